@@ -1,0 +1,7 @@
+package com.ralvono.android;
+
+/**
+ * Declares no fields or methods, so it holds no state or behavior.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,43 @@
+package com.ralvono.android.adapter.v2.viewholder
+
+import com.ralvono.android.adapter.v2.FlexListAdapterKtV2
+import com.ralvono.android.adapter.v2.VhType
+import com.ralvono.android.adapter.v2.model.item.CompanyNewsModel
+import com.ralvono.android.adapter.v2.model.item.DetailCompanyFeedModel
+import com.ralvono.android.databinding.VhCompanyDetailFeedItemBinding
+import com.ralvono.android.databinding.VhCompanyNewsBinding
+import com.ralvono.android.util.customview.HorizontalItemDecoration
+
+class VHCompanyNews(val binding: VhCompanyNewsBinding) : BaseViewHolder<CompanyNewsModel>(binding.root) {
+    private val vhTypes = listOf(
+        VhType(DetailCompanyFeedModel::class.java, VHDetailCompanyFeed::class.java, VhCompanyDetailFeedItemBinding::class.java)
+    )
+
+    private val adapter by lazy {
+        FlexListAdapterKtV2(vhTypes)
+    }
+    private var isInitialized = false
+
+    override fun onBindView(model: CompanyNewsModel) {
+        if (isInitialized.not()) {
+            // The guard keeps the decoration from being added again, since each addItemDecoration
+            // call would stack another offset.
+            initRecyclerView()
+            adapter.submitList(model.childItems.toList())
+            // Set only after a successful submit, so an exception above leaves the holder to retry
+            // on the next bind.
+            isInitialized = true
+        }
+    }
+
+    override fun onItemClick() {
+        // nothing to do
+    }
+
+    private fun initRecyclerView() {
+        binding.jpRvCompanyNews.addItemDecoration(HorizontalItemDecoration(itemView.context))
+        binding.jpRvCompanyNews.isNestedScrollingEnabled = false
+        binding.jpRvCompanyNews.adapter = adapter
+    }
+
+}

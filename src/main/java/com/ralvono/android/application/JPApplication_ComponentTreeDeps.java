@@ -1,0 +1,7 @@
+package com.ralvono.android.application;
+
+/**
+ * Has no members. It exists only as a type.
+ */
+public final class JPApplication_ComponentTreeDeps {
+}

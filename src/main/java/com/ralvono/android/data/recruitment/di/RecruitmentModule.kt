@@ -1,0 +1,19 @@
+package com.ralvono.android.data.recruitment.di
+
+import com.ralvono.android.data.recruitment.repository.RecruitmentRepository
+import com.ralvono.android.data.recruitment.repository.RecruitmentRepositoryImpl
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class RecruitmentModule {
+
+    /**
+     * Dagger supplies RecruitmentRepositoryImpl wherever RecruitmentRepository is injected, so the
+     * impl must itself be constructible by Dagger.
+     */
+    @Binds
+    internal abstract fun bindRecruitmentRepository(
+        recruitmentRepositoryImpl: RecruitmentRepositoryImpl
+    ): RecruitmentRepository
+}

@@ -1,0 +1,19 @@
+package com.ralvono.android.data.resumeMain.di
+
+import com.ralvono.android.data.resumeMain.repository.ResumeMainRepository
+import com.ralvono.android.data.resumeMain.repository.ResumeMainRepositoryImpl
+import dagger.Binds
+import dagger.Module
+
+@Module
+abstract class ResumeMainModule {
+
+    /**
+     * Requests for ResumeMainRepository are served by ResumeMainRepositoryImpl without a provider
+     * method.
+     */
+    @Binds
+    internal abstract fun bindMyCareerRepository(
+        resumeMainRepository : ResumeMainRepositoryImpl
+    ) : ResumeMainRepository
+}

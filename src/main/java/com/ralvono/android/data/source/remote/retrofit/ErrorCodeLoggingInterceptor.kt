@@ -1,0 +1,47 @@
+package com.ralvono.android.data.source.remote.retrofit
+
+import com.ralvono.android.util.helper.CrashLogHelper
+import com.ralvono.android.util.network.ServerHostUtils
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+
+class ErrorCodeLoggingInterceptor : Interceptor {
+
+    @Throws(IOException::class)
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val url = request.url().url().toString()
+        val response = chain.proceed(request)
+
+        // Only 5xx responses are reported. The response is returned unchanged either way, so
+        // callers still see the error code.
+        if (response.code() >= 500) {
+
+            // Skipped when any DataForServer entry's duneServerHost contains the full request URL.
+            val exclude = ServerHostUtils.DataForServer.entries.any { it.duneServerHost.contains(url) }
+
+            if (exclude.not()) logErrorResponse(request, response, url)
+        }
+
+        return response
+    }
+
+    private fun logErrorResponse(
+        request: Request,
+        response: Response,
+        url: String
+    ) {
+        // Reported off the calling thread, so intercept returns without waiting for the crash log.
+        CoroutineScope(Dispatchers.IO).launch {
+            CrashLogHelper.setString("url", url)
+            CrashLogHelper.setString("request_method", request.method())
+            CrashLogHelper.setString("code", response.code().toString())
+            CrashLogHelper.logException(Throwable("Error Code Response : ${request.method()} $url"))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralvono.android.util.compose.component
+
+/** Preview_JpAppbarDepth의 빈 콜백. */
+private data object PreviewJpAppbarDepthBlock18 : () -> Unit {
+    /**
+     * Does nothing when called; the data object is one shared instance.
+     */
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,3 @@
+package com.ralvono.android.util.event
+
+interface EventBusInterface

@@ -1,0 +1,6 @@
+package com.ralvono.android.util.extensions
+
+/**
+ * null gives "".
+ */
+fun CharSequence?.toStringOrEmpty(): String = this?.toString() ?: ""

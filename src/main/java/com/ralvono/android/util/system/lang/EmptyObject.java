@@ -1,0 +1,6 @@
+package com.ralvono.android.util.system.lang;
+
+public interface EmptyObject {
+
+    boolean isEmpty();
+}

@@ -1,0 +1,28 @@
+package com.ralvono.android.view.base
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
+
+/**
+ * 공통 basic 레이아웃 class
+ */
+abstract class BaseBindingConstraintLayout<T : ViewDataBinding> @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    abstract val layoutResId: Int
+
+    /**
+     * Runs during base construction, before subclass initializers, so layoutResId must be a getter
+     * returning a constant, not a stored value.
+     */
+    private val _binding: ViewBinding = DataBindingUtil.inflate<T>(LayoutInflater.from(context), layoutResId, this, true)
+    val binding: T @Suppress("UNCHECKED_CAST") get() = _binding as T
+}

@@ -1,0 +1,22 @@
+package com.ralvono.android.view.company
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
+    Observer<Any?>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(value: Any?) = function(value)
+    /**
+     * Equal to any Observer adapter wrapping the same function, so a fresh wrapper still matches
+     * an existing registration.
+     */
+    override fun equals(other: Any?): Boolean {
+        return (other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate)
+    }
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

@@ -1,0 +1,43 @@
+package com.ralvono.android.view.company.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import com.ralvono.android.view.company.CompanyMainActivity
+import com.ralvono.android.view.company.listener.TabReselectableListener
+
+class CompanyDetailsViewPagerAdapter(manager: FragmentActivity) : FragmentStateAdapter(manager) {
+    private var mViewPagerFragmentList = ArrayList<TabReselectableListener>()
+
+    private var tabList = ArrayList<CompanyMainActivity.TabDefinition>()
+
+    /**
+     * Fragments are built once, one per enabled tab in list order, so a position indexes both
+     * lists and createFragment returns the same instance each time.
+     */
+    init {
+        tabList = CompanyMainActivity.TabDefinition.getEnabledTabList()
+        tabList.forEach {
+            mViewPagerFragmentList.add(it.newContainerInstance())
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return mViewPagerFragmentList.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        // The cast requires every newContainerInstance() result to be a Fragment, or it throws
+        // ClassCastException.
+        return mViewPagerFragmentList[position] as Fragment
+    }
+
+    fun getFragment(position: Int): Fragment {
+        return mViewPagerFragmentList[position] as Fragment
+    }
+
+    fun notifyTabReselected(position: Int) {
+        mViewPagerFragmentList[position].onTabReselected()
+    }
+}

@@ -1,0 +1,128 @@
+package com.ralvono.android.view.company.dialog
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.ralvono.android.R
+import com.ralvono.android.adapter.v2.BaseRecyclerView
+import com.ralvono.android.data.source.local.MetadataDto
+import com.ralvono.android.databinding.DialogReportBinding
+import com.ralvono.android.databinding.VhReportListBinding
+import com.ralvono.android.view.company.dialog.viewModel.ReportDialogViewModel
+import com.ralvono.android.view.premium.detail.dialog.NewCommonDialog
+import com.ralvono.android.view.premium.detail.dialog.NewDialogHelper
+import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.functions.Consumer
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class ReportDialog(
+  private val reports: List<MetadataDto>?,
+  private val reviewId: String,
+  private val fromWhere: FromType,
+) : CustomBaseDialog<DialogReportBinding>(R.layout.dialog_report) {
+
+  init {
+    // Must run before the dialog is created, or the full-screen style is not applied.
+    setStyle(STYLE_NO_TITLE, R.style.FullScreenDialog)
+  }
+
+  private var reportId: String? = null
+
+  private var reportListAdapter: BaseRecyclerView.Adapter<MetadataDto, VhReportListBinding> =
+    BaseRecyclerView.Adapter(R.layout.vh_report_list, 101, Consumer<MetadataDto> {
+      replaceData(it)
+    })
+  private val viewModel: ReportDialogViewModel by viewModels()
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    binding.dialogReport = this
+    if (!reports.isNullOrEmpty()) {
+      initAdapter()
+    }
+    binding.toolbar.clickLeft {
+      dismiss()
+    }
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    resetData()
+  }
+
+  override fun onDetach() {
+    super.onDetach()
+    resetData()
+  }
+
+  fun reportConfirm() {
+    lifecycleScope.launch {
+      if (viewModel.sendReportReason(
+          fromWhere,
+          reviewId,
+          reportId ?: return@launch
+        )
+      ) {
+        showMessageDialog()
+      }
+    }
+  }
+
+  private fun initAdapter() {
+    reportListAdapter.replaceAll(reports)
+    reportListAdapter.setHasStableIds(true)
+    reportListAdapter.notifyDataSetChanged()
+    binding.rvList.adapter = reportListAdapter
+  }
+
+  private fun replaceData(data: MetadataDto?) {
+
+    reportId = data?.id.toString()
+    updateButton()
+
+    // The MetadataDto objects come from the caller and are changed in place, so exactly one row,
+    // the picked one, is flagged.
+    reports?.forEach { metadataDto ->
+      metadataDto.categoryVisible = metadataDto.id == data?.id
+    }
+
+    reportListAdapter.replaceAll(reports)
+    reportListAdapter.notifyDataSetChanged()
+  }
+
+  /**
+   * Clears the flags on those shared objects so a later dialog built from the same list starts
+   * with no row picked. Running it twice is harmless.
+   */
+  private fun resetData() {
+    reports?.forEach { metadataDto ->
+      metadataDto.categoryVisible = false
+    }
+  }
+
+  private fun updateButton() {
+    binding.tvConfirm.isEnabled = reportId != null
+  }
+
+  private fun showMessageDialog() {
+    NewDialogHelper.showDialog(
+      requireContext(),
+      NewCommonDialog.Builder()
+        .titleStr(getString(R.string.text_irrelevant_report_confirm_message))
+        .messageStr(getString(R.string.text_irrelevant_report_result))
+        .positiveBtnTextColor(R.color.gray800)
+        .positiveAction {
+          // Avoids an exception if this runs after the fragment's state has been saved.
+          dismissAllowingStateLoss()
+        })
+  }
+
+  enum class FromType {
+    PREMIUM_REVIEW,
+    REVIEW,
+    INTERVIEW,
+    WELFARE,
+  }
+}

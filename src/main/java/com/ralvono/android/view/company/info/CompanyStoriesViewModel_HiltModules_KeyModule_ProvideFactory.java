@@ -1,0 +1,27 @@
+package com.ralvono.android.view.company.info;
+
+import dagger.internal.Factory;
+
+public final class CompanyStoriesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // The primitive true is boxed into a Boolean here.
+    return provide();
+  }
+
+  public static CompanyStoriesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return CompanyStoriesViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The single instance is built when create() first runs. Class initialization happens once, so
+   * all callers share it.
+   */
+  private static final class InstanceHolder {
+    private static final CompanyStoriesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CompanyStoriesViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

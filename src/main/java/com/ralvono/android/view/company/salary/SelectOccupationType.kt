@@ -1,0 +1,7 @@
+package com.ralvono.android.view.company.salary
+
+enum class SelectOccupationType {
+    NORMAL,
+    NO_USER_OCCUPATION,
+    NO_OCCUPATION_DATA
+}

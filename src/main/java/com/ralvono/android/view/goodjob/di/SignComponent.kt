@@ -1,0 +1,15 @@
+package com.ralvono.android.view.goodjob.di
+
+import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
+import com.ralvono.android.view.goodjob.service.SignService
+import dagger.Module
+import dagger.Provides
+
+@Module
+class SignComponent {
+    @Provides
+    fun provideSignService(): SignService {
+        // No scope annotation, so every injection calls create again and gets a new SignService.
+        return RetrofitClientImpl.getInstance().create(SignService::class.java)
+    }
+}

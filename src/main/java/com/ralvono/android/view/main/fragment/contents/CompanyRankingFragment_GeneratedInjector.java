@@ -1,0 +1,8 @@
+package com.ralvono.android.view.main.fragment.contents;
+
+/**
+ * Hilt implements this to inject fields into the fragment.
+ */
+public interface CompanyRankingFragment_GeneratedInjector {
+  void injectCompanyRankingFragment(CompanyRankingFragment companyRankingFragment);
+}

@@ -1,0 +1,45 @@
+package com.ralvono.android.view.main.fragment.contents.viewmodel;
+
+import com.ralvono.android.util.SchedulerProvider;
+import com.ralvono.android.view.main.fragment.contents.ContentsService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the view model from a contents service and a scheduler provider, both resolved through
+ * Dagger providers.
+ */
+public final class CompanyRankingViewModel_Factory implements Factory<CompanyRankingViewModel> {
+  private final Provider<ContentsService> serviceProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public CompanyRankingViewModel_Factory(Provider<ContentsService> serviceProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.serviceProvider = serviceProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public CompanyRankingViewModel get() {
+    // Each call asks both providers again, so whether instances are shared is decided by their
+    // scope, not here.
+    return newInstance(serviceProvider.get(), schedulerProvider.get());
+  }
+
+  public static CompanyRankingViewModel_Factory create(Provider<ContentsService> serviceProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new CompanyRankingViewModel_Factory(serviceProvider, schedulerProvider);
+  }
+
+  /**
+   * Takes already-resolved dependencies, so callers can build the view model without providers;
+   * argument order follows the constructor.
+   */
+  public static CompanyRankingViewModel newInstance(ContentsService service,
+      SchedulerProvider schedulerProvider) {
+    return new CompanyRankingViewModel(service, schedulerProvider);
+  }
+}

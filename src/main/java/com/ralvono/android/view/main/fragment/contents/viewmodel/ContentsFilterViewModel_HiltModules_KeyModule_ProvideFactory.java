@@ -1,0 +1,26 @@
+package com.ralvono.android.view.main.fragment.contents.viewmodel;
+
+import dagger.internal.Factory;
+
+/**
+ * Holds no state, so create() always returns one shared instance, built lazily when the holder
+ * class is first used.
+ */
+public final class ContentsFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ContentsFilterViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ContentsFilterViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ContentsFilterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ContentsFilterViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

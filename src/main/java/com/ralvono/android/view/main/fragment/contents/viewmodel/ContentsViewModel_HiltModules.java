@@ -1,0 +1,44 @@
+package com.ralvono.android.view.main.fragment.contents.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ContentsViewModel_HiltModules {
+  private ContentsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under a lazy class key, so the class loads only
+     * when looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ContentsViewModel.class)
+    public abstract ViewModel binds(ContentsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true entry marks the class as a Hilt view model; its key must match BindsModule's.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ContentsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.ralvono.android.view.main.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Only holds the two modules; the private constructor blocks instantiation.
+ */
+public final class CompanyComparisonViewModel_HiltModules {
+  private CompanyComparisonViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * A map entry keyed by class that registers CompanyComparisonViewModel with Hilt. The value
+     * true carries no data.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CompanyComparisonViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts CompanyComparisonViewModel into the ViewModel map under the same key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CompanyComparisonViewModel.class)
+    public abstract ViewModel binds(CompanyComparisonViewModel vm);
+  }
+}

@@ -1,0 +1,29 @@
+package com.ralvono.android.view.mypage.profile.details.action;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the KeyModule's constant true as a boxed Boolean.
+ */
+public final class MyProfileActionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static MyProfileActionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Every call returns the same shared instance.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return MyProfileActionViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder class defers creating the instance until create() first touches it.
+   */
+  private static final class InstanceHolder {
+    private static final MyProfileActionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyProfileActionViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,34 @@
+package com.ralvono.android.view.mypage.profile.details.experience
+
+import android.view.View
+import com.google.android.material.textfield.TextInputEditText
+import com.ralvono.android.R
+import com.ralvono.android.util.extensions.toStringOrEmpty
+import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
+
+class ExperienceDepartmentClickListener(
+    private val editText: TextInputEditText,
+    private val activity: MyProfileExperienceActivity
+) : (View) -> Unit {
+
+    /**
+     * Opens a single-line dialog holding the field's current text, or empty when there is none.
+     * Length is capped at 100, and the result overwrites this same field.
+     */
+    override fun invoke(it: View) {
+        val dialog = ProfileInputSingleLineDialog.newInstance(
+            activity.getString(R.string.profile_experience_department),
+            activity.getString(
+                R.string.profile_experience_department_hint,
+                activity.getString(R.string.profile_experience_department)
+            ),
+            editText.text.toStringOrEmpty(),
+            maxLength = 100
+        ).apply {
+            onCompleted = ExperienceDepartmentInputListener(
+                editText = editText
+            )
+        }
+        dialog.show(activity.supportFragmentManager, null)
+    }
+}

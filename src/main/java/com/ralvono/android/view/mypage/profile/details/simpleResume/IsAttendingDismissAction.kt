@@ -1,0 +1,17 @@
+package com.ralvono.android.view.mypage.profile.details.simpleResume
+
+import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
+
+/**
+ * 재학 여부 선택 취소 클릭 액션
+ */
+class IsAttendingDismissAction(
+    private val dialog: SingleSelectBottomDialog,
+    private val doPrevInteraction: (() -> Unit)?
+): () -> Unit {
+    override fun invoke() {
+        // The dialog is dismissed first; a null previous step means only dismissal.
+        dialog.dismiss()
+        doPrevInteraction?.invoke()
+    }
+}

@@ -1,0 +1,9 @@
+package com.ralvono.android.view.mypage.profile.details.simpleResume;
+
+/**
+ * Hilt's component implements this to inject the fragment's fields.
+ */
+public interface SimpleResumeCompletedDialogFragment_GeneratedInjector {
+  void injectSimpleResumeCompletedDialogFragment(
+      SimpleResumeCompletedDialogFragment simpleResumeCompletedDialogFragment);
+}

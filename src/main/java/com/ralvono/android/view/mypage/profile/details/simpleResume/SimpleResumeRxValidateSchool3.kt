@@ -1,0 +1,8 @@
+package com.ralvono.android.view.mypage.profile.details.simpleResume
+
+/**
+ * Predicate that passes only when the character sequence has length above zero.
+ */
+internal object SimpleResumeRxValidateSchool3 : (CharSequence) -> Boolean {
+    override fun invoke(it: CharSequence): Boolean = it.isNotEmpty()
+}

@@ -1,0 +1,24 @@
+package com.ralvono.android.view.mypage.profile.model.profile
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Single-item response with the Education under "data", plus status and code.
+ */
+data class SingleEducationModel(
+    @Expose
+    @SerializedName("status")
+    val status: String,
+
+
+    @Expose
+    @SerializedName("code")
+    val code: Int,
+
+
+    @Expose
+    @SerializedName("data")
+    val data: EducationModel.Education
+
+)

@@ -1,0 +1,28 @@
+package com.ralvono.android.view.premium.detail.severance.chatModel
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.ralvono.android.databinding.ChatProfileBinding
+
+/**
+ * 예상퇴직금 채팅 화면 - 프로필 없는 채팅 class
+ *
+ * @property message the message
+ */
+class ChatProfile(private val message: String) : DrawChat {
+
+    /**
+     * Inflated detached and added once, then the message is set on the attached view.
+     */
+    override fun addView(layoutInflater: LayoutInflater, rootView: ViewGroup) {
+
+        val binding = ChatProfileBinding.inflate(layoutInflater, rootView, false)
+        rootView.addView(binding.root)
+
+
+        binding.baseTextView.text = message
+
+    }
+
+
+}

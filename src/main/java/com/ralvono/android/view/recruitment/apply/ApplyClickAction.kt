@@ -1,0 +1,11 @@
+package com.ralvono.android.view.recruitment.apply
+
+private class ApplyClickAction(
+    private val sendEvent: (RecruitmentApplyContract.Event) -> Unit
+) : () -> Unit
+{
+    // Every call sends exactly one ApplyClick event. Repeated taps are not filtered.
+    override fun invoke() {
+        sendEvent(RecruitmentApplyContract.Event.ApplyClick)
+    }
+}

@@ -1,0 +1,31 @@
+package com.ralvono.android.view.recruitment.apply;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RecruitmentApplyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  // Boxes the constant true that KeyModule supplies for the map entry.
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static RecruitmentApplyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return RecruitmentApplyViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder creates the one shared instance on the first create() call, and the JVM runs that
+  // initialization once, even across threads.
+  private static final class InstanceHolder {
+    private static final RecruitmentApplyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RecruitmentApplyViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

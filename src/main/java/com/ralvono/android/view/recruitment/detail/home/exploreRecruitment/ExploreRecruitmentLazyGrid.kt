@@ -1,0 +1,141 @@
+package com.ralvono.android.view.recruitment.detail.home.exploreRecruitment
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.dp
+import com.ralvono.android.util.analytics.DuneBufferManager
+import com.ralvono.android.util.analytics.ViewInfo
+import com.ralvono.android.util.compose.common.PagingLazyVerticalGrid
+import com.ralvono.android.view.base.BaseComposePagingViewModel
+import com.ralvono.android.view.recruitment.RecruitmentViewModel
+import com.ralvono.android.view.recruitment.detail.home.composable.JobPosting
+import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.composable.RecruitmentMiddleBanner
+import com.ralvono.android.view.recruitment.model.home.RecruitmentHomeJobPosting
+
+/**
+ * Renders the explore-recruitment postings as a paging grid with cellCount columns; call it as a
+ * composable.
+ */
+internal class ExploreRecruitmentLazyGrid(
+    private val viewModel: BaseComposePagingViewModel,
+    private val cellCount: Int,
+    private val state: ExploreRecruitmentContract.ExploreRecruitmentState,
+    private val screenWidth: Float,
+    private val viewInfo: ViewInfo,
+    private val selectedDisplayFilter: State<List<RecruitmentViewModel.SelectedOption>?>,
+    private val selectedOrderByFilter: State<RecruitmentViewModel.SelectedOption?>,
+    private val context: Context,
+    private val logAmpBzJobPostingClick: (RecruitmentHomeJobPosting.JobPosting.Recruit) -> Unit,
+    private val logFbJobPostingClick: (RecruitmentHomeJobPosting.JobPosting.Recruit) -> Unit,
+) {
+    @Composable
+    operator fun invoke() {
+        // The same state goes to the grid and to each JobPosting, so every posting sees the grid's
+        // scroll position.
+        val gridState = rememberLazyGridState()
+
+        PagingLazyVerticalGrid(
+            viewModel = viewModel,
+            columns = cellCount,
+            contentPadding = PaddingValues(horizontal = 20.dp),
+            verticalArrangement = Arrangement.spacedBy(20.dp),
+            horizontalArrangement = Arrangement.spacedBy(15.dp),
+            gridState = gridState,
+        ) {
+            // With no recruits, the grid shows at most the job-intentions cell. While paging is
+            // not COMPLETE, or there are no intentions, it stays empty.
+            if (state.recruits.isNotEmpty()) {
+                // Adding the index keeps keys unique when the same recruit id appears twice,
+                // because lazy grid keys must not repeat.
+                itemsIndexed(
+                    state.recruits,
+                    key = { index, recruit -> "${recruit.id}_$index" }
+                ) { index, recruit ->
+                    if (recruit.bannerType == null) {
+                        // Position data is one-based. With cellCount 2, index 3 logs index 4 and
+                        // col 2. Bookmark is always reported as false.
+                        JobPosting(
+                            recruitItem = recruit,
+                            screenWidth = screenWidth,
+                            ratio = 1.6382979f,
+                            pageName = "Posting$index",
+                            lazyListState = gridState,
+                            jobpostingInfo = DuneBufferManager.JobpostingInfo(
+                                id = recruit.id,
+                                name = recruit.title,
+                                annualMinimum = recruit.annual?.year,
+                                annualMaximum = recruit.annual?.maximumYear,
+                                annualText = recruit.annual?.text,
+                                occupation = recruit.jobType,
+                                occupation1Depth = recruit.brazeOccupationName?.occupationLevel1Names,
+                                occupation2Depth = recruit.brazeOccupationName?.occupationLevel2Names,
+                                companyId = recruit.company?.id,
+                                companyName = recruit.company?.name,
+                                companyGrade = recruit.company?.grade?.toFloatOrNull(),
+                                companyReviewsCount = recruit.company?.gradeCount,
+                                positionType = recruit._postingType,
+                                employmentTypeReward = recruit.postingApplyType,
+                                requiredSkill = recruit.skills,
+                                bookmark = false,
+                                isReward = recruit.reward,
+                                isRelocationFee = recruit.fee,
+                                isApplyReward = recruit.isFitMessages,
+                                jobApplicantType = recruit.jobApplicantType,
+                            ),
+                            locationInfo = DuneBufferManager.JobpostingLocationInfo(
+                                viewInfo = viewInfo,
+                                layout = "body",
+                                index = index + 1,
+                                // grid dimensions, then the row and column of this posting
+                                gridSize = listOf(
+                                    state.recruits.size / cellCount + state.recruits.size % cellCount,
+                                    cellCount
+                                ),
+                                row = (index + 1) / cellCount + (index + 1) % cellCount,
+                                col = index % cellCount + 1,
+                                recommend = true,
+                            ),
+                            jobpostingFilterInfo = selectedDisplayFilter.value?.run {
+                                // Filter info is logged only when a display filter is selected;
+                                // otherwise it is null, even if an order-by option is set.
+                                toJobPostingFilterInfo(
+                                    selectedDisplayFilter = this,
+                                    selectedOrderBy = selectedOrderByFilter.value
+                                )
+                            },
+                            onClick = recruitClickHandler(viewModel, recruit),
+                            logClick = recruitLogHandler(
+                                context,
+                                recruit,
+                                logAmpBzJobPostingClick,
+                                logFbJobPostingClick
+                            ),
+                        )
+                    } else {
+                        // Entries with a bannerType draw a banner instead of a posting. They still
+                        // take an index, so later postings' logged positions count them.
+                        RecruitmentMiddleBanner(recruit)
+                    }
+                }
+
+                // Footer is added after every recruit cell and is sized by footerSpan for this
+                // column count.
+                item(
+                    span = footerSpan(cellCount),
+                    content = noRecruitsFooter
+                )
+            } else if (viewModel.uiState.value == BaseComposePagingViewModel.UiState.COMPLETE && state.jobIntentions.isNotEmpty()) {
+                // Only reached when recruits is empty.
+                item(
+                    span = jobIntentionsSpan(cellCount),
+                    content = jobIntentionsContent(state, viewModel)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralvono.android.view.recruitment.detail.home.recruitmentHome.composable
+
+import com.ralvono.android.view.recruitment.model.home.RecruitmentHomeJobPosting
+
+/**
+ * Preview item click for ads postings; ignores the recruit it receives.
+ */
+internal object PreviewAdsPostingItemClick :
+    (RecruitmentHomeJobPosting.JobPosting.Recruit) -> Unit {
+
+    override fun invoke(it: RecruitmentHomeJobPosting.JobPosting.Recruit) = Unit
+}

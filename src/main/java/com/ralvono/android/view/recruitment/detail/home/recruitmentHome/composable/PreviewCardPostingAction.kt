@@ -1,0 +1,5 @@
+package com.ralvono.android.view.recruitment.detail.home.recruitmentHome.composable
+
+internal object PreviewCardPostingAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package com.ralvono.android.view.recruitment.detail.jobpostingDetail
+
+internal object JobpostingDetailHalfIndex2 : (Int) -> Int {
+    /**
+     * Two adjacent indices share one value, so 4 and 5 both give 2.
+     */
+    override fun invoke(index: Int): Int = index / 2
+}

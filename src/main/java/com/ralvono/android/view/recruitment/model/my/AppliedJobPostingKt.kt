@@ -1,0 +1,1 @@
+package com.ralvono.android.view.recruitment.model.my

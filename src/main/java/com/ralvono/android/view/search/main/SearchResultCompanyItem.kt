@@ -1,0 +1,33 @@
+package com.ralvono.android.view.search.main
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.ralvono.android.data.search.model.SearchResultEntity
+import com.ralvono.android.view.base.BaseComposePagingViewModel
+import com.ralvono.android.view.search.main.composable.Company
+
+// Item content for the company rows of the search result list.
+class SearchResultCompanyItem(
+    private val items: List<Any>,
+    private val context: Context,
+    private val viewModel: BaseComposePagingViewModel
+) :
+    @Composable
+    LazyItemScope.(Int) -> Unit {
+
+    /**
+     * Implementing the composable function type lets an instance be passed directly as item
+     * content.
+     */
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        // The list holds mixed types, so the index must point at a Company entry or this cast
+        // throws ClassCastException.
+        val item = items[index] as SearchResultEntity.Company
+        Company(
+            entity = item,
+            onClick = SearchResultCompanyClick(context, item, viewModel)
+        )
+    }
+}

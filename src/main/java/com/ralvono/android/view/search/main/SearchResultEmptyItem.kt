@@ -1,0 +1,27 @@
+package com.ralvono.android.view.search.main
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.ralvono.android.R
+import com.ralvono.android.view.search.main.composable.SearchResultEmpty
+
+/**
+ * No-results item. The title string is formatted with the searched keyword, and the button opens
+ * the save-search dialog.
+ */
+internal fun SearchResultEmptyItem(
+    state: SearchContract.SearchState,
+    context: Context,
+): @Composable LazyItemScope.() -> Unit = {
+    SearchResultEmpty(
+        tvTitle = String.format(
+            stringResource(R.string.company_search_jobposting_no_title),
+            state.searchedKeyword.value
+        ),
+        tvSubTitle = stringResource(R.string.company_search_jobposting_no_sub_title),
+        tvBtn = stringResource(R.string.company_search_jobposting_no_btn),
+        onClickListener = SearchResultSaveDialogAction(context, state),
+    )
+}

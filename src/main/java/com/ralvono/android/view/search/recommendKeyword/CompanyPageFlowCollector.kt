@@ -1,0 +1,37 @@
+package com.ralvono.android.view.search.recommendKeyword
+
+import com.ralvono.android.R
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Applies company results: page 1 replaces the list and header state, other or null pages append.
+ */
+class CompanyPageFlowCollector(
+	private val activity: KeywordRecruitmentResultActivity
+) : FlowCollector<Result<List<Any>>> {
+	override suspend fun emit(result: Result<List<Any>>) {
+		if (result.isSuccess) {
+			val companiesEmptyLiveData = result.getOrNull() ?: emptyList()
+			val page = activity.keywordRecruitmentResultVm.currentCompanyPage
+			if (page == null || page != 1) {
+				activity.companiesAdapter.submitAdditionList(companiesEmptyLiveData)
+			} else {
+				activity.updateDivider(companiesEmptyLiveData.isNotEmpty())
+				activity.updateCompanyTitle(companiesEmptyLiveData.isNotEmpty())
+				activity.companiesAdapter.submitList(companiesEmptyLiveData.toMutableList())
+			}
+			// An empty result on any page hides the loading row; non-empty results leave it alone.
+			if (companiesEmptyLiveData.isEmpty()) {
+				activity.loadingAdapter.submit(false)
+			}
+		} else {
+			activity.loadingAdapter.submit(false)
+			// Failures always retry without passing a page.
+			activity.showRefreshErrorDialog(
+				onRequestRefresh = { activity.fetchKeywordCompany() },
+				onRequestFinish = {},
+				cancelText = activity.getString(R.string.btn_text_cancel)
+			)
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package com.ralvono.android.view.setting;
+
+public interface SettingActivity_GeneratedInjector {
+  void injectSettingActivity(SettingActivity settingActivity);
+}

@@ -1,0 +1,9 @@
+package com.ralvono.android.view.write.dialog;
+
+/**
+ * Hilt's generated component implements this to fill the dialog's injected fields.
+ */
+public interface WriteReviewGuidelineBottomSheetDialog_GeneratedInjector {
+  void injectWriteReviewGuidelineBottomSheetDialog(
+      WriteReviewGuidelineBottomSheetDialog writeReviewGuidelineBottomSheetDialog);
+}

@@ -1,0 +1,10 @@
+package com.ralvono.android.view.write.review
+
+/**
+ * Invoking this only runs the wrapped function and adds nothing else.
+ */
+class ManagementDialogForwarder(private val function: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        function.invoke()
+    }
+}

@@ -1,0 +1,38 @@
+package com.ralvono.android.view.write.review
+
+import com.ralvono.android.R
+import com.ralvono.android.view.write.dialog.ReviewInputMultiLineBottomSheetDialog
+
+/**
+ * Opens the pros input sheet, prefilled with the pros view's current text, unless a dialog is
+ * already held.
+ */
+class ProsDialogOpener(private val fragment: WriteReviewContentFragment) : () -> Unit {
+    override fun invoke() {
+        val title = fragment.getString(R.string.write_review_subjective_pros_title)
+        val hint = fragment.getString(R.string.write_review_subjective_pros_hint)
+        val content = fragment.binding.jpSubjectiveViewPros.content
+        val minLength = 30
+        val maxLength = 1_000
+        val guides = arrayListOf(
+            fragment.getString(R.string.write_review_subjective_pros_guide_1),
+            fragment.getString(R.string.write_review_subjective_pros_guide_2),
+            fragment.getString(R.string.write_review_subjective_pros_guide_3),
+            fragment.getString(R.string.write_review_subjective_pros_guide_4),
+            fragment.getString(R.string.write_review_subjective_pros_guide_5)
+        )
+        // Callbacks are attached before the held-dialog check, so a shown dialog always has them;
+        // a dialog rejected by that check is dropped without being shown.
+        ReviewInputMultiLineBottomSheetDialog.newInstance(title, hint, content, minLength, maxLength, guides = guides)
+            .also {
+                it.onCompleted = ProsTextCallback(fragment)
+                it.onDissmissOrCancel = ProsDismissCallback(fragment)
+            }
+            // Only shown when no dialog is currently held; otherwise the held reference is cleared
+            .takeIf { fragment.reviewInputMultiLineBottomSheetDialog == null }
+            .also { fragment.reviewInputMultiLineBottomSheetDialog = it }
+            ?.also {
+                it.show(fragment.childFragmentManager, null)
+            }
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralvono.android.view.write.welfare.viewModel;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the always-true key marker. It holds no state, so one shared instance serves every
+ * caller.
+ */
+public final class WelfareWriteViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static WelfareWriteViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return WelfareWriteViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder defers creation until create() first runs. JVM class initialisation makes that
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final WelfareWriteViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WelfareWriteViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,6 @@
+package torlavo;
+
+/**
+ * Has no fields or methods; only the name distinguishes it from siblings.
+ */
+public class _com_ralvono_android_view_write_welfare_viewModel_WelfareWriteViewModel_HiltModules_KeyModule {}
