@@ -303,6 +303,8 @@ class EventJournal(
             "Entry(timestamp=$timestamp, data=$data)"
     }
 
+    private class EntryList : ArrayList<Entry>()
+
     companion object {
         private const val MAGIC: String = "com.kakao.ad.signature.v1"
 

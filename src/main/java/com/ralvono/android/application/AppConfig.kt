@@ -100,7 +100,7 @@ object AppConfigKt {
         } else v) ?: ""
     }
 
-    fun getStringList(key: String): List<String> {
+    fun getStringList(key: String): MutableList<String> {
         // Reads the preference file, not VALUE_MAP. An unset, empty or unparseable value gives an
         // empty list.
         val json: String? = pref.getString(key, "")

@@ -1,5 +1,6 @@
 package com.ralvono.android.application;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -29,7 +30,7 @@ import dagger.hilt.android.HiltAndroidApp;
 import java.util.Collections;
 import java.util.List;
 
-@HiltAndroidApp
+@HiltAndroidApp(Application.class)
 public class JPApplication extends Hilt_JPApplication {
     private final static String NEWRELIC_APP_TOKEN = "YOUR_NEWRELIC_APP_TOKEN";
     private final static String AF_DEV_KEY = "YOUR_APPSFLYER_DEV_KEY";

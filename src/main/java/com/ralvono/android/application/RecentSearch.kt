@@ -2,6 +2,8 @@ package com.ralvono.android.application
 
 import android.text.TextUtils
 import android.util.Pair
+import com.ralvono.android.application.AppConfigKt.getStringList
+import com.ralvono.android.application.AppConfigKt.putStringList
 import androidx.core.util.component1
 import androidx.core.util.component2
 import com.ralvono.android.util.CollectionUtils

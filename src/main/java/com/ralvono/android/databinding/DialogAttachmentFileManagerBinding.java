@@ -74,6 +74,6 @@ public abstract class DialogAttachmentFileManagerBinding extends ViewDataBinding
     public static DialogAttachmentFileManagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_attachment_file_manager, because the binding is looked up by
     // this layout id.
-    return ViewDataBinding.<DialogAttachmentFileManagerBinding>bind(component, view, R.layout.dialog_attachment_file_manager);
+    return (DialogAttachmentFileManagerBinding) ViewDataBinding.<DialogAttachmentFileManagerBinding>bind(component, view, R.layout.dialog_attachment_file_manager);
     }
     }

@@ -107,6 +107,6 @@ public abstract class DialogBigImageShowOnceBinding extends ViewDataBinding {
     public static DialogBigImageShowOnceBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from dialog_big_image_show_once. The layout id selects
         // which binding class is built.
-        return ViewDataBinding.<DialogBigImageShowOnceBinding>bind(component, view, R.layout.dialog_big_image_show_once);
+        return (DialogBigImageShowOnceBinding) ViewDataBinding.<DialogBigImageShowOnceBinding>bind(component, view, R.layout.dialog_big_image_show_once);
     }
     }

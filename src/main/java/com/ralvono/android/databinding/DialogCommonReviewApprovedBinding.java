@@ -142,6 +142,6 @@ public abstract class DialogCommonReviewApprovedBinding extends ViewDataBinding 
     public static DialogCommonReviewApprovedBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from dialog_common_review_approved, because the layout id picks the
         // binding class.
-        return ViewDataBinding.<DialogCommonReviewApprovedBinding>bind(component, view, R.layout.dialog_common_review_approved);
+        return (DialogCommonReviewApprovedBinding) ViewDataBinding.<DialogCommonReviewApprovedBinding>bind(component, view, R.layout.dialog_common_review_approved);
     }
     }

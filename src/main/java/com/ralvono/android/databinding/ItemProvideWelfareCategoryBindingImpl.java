@@ -122,6 +122,7 @@ public class ItemProvideWelfareCategoryBindingImpl extends ItemProvideWelfareCat
         java.lang.String dataName = null;
         com.ralvono.android.view.company.model.welfare.ProvideWelfareModel.Category data = mData;
         java.lang.Boolean dataOnlyPremiumCompany = null;
+        int dataOnlyPremiumCompanyMboundView1AndroidVisibleViewVISIBLEViewGONE = 0;
         int isShowDividerVDivider = 0;
 
         // 0x7 means any of divider flag, data or full rebind. Both values are computed even when
@@ -153,7 +154,6 @@ public class ItemProvideWelfareCategoryBindingImpl extends ItemProvideWelfareCat
 
             // read ViewDataBinding.safeUnbox(data.onlyPremiumCompany)
             boolean dataOnlyPremiumCompanyBoolean = false;
-            java.lang.Integer dataOnlyPremiumCompanyMboundView1AndroidVisibleViewVISIBLEViewGONE = null;
 
             // safeUnbox maps null to false, so the icon is GONE unless onlyPremiumCompany is true.
             dataOnlyPremiumCompanyBoolean = androidx.databinding.ViewDataBinding.safeUnbox(dataOnlyPremiumCompany);

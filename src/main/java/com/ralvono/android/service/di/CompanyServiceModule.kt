@@ -16,6 +16,8 @@ import com.ralvono.android.view.setting.service.SettingService
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Declared as an object, so the component never needs a module instance supplied. Every binding
@@ -23,6 +25,7 @@ import dagger.Provides
  * that client's base URL.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 object CompanyServiceModule {
     /**
      * Dagger binds by return type, not method name, so this supplies CompanyMainTabService despite

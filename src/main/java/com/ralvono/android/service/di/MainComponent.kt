@@ -9,12 +9,15 @@ import com.ralvono.android.view.main.fragment.myPage.MyPageService
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Unscoped providers: every injection of these services runs Retrofit.create again on the instance
  * from getInstance().
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 object MainComponent {
     @Provides
     fun provideMainService(): MainService =

@@ -5,8 +5,11 @@ import com.ralvono.android.service.mycareer.MyCareerService
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object MyCareerComponent {
     /**
      * Bound by return type: injection sites ask for MyCareerService, not a dashboard type.

@@ -6,12 +6,15 @@ import com.ralvono.android.service.resumeMain.ResumeMainService
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Both services are created unscoped from the getInstance() client, so each injection yields a new
  * Retrofit proxy.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 object ResumeComponent {
     @Provides
     fun provideResumeMainService(): ResumeMainService =

@@ -8,12 +8,15 @@ import com.ralvono.android.view.write.welfare.service.WelfareWriteService
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Object module, so no instance is supplied. All four write-flow services come from the
  * getInstance() client.
  */
 @Module
+@InstallIn(ViewModelComponent::class)
 object WriteComponent {
     /**
      * Named without the Service suffix, but Dagger matches on the RecommendCompanyService return

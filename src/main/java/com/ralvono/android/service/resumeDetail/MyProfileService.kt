@@ -348,11 +348,11 @@ interface MyProfileService {
      * A null telecom leaves that query parameter out. Response means the caller checks the status.
      */
     @GET("/api/v1/career_certification/token")
-    suspend fun getCareerCertificationUserValidate(@Query("login_option")loginOption: Int,
-                                           @Query("jumin")jumin: String,
+    suspend fun getCareerCertificationUserValidate(@Query("login_option")certificationId: Int,
+                                           @Query("jumin")residentIdNumber: String,
                                            @Query("name")name: String,
-                                           @Query("hp_number")hpNumber: String,
-                                           @Query("telecom")telecom: Int?): Response<CareerCertificationUserValidationResponseModel>
+                                           @Query("hp_number")phoneNumber: String,
+                                           @Query("telecom")telecomId: Int?): Response<CareerCertificationUserValidationResponseModel>
 
     /**
      * section=resume is fixed in the path, and resume_id is appended or left out when null.

@@ -9,7 +9,9 @@ import com.ralvono.android.data.source.getServiceOn
 import com.ralvono.android.util.CompanyPrivilege
 import com.ralvono.android.view.base.BaseViewModelKt
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class AdsViewModel @Inject constructor(val config: RemoteConfigRepository, val type: AdType, val privilege: CompanyPrivilege = CompanyPrivilege.UNKNOWN): BaseViewModelKt() {
 
     private val _privilege: MutableLiveData<CompanyPrivilege> = MutableLiveData(CompanyPrivilege.UNKNOWN)
@@ -17,7 +19,7 @@ class AdsViewModel @Inject constructor(val config: RemoteConfigRepository, val t
 
     val isMembershipUser: LiveData<Boolean>
         get() = _isMembershipUser
-    private val _adsServiceOn: MutableLiveData<Boolean> = MutableLiveData(getServiceOn(config))
+    private val _adsServiceOn: MutableLiveData<Boolean> = MutableLiveData(config.getServiceOn())
 
     val adsServiceOn: LiveData<Boolean>
         get() = _adsServiceOn

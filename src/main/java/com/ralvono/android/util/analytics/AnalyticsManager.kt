@@ -13,9 +13,12 @@ object AnalyticsManager {
     /**
      * These getters return the same singleton objects on every call.
      */
-    val firebase get() = FirebaseLogger
-    val amplitude get() = AmplitudeLogger
-    val braze get() = JPBrazeLogger
+    val firebase @JvmName("firebase") get() = FirebaseLogger
+    val amplitude @JvmName("amplitude") get() = AmplitudeLogger
+    val braze @JvmName("braze") get() = JPBrazeLogger
+    fun getFirebase() = FirebaseLogger
+    fun getAmplitude() = AmplitudeLogger
+    fun getBraze() = JPBrazeLogger
 
     val zeppelin get() = ZeppelinLogger
     val branch get() = JpBranch

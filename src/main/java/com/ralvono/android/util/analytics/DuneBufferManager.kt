@@ -148,6 +148,40 @@ object DuneBufferManager {
         }
     }
 
+    // Builder-first forms of the steps above, as most screens call them.
+    @JvmName("addJobPostingInfoTo")
+    fun addJobPostingInfo(builder: Builder, jobpostingInfo: JobpostingInfo? = null) = builder.addJobPostingInfo(jobpostingInfo)
+
+    @JvmName("addJobPostingLocationInfoTo")
+    fun addJobPostingLocationInfo(builder: Builder, jobpostingLocationInfo: JobpostingLocationInfo? = null) =
+        builder.addJobPostingLocationInfo(jobpostingLocationInfo)
+
+    @JvmName("addJobPostingFilterInfoTo")
+    fun addJobPostingFilterInfo(builder: Builder, jobpostingFilterInfo: JobpostingFilterInfo? = null) =
+        builder.addJobPostingFilterInfo(jobpostingFilterInfo)
+
+    @JvmName("addApplyInfoTo")
+    fun addApplyInfo(builder: Builder, applyInfo: ApplyInfo? = null) = builder.addApplyInfo(applyInfo)
+
+    @JvmName("buildFrom")
+    fun build(builder: Builder) = builder.build()
+
+    /** Logs the impression of a job posting card shown at [zones] of [viewInfo]. */
+    fun onRecruitmentEntered(viewInfo: ViewInfo, zones: JobpostingZones, jobpostingInfo: JobpostingInfo?) {
+        ImpJobpostingBuilder()
+            .addJobPostingInfo(jobpostingInfo)
+            .addJobPostingLocationInfo(
+                JobpostingLocationInfo(
+                    viewInfo = viewInfo,
+                    subViewName = zones.page,
+                    sectionListOrder = zones.section,
+                    itemRow = zones.row,
+                    itemColumn = zones.column
+                )
+            )
+            .build()
+    }
+
     fun flush() {
         if (buffers.isNotEmpty()) {
             Timber.d("DuneBufferSize :: flush() : ${buffers.size}")
@@ -313,6 +347,14 @@ object DuneBufferManager {
         // and toString.
         var bookmark: Boolean? = null
     }
+
+    /** Where a card sits on a page: section, 1-based row and column. */
+    data class JobpostingZones(
+        val section: Int?,
+        val column: Int,
+        val page: String,
+        val row: Int,
+    )
 
     data class JobpostingFilterInfo(
         val orderBy: String? = null,

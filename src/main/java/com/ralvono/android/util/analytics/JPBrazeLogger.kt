@@ -31,7 +31,7 @@ object JPBrazeLogger {
         try {
             // This level is above every android.util.Log priority, so SDK log output is
             // suppressed.
-            BrazeLogger.setLogLevel(Int.MAX_VALUE)
+            BrazeLogger.logLevel = Int.MAX_VALUE
             val brazeConfig = BrazeConfig.Builder()
                 .setIsFirebaseCloudMessagingRegistrationEnabled(true)
                 .setFirebaseCloudMessagingSenderIdKey(firebaseId)
@@ -166,7 +166,7 @@ object JPBrazeLogger {
     /**
      * 사용자 커스텀 데이터 로그
      */
-    fun logCustomUserAttribute(key: String, value: Any) {
+    fun logCustomUserAttribute(key: String, value: Any?) {
         // Only Int, String, String arrays and Boolean reach Braze. Any other value type is
         // ignored.
         if (value is Int) {
@@ -174,8 +174,9 @@ object JPBrazeLogger {
         } else if (value is String) {
             braze?.currentUser?.setCustomUserAttribute(key, (value as String))
         } else if (value is Array<*>) {
-            if (value is Array<String>) {
-                braze?.currentUser?.setCustomAttributeArray(key, (value as Array<String>))
+            if (value.isArrayOf<String>()) {
+                @Suppress("UNCHECKED_CAST")
+                braze?.currentUser?.setCustomAttributeArray(key, (value as Array<String?>))
             }
         } else if (value is Boolean) {
             braze?.currentUser?.setCustomUserAttribute(key, (value as Boolean))

@@ -4,6 +4,7 @@ import android.content.Context
 import com.android.billingclient.api.Purchase
 import com.braze.Braze
 import io.branch.referral.Branch
+import io.branch.referral.logEventWithPurchase
 import io.branch.referral.util.BranchEvent
 import io.branch.referral.validators.IntegrationValidator
 

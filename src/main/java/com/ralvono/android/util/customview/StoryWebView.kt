@@ -98,7 +98,7 @@ class StoryWebView(context: Context, attrs: AttributeSet) : JPWebView(context, a
         super.loadUrl(url, header)
     }
 
-    inner class StoryWebViewClientClass : WebViewClientClass() {
+    private inner class StoryWebViewClientClass : WebViewClientClass() {
         /**
          * The click event is sent before routing, whether or not the link ends up handled in the
          * app. Returning true stops the WebView from loading the URL.
@@ -200,7 +200,7 @@ class StoryWebView(context: Context, attrs: AttributeSet) : JPWebView(context, a
                                         NewsHyperLinkClickEvent(
                                             entityId,
                                             entityName,
-                                            contentType = NewsHyperLinkClickEvent
+                                            contentsType = NewsHyperLinkClickEvent
                                                 .ContentType
                                                 .values()
                                                 .find { it.urlSegment == typeName } ?: return@withNotNull
@@ -215,7 +215,7 @@ class StoryWebView(context: Context, attrs: AttributeSet) : JPWebView(context, a
                 uri.pathSegments.contains("job") -> {
                     RxEventBus.sendEvent(
                         NewsHyperLinkClickEvent(
-                            contentType = NewsHyperLinkClickEvent.ContentType.RECRUITMENT_ALL
+                            contentsType = NewsHyperLinkClickEvent.ContentType.RECRUITMENT_ALL
                         )
                     )
                 }

@@ -60,6 +60,8 @@ abstract class AppUriHandler {
     }
 
 
+    inline fun <reified T> isDeepLinkPossible(): Boolean = isDeepLinkPossible(T::class.java)
+
     private val loginCheckActivities: List<Class<out BaseActivity>> =
         listOf(
             BaseLoginCheckActivity::class.java,

@@ -8,7 +8,7 @@ import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.company.CompanyMainActivity
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.search.main.SearchActivity
-import com.ralvono.android.view.write.JPWriteInterviewStepOneActivity
+import com.ralvono.android.view.write.JPWriteInterviewStepOneActivityKt
 import com.ralvono.android.view.write.salary.SalaryWriteActivity
 
 /**
@@ -53,7 +53,7 @@ class CompanyDetailAppUrlHandler : AppUriHandler() {
                     }
                     "3" -> {// 면접 후기작성
                         RedirectHelper.goWriteInterviewStepOne(activity, null, false, false, null)
-                        return isDeepLinkPossible(JPWriteInterviewStepOneActivity::class.java)
+                        return isDeepLinkPossible(JPWriteInterviewStepOneActivityKt::class.java)
                     }
                 }
             }

@@ -19,7 +19,7 @@ class JobPostingAppUrlHandler : AppUriHandler() {
                     val entryPoint = uri.getQueryParameter(ENTRY_POINT)
                     // companyId is only validated and never passed on. If either id fails, the URL
                     // is recorded, a NumberFormatException is logged, and false is returned.
-                    if (isValidationToInt(jobPostingId) && isValidationToInt(companyId)) {
+                    if (jobPostingId.isValidationToInt() && companyId.isValidationToInt()) {
                         JobpostingDetailActivity.startActivityForResult(activity, jobPostingId.toIntOrNull(), entryPoint)
                         isDeeplinkPossible = isDeepLinkPossible<JobpostingDetailActivity>()
                     } else {

@@ -13,7 +13,7 @@ class JobPostingSimilarAppUrlHandler : AppUriHandler() {
         // "0" returns false.
         if (uri.getBooleanQueryParameter(KEY_ID, false)) {
             uri.getQueryParameter(KEY_ID).run {
-                if (isValidationToInt(this)) {
+                if (this.isValidationToInt()) {
                     SimilarJobPostingActivity.startActivity(activity, this?.toIntOrNull())
                     // This returns from validate out of the run block. An id failing
                     // isValidationToInt is logged and falls through to false.

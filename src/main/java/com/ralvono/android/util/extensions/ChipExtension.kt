@@ -10,12 +10,12 @@ import com.google.android.material.chip.ChipDrawable
 fun Chip.setStyle(@StyleRes styleId: Int) {
     // With no attribute set and defStyleAttr 0, only styleId's attributes apply; the previous chip
     // drawable is replaced.
-    chipDrawable = ChipDrawable.createFromAttributes(
+    setChipDrawable(ChipDrawable.createFromAttributes(
         context,
         null,
         0,
         styleId
-    )
+    ))
 }
 
 fun Chip.setUnreadMessageCount(count: Int, limitCount: Int = 99) {

@@ -19,7 +19,7 @@ fun <T> MutableLiveData<T>.notifyObserver() {
  */
 fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observer<T>) {
     observe(lifecycleOwner, object : Observer<T> {
-        override fun onChanged(t: T?) {
+        override fun onChanged(t: T) {
             observer.onChanged(t)
             removeObserver(this)
         }
@@ -31,7 +31,7 @@ fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observ
  */
 fun <T> LiveData<T>.observeOnceNotNull(lifecycleOwner: LifecycleOwner, observer: Observer<T>) {
     observe(lifecycleOwner, object : Observer<T> {
-        override fun onChanged(t: T?) {
+        override fun onChanged(t: T) {
             t ?: return
             observer.onChanged(t)
             removeObserver(this)
@@ -44,7 +44,7 @@ fun <T> LiveData<T>.observeOnceNotNull(lifecycleOwner: LifecycleOwner, observer:
  */
 fun <T> LiveData<T>.observeOnceNotNullOrEmpty(lifecycleOwner: LifecycleOwner, observer: Observer<T>) {
     observe(lifecycleOwner, object : Observer<T> {
-        override fun onChanged(t: T?) {
+        override fun onChanged(t: T) {
             // null은 무조건 반환하지 않는다.
             t ?: return
 
@@ -85,7 +85,7 @@ inline fun <T, K, R> LiveData<T>.combineWith(
 /**
  * Sources are only observed while the result has active observers.
  */
-inline fun <T, R> LiveData<T>.mediate(crossinline block: (T?) -> R): MediatorLiveData<R> {
+inline infix fun <T, R> LiveData<T>.mediate(crossinline block: (T?) -> R): MediatorLiveData<R> {
     val result: MediatorLiveData<R> = MediatorLiveData()
     result.addSource(this) {
         result.value = block(this.value)

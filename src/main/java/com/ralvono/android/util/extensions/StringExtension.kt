@@ -500,8 +500,8 @@ infix fun String.put(other: Any): JSONObject {
 fun String.isContainEmoji(): Boolean {
     var isEmoji = false
     for (character in this) {
-        if (Character.getType(character) == Character.SURROGATE ||
-            Character.getType(character) == Character.OTHER_SYMBOL) {
+        if (Character.getType(character) == Character.SURROGATE.toInt() ||
+            Character.getType(character) == Character.OTHER_SYMBOL.toInt()) {
             isEmoji = true
             break
         }

@@ -15,14 +15,15 @@ class TextInputLayoutExtension {
         ) {
             // Starts with the empty colour. The listener below runs only on later edits, so text
             // already present at binding keeps this colour until the next change.
-            boxStrokeColorStateList = AppCompatResources.getColorStateList(context, emptyTextColorStateList)
+            setBoxStrokeColorStateList(AppCompatResources.getColorStateList(context, emptyTextColorStateList))
             editText?.doOnTextChanged { _, _, _, _ ->
                 val filled = editText?.text?.toStringOrEmpty()?.any() ?: false
-                boxStrokeColorStateList =
+                setBoxStrokeColorStateList(
                     AppCompatResources.getColorStateList(
                         context,
                         if (filled) notEmptyTextColorStateList else emptyTextColorStateList,
                     )
+                )
             }
         }
     }

@@ -37,7 +37,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -48,9 +48,10 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding2.view.RxView
 import com.ralvono.android.R
 import com.ralvono.android.util.system.device.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -369,7 +370,7 @@ fun View.onThrottleClick(
     throttleMilliSecond: Long = 1000L,
     subscribe: ((View) -> Unit)? = null
 ) {
-    val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+    val lifecycleOwner = findViewTreeLifecycleOwner()
 
     // If neither a view-tree lifecycle owner nor an AppCompatActivity context is found, this
     // returns without listening, even when coroutineScope is given.
@@ -621,7 +622,7 @@ fun View.snackbar(
     @StringRes messageRes: Int,
     @ColorRes messageColorRes: Int = R.color.white,
     @DrawableRes iconRes: Int = R.drawable.ic_system_check_snackbar,
-    @Snackbar.Duration duration: Int = 0,
+    @BaseTransientBottomBar.Duration duration: Int = 0,
     function: Snackbar.() -> Unit,
 ): Snackbar {
     // A duration of 0 equals Snackbar.LENGTH_LONG.
@@ -630,7 +631,7 @@ fun View.snackbar(
             setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0)
             // A 6.5 dp gap between the icon and the text, converted to pixels.
             compoundDrawablePadding = 6.5f.toPx().toInt()
-            textViewStyle(this, R.style.body1)
+            textViewStyle(R.style.body1)
             setTextColor(this.context.getColor(messageColorRes))
         }
         function()
@@ -641,14 +642,14 @@ fun View.snackbar(
     message: String,
     @ColorRes messageColorRes: Int = R.color.white,
     @DrawableRes iconRes: Int = R.drawable.ic_system_check_snackbar,
-    @Snackbar.Duration duration: Int = 0,
+    @BaseTransientBottomBar.Duration duration: Int = 0,
     function: Snackbar.() -> Unit,
 ): Snackbar {
     return Snackbar.make(this, message, duration).apply {
         with(view.findViewById<TextView>(R.id.snackbar_text)) {
             setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0)
             compoundDrawablePadding = 6.5f.toPx().toInt()
-            textViewStyle(this, R.style.body1)
+            textViewStyle(R.style.body1)
             setTextColor(this.context.getColor(messageColorRes))
         }
         function()
@@ -666,7 +667,7 @@ fun Snackbar.setAction(
 
     ViewCompat.setElevation(view, 0f)
     with(view.findViewById(R.id.snackbar_action) as TextView) {
-        textViewStyle(this, R.style.subtitle1)
+        textViewStyle(R.style.subtitle1)
         setActionTextColor(this.context.getColor(actionColorRes))
     }
     // Tapping anywhere on the snackbar body dismisses it. The action button still runs callback.

@@ -15,7 +15,7 @@ import com.ralvono.android.adapter.v1.model.Review;
 import com.ralvono.android.adapter.v1.model.WriteData;
 import com.ralvono.android.adapter.v1.model.job.JobSearchCriteriaModel;
 import com.ralvono.android.util.CompanyPrivilege;
-import com.ralvono.android.util.Triple;
+import kotlin.Triple;
 import com.ralvono.android.util.videoplayer.FullScreenPlayerActivity;
 import com.ralvono.android.view.company.CompanyMainActivity;
 import com.ralvono.android.view.company.interview.CompanyInterviewDetailActivity;

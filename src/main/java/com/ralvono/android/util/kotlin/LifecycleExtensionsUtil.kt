@@ -44,10 +44,9 @@ private fun <T : ViewModel> createViewModel(model: T) = object : ViewModelProvid
 }
 
 /**
- * Infix so a call reads as "owner observe liveData { ... }". Delivery stops when the owner is
- * destroyed.
+ * Delivery stops when the owner is destroyed.
  */
-infix fun <T, R : LiveData<T>> LifecycleOwner.observe(liveData: R, observer: ((T) -> Unit)) {
+fun <T, R : LiveData<T>> LifecycleOwner.observe(liveData: R, observer: ((T) -> Unit)) {
     liveData.observe(this, Observer(observer))
 }
 

@@ -9,10 +9,9 @@ import android.widget.TextView
 import android.widget.Toast
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
 import com.ralvono.android.R
@@ -27,9 +26,9 @@ class FullScreenPlayerActivity : BaseBindingActivity<ActivityFullscreenPlayerBin
         const val KEY_INTENT_TITLE = "title"
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_fullscreen_player
+    override val layoutResId: Int get() = R.layout.activity_fullscreen_player
 
-    override fun getIsLoginCheckActivity(): Boolean = true
+    override val isLoginCheckActivity: Boolean get() = true
 
     private var exoPlayer: SimpleExoPlayer? = null
 
@@ -107,11 +106,10 @@ class FullScreenPlayerActivity : BaseBindingActivity<ActivityFullscreenPlayerBin
         // Creates the player at most once per instance; releasePlayer nulls it so every later call
         // becomes a no-op.
         if (exoPlayer == null) {
-            exoPlayer = ExoPlayerFactory.newSimpleInstance(
-                    DefaultRenderersFactory(this@FullScreenPlayerActivity),
-                    DefaultTrackSelector(),
-                    DefaultLoadControl()
-            )
+            exoPlayer = SimpleExoPlayer.Builder(this@FullScreenPlayerActivity, DefaultRenderersFactory(this@FullScreenPlayerActivity))
+                    .setTrackSelector(DefaultTrackSelector())
+                    .setLoadControl(DefaultLoadControl())
+                    .build()
             // The view is attached before prepare so the first decoded frames have a surface.
             binding.playerviewFullScreen.player = exoPlayer
 
@@ -138,11 +136,11 @@ class FullScreenPlayerActivity : BaseBindingActivity<ActivityFullscreenPlayerBin
 
 
     /**
-     * Returns a new [ExtractorMediaSource] using the given [Uri].
+     * Returns a new [ProgressiveMediaSource] using the given [Uri].
      */
     private fun buildMediaSource(uri: Uri): MediaSource {
-        // The string is sent as the HTTP User-Agent; ExtractorMediaSource handles single
+        // The string is sent as the HTTP User-Agent; ProgressiveMediaSource handles single
         // progressive files, not adaptive streams.
-        return ExtractorMediaSource.Factory(DefaultHttpDataSourceFactory("exoplayer-codelab")).createMediaSource(uri)
+        return ProgressiveMediaSource.Factory(DefaultHttpDataSourceFactory("exoplayer-codelab")).createMediaSource(uri)
     }
 }

@@ -56,7 +56,7 @@ abstract class BaseActivity : RxBaseActivity() {
      * Visible views in this list are hidden when a touch ends outside their bounds. An empty list
      * skips the check.
      */
-    var goneOnOutsideTouchViews: List<View> = ArrayList()
+    var goneOnOutsideTouchViews: MutableList<View> = ArrayList()
 
     private var actionBarAcquired = false
 

@@ -17,12 +17,12 @@ abstract class BaseBindingConstraintLayout<T : ViewDataBinding> @JvmOverloads co
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    abstract val layoutResId: Int
+    abstract fun getLayoutResId(): Int
 
     /**
-     * Runs during base construction, before subclass initializers, so layoutResId must be a getter
-     * returning a constant, not a stored value.
+     * Runs during base construction, before subclass initializers, so getLayoutResId must return a
+     * constant, not a stored value.
      */
-    private val _binding: ViewBinding = DataBindingUtil.inflate<T>(LayoutInflater.from(context), layoutResId, this, true)
+    private val _binding: ViewBinding = DataBindingUtil.inflate<T>(LayoutInflater.from(context), getLayoutResId(), this, true)
     val binding: T @Suppress("UNCHECKED_CAST") get() = _binding as T
 }

@@ -49,7 +49,7 @@ open class BaseFragment : RxBaseFragment() {
         showDialogWithUserVoice(msg)
     }
 
-    protected fun showRefreshErrorDialog(
+    fun showRefreshErrorDialog(
         positiveAction: Runnable,
         negativeAction: Runnable,
         negativeBtnLabel: String = getString(R.string.refresh_error_dialog_negative),

@@ -34,7 +34,7 @@ import com.ralvono.android.view.premium.detail.dialog.NewDialogHelper
 
 /**
  * Hosts a WebView that loads the URL passed through startActivity, with a title in the toolbar.
- * getIsLoginCheckActivity() returns true for this screen.
+ * isLoginCheckActivity is true for this screen.
  */
 class BaseHybridWebViewActivity : BaseBindingActivity<ActivityPreViewProfileWebViewBinding>(), LoginCheck {
     override val layoutResId: Int
@@ -65,7 +65,7 @@ class BaseHybridWebViewActivity : BaseBindingActivity<ActivityPreViewProfileWebV
         }
     }
 
-    override fun getIsLoginCheckActivity(): Boolean = true
+    override val isLoginCheckActivity: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

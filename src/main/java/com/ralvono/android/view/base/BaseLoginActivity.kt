@@ -254,7 +254,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseBindingActivity<T>()
         params["app_type"] = "android"
         params.putAll(BaseProtocol.getDeviceInfo())
 
-        val installationReferrer = Behaviour.getInstallationReferrer()
+        val installationReferrer = Behaviour.installationReferrer
         // The referrer is sent only when the stored referrer is non-empty.
         if (installationReferrer != "") {
             params["referrer"] = installationReferrer
@@ -275,7 +275,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseBindingActivity<T>()
             }
 
             param["app_type"] = "android"
-            param["push_key"] = Behaviour.getGCMRegistrationId()
+            param["push_key"] = Behaviour.GCMRegistrationId
             // The grant type follows LoginSession.isAutoLogin(). With auto login, the stored
             // refresh token is sent alongside the username and password.
             if (LoginSession.isAutoLogin()) {
@@ -290,7 +290,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseBindingActivity<T>()
                 .requestLogin(param)
                 .compose(RxUtil.applySingleIOToMainThreadSchedulers())
                 .subscribe(object : LoginObserver(user) {
-                    override fun onSuccess(response: Response<*>) {
+                    override fun onSuccess(response: Response<ResponseBody>) {
                         super.onSuccess(response)
                         // 200 is a plain success. 210 also runs user matching and opens the
                         // account screen. 220 is a dormant account and continues only when the
@@ -333,9 +333,9 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseBindingActivity<T>()
                         // main screen.
                         if (!checkAppUrl() && getUser().isSignUpFlowDone) {
                             // The activity finishes with RESULT_OK even when
-                            // isEnableMoveAfterLogin() blocks the move to the main screen.
+                            // isEnableMoveAfterLogin blocks the move to the main screen.
                             val goMainScreen = {
-                                if (isEnableMoveAfterLogin()) {
+                                if (isEnableMoveAfterLogin) {
                                     RedirectHelper.goMain(this@BaseLoginActivity)
                                     if (isAutoLinkWithSocialAccount) {
                                         RedirectHelper.goMyAccount(this@BaseLoginActivity)

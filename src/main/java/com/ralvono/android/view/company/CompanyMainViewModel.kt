@@ -25,7 +25,9 @@ import org.json.JSONObject
 import thirdparty.com.google.android.analytics.GAAction
 import thirdparty.com.google.android.analytics.GACategory
 import thirdparty.com.google.android.analytics.GALabel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyMainViewModel @Inject constructor(
     val service: CompanyMainService
 ) : BaseViewModelKt() {

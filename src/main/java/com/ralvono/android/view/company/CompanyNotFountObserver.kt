@@ -42,7 +42,7 @@ open class CompanyNotFountObserver<T : Any>(disposable : CompositeDisposable, is
             }
 
             val errorMsg = if (errorMsgModel == null) "" else errorMsgModel.error?.message ?: ""
-            CrashLogHelper.setString("url", e.response()?.raw()?.request()?.url()?.url().toString())
+            CrashLogHelper.setString("url", e.response()?.raw()?.request?.url?.toUrl().toString())
             CrashLogHelper.setString("code", e.response()?.code().toString())
 
             // Only 404 and 401 skip super.onError.

@@ -12,7 +12,9 @@ import com.ralvono.android.view.company.model.adapter.DetailHeaderModel
 import com.ralvono.android.view.company.model.story.CompanyStoryModel
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyStoryListViewModel @Inject constructor(var service: CompanyMainTabService, private val companyService: CompanyMainService) : BaseViewModelKt() {
 
     val showStory: MutableLiveData<Boolean> = MutableLiveData()

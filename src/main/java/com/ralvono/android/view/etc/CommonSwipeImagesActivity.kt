@@ -15,9 +15,10 @@ import com.ralvono.android.databinding.ActivityCommonSwipeImagesBinding
 import com.ralvono.android.databinding.VhTouchImageContainerBinding
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
-class CommonSwipeImagesActivity : BaseActivity<ActivityCommonSwipeImagesBinding>() {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class CommonSwipeImagesActivity : Hilt_CommonSwipeImagesActivity<ActivityCommonSwipeImagesBinding>() {
     override fun getLayoutResId() = R.layout.activity_common_swipe_images
     override fun getIsLoginCheckActivity(): Boolean = false
 

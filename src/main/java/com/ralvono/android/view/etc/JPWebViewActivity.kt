@@ -21,11 +21,11 @@ import timber.log.Timber
 
 class JPWebViewActivity : BaseBindingActivity<ActivityJpwebViewBinding>() {
 
-    override fun getIsLoginCheckActivity(): Boolean {
+    override val isLoginCheckActivity: Boolean get() {
        return false
     }
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_jpweb_view
     }
 

@@ -33,6 +33,7 @@ import com.ralvono.android.util.helper.ProgressDialogHelper
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.util.helper.ToastHelper
 import com.ralvono.android.util.serviceCenter.ServiceCenter
+import com.ralvono.android.view.base.BaseActivity
 import com.ralvono.android.view.inapp.adapter.DividerRemoveLastItemDecoration
 import com.ralvono.android.view.inapp.adapter.InAppPurchaseAdapter
 import com.ralvono.android.view.inapp.data.Tickets
@@ -54,8 +55,8 @@ import org.json.JSONObject
 import thirdparty.com.google.android.analytics.GAAction
 import thirdparty.com.google.android.analytics.GACategory
 
-@AndroidEntryPoint
-class InAppPurchaseActivity : ChannelIOActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class InAppPurchaseActivity : Hilt_InAppPurchaseActivity() {
     companion object {
         const val KEY_PRODUCT_IS_PREMIUM = "key_product_is_premium"
         const val RESULT_CODE_SUCCESS_PURCHASE = 10000

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v1.model.User
 import com.ralvono.android.adapter.v1.model.UserBase
@@ -25,8 +25,8 @@ import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class JPLoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
+@AndroidEntryPoint(BaseLoginActivity::class)
+class JPLoginActivity : Hilt_JPLoginActivity<ActivityLoginBinding>() {
 
     /**
      * Lazy because the intent is not available while the activity is being constructed; a missing
@@ -35,11 +35,11 @@ class JPLoginActivity : BaseLoginActivity<ActivityLoginBinding>() {
     override val isEnableMoveAfterLogin: Boolean by lazy { intent.getBooleanExtra(KEY_IS_ENABLE_MOVE_AFTER_LOGIN, true) }
 
     override val viewInfo: ViewInfo = ViewInfo.SIGN_IN
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val isLoginCheckActivity: Boolean get() = false
 
     private val activity: Activity = this@JPLoginActivity;
 
-    override fun getLayoutResId(): Int = R.layout.activity_login
+    override val layoutResId: Int get() = R.layout.activity_login
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.util.Patterns
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v1.model.User
 import com.ralvono.android.adapter.v1.model.UserBase
@@ -35,10 +35,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class SignUpActivity : BaseLoginActivity<ActivitySignupBinding>(), View.OnClickListener {
-	override fun getLayoutResId(): Int = R.layout.activity_signup
-	override fun getViewInfo(): ViewInfo = ViewInfo.SIGN_UP
+@AndroidEntryPoint(BaseLoginActivity::class)
+class SignUpActivity : Hilt_SignUpActivity<ActivitySignupBinding>(), View.OnClickListener {
+	override val layoutResId: Int get() = R.layout.activity_signup
+	override val viewInfo: ViewInfo get() = ViewInfo.SIGN_UP
 
 	private var apiHelper: ApiAsyncHelper? = null
 	private var isAvailable: Boolean = false
@@ -201,7 +201,7 @@ class SignUpActivity : BaseLoginActivity<ActivitySignupBinding>(), View.OnClickL
 		},
 			"profile/email_availability.json",
 			Result::class.java,
-			hashMapOf(Pair("email", email)),
+			hashMapOf<String, Any>(Pair("email", email)),
 			"v1",
 			HttpMethod.GET)
 	}
@@ -223,7 +223,7 @@ class SignUpActivity : BaseLoginActivity<ActivitySignupBinding>(), View.OnClickL
 		if (user.accessToken.isNullOrEmpty()) {
 			val provisionAgreeDialogFragment =
 				SignUpProcessTermOfUseBottomSheetDialog.newInstance(user)
-			provisionAgreeDialogFragment.setOnStartSignUpProcessListener {
+			provisionAgreeDialogFragment.onStartSignUpProcessListener = {
 				SignUpProcessActivity.startActivity(this, user)
 			}
 			provisionAgreeDialogFragment.show(supportFragmentManager, null)
@@ -285,5 +285,5 @@ class SignUpActivity : BaseLoginActivity<ActivitySignupBinding>(), View.OnClickL
 			override fun handleException(context: CoroutineContext, ex: Throwable) = Logger.e(ex.message)
 		}
 
-	override fun getIsLoginCheckActivity(): Boolean = false
+	override val isLoginCheckActivity: Boolean get() = false
 }

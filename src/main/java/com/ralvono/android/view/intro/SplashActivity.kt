@@ -61,7 +61,7 @@ class SplashActivity : BaseLoginActivity<ActivitySplashOneBinding>() {
     override val layoutResId: Int
         get() = R.layout.activity_splash_one
 
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val isLoginCheckActivity: Boolean get() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,7 +96,7 @@ class SplashActivity : BaseLoginActivity<ActivitySplashOneBinding>() {
     }
 
     private fun SplashViewModel.init() {
-        setShowErrorDialogFinish { showErrorDialogFinishApp() }
+        showErrorDialogFinish = { showErrorDialogFinishApp() }
     }
 
     override fun onStart() {
@@ -265,7 +265,7 @@ class SplashActivity : BaseLoginActivity<ActivitySplashOneBinding>() {
         deviceInfoHashMap["device_id"] = deviceInfo.id
         deviceInfoHashMap["device_info"] = deviceInfo.details
         deviceInfoHashMap["app_type"] = "android"
-        deviceInfoHashMap["push_key"] = Behaviour.getGCMRegistrationId()
+        deviceInfoHashMap["push_key"] = Behaviour.GCMRegistrationId
         // Only the fact is logged, never the token value.
         Logger.d(TAG, "FCM Token attached")
         return deviceInfoHashMap
@@ -379,18 +379,18 @@ class SplashActivity : BaseLoginActivity<ActivitySplashOneBinding>() {
         super.onDestroy()
         // Must run before the flags below are cleared, since it reads them.
         checkNotificationCenter()
-        if (Behaviour.getNotificationExist() == true) {
-            Behaviour.setNotificationExist(false)
-            Behaviour.setNotificationType(0)
-            Behaviour.setNotificationId(0)
-            Behaviour.setNotificationBackGround(false)
+        if (Behaviour.notificationExist == true) {
+            Behaviour.notificationExist = false
+            Behaviour.notificationType = 0
+            Behaviour.notificationId = 0
+            Behaviour.notificationBackGround = false
         }
     }
 
     private fun checkNotificationCenter() {
         // A notification id of 0 counts as no notification to track.
-        if (Behaviour.getNotificationExist() == true && Behaviour.getNotificationId() != 0) {
-            trackingNotification(Behaviour.getNotificationId())
+        if (Behaviour.notificationExist == true && Behaviour.notificationId != 0) {
+            trackingNotification(Behaviour.notificationId)
         }
     }
 
@@ -430,7 +430,7 @@ class SplashActivity : BaseLoginActivity<ActivitySplashOneBinding>() {
 
     internal fun checkServerStatus() {
         viewModel.getServerStatus(false) { isServerOn, serverErrMsg ->
-            onEverythingReady(isServerOn, serverErrMsg)
+            onEverythingReady(isServerOn, serverErrMsg.orEmpty())
         }
     }
 

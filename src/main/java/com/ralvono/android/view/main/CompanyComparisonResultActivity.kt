@@ -34,9 +34,10 @@ import com.ralvono.android.view.mypage.profile.OccupationSelectBottomDialogV2
 import com.ralvono.android.view.recruitment.detail.home.GuideRenewOccupationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
-class CompanyComparisonResultActivity : BaseActivity<ActivityCompanyComparisonResultBinding>() {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class CompanyComparisonResultActivity : Hilt_CompanyComparisonResultActivity<ActivityCompanyComparisonResultBinding>() {
 
     override val layoutResId: Int
         get() = R.layout.activity_company_comparison_result

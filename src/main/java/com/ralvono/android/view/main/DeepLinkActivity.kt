@@ -16,8 +16,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.branch.referral.Branch
 import org.json.JSONObject
 import timber.log.Timber
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class DeepLinkActivity:Hilt_DeepLinkActivity<ActivityDeepLinkBinding>() {
     override val layoutResId: Int
         get() = R.layout.activity_deep_link
@@ -43,7 +44,7 @@ class DeepLinkActivity:Hilt_DeepLinkActivity<ActivityDeepLinkBinding>() {
         } else if (appUrl.isNotNullOrEmpty()) {
             // If the main screen is running, the URL is parsed here. Otherwise Splash gets it and
             // handles app startup first.
-            if (JPMainActivity.isRunning()) {
+            if (JPMainActivity.isRunning) {
                 checkDeepLink()
             } else {
                 SplashActivity.startActivityFromDeepLink(this, appUrl)
@@ -78,9 +79,9 @@ class DeepLinkActivity:Hilt_DeepLinkActivity<ActivityDeepLinkBinding>() {
         // Paths that don't start with "ralvono" are not acted on here.
         if (branchDeepLink.startsWith("ralvono")) {
             DeepLinkActive.init()
-            DeepLinkActive.appUrl = branchDeepLink
+            DeepLinkActive.setAppUrl(branchDeepLink)
 
-            if (JPMainActivity.isRunning()) {
+            if (JPMainActivity.isRunning) {
                 // The activity finishes only after a successful parse. DeepLinkActive is reset so
                 // the same URL is not handled twice.
                 if (branchDeepLink.isNotEmpty() && AppUriParser.parse(this, branchDeepLink)) {
@@ -100,7 +101,7 @@ class DeepLinkActivity:Hilt_DeepLinkActivity<ActivityDeepLinkBinding>() {
         // A URL on the current intent overrides DeepLinkActive.appUrl. Without one, the stored
         // value is parsed.
         checkAppUrl()?.let {
-            DeepLinkActive.appUrl = it
+            DeepLinkActive.setAppUrl(it)
         }
 
         val appUrl = DeepLinkActive.appUrl
@@ -152,7 +153,7 @@ class DeepLinkActivity:Hilt_DeepLinkActivity<ActivityDeepLinkBinding>() {
      * opens the app.
      */
     private fun finishSafely() {
-        if (!JPMainActivity.isRunning()) {
+        if (!JPMainActivity.isRunning) {
             SplashActivity.startActivityFromDeepLink(this, null)
         }
         finish()

@@ -64,8 +64,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class JPMainActivity : Hilt_JPMainActivity() {
     lateinit var binding: ActivityHomeBinding
     private val disposable = CompositeDisposable()

@@ -23,10 +23,13 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import thirdparty.com.example.android.common.view.SlidingTabLayout;
+import com.ralvono.android.view.base.BaseActivity;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * 내 활동 내역 Activity
  */
+@AndroidEntryPoint(BaseActivity.class)
 public class JPMyActivitiesActivity extends Hilt_JPMyActivitiesActivity implements View.OnClickListener {
     /**
      * The ViewPager that holds the activity tabs. The PagerAdapter's page-change callbacks are

@@ -45,8 +45,9 @@ import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.http.GET
+import com.ralvono.android.view.base.BaseLoginActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseLoginActivity::class)
 class MyAccountActivity : Hilt_MyAccountActivity<ActivityMyaccountBinding>() {
 
 
@@ -217,6 +218,7 @@ class MyAccountActivity : Hilt_MyAccountActivity<ActivityMyaccountBinding>() {
                         toggleKakaoConnectState(true)
                         result.throwable?.let(::showApiErrorDialog)
                     }
+                    else -> {}
                 }
             }
         }
@@ -240,6 +242,7 @@ class MyAccountActivity : Hilt_MyAccountActivity<ActivityMyaccountBinding>() {
                         toggleKakaoConnectState(false)
                         result.throwable?.let(::showApiErrorDialog)
                     }
+                    else -> {}
                 }
             }
         }
@@ -314,11 +317,11 @@ class MyAccountActivity : Hilt_MyAccountActivity<ActivityMyaccountBinding>() {
                     this,
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 )
-                SharedPreferenceManager.setLastConfirmNoticeDialogId(0)
+                SharedPreferenceManager.lastConfirmNoticeDialogId = 0
                 // The dismissed-dialog and don't-show markers are reset, so the next login sees
                 // these dialogs again.
                 resetSharedPreference()
-                Behaviour.setAutoLoginBefore(false)
+                Behaviour.isAutoLoginBefore = false
                 finish()
             }
             .negativeBtnShowFlag(true)
@@ -332,8 +335,8 @@ class MyAccountActivity : Hilt_MyAccountActivity<ActivityMyaccountBinding>() {
     private fun resetSharedPreference() {
         SharedPreferenceManager.setDontShowDate("shared_main_event_dialog", 0)
         SharedPreferenceManager.setDontShowDate("shared_parse_career_certification_dont_show", 0)
-        SharedPreferenceManager.setDontShowDate(dialogId = -1, CommonEventDialog.Type.PROFILE.view, 0)
-        SharedPreferenceManager.setDontShowDate(dialogId = -1, CommonEventDialog.Type.RECRUIT_HOME.view, 0)
+        SharedPreferenceManager.setDontShowDate(modalId = -1, CommonEventDialog.Type.PROFILE.view, 0)
+        SharedPreferenceManager.setDontShowDate(modalId = -1, CommonEventDialog.Type.RECRUIT_HOME.view, 0)
         SharedPreferenceManager.setDontShowForever("shared_suggest_notification_dont_show_in_my_notification", false)
         SharedPreferenceManager.setDontShowForever("key_write_review_guilde_dialog_auto_show", false)
         SharedPreferenceManager.setDontShowDate("shared_dont_show_for_a_week", 0)

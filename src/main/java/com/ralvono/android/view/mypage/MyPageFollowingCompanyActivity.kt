@@ -28,8 +28,8 @@ import org.json.JSONObject
 /**
  * 팔로우 기업 리스트 화면
  */
-@AndroidEntryPoint
-class MyPageFollowingCompanyActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MyPageFollowingCompanyActivity : Hilt_MyPageFollowingCompanyActivity() {
 
     companion object {
         fun startActivity(context: Context) {

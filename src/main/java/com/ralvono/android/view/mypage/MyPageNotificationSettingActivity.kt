@@ -25,8 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MyPageNotificationSettingActivity : Hilt_MyPageNotificationSettingActivity() {
     lateinit var binding: ActivityMyPageNotificationSettingBinding
 

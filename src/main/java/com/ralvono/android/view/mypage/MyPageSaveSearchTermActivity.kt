@@ -20,8 +20,9 @@ import com.ralvono.android.view.mypage.adapter.MyPageSearchTermAdapter
 import com.ralvono.android.view.mypage.viewmodel.MySaveSearchTermViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MyPageSaveSearchTermActivity : Hilt_MyPageSaveSearchTermActivity() {
 
     private val mySavedSearchTermVm: MySaveSearchTermViewModel by viewModels()

@@ -28,8 +28,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
 
     companion object {

@@ -8,9 +8,10 @@ import com.ralvono.android.R
 import com.ralvono.android.databinding.ActivityWithdrawalBinding
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
-class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding>() {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class WithdrawalActivity : Hilt_WithdrawalActivity<ActivityWithdrawalBinding>() {
     override val layoutResId: Int = R.layout.activity_withdrawal
     override val isLoginCheckActivity: Boolean = true
 

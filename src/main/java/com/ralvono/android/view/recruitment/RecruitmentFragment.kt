@@ -51,8 +51,9 @@ import org.json.JSONObject
 
 import thirdparty.com.google.android.analytics.GAAction
 import thirdparty.com.google.android.analytics.GACategory
+import com.ralvono.android.view.base.BindingFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BindingFragment::class)
 class RecruitmentFragment : Hilt_RecruitmentFragment<FragmentRecruitmentBinding>(FragmentRecruitmentBinding::inflate) {
 
     /**

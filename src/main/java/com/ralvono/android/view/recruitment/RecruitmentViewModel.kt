@@ -42,7 +42,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RecruitmentViewModel @Inject constructor(
     private val recruitService: RecruitmentService,
     private val companyMainTabService: CompanyMainTabService,

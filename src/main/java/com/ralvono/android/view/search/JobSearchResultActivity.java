@@ -73,8 +73,9 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.ralvono.android.view.base.BaseActivity;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implements View.OnClickListener, TextView.OnEditorActionListener {
     /**
      * Request codes must stay distinct, because onActivityResult tells the results apart only by

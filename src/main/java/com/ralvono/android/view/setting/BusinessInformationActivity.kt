@@ -27,9 +27,9 @@ class BusinessInformationActivity : BaseBindingActivity<ActivityBusinessInformat
     // 타이틀
     private val toolbarVm: CommonToolbarViewModel by lazy { CommonToolbarViewModel().inject(this) }
 
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val isLoginCheckActivity: Boolean get() = false
 
-    override fun getLayoutResId() = R.layout.activity_business_information
+    override val layoutResId get() = R.layout.activity_business_information
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +44,7 @@ class BusinessInformationActivity : BaseBindingActivity<ActivityBusinessInformat
      */
     private fun CommonToolbarViewModel.init() {
         // The left icon closes only this screen.
-        setOnLeftClickListener { finish() }
+        onLeftClickListener = { finish() }
         toolbarVm.setTitle(getString(R.string.title_business_information))
         toolbarVm.setLeftIconVisible(true)
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.ralvono.android.R
 import com.ralvono.android.data.source.remote.BaseNetworkModel
 import com.ralvono.android.data.source.remote.v1.ApiAsyncHelper
@@ -30,11 +30,11 @@ class JPChangePasswordActivity : BaseBindingActivity<ActivityChangePasswordBindi
     private val MIN_PASSWORD_LENGTH_SNS = 10
     private var apiHelper: ApiAsyncHelper? = null
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.activity_change_password
     }
 
-    override fun getIsLoginCheckActivity() : Boolean {
+    override val isLoginCheckActivity: Boolean get() {
         return true
     }
 
@@ -120,7 +120,7 @@ class JPChangePasswordActivity : BaseBindingActivity<ActivityChangePasswordBindi
 
         // The current password goes under "password"; both new-password copies are sent so the
         // confirmation can be checked server-side too.
-        val fields = HashMap<String, String>()
+        val fields = HashMap<String, Any>()
         fields["password"] = binding.jpJpetCurrentPassword.getText().toString()
         fields["new_password"] = binding.jpJpetNewPassword.getText().toString()
         fields["new_password_confirmation"] = binding.jpJpetNewPassword2.getText().toString()

@@ -19,8 +19,9 @@ import com.ralvono.android.view.inapp.util.InAppPurchaseDialogUtil
 import com.ralvono.android.view.main.loginCheckAndGoIntro
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
 
     companion object {
@@ -61,13 +62,13 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>() {
 
     private fun init(toolbarViewModel: CommonToolbarViewModel, titleRes: Int) {
 
-        toolbarViewModel.setOnLeftClickListener {
+        toolbarViewModel.onLeftClickListener = {
             finish()
         }
 
         toolbarViewModel.apply {
-            title = getString(titleRes)
-            leftIconVisible = true
+            setTitle(getString(titleRes))
+            setLeftIconVisible(true)
         }
     }
 

@@ -60,8 +60,9 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.regex.Pattern
 import org.json.JSONObject
 import thirdparty.com.google.android.analytics.GACategory
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
 
     companion object {
@@ -125,9 +126,9 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
      * text item is reported as 3 and the first image item as 1.
      */
     private var recommendAdapter = BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeNewsBinding>(
-        layout = R.layout.vh_contents_home_news,
+        layoutResId = R.layout.vh_contents_home_news,
         112,
-        onDisplay = { data ->
+        displayTracking = { data ->
             FirebaseLogger.viewItemEvent(
                 commonNewsBundle(
                     data,
@@ -154,9 +155,9 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
 
     private var recommendImageAdapter =
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeNewsImageBinding>(
-            layout = R.layout.vh_contents_home_news_image,
+            layoutResId = R.layout.vh_contents_home_news_image,
             112,
-            onDisplay = { data ->
+            displayTracking = { data ->
                 FirebaseLogger.viewItemEvent(
                     commonNewsBundle(
                         data,
@@ -249,7 +250,7 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
     }
 
     private fun init(viewModel: CommonToolbarViewModel) {
-        viewModel.setOnLeftClickListener {
+        viewModel.onLeftClickListener = {
             finish()
         }
     }
@@ -265,7 +266,7 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
 
     private fun init(viewModel: CompanyStoryDetailViewModel) {
         // The snackbar shows only when the toggle ends in following, not on unfollow.
-        viewModel.setOnFollowToggleSuccess {
+        viewModel.onFollowToggleSuccess = {
             if (it.isFollowing) {
                 showFollowSuccessToast()
             }
@@ -320,7 +321,7 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
 
         // Ads are loaded only after membership is known, and every membership result reloads the
         // story, summary, detail and related list.
-        viewModel.isMembership()
+        viewModel.isMembership
             .observe(this@CompanyStoryDetailActivity, EventObserver { isMembership ->
                 adsViewModel.adInfo(AdType.NEWS_DETAIL_TOP_DETAIL).also {
                     CustomBindingUtil.setLoadAd(binding.cvAdsTop, it.first, it.second)
@@ -428,7 +429,7 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
         Snackbar.make(binding.root, getString(R.string.company_start_follow), Snackbar.LENGTH_SHORT)
             .apply {
                 // Lets a long message wrap up to five lines instead of being cut off.
-                setTextMaxLines(5)
+                view.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.maxLines = 5
             }
             .show()
     }

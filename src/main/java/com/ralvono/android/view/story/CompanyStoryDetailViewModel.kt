@@ -32,8 +32,8 @@ class CompanyStoryDetailViewModel(
     private val refreshEvent: () -> Unit = {}
 ) : BaseViewModelKt() {
 
-    private var companyId: Int = 0
-    private var contentsId: Int = 0
+    var companyId: Int = 0
+    var contentsId: Int = 0
     // This value is sent unchanged with every reaction request and is never reassigned here.
     private var contentsType: Int = 2
 

@@ -312,7 +312,7 @@ class UnivInfoActivity : BaseLoginCheckActivity(), UnivInfoSelectDialog.ItemClic
             val univInfo = data.univInfo
             val userInfo = data.userInfo
 
-            if (userInfo.isNotEmptyData()) {
+            if (userInfo.isNotEmptyData) {
                 var tmpCollegeItem: UnivInfoResponseModel.FacultyInfo? = null
                 var tmpMajorItem: SelectItemModel? = null
                 var tmpBranchItem: SelectItemModel? = null

@@ -2,7 +2,7 @@ package com.ralvono.android.adapter.v1.model;
 
 import android.text.TextUtils;
 
-import thirdparty.com.google.common.collect.ComparisonChain;
+import com.google.common.collect.ComparisonChain;
 
 /**
  * Value type for a three-part app version. Comparison and equality both go by major, then minor,

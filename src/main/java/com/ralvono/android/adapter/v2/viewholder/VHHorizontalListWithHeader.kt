@@ -44,11 +44,11 @@ BaseViewHolder<HorizontalListWithHeaderModel>(binding.root) {
         // childItems must be non-null; a null list throws here.
         val listItems = horizontalListWithHeaderModel.childItems!!
 
-        // Each badge item gets the full sibling list as its own childItems, so it sees every item
+        // Each badge item gets the full sibling list as its parentBadges, so it sees every item
         // in the row. Other items pass through unchanged.
         val newListItems = listItems.map {
             when (it) {
-                is DetailCompanyBadgeModel -> it.copy(childItems = listItems)
+                is DetailCompanyBadgeModel -> it.copy(parentBadges = listItems)
                 else -> it
             }
         }

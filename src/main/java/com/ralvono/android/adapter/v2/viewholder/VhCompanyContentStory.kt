@@ -24,10 +24,10 @@ import org.json.JSONObject
 class VhCompanyContentStory (val binding: VhCompanyContentStoryBinding) : BaseViewHolder<CompanyContentStoryModel>(binding.root) {
     private var adapter: BaseRecyclerView.Adapter<CompanyStory, VhCompanyContentStoryItemBinding> =
         BaseRecyclerView.Adapter(
-            layoutId = R.layout.vh_company_content_story_item,
+            layoutResId = R.layout.vh_company_content_story_item,
             // 데이터 바인딩 변수 id
-            variableId = 146,
-            visibleConsumeConsumer = { data ->
+            bindingVariableId = 146,
+            displayTracking = { data ->
             if (data.company != null) {
                 // Display is logged only for stories with a company. A missing title or company id
                 // is sent as an empty string.
@@ -39,7 +39,7 @@ class VhCompanyContentStory (val binding: VhCompanyContentStoryBinding) : BaseVi
                 )
             }
         },
-            clickConsumer = { data, position ->
+            onClick = { data, position ->
                 if (data.preparing != true) {
                     // Reached only for items not marked preparing. With a company, the click is
                     // logged and the detail screen opens, and a non-numeric story id is passed as

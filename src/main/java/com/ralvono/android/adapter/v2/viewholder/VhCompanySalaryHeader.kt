@@ -3,6 +3,8 @@ package com.ralvono.android.adapter.v2.viewholder
 import android.view.View
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
+import com.ralvono.android.databinding.VhPremiumBannerBinding
+import com.ralvono.android.view.company.model.adapter.PremiumBannerModel
 import com.ralvono.android.databinding.VhCompanySalaryHeaderBinding
 import com.ralvono.android.util.customview.HorizontalItemCustomDecoration
 import com.ralvono.android.util.customview.edittext.dp2px
@@ -21,8 +23,8 @@ class VhCompanySalaryHeader(val binding: VhCompanySalaryHeaderBinding) : BaseVie
         if (isInitialized.not()) {
             salaryHeader?.data?.item?.let {
                 // 8: 데이터 바인딩 변수 id
-                val adapter = BaseRecyclerView.Adapter(R.layout.vh_premium_banner, 8, consumeConsumer = {
-                    RxEventBus.sendEvent(SalaryBannerClickEvent(it!!))
+                val adapter = BaseRecyclerView.Adapter<PremiumBannerModel, VhPremiumBannerBinding>(R.layout.vh_premium_banner, 8, callBack = {
+                    RxEventBus.sendEvent(SalaryBannerClickEvent(it))
                 })
 
                 // An empty banner list leaves the layout untouched but still marks setup as done.

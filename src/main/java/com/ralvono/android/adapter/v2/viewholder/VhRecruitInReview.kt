@@ -67,7 +67,7 @@ class VhRecruitInReview(val binding: VhRecruitmentInReviewBinding) : BaseViewHol
         sectionTitle = title?:""
         updateRecruitmentList(item)
         // 북마크 클릭
-        recruitmentsInReviewTabAdapter.setOnItemBookMarkClicked { jobPosting, updateView ->
+        recruitmentsInReviewTabAdapter.onItemBookMarkClicked = { jobPosting, updateView ->
             item.onItemBookMarkClick?.invoke(jobPosting, updateView)
         }
 
@@ -82,9 +82,9 @@ class VhRecruitInReview(val binding: VhRecruitmentInReviewBinding) : BaseViewHol
      */
     private val recruitmentsInReviewTabAdapter by lazy {
         RecruitmentInReviewTabAdapter(viewType).apply {
-            setOnRecruitmentItemClicked(::onRecruitmentClicked)
-            setOnGoRecruitmentTabClicked(::onGoRecruitmentTabClicked)
-            setOnSeeMoreClicked(::onSeeMoreClicked)
+            onRecruitmentItemClicked = this@VhRecruitInReview::onRecruitmentClicked
+            onGoRecruitmentTabClicked = this@VhRecruitInReview::onGoRecruitmentTabClicked
+            onSeeMoreClicked = this@VhRecruitInReview::onSeeMoreClicked
         }
     }
 
@@ -117,11 +117,11 @@ class VhRecruitInReview(val binding: VhRecruitmentInReviewBinding) : BaseViewHol
             // A null company count counts as 0. When the header is added, every recruit row moves
             // down one index.
             if (viewType == ItemType.REVIEW && (model.companyRecruitmentCount ?: 0) > 0 && !model.hasOccupation) {
-                add(RecruitmentInReviewTabAdapter.RecruitmentInReviewTab(listType = RecruitmentInReviewTabAdapter.ListType.HEADER, title = model.companyName))
+                add(RecruitmentInReviewTabAdapter.RecruitmentInReviewTab(viewType = RecruitmentInReviewTabAdapter.ListType.HEADER, companyName = model.companyName))
             }
 
             recruits?.forEach {
-                add(RecruitmentInReviewTabAdapter.RecruitmentInReviewTab(listType = RecruitmentInReviewTabAdapter.ListType.ITEM, recruit = it))
+                add(RecruitmentInReviewTabAdapter.RecruitmentInReviewTab(viewType = RecruitmentInReviewTabAdapter.ListType.ITEM, recruit = it))
             }
 
 
@@ -136,9 +136,9 @@ class VhRecruitInReview(val binding: VhRecruitmentInReviewBinding) : BaseViewHol
 
             RxEventBus.sendEvent(
                 RecruitmentInReviewPageClickEvent(
-                    recruitmentHomeJobPostingRecruit = item.recruit,
+                    recruitment = recruit,
                     sectionTitle = sectionTitle,
-                    position = findPosition(item) ?: return
+                    itemPosition = findPosition(item) ?: return
                 )
             )
         } else {
@@ -157,9 +157,9 @@ class VhRecruitInReview(val binding: VhRecruitmentInReviewBinding) : BaseViewHol
         if (viewType == ItemType.REVIEW) {
             RxEventBus.sendEvent(
                 GoRecruitmentTabInReviewPageClickEvent(
-                    btnText = buttonText ?: "",
+                    buttonTitle = buttonText ?: "",
                     sectionTitle = sectionTitle,
-                    position = findPosition(item) ?: return
+                    itemPosition = findPosition(item) ?: return
                 )
             )
         }

@@ -4,8 +4,11 @@ import com.ralvono.android.data.apply.ResumeApplyRepository
 import com.ralvono.android.data.apply.ResumeApplyRepositoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class ResumeApplyModule{
 
     /**

@@ -4,8 +4,11 @@ import com.ralvono.android.data.buildup.repository.BuildupRepository
 import com.ralvono.android.data.buildup.repository.BuildupRepositoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class BuildupModule {
 		/**
 		 * Requesting BuildupRepository injects BuildupRepositoryImpl, so the implementation needs

@@ -1,12 +1,14 @@
 package com.ralvono.android.data.mycareer.di
 
-import com.ralvono.android.data.mycareer.recentJobPosting.repository.FakeRecentJobPostingRepositoryImpl
 import com.ralvono.android.data.mycareer.recentJobPosting.repository.RecentJobPostingImpl
 import com.ralvono.android.data.mycareer.recentJobPosting.repository.RecentJobPostingRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class RecentJobPostingModule {
 
     /**
@@ -16,13 +18,5 @@ abstract class RecentJobPostingModule {
     @Binds
     internal abstract fun bindSaveJobPostingRepository(
         repository: RecentJobPostingImpl
-    ): RecentJobPostingRepository
-
-    /**
-     * Maps FakeRecentJobPostingRepositoryImpl to the same RecentJobPostingRepository type.
-     */
-    @Binds
-    internal abstract fun bindFakeRecentJobPostingRepository(
-        repository: FakeRecentJobPostingRepositoryImpl
     ): RecentJobPostingRepository
 }

@@ -4,8 +4,11 @@ import com.ralvono.android.data.resumeMain.repository.ResumeMainRepository
 import com.ralvono.android.data.resumeMain.repository.ResumeMainRepositoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class ResumeMainModule {
 
     /**

@@ -7,8 +7,11 @@ import com.ralvono.android.data.search.repository.SearchRepositoryImpl
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class SearchModule {
 
     internal companion object {

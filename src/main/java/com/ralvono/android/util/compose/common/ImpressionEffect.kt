@@ -62,7 +62,7 @@ fun ImpressionEffect(
 fun LazyListState.isInView(itemKey: String): Boolean {
     return layoutInfo.visibleItemsInfo
         .filter { it.key == itemKey }
-        .any { visibilityPercent(it) >= impressionVisiblePercent }
+        .any { visibilityPercent(this, it) >= impressionVisiblePercent }
 }
 
 /**
@@ -71,7 +71,7 @@ fun LazyListState.isInView(itemKey: String): Boolean {
 fun LazyGridState.isInView(itemKey: String): Boolean {
     return layoutInfo.visibleItemsInfo
         .filter { it.key == itemKey }
-        .any { visibilityPercent(it) >= impressionVisiblePercent }
+        .any { visibilityPercent(this, it) >= impressionVisiblePercent }
 }
 
 /** LazyList용 - 뷰포트 밖으로 잘린 부분을 제외한 노출 비율(%) **/

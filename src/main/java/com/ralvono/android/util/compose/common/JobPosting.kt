@@ -39,8 +39,8 @@ import coil.request.ImageRequest
 
 import com.ralvono.android.util.analytics.DuneBufferManager
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemBookmarkFill
-import com.ralvono.android.util.compose.icon.jpicon.icSystemBookmarkLine
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemBookmarkFill
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemBookmarkLine
 import com.ralvono.android.util.compose.theme.JpTheme
 import com.ralvono.android.view.main.loginCheckAndGoIntro
 
@@ -217,9 +217,9 @@ fun PostingImageWithBookmark(
         )
         
         val bookmarkImage = if (isBookmark) {
-            JpIcon.icSystemBookmarkFill
+            JpIcon.IcSystemBookmarkFill
         } else {
-            JpIcon.icSystemBookmarkLine
+            JpIcon.IcSystemBookmarkLine
         }
         val color = JpTheme.color.gray100
         

@@ -22,7 +22,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.ralvono.android.R
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.iconFirecracker
+import com.ralvono.android.util.compose.icon.jpicon.IconFirecracker
 import com.ralvono.android.util.compose.theme.JpTheme
 
 @Composable
@@ -90,7 +90,7 @@ fun OneLineBanner(
 @Composable
 fun OneLineBannerPreview() {
     OneLineBanner(
-        image = JpIcon.iconFirecracker,
+        image = JpIcon.IconFirecracker,
         text = buildAnnotatedString {
             append(stringResource(id = R.string.text_guide_give_reward_recruit))
 

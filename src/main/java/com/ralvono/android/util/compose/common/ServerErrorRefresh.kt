@@ -59,8 +59,8 @@ fun ServerErrorRefresh(
         )
         JpButton(
             modifier = Modifier.padding(top = 28.dp),
-            type = JpButtonType.Tertiary,
-            size = JpButtonSize.Medium,
+            jpButtonType = JpButtonType.Tertiary,
+            jpButtonSize = JpButtonSize.Medium,
             text = stringResource(id = R.string.text_refresh),
             onClick = onRefreshClicked
         )

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemXCircleFill
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemXCircleFill
 import com.ralvono.android.util.compose.theme.JpTheme
 
 /* -----------------------------------------------------------------------------------------------
@@ -23,7 +23,7 @@ object `ComposableSingletons$JPTextFieldKt` {
         // skip it; any spoken label must come from the element that hosts this icon.
         Icon(
             modifier = Modifier.size(16.dp),
-            imageVector = JpIcon.icSystemXCircleFill,
+            imageVector = JpIcon.IcSystemXCircleFill,
             contentDescription = null,
             tint = JpTheme.color.gray200,
         )

@@ -212,7 +212,7 @@ private fun JpTopAppBar(
             modifier = Modifier.background(JpTheme.color.white)
         ) {
             // True while the bar is less than half collapsed (collapsedFraction 0.3 gives true,
-            // 0.7 gives false), and this value is what gets passed as isCollapsed. A null
+            // 0.7 gives false), and this value is what gets passed as isExpanded. A null
             // scrollBehavior counts as 0, so it is then always true.
             val isCollapsing = (scrollBehavior?.state?.collapsedFraction ?: 0f) < 0.5f
             // The enforcement is off for the whole bar content, including the title and navigation
@@ -224,7 +224,7 @@ private fun JpTopAppBar(
                     scrollBehavior = scrollBehavior,
                     title = title,
                     shortBottomIfExpanded = shortBottomIfExpanded,
-                    isCollapsed = isCollapsing,
+                    isExpanded = isCollapsing,
                     actionUi = actionUi
                 )
             }
@@ -233,7 +233,7 @@ private fun JpTopAppBar(
 }
 
 @Composable
-private fun NavigationIcon(
+internal fun NavigationIcon(
     @SuppressLint("ComposeModifierWithoutDefault")
     modifier: Modifier,
     navigationIcon:ImageVector,

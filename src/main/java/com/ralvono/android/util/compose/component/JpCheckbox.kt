@@ -25,9 +25,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemCheckboxCheckedFill
-import com.ralvono.android.util.compose.icon.jpicon.icSystemCheckboxCheckedLine
-import com.ralvono.android.util.compose.icon.jpicon.icSystemCheckboxUnchecked
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemCheckboxCheckedFill
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemCheckboxCheckedLine
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemCheckboxUnchecked
 import com.ralvono.android.util.compose.theme.JpTheme
 
 /**
@@ -62,13 +62,13 @@ fun JpCheckbox(
         // filled icon, and unchecked ones get the type's placeholder.
         val icon = when {
             enabled && checked -> {
-                JpIcon.icSystemCheckboxCheckedFill
+                JpIcon.IcSystemCheckboxCheckedFill
             }
             enabled -> {
                 type.placeHolderIcon()
             }
             checked -> {
-                JpIcon.icSystemCheckboxCheckedFill
+                JpIcon.IcSystemCheckboxCheckedFill
             }
             else -> {
                 type.placeHolderIcon()
@@ -126,8 +126,8 @@ fun JpCheckbox(
 @Composable
 fun JpCheckboxRequiredType.placeHolderIcon(): ImageVector {
     return when (this) {
-        JpCheckboxRequiredType.Standard -> JpIcon.icSystemCheckboxUnchecked
-        JpCheckboxRequiredType.Unusual -> JpIcon.icSystemCheckboxCheckedLine
+        JpCheckboxRequiredType.Standard -> JpIcon.IcSystemCheckboxUnchecked
+        JpCheckboxRequiredType.Unusual -> JpIcon.IcSystemCheckboxCheckedLine
     }
 }
 

@@ -21,7 +21,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemCheck
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemCheck
 import com.ralvono.android.util.compose.theme.JpTheme
 
 /**
@@ -70,7 +70,7 @@ fun JpSnackbar(
                 modifier = Modifier
                     .padding(top = 2.dp)
                     .size(JpTheme.iconSize.large),
-                imageVector = JpIcon.icSystemCheck,
+                imageVector = JpIcon.IcSystemCheck,
                 contentDescription = "check",
                 tint = JpTheme.color.gray200,
             )

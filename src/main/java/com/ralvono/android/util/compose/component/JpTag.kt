@@ -20,7 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemSmile
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemSmile
 import com.ralvono.android.util.compose.theme.JpTheme
 
 /**
@@ -206,7 +206,7 @@ fun WdTagPreview() {
                 verticalArrangement = Arrangement.spacedBy(10.dp),
                 horizontalAlignment = Alignment.Start
         ) {
-            JpTag(JpTagType.GrayFill, JpTagSize.Large, "#태그 텍스트", JpIcon.icSystemSmile, JpIcon.icSystemSmile)
+            JpTag(JpTagType.GrayFill, JpTagSize.Large, "#태그 텍스트", JpIcon.IcSystemSmile, JpIcon.IcSystemSmile)
             JpTag(JpTagType.GrayBorder, JpTagSize.Large, "#태그 텍스트")
             JpTag(JpTagType.GreenFill, JpTagSize.Large, "#태그 텍스트")
             JpTag(JpTagType.Green, JpTagSize.Large, "#태그 텍스트")
@@ -219,7 +219,7 @@ fun WdTagPreview() {
                 verticalArrangement = Arrangement.spacedBy(10.dp),
                 horizontalAlignment = Alignment.Start
         ) {
-            JpTag(JpTagType.GrayFill, JpTagSize.Medium, "#태그 텍스트", JpIcon.icSystemSmile, JpIcon.icSystemSmile)
+            JpTag(JpTagType.GrayFill, JpTagSize.Medium, "#태그 텍스트", JpIcon.IcSystemSmile, JpIcon.IcSystemSmile)
             JpTag(JpTagType.GrayBorder, JpTagSize.Medium, "#태그 텍스트")
             JpTag(JpTagType.GreenFill, JpTagSize.Medium, "#태그 텍스트")
             JpTag(JpTagType.Green, JpTagSize.Medium, "#태그 텍스트")

@@ -18,14 +18,14 @@ import com.ralvono.android.util.compose.theme.JpTheme
 
 /** JpTopAppBar 색상·패딩·MediumTopAppBar 구성. */
 @Composable
-private fun JpTopAppBarContent(
+internal fun JpTopAppBarContent(
     title: String,
     navigationIcon: ImageVector,
     onNavigationClick: () -> Unit,
-    actionUi: @Composable () -> Unit,
+    actionUi: (@Composable () -> Unit)?,
     isExpanded: Boolean,
     shortBottomIfExpanded: Boolean,
-    scrollBehavior: TopAppBarScrollBehavior,
+    scrollBehavior: TopAppBarScrollBehavior?,
 ) {
     val
         // With shortBottomIfExpanded the bar is capped at 110dp whether collapsed or expanded. The
@@ -84,7 +84,7 @@ private fun JpTopAppBarContent(
             }
         },
         actions = {
-            actionUi.invoke()
+            actionUi?.invoke()
         },
         scrollBehavior = scrollBehavior,
         colors = TopAppBarDefaults.topAppBarColors(

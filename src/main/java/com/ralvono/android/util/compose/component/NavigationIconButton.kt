@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.ralvono.android.util.compose.theme.JpTheme
 
 /** 내비게이션 아이콘 [IconButton]. */
-private fun NavigationIconButton(
+internal fun NavigationIconButton(
     modifier: Modifier,
     onNavigationClick: () -> Unit,
     navigationIcon: ImageVector,

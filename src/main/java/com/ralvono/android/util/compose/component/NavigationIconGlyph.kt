@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import com.ralvono.android.util.compose.theme.JpTheme
 
 /** 내비게이션 [IconButton]의 content: 지정 색상의 아이콘. */
-private fun NavigationIconGlyph(
+internal fun NavigationIconGlyph(
     navigationIcon: ImageVector,
     navigationIconColor: Color,
 ): @Composable () -> Unit = {

@@ -20,6 +20,7 @@ data class JpTypography(
     val h7 : TextStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold, fontFamily = JpFontFamily),
     val subtitle1 : TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold, fontFamily = JpFontFamily),
     val subtitle2 : TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold, fontFamily = JpFontFamily),
+    val subtitle3 : TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Bold, fontFamily = JpFontFamily),
     val body1 : TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Normal, fontFamily = JpFontFamily),
     val body2 : TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal, fontFamily = JpFontFamily),
     val smallText1 : TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal, fontFamily = JpFontFamily),

@@ -77,7 +77,7 @@ abstract class BaseBottomSheetDialog<VB : ViewBinding>(
                 bottomSheet.layoutParams.height = it.toPx().toInt()
             }
             BottomSheetBehavior.from(bottomSheet).peekHeight = 270.toPx()
-            BottomSheetBehavior.from(bottomSheet).isSkipCollapsed = isSkipCollapsed
+            BottomSheetBehavior.from(bottomSheet).skipCollapsed = isSkipCollapsed
         }
     }
 

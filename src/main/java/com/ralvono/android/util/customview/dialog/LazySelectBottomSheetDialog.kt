@@ -32,9 +32,9 @@ class LazySelectBottomSheetDialog: BaseBottomSheetDialog<DialogMultiSelectBindin
 		arguments?.getBoolean(KEY_IS_SKIP_COLLAPSED, false) ?: false
 	}
 	
-	override fun isFullHeight() = this.fullHeight
-	override fun isExpanded(): Boolean = this.expanded
-	override fun isSkipCollapsed(): Boolean = this.skipCollapsed
+	override val isFullHeight: Boolean get() = this.fullHeight
+	override val isExpanded: Boolean get() = this.expanded
+	override val isSkipCollapsed: Boolean get() = this.skipCollapsed
 	
 	/**
 	 * Resolved once, so clicks change the isSelected flags on this same list. onSelect later
@@ -88,7 +88,7 @@ class LazySelectBottomSheetDialog: BaseBottomSheetDialog<DialogMultiSelectBindin
 		BaseRecyclerView.Adapter<LazySelectOption, DialogMultiSelectBinding>(
 			R.layout.vh_lazy_select_option,
 			90, // data binding variable id
-			onClickItem = {
+			callBack = {
 				it.isSelected = !it.isSelected
 				if (isOptionSelectedInSingleSelectMode(it) || isFullOptionSelectedInMultiSelectMode(it)) {
 					// Keep only the tapped option selected. In single-select mode this clears
@@ -100,7 +100,7 @@ class LazySelectBottomSheetDialog: BaseBottomSheetDialog<DialogMultiSelectBindin
 				lazySelectAdapter.notifyItemRangeChanged(0, lazySelectAdapter.itemCount)
 				updateApplyButton() // bottom option button control
 			},
-			null,
+			{},
 			true
 		)
 	}

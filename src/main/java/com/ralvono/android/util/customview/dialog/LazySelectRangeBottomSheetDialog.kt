@@ -71,9 +71,9 @@ class LazySelectRangeBottomSheetDialog : BaseBottomSheetDialog<DialogFragmentLaz
             ) ?: TopRightOption.NONE
     }
 
-    override fun isFullHeight() = fullHeight
-    override fun isExpanded() = expanded
-    override fun isSkipCollapsed() = skipCollapsed
+    override val isFullHeight: Boolean get() = fullHeight
+    override val isExpanded: Boolean get() = expanded
+    override val isSkipCollapsed: Boolean get() = skipCollapsed
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

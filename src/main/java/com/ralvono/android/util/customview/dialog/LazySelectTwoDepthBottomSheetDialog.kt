@@ -70,15 +70,15 @@ class LazySelectTwoDepthBottomSheetDialog : BaseBottomSheetDialog<DialogMultiSel
     }
 
     private val fullHeight: Boolean by lazy { arguments?.getBoolean(KEY_IS_FULL_HEIGHT) ?: false }
-    override fun isFullHeight(): Boolean = fullHeight
+    override val isFullHeight: Boolean get() = fullHeight
 
     private val expanded: Boolean by lazy { arguments?.getBoolean(KEY_IS_EXPANDED) ?: false }
-    override fun isExpanded(): Boolean = expanded
+    override val isExpanded: Boolean get() = expanded
 
     private val skipCollapsed: Boolean by lazy {
         arguments?.getBoolean(KEY_IS_SKIP_COLLAPSED) ?: false
     }
-    override fun isSkipCollapsed(): Boolean = skipCollapsed
+    override val isSkipCollapsed: Boolean get() = skipCollapsed
 
     enum class DepthLevel {
         LEVEL1,
@@ -150,9 +150,9 @@ class LazySelectTwoDepthBottomSheetDialog : BaseBottomSheetDialog<DialogMultiSel
 
     private val adapter: BaseRecyclerView.Adapter<LazySelectTwoDepthOption, VhLazySelectTwoDepthBinding> by lazy {
         BaseRecyclerView.Adapter<LazySelectTwoDepthOption, VhLazySelectTwoDepthBinding>(
-            layoutId = R.layout.vh_lazy_select_two_depth,
+            layoutResId = R.layout.vh_lazy_select_two_depth,
             90,
-            onClick = {
+            callBack = {
                 when (depthLevel) {
                     DepthLevel.LEVEL1 -> {
                         selectedLevel1 = it

@@ -17,7 +17,7 @@ import com.ralvono.android.view.company.adapter.FilterItemType
 import com.ralvono.android.view.company.adapter.SingleSelectAdapter
 
 open class SingleSelectBottomDialog : BaseBottomSheetDialog<DialogDefaultListBinding>(
-    bindingInflater = DialogDefaultListBinding::inflate
+    inflate = DialogDefaultListBinding::inflate
 ) {
 
     private val fullHeight by lazy { arguments?.getBoolean(KEY_IS_FULL_HEIGHT, false) ?: false }
@@ -151,7 +151,7 @@ open class SingleSelectBottomDialog : BaseBottomSheetDialog<DialogDefaultListBin
     private fun setupHelpToolTip() {
         // Read once in onViewCreated, so helpDescription must be set before the dialog is shown.
         val description = helpDescription ?: return
-        binding.hpHelpTooltip.setDescription(description)
+        binding.hpHelpTooltip.description = description
     }
 
     companion object {

@@ -26,7 +26,7 @@ class SingleSelectIconBottomDialog : BaseBottomSheetDialog<DialogDefaultListBind
         arguments?.getBoolean(KEY_IS_EXPANDED, false) ?: false
     }
 
-    private val items: List<SingleSelectItem> by lazy {
+    private val items: MutableList<SingleSelectItem> by lazy {
         // The class-typed getParcelableArrayList exists only from API 33, so older versions use
         // the untyped call. Missing arguments or a missing list give an empty list.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

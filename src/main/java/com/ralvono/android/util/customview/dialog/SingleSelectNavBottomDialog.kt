@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.adapter.v2.SingleSelectSpannedAdapter
 import com.ralvono.android.databinding.DialogDefaultListBinding
@@ -111,9 +111,9 @@ open class SingleSelectNavBottomDialog :
      * null.
      */
     protected open val listAdapter = SingleSelectSpannedAdapter(
-        isShowHelpButton = showHelpButton,
-        onShowHelpButtonClicked = onShowHelpButtonClicked,
-        extraViewProvider = extraView
+        showHelpBtn = showHelpButton,
+        onShowHelpBtnClicked = onShowHelpButtonClicked,
+        extraView = extraView
     )
 
     private fun setupView() {
@@ -161,7 +161,7 @@ open class SingleSelectNavBottomDialog :
     }
 
     private fun setupHelpToolTip() {
-        binding.hpHelpTooltip.setDescription(helpDescription ?: return)
+        binding.hpHelpTooltip.description = helpDescription ?: return
     }
 
     companion object {

@@ -77,9 +77,9 @@ class SingleSelectTwoDepthBottomDialog :
     var depthLevel = DepthLevel.LEVEL1
 
     private val adapter: BaseRecyclerView.Adapter<SingleSelectTwoDepthItem, VhSingleSelectTwoDepthBinding> by lazy {
-        BaseRecyclerView.Adapter(layoutId = R.layout.vh_single_select_two_depth,
-            variableId = 23,
-            uiItemClicked = { item ->
+        BaseRecyclerView.Adapter(layoutResId = R.layout.vh_single_select_two_depth,
+            bindingVariableId = 23,
+            callBack = { item ->
                 when (depthLevel) {
                     DepthLevel.LEVEL1 -> {
                         selectedLevel1 = item
@@ -98,7 +98,7 @@ class SingleSelectTwoDepthBottomDialog :
                     else -> Unit
                 }
             },
-            recyclerViewBinding = { view, item, _ ->
+            onBind = { view, item, _ ->
                 view.tvFilterItemContent.text = item.name
                 if (showSelectedEffect) {
                     // The check icon and colour change only when showSelectedEffect is on.

@@ -26,7 +26,7 @@ class HelpToolTip @JvmOverloads constructor(
 
     init {
         // Shift the view so the card's elevation shadow does not offset its visible position
-        translationX = -getHorizontalElevationPadding().toFloat()
+        translationX = -horizontalElevationPadding.toFloat()
         translationY = -getVerticalElevationPadding().toFloat()
 
         close.setOnClickListener {
@@ -39,9 +39,8 @@ class HelpToolTip @JvmOverloads constructor(
      * Horizontal inset is maxCardElevation plus radius × (1 − cos 45°) ≈ 0.293 × radius. For
      * example, elevation 4 and radius 10 give 4 + 2.93 = 6.93, which truncates to 6.
      */
-    fun getHorizontalElevationPadding(): Int {
-        return (binding.cv.maxCardElevation * 1 + (1 - cos(Math.toRadians(45.0))) * binding.cv.radius).toInt()
-    }
+    val horizontalElevationPadding: Int
+        get() = (binding.cv.maxCardElevation * 1 + (1 - cos(Math.toRadians(45.0))) * binding.cv.radius).toInt()
 
     /**
      * Vertical inset uses 1.5 × elevation with the same corner term. For example, 6 + 2.93

@@ -34,7 +34,7 @@ class FMNotificationChannel private constructor(private val context: Context) {
         notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
         // Creating a channel whose id already exists updates only its name and description. The
         // importance, vibration and light settings above stay as first created.
-        context.getSystemService(NotificationManager::class.java).createNotificationChannel(notificationChannel)
+        context.getSystemService(NotificationManager::class.java)?.createNotificationChannel(notificationChannel)
         return this
     }
 

@@ -37,7 +37,7 @@ class FMService : FirebaseMessagingService() {
 
     companion object {
 
-        private const val notifiAction = "com.package.notification"
+        const val notifiAction = "com.package.notification"
         val TAG = FMService::class.java.name
     }
 
@@ -74,7 +74,7 @@ class FMService : FirebaseMessagingService() {
 
             override fun onSuccess(t: BaseNetworkModel) {
                 Log.d(TAG, "FirebaseMessagingServiceEx] onSuccess")
-                Behaviour.setGCMRegistrationId(token)
+                Behaviour.GCMRegistrationId = token
             }
 
             override fun onError(e: Throwable) {}

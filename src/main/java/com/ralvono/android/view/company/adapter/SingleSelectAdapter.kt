@@ -45,14 +45,14 @@ class SingleSelectAdapter (private val showHelpBtn: Boolean, private val onShowH
         when(holder) {
             is SelectTitleViewHolder -> holder.onBindView(position, items[position], showHelpBtn, onShowHelpBtnClicked)
             is SelectItemViewHolder -> {
-                extraView?.invoke(position)?.let { holder.setExtraView(it) }
+                extraView?.invoke(position)?.let { holder.extraView = it }
                 holder.onBindView(position, items[position])
                 // Title rows get no click listener, so only item and all-select rows can change
                 // the selection.
                 holder.itemView.setOnClickListener(this)
             }
             is PointSelectItemViewHolder -> {
-                extraView?.invoke(position)?.let { holder.setExtraView(it) }
+                extraView?.invoke(position)?.let { holder.extraView = it }
                 holder.onBindView(position, items[position])
                 holder.itemView.setOnClickListener(this)
             }

@@ -20,7 +20,7 @@ class RatingGageLabelView(context: Context, attrs: AttributeSet) :
     var totalProgress: Float? = null
         set(value) {
             binding.tvTotal.text = value.toPercent(resources)
-            binding.gageView.setProgress(value?: 0f)
+            binding.gageView.progress = value ?: 0f
             field = value
         }
 
@@ -30,18 +30,18 @@ class RatingGageLabelView(context: Context, attrs: AttributeSet) :
      */
     fun setTotalProgress(value:Float){
         binding.tvTotal.text = value.toPercent(resources)
-        binding.gageView.setProgress(value)
+        binding.gageView.progress = value
     }
 
     fun setRatingReview(value:Float){
-        binding.gageView.setRatingReview(value)
+        binding.gageView.ratingReview = value
     }
 
     fun setRatingSurvey(value:Float){
-        binding.gageView.setRatingSurvey(value)
+        binding.gageView.ratingSurvey = value
     }
 
     fun setSurveyVisible(value:Boolean){
-        binding.gageView.setSurveyVisible(value)
+        binding.gageView.surveyVisible = value
     }
 }

@@ -9,8 +9,11 @@ import com.ralvono.android.util.ads.AdType
 import com.ralvono.android.view.company.CompanyMainActivity
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 object ViewModelComponentModule {
     /**
      * This is unscoped, so the static CompanyMainActivity.currentCompanyId is read again at every

@@ -23,12 +23,13 @@ import io.reactivex.functions.Consumer
 
 import thirdparty.com.google.android.analytics.GAAction
 import thirdparty.com.google.android.analytics.GACategory
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * 팔로우 유도 다이얼로그
  * @see R.layout.dialog_lead_follow
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class LeadFollowDialog : Hilt_LeadFollowDialog() {
 
     companion object {

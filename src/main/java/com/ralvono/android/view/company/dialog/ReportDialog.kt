@@ -9,6 +9,7 @@ import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.local.MetadataDto
 import com.ralvono.android.databinding.DialogReportBinding
 import com.ralvono.android.databinding.VhReportListBinding
+import com.ralvono.android.view.base.BaseBindingDialogFragment
 import com.ralvono.android.view.company.dialog.viewModel.ReportDialogViewModel
 import com.ralvono.android.view.premium.detail.dialog.NewCommonDialog
 import com.ralvono.android.view.premium.detail.dialog.NewDialogHelper
@@ -16,12 +17,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.functions.Consumer
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingDialogFragment::class)
 class ReportDialog(
   private val reports: List<MetadataDto>?,
   private val reviewId: String,
   private val fromWhere: FromType,
-) : CustomBaseDialog<DialogReportBinding>(R.layout.dialog_report) {
+) : Hilt_ReportDialog<DialogReportBinding>(R.layout.dialog_report) {
 
   init {
     // Must run before the dialog is created, or the full-screen style is not applied.

@@ -62,8 +62,9 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import java.util.LinkedList
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CompanyInfoFragment : Hilt_CompanyInfoFragment(), TabFirstSelectableListener {
 
     /**

@@ -27,7 +27,9 @@ import retrofit2.Response
 import timber.log.Timber
 import java.util.LinkedList
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyInfoFragmentViewModel @Inject constructor(
     val service: CompanyMainTabService,
     val config: RemoteConfigRepository
@@ -168,7 +170,7 @@ class CompanyInfoFragmentViewModel @Inject constructor(
         // companyId.
         if (newStories.size > REQUEST_COMPANY_DATA_MAX) {
             add(CompanyStory().apply {
-                isPreparing = true
+                preparing = true
                 id = companyId.toString()
             })
         }
@@ -193,10 +195,10 @@ class CompanyInfoFragmentViewModel @Inject constructor(
                 items.add(
                     2,
                     AdManagerModel(
-                        gam = gam,
-                        adHeight = adHeight,
-                        bgColor = R.color.gray50,
-                        bottomMarginDp = 20
+                        adView = gam,
+                        height = adHeight,
+                        backgroundColor = R.color.gray50,
+                        verticalPaddingDp = 20
                     )
                 )
             }

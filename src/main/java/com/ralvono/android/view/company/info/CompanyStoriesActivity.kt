@@ -22,8 +22,9 @@ import com.ralvono.android.view.company.CompanyStoryModelV2
 import com.ralvono.android.view.story.CompanyStoryDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 import thirdparty.com.google.android.analytics.GAAction
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class CompanyStoriesActivity : Hilt_CompanyStoriesActivity<ActivityCompanyStoriesBinding>() {
 
     companion object {

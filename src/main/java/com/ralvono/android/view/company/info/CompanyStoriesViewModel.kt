@@ -10,7 +10,9 @@ import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.company.CompanyStoryModelV2
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyStoriesViewModel
 @Inject
 constructor(

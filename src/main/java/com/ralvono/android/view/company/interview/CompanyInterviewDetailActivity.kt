@@ -28,6 +28,7 @@ import com.ralvono.android.util.extensions.toStringOrNull
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.util.helper.ToastHelper
 import com.ralvono.android.util.serviceCenter.ServiceCenter
+import com.ralvono.android.view.base.BaseBindingActivity
 import com.ralvono.android.view.company.CompanyStoryListViewModel
 import com.ralvono.android.view.company.dialog.ReportDialog
 import com.ralvono.android.view.main.loginCheckAndGoIntro
@@ -41,8 +42,8 @@ import io.reactivex.functions.Consumer
 import thirdparty.com.google.android.analytics.GACategory
 import timber.log.Timber
 
-@AndroidEntryPoint
-class CompanyInterviewDetailActivity : ViewModelBindingActivity<ActivityCompanyInterviewDetailBinding>() {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class CompanyInterviewDetailActivity : Hilt_CompanyInterviewDetailActivity<ActivityCompanyInterviewDetailBinding>() {
 
     companion object {
         const val KEY_INTENT_COMPANY_ID = "key_intent_company_id"
@@ -85,7 +86,7 @@ class CompanyInterviewDetailActivity : ViewModelBindingActivity<ActivityCompanyI
                 logFbEvent(storyItem.title ?: "", storyItem.id ?: "", storyItem.id.toString(), name, isAd())
                 val intent = Intent(binding.root.context, CompanyStoryDetailActivity::class.java).also {
                     it.putExtra("intent_key_story_title", storyItem.title)
-                    it.putExtra("story_id", storyItem.id)
+                    it.putExtra("story_id", storyItem.id?.toIntOrNull() ?: 0)
                     it.putExtra("company_id", id)
                 }
                 startActivity(intent)

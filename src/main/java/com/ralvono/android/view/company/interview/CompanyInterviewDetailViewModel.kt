@@ -22,8 +22,10 @@ import com.ralvono.android.view.base.BaseSingleObserverKt
 import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.company.model.common.ReviewHelpfulModel
 import javax.inject.Inject
-import okhttp3.internal.Util
+import okhttp3.internal.toHexString
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyInterviewDetailViewModel @Inject constructor(
     var service: CompanyMainTabService,
     private val resourceProvider: ResourceProvider
@@ -84,11 +86,11 @@ class CompanyInterviewDetailViewModel @Inject constructor(
                     UiHelper.InterviewDifficulty.byDifficulty(t.interview.interviewDifficulty).preset.apply {
                         // first is a colour resource, converted to hex for the font tag. second is
                         // the label text.
-                        this@CompanyInterviewDetailViewModel.interviewLevel.value = fromHtml("<font color='#" + Util.toHexString(resourceProvider.getHexColor(first)) + "'>" + second + "</font>")
+                        this@CompanyInterviewDetailViewModel.interviewLevel.value = fromHtml("<font color='#" + resourceProvider.getHexColor(first).toHexString() + "'>" + second + "</font>")
                     }
 
                     UiHelper.InterviewExperience.byLevel(t.interview.experience).preset.apply {
-                        this@CompanyInterviewDetailViewModel.interviewExperience.value =  fromHtml("<font color='#" + Util.toHexString(resourceProvider.getHexColor(first)) + "'>" + second + "</font>")
+                        this@CompanyInterviewDetailViewModel.interviewExperience.value =  fromHtml("<font color='#" + resourceProvider.getHexColor(first).toHexString() + "'>" + second + "</font>")
                     }
 
                     makeInterviewHelpFormat(t.interview.likeCount)

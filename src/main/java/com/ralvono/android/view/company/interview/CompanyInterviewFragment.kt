@@ -60,8 +60,9 @@ import com.ralvono.android.view.company.model.commonFilter.CompanyFilterModel
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 import thirdparty.com.google.android.analytics.GAAction
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CompanyInterviewFragment : Hilt_CompanyInterviewFragment(), TabFirstSelectableListener {
 
     private lateinit var binding: FragmentCompanyInterviewBinding
@@ -83,39 +84,39 @@ class CompanyInterviewFragment : Hilt_CompanyInterviewFragment(), TabFirstSelect
      */
     private val vhTypes: List<VhType> = listOf(
         VhType(
-            contentClass = DetailInterviewHeaderModel.Data.Item::class.java,
-            viewHolderClass = VhDetailInterviewHeader::class.java,
-            viewBindingClass = VhInterviewTabHeaderBinding::class.java,
+            model = DetailInterviewHeaderModel.Data.Item::class.java,
+            viewHolderName = VhDetailInterviewHeader::class.java,
+            bindingName = VhInterviewTabHeaderBinding::class.java,
         ),
         VhType(
-            contentClass = CompanyFilterModel::class.java,
-            viewHolderClass = VhDetailInterviewFilter::class.java,
-            viewBindingClass = VhCompanyDetailFilterBinding::class.java,
+            model = CompanyFilterModel::class.java,
+            viewHolderName = VhDetailInterviewFilter::class.java,
+            bindingName = VhCompanyDetailFilterBinding::class.java,
         ),
         VhType(
-            contentClass = DetailCompanyInterviewModel::class.java,
-            viewHolderClass = VHDetailCompanyInterview::class.java,
-            viewBindingClass = VhCompanyDetailInterviewItemBinding::class.java,
+            model = DetailCompanyInterviewModel::class.java,
+            viewHolderName = VHDetailCompanyInterview::class.java,
+            bindingName = VhCompanyDetailInterviewItemBinding::class.java,
         ),
         VhType(
-            contentClass = DetailInterviewNoDataModel::class.java,
-            viewHolderClass = VhDetailInterviewNoData::class.java,
-            viewBindingClass = VhCompanyDetailNoDataBinding::class.java,
+            model = DetailInterviewNoDataModel::class.java,
+            viewHolderName = VhDetailInterviewNoData::class.java,
+            bindingName = VhCompanyDetailNoDataBinding::class.java,
         ),
         VhType(
-            contentClass = RecruitInReviewModel::class.java,
-            viewHolderClass = VhRecruitInReview::class.java,
-            viewBindingClass = VhRecruitmentInReviewBinding::class.java,
+            model = RecruitInReviewModel::class.java,
+            viewHolderName = VhRecruitInReview::class.java,
+            bindingName = VhRecruitmentInReviewBinding::class.java,
         ),
         VhType(
-            contentClass = AdManagerModel::class.java,
-            viewHolderClass = VhAdManagerAds::class.java,
-            viewBindingClass = VhAdManagerAdsItemBinding::class.java,
+            model = AdManagerModel::class.java,
+            viewHolderName = VhAdManagerAds::class.java,
+            bindingName = VhAdManagerAdsItemBinding::class.java,
         ),
         VhType(
-            contentClass = NoAuthPurchaseHookModel::class.java,
-            viewHolderClass = VhNoAuthPurchaseHook::class.java,
-            viewBindingClass = VhNoAuthPurchaseHookBinding::class.java,
+            model = NoAuthPurchaseHookModel::class.java,
+            viewHolderName = VhNoAuthPurchaseHook::class.java,
+            bindingName = VhNoAuthPurchaseHookBinding::class.java,
         ),
     )
 
@@ -138,7 +139,7 @@ class CompanyInterviewFragment : Hilt_CompanyInterviewFragment(), TabFirstSelect
 
         binding.executePendingBindings()
 
-        viewModel.setOnProgressListener {
+        viewModel.onProgressListener = {
             // Progress updates arriving after detach are ignored.
             if (activity != null) {
                 if (it) {
@@ -152,7 +153,7 @@ class CompanyInterviewFragment : Hilt_CompanyInterviewFragment(), TabFirstSelect
         // true selects the top banner, false the in-read slot. Ad id and size come from remote
         // config and the company's privilegeType. Nothing is built unless both company data and
         // the activity are present.
-        viewModel.setSetupAdView {
+        viewModel.setupAdView = {
             withNotNull(mainViewModel.companyData.value, activity) { companyData, activity ->
                 if (it) {
                     AdType.INTERVIEW_TOP_BANNER
@@ -238,7 +239,7 @@ class CompanyInterviewFragment : Hilt_CompanyInterviewFragment(), TabFirstSelect
         mainViewModel.companyId.value?.let {
             viewModel.fetchInterviewData(
                 companyId = it.toInt(),
-                isNotShowRecruitInReview = mainViewModel.isShowRecruitInReviewAndInterView()
+                showRecruit = mainViewModel.isShowRecruitInReviewAndInterView()
             )
             binding.jpRvCompanyInterview.scrollToPosition(0)
         }
@@ -247,10 +248,10 @@ class CompanyInterviewFragment : Hilt_CompanyInterviewFragment(), TabFirstSelect
     private fun filterApplyV2() {
         mainViewModel.companyId.value?.let {
             viewModel.fetchCompanyInterviewWithFilter(
-                filterMap = HashMap<String, Any?>()
+                filters = HashMap<String, Any>()
                     .also { map -> viewModel.choiceFilters(map) },
                 companyId = it.toInt(),
-                isNotShowRecruitInReview = mainViewModel.isShowRecruitInReviewAndInterView()
+                showRecruit = mainViewModel.isShowRecruitInReviewAndInterView()
             )
         }
     }
@@ -363,7 +364,7 @@ class CompanyInterviewFragment : Hilt_CompanyInterviewFragment(), TabFirstSelect
         context?.let {
             val dialog = CompanyFilterDialogV2.newInstance(filter)
 
-            dialog.setSelectFilterApply {
+            dialog.selectFilterApply = {
                 filterApplyV2()
             }
 

@@ -43,7 +43,9 @@ import io.reactivex.observers.DisposableSingleObserver
 import java.util.LinkedList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyInterviewViewModel @Inject constructor(
     private val service: CompanyMainTabService,
     val config: RemoteConfigRepository,
@@ -201,11 +203,11 @@ class CompanyInterviewViewModel @Inject constructor(
             items.add(
                 if (index > -1) index else items.size,
                 AdManagerModel(
-                    view = banner,
+                    adView = banner,
                     height = height,
-                    hideSpace = !isTop && banner == null,
-                    topMargin = if (isTop) 20 else 0,
-                    cardBackground = if (isTop) com.ralvono.android.R.color.gray50 else com.ralvono.android.R.color.white
+                    hideAll = !isTop && banner == null,
+                    verticalPaddingDp = if (isTop) 20 else 0,
+                    backgroundColor = if (isTop) com.ralvono.android.R.color.gray50 else com.ralvono.android.R.color.white
                 )
             )
         }
@@ -259,10 +261,10 @@ class CompanyInterviewViewModel @Inject constructor(
                         RecruitInReviewModel(
                             t1,
                             viewType = ItemType.INTERVIEW,
-                            updateBookmark = { recruit, onSuccess ->
+                            onItemBookMarkClick = { recruit, onSuccess ->
                                 updateBookmark(
                                     recruit = recruit,
-                                    viewData = ViewData(viewInfo = ViewInfo.COMPANY_INTERVIEW_TAB),
+                                    viewData = ViewData(view = ViewInfo.COMPANY_INTERVIEW_TAB),
                                     onSuccess = { onSuccess() })
                             }
                         )

@@ -34,8 +34,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSelectableListener {
 
     lateinit var binding: FragmentCompanyJobPostingBinding
@@ -86,9 +87,9 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
             disableItemAnimator()
             // The divider is drawn only under type-3 items.
             addItemDecoration(SimpleDividerItemDecoration(
-                binding.root.context, viewType = intArrayOf(3),
+                binding.root.context, includeDividerViewTypes = intArrayOf(3),
                 height = 10.toPx(),
-                colorRes = R.color.gray50
+                dividerColor = R.color.gray50
             ))
         }
     }
@@ -97,13 +98,13 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
 
     internal val companyRecruitmentAdapter: CompanyRecruitmentAdapter by lazy {
         CompanyRecruitmentAdapter().apply {
-            onRecruitmentBookmarkClicked = recruitmentBookmarkClickedHandler(this@CompanyJobPostingFragment)
-            onRecruitmentClicked = recruitmentClickedHandler(this@CompanyJobPostingFragment)
-            onFollowAndGetRecruitmentAlertsClicked = followAndGetRecruitmentAlertsClickedHandler(this@CompanyJobPostingFragment)
-            onRecommendRecruitmentItemClicked = recommendRecruitmentItemClickedHandler(this@CompanyJobPostingFragment)
-            onRecommendRecruitmentBookmarkClicked = recommendRecruitmentBookmarkClickedHandler(this@CompanyJobPostingFragment)
-            goRecruitmentHome = goRecruitmentHomeHandler(this@CompanyJobPostingFragment)
-            onScrollToTop = scrollToTopHandler(this@CompanyJobPostingFragment)
+            onRecruitmentBookmarkClicked = CompanyRecruitmentBookmarkFunction(this@CompanyJobPostingFragment)
+            onRecruitmentClicked = CompanyRecruitmentDetailIntentFunction(this@CompanyJobPostingFragment)
+            onFollowAndGetRecruitmentAlertsClicked = CompanyRecruitmentFollowFunction(this@CompanyJobPostingFragment)
+            onRecommendRecruitmentItemClicked = CompanyRecruitmentDetailFunction(this@CompanyJobPostingFragment)
+            onRecommendRecruitmentBookmarkClicked = CompanyRecruitmentRecommendBookmarkFunction(this@CompanyJobPostingFragment)
+            goRecruitmentHome = CompanyRecruitmentHomeNavFunction(this@CompanyJobPostingFragment)
+            onScrollToTop = CompanyRecruitmentScrollToTopFunction(this@CompanyJobPostingFragment)
         }
     }
 
@@ -189,7 +190,7 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
             // 4: 추천 채용공고
             if (currentList.any { it.viewType == 4 }) {
                 companyRecruitmentAdapter.updateRecommendRecruitmentBookmark(
-                    id = recruit.id,
+                    recruitmentId = recruit.id,
                     isBookmark = recruit.isBookmark
                 )
             }
@@ -230,7 +231,7 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
     private fun initNoData() {
         // 3: 채용공고 없음
         val model = TabRecruitAdapterModel(
-            originalType = 3,
+            viewType = 3,
             isFollowing = companyMainVm.followData.value?.isFollowing ?: false
         )
         // The empty state replaces the whole list with a single type-3 item.
@@ -253,7 +254,7 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
         // 0: 헤더(전체 공고 수)
         newPostings.add(TabRecruitAdapterModel(0, null, null, companyJobPostingVm.totalPostingCount.value))
         jobPostings?.forEach {
-            newPostings.add(TabRecruitAdapterModel(originalType = 1, jobPost = it))
+            newPostings.add(TabRecruitAdapterModel(viewType = 1, jobPost = it))
         }
         companyRecruitmentAdapter.submitList(newPostings.toMutableList())
     }
@@ -261,11 +262,11 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
     private fun addPostings(jobPostings: List<JobPosting>) {
         val newPostings = arrayListOf<TabRecruitAdapterModel>()
         jobPostings.forEach {
-            newPostings.add(TabRecruitAdapterModel(originalType = 1, jobPost = it))
+            newPostings.add(TabRecruitAdapterModel(viewType = 1, jobPost = it))
         }
         // 마지막 페이지면 2: 목록 끝 아이템 추가
         if (companyRecruitmentAdapter.itemCount + newPostings.size == companyJobPostingVm.totalPostingCount.value!! + adapterHeaderCount) {
-            newPostings.add(TabRecruitAdapterModel(originalType = 2))
+            newPostings.add(TabRecruitAdapterModel(viewType = 2))
         }
         companyRecruitmentAdapter.addItems(newPostings)
     }

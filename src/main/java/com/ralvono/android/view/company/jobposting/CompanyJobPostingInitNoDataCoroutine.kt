@@ -24,9 +24,9 @@ class CompanyJobPostingInitNoDataCoroutine(private val fragment: CompanyJobPosti
             CompanyRecruitmentAdapter.TabRecruitAdapterModel(
                 4,
                 recommendRecruitmentOption = CompanyRecruitmentAdapter.RecommendRecruitmentOption(
-                    myName = name,
-                    recommendedType = recommendedType,
-                    recruitments = recruitments,
+                    titleWord = name,
+                    recommendRecruitmentType = recommendedType,
+                    recommendRecruitments = recruitments,
                 ),
             ),
         )
@@ -38,9 +38,9 @@ class CompanyJobPostingInitNoDataCoroutine(private val fragment: CompanyJobPosti
         // fallback is used.
         val job2id = fragment.myProfileVm.occupation2Id.value ?: return null
         val joinJob = fragment.recruitmentVm.fetchRecruitmentPosting(
-            occupation2Id = job2id.toString(),
+            occupationLevel2CommaSeperated = job2id.toString(),
             orderBy = RecruitmentViewModel.OrderByOption.RECOMMEND.value,
-            count = fragment.numOfRecommendRecruitment,
+            viewCount = fragment.numOfRecommendRecruitment,
         )
         // Waits for the fetch so jobPostings holds its result before it is read.
         joinJob.join()
@@ -65,11 +65,11 @@ class CompanyJobPostingInitNoDataCoroutine(private val fragment: CompanyJobPosti
 
     private suspend fun popularityTriple(): Triple<CompanyRecruitmentAdapter.RecommendRecruitmentType, String, List<RecruitmentHomeJobPosting.JobPosting.Recruit>> {
         val joinJob = fragment.recruitmentVm.fetchRecruitmentPositingPopularity(
-            sales = 10,
-            employees = fragment.numOfRecommendRecruitment,
-            desc = true,
-            recruitCount = fragment.numOfRecommendRecruitment,
-            fetchRevenuePopularityFrom = RecruitmentViewModel.FetchPopularityFrom.REVIEW,
+            size = 10,
+            minSize = fragment.numOfRecommendRecruitment,
+            isRandom = true,
+            randomSize = fragment.numOfRecommendRecruitment,
+            fetchFrom = RecruitmentViewModel.FetchPopularityFrom.REVIEW,
         )
         joinJob.join()
         // Missing data yields an empty name and an empty list, which invoke treats as nothing to

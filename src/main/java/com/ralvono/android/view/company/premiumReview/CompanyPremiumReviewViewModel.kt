@@ -25,7 +25,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyPremiumReviewViewModel @Inject constructor(
     private val service: PremiumReviewDetailService,
     private val schedulerProvider: SchedulerProvider,

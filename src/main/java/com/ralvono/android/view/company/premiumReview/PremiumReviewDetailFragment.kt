@@ -69,8 +69,8 @@ import io.reactivex.functions.Consumer
 import kotlinx.coroutines.launch
 import thirdparty.com.google.android.analytics.GAAction
 
-@AndroidEntryPoint
-class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
+@AndroidEntryPoint(RxFragment::class)
+class PremiumReviewDetailFragment : Hilt_PremiumReviewDetailFragment(), TabFirstSelectableListener {
 
     private var chipCategoryAdapter: SingleChoiceCategoryAdapter? = null
 
@@ -86,7 +86,7 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
         when {
             // While the shimmer is visible the blocking progress dialog is not shown, so the first
             // load shows only the shimmer. A hide request always dismisses the dialog.
-            show && !binding.layoutShimmer.shimmerFrameLayout.isVisible -> {
+            show && binding.layoutShimmer.shimmerFrameLayout?.isVisible != true -> {
                 ProgressDialogHelper.show(activity)
             }
 
@@ -151,7 +151,7 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
             // The first resume shows the shimmer and loads. Later resumes reload only when the
             // list is empty; a missing adapter counts as zero items.
             firstOnResume -> {
-                with(binding.layoutShimmer.shimmerFrameLayout) {
+                binding.layoutShimmer.shimmerFrameLayout?.run {
                     startShimmer()
                     visibility = View.VISIBLE
                 }
@@ -200,7 +200,7 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
                         premiumReviewDetailFilterDialog?.setCheckPosition(
                             SelectedCategory(
                                 id = it.currentCategory.id,
-                                name = it.currentCategory.title
+                                title = it.currentCategory.title
                             )
                         )
                         // The chip adapter is not updated here, unlike in updateSelectedCategory.
@@ -432,7 +432,7 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
                             updateSelectedCategory(
                                 SelectedCategory(
                                     id = category.id,
-                                    name = category.title
+                                    title = category.title
                                 )
                             )
                         }
@@ -458,9 +458,9 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
             adapter = chipCategoryAdapter
             addItemDecoration(
                 MarginDecoration(
-                    horizontalMargin = (8).toFloat(),
+                    rightMarginDp = (8).toFloat(),
                     context = context,
-                    bottomMargin = 20f
+                    bottomMarginDp = 20f
                 )
             )
         }
@@ -474,7 +474,7 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
             addItemDecoration(
                 SimpleDividerItemDecoration(
                     context = binding.root.context,
-                    lastItemFilter = { position ->
+                    isSkip = { position ->
                         questionnaireIdAndAdapter[currentCategory]?.run {
                             // The 10px divider filter is true when the position is the last item,
                             // or when neither it nor the next item is an ad. For items [Q, Q, AD,
@@ -486,14 +486,14 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
                             }
                         } ?: true
                     },
-                    color = R.color.gray50,
-                    dividerHeight = 10.toPx()
+                    dividerColor = R.color.gray50,
+                    height = 10.toPx()
                 )
             )
             addItemDecoration(
                 SimpleDividerItemDecoration(
                     context = binding.root.context,
-                    lastItemFilter = { position ->
+                    isSkip = { position ->
                         questionnaireIdAndAdapter[currentCategory]?.run {
                             // The 1px divider filter is true when the position is the last item or
                             // the next item is an ad. For [Q, Q, AD, Q] it gives 0 → false, 1 →
@@ -501,9 +501,9 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
                             position == itemCount - 1 || (position + 1 < itemCount && getItemViewType(position + 1) == PremiumReviewDetailAdapter.VIEW_TYPE_AD)
                         } ?: true
                     },
-                    filterViewTypes = intArrayOf(PremiumReviewDetailAdapter.VIEW_TYPE_AD),
-                    color = R.color.gray50,
-                    dividerHeight = 1.toPx()
+                    excludeDividerViewTypes = intArrayOf(PremiumReviewDetailAdapter.VIEW_TYPE_AD),
+                    dividerColor = R.color.gray50,
+                    height = 1.toPx()
                 )
             )
         }
@@ -523,7 +523,7 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
                         activity = requireActivity(),
                         companyName = it,
                         companyId = id.toIntOrNull(),
-                        from = PremiumReviewType.WRITE,
+                        premiumReviewType = PremiumReviewType.WRITE,
                         listedOn = listedOn,
                         listedBy = listedBy
                     )
@@ -580,8 +580,8 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
             premiumReviewVm.requestPremiumReviews(
                 companyId = companyId,
                 questionnaireId = categoryId,
-                initializing = true,
-                newAdapter = newAdapter
+                showProgressBar = true,
+                isLogEnabled = newAdapter
             )
 
             // Runs after requestPremiumReviews returns, so the shimmer stays up through the first
@@ -592,8 +592,8 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
 
     private fun shimmerHideAndStop() {
         // A no-op once the shimmer is hidden, so later category switches leave the view alone.
-        if (!binding.layoutShimmer.shimmerFrameLayout.isVisible) return
-        with(binding.layoutShimmer.shimmerFrameLayout) {
+        if (binding.layoutShimmer.shimmerFrameLayout?.isVisible != true) return
+        binding.layoutShimmer.shimmerFrameLayout?.run {
             stopShimmer()
             visibility = View.GONE
         }
@@ -602,20 +602,20 @@ class PremiumReviewDetailFragment : RxFragment(), TabFirstSelectableListener {
     private fun setNoDataView() {
         binding.tvPremiumReviewDetailNoDataDescription.text = setSpannedStringColorWithFont(
             context = binding.root.context,
-            firstColor = R.color.green500,
-            secondColor = R.font.font_noto_sans_medium,
-            normalFont = "작성 후 ",
-            specialFont = "장단점 키워드, 맞춤 기업 찾기, 직군별 만족도, 나와의 궁합",
-            otherFont = " 무료 이용 혜택까지 받아가세요!"
+            color = R.color.green500,
+            fontRes = R.font.font_noto_sans_medium,
+            startText = "작성 후 ",
+            colorText = "장단점 키워드, 맞춤 기업 찾기, 직군별 만족도, 나와의 궁합",
+            endText = " 무료 이용 혜택까지 받아가세요!"
         )
 
         binding.tvPremiumReviewDetailNoDataInfoDescription.text = setSpannedStringColorWithFont(
             context = binding.root.context,
-            firstColor = R.color.gray400,
-            secondColor = R.font.font_noto_sans_medium,
-            normalFont = "프리미엄 리뷰는 기업의 ",
-            specialFont = "직무, 사내문화, 워라밸, 업무 방식",
-            otherFont = "을 유형별로 나눠 평가한 더욱 상세하고 보다 객관적인 기업 정보입니다."
+            color = R.color.gray400,
+            fontRes = R.font.font_noto_sans_medium,
+            startText = "프리미엄 리뷰는 기업의 ",
+            colorText = "직무, 사내문화, 워라밸, 업무 방식",
+            endText = "을 유형별로 나눠 평가한 더욱 상세하고 보다 객관적인 기업 정보입니다."
         )
 
         // The sample adapter is not in questionnaireIdAndAdapter, so ad lifecycle calls never

@@ -80,7 +80,7 @@ import thirdparty.com.google.android.analytics.GACategory;
  * next buttons. The list comes from KEY_INTENT_LIST_IDS and grows with pages fetched from
  * pageApiUrl.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseLoginActivity.class)
 public class CompanyReviewDetailActivity extends Hilt_CompanyReviewDetailActivity<ActivityCompanyReviewDetailBinding>
         implements View.OnClickListener {
 

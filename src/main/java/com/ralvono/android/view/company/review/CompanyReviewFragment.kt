@@ -95,8 +95,9 @@ import com.ralvono.android.view.recruitment.model.home.RecruitmentHomeJobPosting
 import com.ralvono.android.view.write.review.WriteReviewActivity
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
+import com.ralvono.android.view.base.BindingFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BindingFragment::class)
 class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBinding>(
     FragmentCompanyReviewBinding::inflate
 ), TabFirstSelectableListener {
@@ -138,7 +139,7 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
      * Each entry ties one item model class to its view holder and binding. Items in the submitted
      * list must be one of these model classes to be rendered.
      */
-    private val vhTypes: List<VhType<*, *>> =
+    private val vhTypes: List<VhType> =
         listOf(
             VhType(
                 DetailReviewHeaderModel.Data.Item::class.java,
@@ -166,16 +167,16 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
                 VhReviewTabFilterBinding::class.java
             ), /* 필터 */
             VhType(
-                item = DetailReviewCountModel::class.java,
-                viewHolder = VhDetailReviewCount::class.java,
-                binding = VhCompanyReviewCountBinding::class.java
+                model = DetailReviewCountModel::class.java,
+                viewHolderName = VhDetailReviewCount::class.java,
+                bindingName = VhCompanyReviewCountBinding::class.java
             ),/* 리뷰 갯수 */
             VhType(
                 DetailCompanyReviewModel::class.java,
                 VHDetailCompanyReview::class.java,
                 VhCompanyReviewItemBinding::class.java
             ),/* 리뷰 리스트 */
-            VhType(item = DetailReviewNoDataModel::class.java, viewHolder = VhDetailReviewNoData::class.java, binding = VhCompanyDetailNoDataBinding::class.java),/* 리뷰 없음 */
+            VhType(model = DetailReviewNoDataModel::class.java, viewHolderName = VhDetailReviewNoData::class.java, bindingName = VhCompanyDetailNoDataBinding::class.java),/* 리뷰 없음 */
             VhType(
                 CompanyContentStoryModel::class.java,
                 VhCompanyContentStory::class.java,
@@ -200,18 +201,18 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The same progress dialog serves as the paging loading flag in isLoading below.
-        companyReviewVm.setOnProgressListener { show ->
+        companyReviewVm.onProgressListener = { show ->
             if (show) {
                 ProgressDialogHelper.show(activity)
             } else {
                 ProgressDialogHelper.dismiss()
             }
         }
-        companyReviewVm.setSetupAdView({ isClosedCompany ->
+        companyReviewVm.setupAdView = { isTop ->
             mainViewModel.companyData.value.withNotNull(activity) { data, ctx ->
-                data.adViewSetup(ctx, isClosedCompany)
+                ReviewAdViewCreator(isTop)(data, ctx)
             }
-        })
+        }
         // Read once, when the view is created. If companyData has not loaded yet, both view models
         // get null.
         reviewFilterViewModel.setCompanyName(mainViewModel.companyData.value?.name)
@@ -459,7 +460,7 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
                 // A null event is ignored.
                 if (event == null) return@runOnUiThread
                 // isCustomFilterSelected returns a function; the second call evaluates it.
-                val isCustomFilterSelected = reviewFilterViewModel.isCustomFilterSelected()()
+                val isCustomFilterSelected = reviewFilterViewModel.isCustomFilterSelected()
                 // The last search filter is passed only when a custom filter is selected;
                 // otherwise null is passed.
                 companyReviewVm.changeSelectedCustomFilter(
@@ -554,7 +555,7 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
         })
         val dialog = SingleSelectBottomDialog.newInstance(datas)
         // Assumes the header row is never selected, since position 0 would index years[-1].
-        dialog.setSelectChangeListener { position ->
+        dialog.selectChangeListener = { position ->
             companyReviewVm.updateFilterAndRequestReviewRatingSummary(companyId, years[position - 1])
         }
         return dialog
@@ -658,7 +659,7 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
                             is SearchReviewWithCompanyCustomFilter -> {
                                 reviewFilterViewModel.changeLastSearchFilterAndRequestReview(event.customFilterId)
                                 val customFilter = reviewFilterViewModel.lastSearchFilter.value
-                                val isCustomFilter = reviewFilterViewModel.isCustomFilterSelected()()
+                                val isCustomFilter = reviewFilterViewModel.isCustomFilterSelected()
 
                                 companyReviewVm.changeSelectedCustomFilter(
                                     if (isCustomFilter) {

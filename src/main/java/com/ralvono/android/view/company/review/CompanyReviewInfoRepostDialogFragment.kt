@@ -8,8 +8,9 @@ import androidx.databinding.DataBindingUtil
 import com.ralvono.android.R
 import com.ralvono.android.databinding.DialogFragmentCompanyReviewInfoRepostBinding
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.DialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class CompanyReviewInfoRepostDialogFragment : Hilt_CompanyReviewInfoRepostDialogFragment() {
 
     /**

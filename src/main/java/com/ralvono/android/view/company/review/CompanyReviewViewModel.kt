@@ -43,7 +43,9 @@ import java.util.LinkedList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyReviewViewModel @Inject constructor(
     val service: CompanyMainTabService,
     val config: RemoteConfigRepository,
@@ -112,7 +114,7 @@ class CompanyReviewViewModel @Inject constructor(
                 set(
                     it.index,
                     (it.value as DetailReviewCountModel).copy(
-                        totalCount = count,
+                        reviewCount = count,
                         filterCount = filterCount,
                         showCertifiedFilter = showCertifiedFilter,
                     )
@@ -186,7 +188,7 @@ class CompanyReviewViewModel @Inject constructor(
                                             model, false, hasOccupation,
                                             companyName = companyName,
                                             companyRecruitmentCount = companyRecruitmentCount,
-                                            onBookmark = { item, onUpdateView -> updateBookmark(item, ViewData(ViewInfo.COMPANY_GENERAL_REVIEW_TAB)) { onUpdateView.invoke() } }
+                                            onItemBookMarkClick = { item, onUpdateView -> updateBookmark(item, ViewData(ViewInfo.COMPANY_GENERAL_REVIEW_TAB)) { onUpdateView.invoke() } }
                                         ))
                                     }
                                 }
@@ -264,9 +266,9 @@ class CompanyReviewViewModel @Inject constructor(
             val param = if (index <= -1) items.size else index
             val reviewAdInfo = AdManagerModel(adManagerAdView,
                 height = height,
-                ignoreImp = isTop.not() && adManagerAdView == null,
-                backgroundColorResId = R.color.gray50,
-                displaySectionTopMargin = if (isTop) 20 else 0)
+                hideAll = isTop.not() && adManagerAdView == null,
+                backgroundColor = R.color.gray50,
+                verticalPaddingDp = if (isTop) 20 else 0)
 
             items.add(param, reviewAdInfo)
         }
@@ -434,7 +436,7 @@ class CompanyReviewViewModel @Inject constructor(
                 this@CompanyReviewViewModel.numOfMatchedJob = numOfMatchedJob ?: 0
             }
             baseItems.add(DetailReviewCountModel(
-                totalCount = homeModel.totalCount,
+                reviewCount = homeModel.totalCount,
                 showCertifiedFilter = getShowCertifiedFilter(),
             ))
             totalCount.value = homeModel.totalCount
@@ -462,7 +464,7 @@ class CompanyReviewViewModel @Inject constructor(
                         hasOccupation = hasOccupation,
                         companyName = companyName,
                         companyRecruitmentCount = companyRecruitmentCount,
-                        onBookmark = { item, onUpdateView -> updateBookmark(item, ViewData(ViewInfo.COMPANY_GENERAL_REVIEW_TAB)) { onUpdateView.invoke() } }
+                        onItemBookMarkClick = { item, onUpdateView -> updateBookmark(item, ViewData(ViewInfo.COMPANY_GENERAL_REVIEW_TAB)) { onUpdateView.invoke() } }
                     ))
                 }
                 homeModel

@@ -10,7 +10,7 @@ import com.ralvono.android.view.company.model.adapter.DetailHeaderModel
 /**
  * isTop picks the review top banner ad type; any other value uses the in-read ad type.
  */
-private class ReviewAdViewCreator(
+internal class ReviewAdViewCreator(
     private val isTop: Boolean
 ) : (DetailHeaderModel.Item, FragmentActivity) -> AdManagerAdView {
 

@@ -56,8 +56,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CompanySalaryFragment: TabFirstSelectableListener, Hilt_CompanySalaryFragment() {
     lateinit var binding: FragmentCompanySalaryBinding
     private val mainVm: CompanyMainViewModel by activityViewModels()
@@ -119,7 +120,7 @@ class CompanySalaryFragment: TabFirstSelectableListener, Hilt_CompanySalaryFragm
     override fun onResume() {
         super.onResume()
         eventObserve()
-        adsViewModel.membershipStatus = LoginSession.isMembershipUser()
+        adsViewModel.setMembershipStatus(LoginSession.isMembershipUser())
         if (isFirstShown) {
             binding.layoutShimmer.shimmerFrameLayout.run {
                 startShimmer()
@@ -227,8 +228,7 @@ class CompanySalaryFragment: TabFirstSelectableListener, Hilt_CompanySalaryFragm
             // Also yields null when the fragment is not attached to an activity.
             AdManagerModel(
                 makeAdManagerAdView(activity ?: return null, id, size),
-                bannerType = BannerType.MEDIUM_RECTANGLE,
-                topDividerColorId = R.color.gray50
+                bannerType = BannerType.MEDIUM_RECTANGLE
             )
         } else {
             null
@@ -249,12 +249,12 @@ class CompanySalaryFragment: TabFirstSelectableListener, Hilt_CompanySalaryFragm
                 if (event is SalaryBannerClickEvent) {
                     // Only banners whose deep link contains the build-up salary path send the
                     // click analytics event; an unknown company name is logged as an empty string.
-                    if (event.getBanner().deepLink.contains(buildUpAnnualSalaryDeepLinkPath)) {
+                    if (event.banner.deepLink.contains(buildUpAnnualSalaryDeepLinkPath)) {
                         logAmpBzClickBuildUpBanner((mainVm.companyData.value as? DetailHeaderModel.Item)?.name ?: "")
                     }
                     (mainVm.companyData.value as? DetailHeaderModel.Item)?.companyId?.run {
-                        sendBannerImpressionLog(event.getBanner().deepLink, this)
-                        RxEventBus.sendEvent(DeepLinkEvent(event.getBanner().deepLink))
+                        sendBannerImpressionLog(event.banner.deepLink, this)
+                        RxEventBus.sendEvent(DeepLinkEvent(event.banner.deepLink))
                     }
                 }
             })
@@ -274,18 +274,15 @@ class CompanySalaryFragment: TabFirstSelectableListener, Hilt_CompanySalaryFragm
         with(binding.rvCompanySalary) {
             addItemDecoration(SimpleDividerItemDecoration(
                 context = binding.root.context,
-                viewTypes = findViewTypes(
-                    vhTypes,
-                    includeViewHolders = includeThickDividerType
-                ),
-                heightOfThick = 10.toPx(),
-                shouldDrawThickLine = { index ->
+                includeDividerViewTypes = vhTypes.findViewTypes(includeThickDividerType),
+                height = 10.toPx(),
+                isSkip = { index ->
                     val firstItem = listOf(index, index + 1).any { position ->
                         (salaryListAdapter.getItemNoCast(position) as? AdManagerModel)?.bannerType == BannerType.BANNER
                     }
                     firstItem
                 },
-                edgeLineColor = R.color.gray50
+                dividerColor = R.color.gray50
             ))
         }
     }

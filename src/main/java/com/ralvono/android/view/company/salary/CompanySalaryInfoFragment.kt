@@ -3,6 +3,7 @@ package com.ralvono.android.view.company.salary
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -40,21 +41,22 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import thirdparty.com.google.android.analytics.GAAction
 import thirdparty.com.google.android.analytics.GACategory
+import com.ralvono.android.view.base.BaseFragment
 
 /**
  * Salary tab for a company. The type switches between branding and RALVONO graph rendering and
  * layout flags.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CompanySalaryInfoFragment(
     val type: SalaryViewType = SalaryViewType.RALVONO
 ) : Hilt_CompanySalaryInfoFragment() {
 
     private lateinit var binding: FragmentCompanySalaryInfoBinding
 
-    private val companyMainVm: CompanyMainViewModel by activityViewModels()
-    private val salaryVm: CompanySalaryViewModel by activityViewModels()
-    private val settingViewModel: SettingViewModel by activityViewModels()
+    internal val companyMainVm: CompanyMainViewModel by activityViewModels()
+    internal val salaryVm: CompanySalaryViewModel by activityViewModels()
+    internal val settingViewModel: SettingViewModel by activityViewModels()
 
     /**
      * Holds the year bars in the order they are added to the chart. The branding path clears it
@@ -81,7 +83,7 @@ class CompanySalaryInfoFragment(
         }
 
         binding.includeNoData.tvFollow.setOnClickListener {
-            lifecycleScope.launch { followClickAction() }
+            lifecycleScope.launch { CompanySalarySubscriber(this@CompanySalaryInfoFragment).subscribe() }
         }
         setupSelectOccupation()
         setupGraphBySection()
@@ -95,7 +97,7 @@ class CompanySalaryInfoFragment(
 
     internal fun showFollowSnackbar() {
         val snackBar = Snackbar.make(binding.root, getString(R.string.company_start_follow), Snackbar.LENGTH_SHORT)
-        snackBar.setTextMaxLines(5)
+        snackBar.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.maxLines = 5
         snackBar.show()
     }
 
@@ -129,7 +131,7 @@ class CompanySalaryInfoFragment(
         // Ad id and size depend on the company's privilege type. The resulting ad view may be
         // null.
         val adManagerModel = AdType.SALARY_INREAD.getCheckedIdAndAdSize(remoteConfigRepository, privilegeType).let { (adId, adSize) ->
-            AdManagerModel(adView = context.makeAdManagerAdView(adId, adSize), bannerType = BannerType.MEDIUM_RECTANGLE)
+            AdManagerModel(adView = makeAdManagerAdView(context, adId, adSize), bannerType = BannerType.MEDIUM_RECTANGLE)
         }
         binding.let {
             // With no ad view, the whole ad box stays hidden.
@@ -158,7 +160,7 @@ class CompanySalaryInfoFragment(
             includeFilter.highlight(false)
 
             salaryVm.selectedOccupation.observe(viewLifecycleOwner) {
-                onSelectedOccupationChanged(includeFilter, it)
+                SelectedFilterItemBinder(includeFilter)(it)
             }
         }
     }
@@ -170,7 +172,7 @@ class CompanySalaryInfoFragment(
         binding.includeSelectYear.includeFilter.root.setOnClickListener { onYearClicked(GAAction.SELECT_WORK_YEARS_BTN) }
         salaryVm.selectedYear.observe(viewLifecycleOwner) { todo ->
             binding.includeSelectYear.includeFilter.let {
-                it.tvSelectedFilterItem.text = todo.first
+                it.tvSelectedFilterItem.text = todo?.first
                 it.highlight(true)
             }
         }
@@ -191,7 +193,7 @@ class CompanySalaryInfoFragment(
                 }
             }
 
-            val createGraphBar = salaryGraph.createGraphBarFactory(context, this)
+            val createGraphBar = GraphBarCreator(context, salaryGraph, this)
 
             if (type == SalaryViewType.BRANDING) {
                 // The branding graph is built once from the first non-null value; later emissions
@@ -216,7 +218,7 @@ class CompanySalaryInfoFragment(
                 }
             } else {
                 salaryVm.yearAmountIsRealRalvono.observe(viewLifecycleOwner) { pairs ->
-                    setupGraphByYearRalvono(salaryGraph, this, createGraphBar, context, pairs)
+                    GraphByYearFiller(salaryGraph, this, createGraphBar, context)(pairs)
                 }
             }
         }
@@ -235,7 +237,7 @@ class CompanySalaryInfoFragment(
         )
 
         SingleSelectBottomDialog.newInstance(items).apply {
-            setSelectChangeListener { position ->
+            selectChangeListener = { position ->
                 barBindings.forEachIndexed { index, listItemBinding ->
                     listItemBinding.isBold = type == SalaryViewType.RALVONO && index == position - 1
                     // The selected year is taken from the bar's title. If no bar exists at that
@@ -265,13 +267,13 @@ class CompanySalaryInfoFragment(
                     ) {
                         view.removeOnLayoutChangeListener(this)
                         salaryVm.salaryGraphBySection.observe(viewLifecycleOwner) {
-                            setupGraphBySectionBars(data, dp68, it)
+                            GraphBiasUpdater(data, dp68)(it)
                         }
                     }
                 })
             } else {
                 salaryVm.salaryGraphBySection.observe(viewLifecycleOwner) {
-                    setupGraphBySectionBars(data, dp68, it)
+                    GraphBiasUpdater(data, dp68)(it)
                 }
             }
         }
@@ -363,16 +365,16 @@ class CompanySalaryInfoFragment(
 
         OccupationSelectBottomDialog.newInstance(validData.first, validData.second)
             .apply {
-                setLevelOneDismissCallBack { level1Id: String, isApply: Boolean ->
+                levelOneDismissCallBack = { level1Id: String, isApply: Boolean ->
                     if (isApply) {
-                        lifecycleScope.launch { occupationSelectedAction(companyId, level1Id, null) }
+                        lifecycleScope.launch { OccupationUpdater(this@CompanySalaryInfoFragment, companyId, level1Id).update() }
                         if (scrollToTop) notifyScrollToTop()
                     }
                 }
             }.apply {
-                setLevelTwoCallBack { _: CareerSelectionModel.Data.DefaultOption, occupationSelect: OccupationSelectValue ->
+                levelTwoCallBack = { _: CareerSelectionModel.Data.DefaultOption, occupationSelect: OccupationSelectValue ->
                     withNotNull(occupationSelect.occupationValue, occupationSelect.occupation2Value) { occupation, occupation2 ->
-                        occupationLevelTwoAction(companyId, occupation, occupation2, scrollToTop)
+                        OccupationSelectHandler(this@CompanySalaryInfoFragment, scrollToTop, companyId)(occupation, occupation2)
                     }
                 }
             }.show(childFragmentManager, null)

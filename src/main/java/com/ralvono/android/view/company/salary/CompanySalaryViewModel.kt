@@ -37,10 +37,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 
 import retrofit2.HttpException
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanySalaryViewModel @Inject constructor(
     val mainService: CompanyMainTabService,
-    private val premiumReviewService: PremiumReviewDetailService,
+    internal val premiumReviewService: PremiumReviewDetailService,
     private val salaryService: CompanySalaryService,
     private val userProfileService: UserProfileService,
     private val commonReviewWizardService: CommonReviewWizardService,
@@ -86,35 +88,24 @@ class CompanySalaryViewModel @Inject constructor(
     val salaryBySectionBranding: LiveData<SalaryGraphByOccupationModel.Data> = _salaryBySectionBranding
 
     /**
-     * A rate is shown as a percentage in preference to the amount, and "" is used when both are
-     * missing.
+     * The first two name/content entries of the branding data, or none.
      */
     val brandingContents: LiveData<List<Pair<String, String>>> = salaryBySectionBranding.map {
-        it?.pieArray?.map { pie ->
-            val amount = pie.cntRate?.let { rate -> "$rate%" }
-                ?: pie.amount?.toString() ?: ""
-            pie.occupation.orEmpty() to amount
-        }.orEmpty()
+        BrandingContentsParser(it).orEmpty()
     }
 
     /**
-     * A null section does not count as no data. Only an explicit false from isSufficient does.
+     * No salary entries in the header, or no section data, counts as no data.
      */
-    val isNoData: LiveData<Boolean> = combineWith<CompanySalaryHeaderModel, SalaryGraphByOccupationModel.Data, Boolean>(
-        salaryHeader, salaryBySection,
-        combiner = { header: CompanySalaryHeaderModel?, section: SalaryGraphByOccupationModel.Data? ->
-            header?.isInSufficient == true || section?.isSufficient == false
-        }
-    )
+    val isNoData: LiveData<Boolean> = salaryHeader.combineWith(salaryBySection) { header: CompanySalaryHeaderModel?, section: SalaryGraphByOccupationModel.Data? ->
+        NoDataChecker(header, section)
+    }
 
-    /**
-     * True for fewer than 3 actual entries. Null data gives false.
-     */
     val isLittleOccupationSalary: LiveData<Boolean> =
-        salaryBySection.map { data -> data?.actualCount?.let { it < 3 } == true }
+        salaryBySection.map { data -> LittleOccupationSalaryChecker(data) }
 
     val selectedYear: MediatorLiveData<Triple<String, Float, Float>?> =
-        salaryByYear mediate { info ->
+        salaryByYear.mediate { info ->
             val index = selectedYearAndMax?.first ?: -1
             // A stored index is kept only while the year list has the same length as when it was
             // chosen. For example, index 2 picked from 5 entries resets to ("", 0, 0) once a
@@ -145,16 +136,13 @@ class CompanySalaryViewModel @Inject constructor(
         toTitleAmount(it).orEmpty()
     }
 
-    /**
-     * The array length follows actualCount and missing bounds become 0. For example, actualCount 4
-     * with 3 bounds gives a last value of 0.
-     */
+    /** [min, freqMin, freqMax, max] of the section graph. */
     val salaryGraphBySection: LiveData<Array<Int>> = salaryBySection.map { data ->
-        Array(data?.actualCount ?: 0) { i -> data?.boundArray?.getOrNull(i) ?: 0 }
+        SalaryGraphBySectionMapper(data)
     }
 
     val salaryGraphBySectionBranding: LiveData<Array<Int>> = salaryBySectionBranding.map { data ->
-        Array(data?.actualCount ?: 0) { i -> data?.boundArray?.getOrNull(i) ?: 0 }
+        SalaryGraphBySectionBrandingMapper(data)
     }
 
     suspend fun requestSalaryData(companyId: String) {
@@ -184,7 +172,7 @@ class CompanySalaryViewModel @Inject constructor(
                 // A failed branding section request leaves activeBranding false and the default
                 // view as RALVONO.
                 val sectionBranding = runCatching { salaryService.getSalaryGraphBySectionBranding(companyId).data }.getOrNull()
-                branding.activeBranding = sectionBranding?.isActiveBranding == true
+                branding.isActiveBranding = sectionBranding?.isActiveBranding() == true
                 branding.defaultViewType = sectionBranding?.defaultViewType() ?: SalaryViewType.RALVONO
                 _salaryBySectionBranding.value = sectionBranding
 
@@ -206,7 +194,7 @@ class CompanySalaryViewModel @Inject constructor(
 
             // 6. 랜덤 프리미엄 리뷰 요청
             getRandomPremiumReview(companyId)?.let {
-                _items.value?.add(CommonDividerModel(space = 10))
+                _items.value?.add(CommonDividerModel(dividerHeightDp = 10))
                 _items.value?.add(it)
             }
 
@@ -220,7 +208,7 @@ class CompanySalaryViewModel @Inject constructor(
                 RxEventBus.sendEvent(event = DismissProgressBarEvent())
                 RxEventBus.sendEvent(event = ShimmerStopEvent())
 
-                val url = it.response()?.raw()?.request()?.url()?.url()
+                val url = it.response()?.raw()?.request?.url?.toUrl()
                 CrashLogHelper.setString("url", url.toString())
                 CrashLogHelper.setString("code", it.response()?.code().toString())
             }
@@ -228,7 +216,7 @@ class CompanySalaryViewModel @Inject constructor(
 
         // This runs after both success and failure, so after an exception observers receive
         // whatever items were added before it.
-        notifyObserver(_items)
+        _items.notifyObserver()
     }
 
     suspend fun updateSelectedOccupation(
@@ -261,7 +249,7 @@ class CompanySalaryViewModel @Inject constructor(
         }
 
         _occupation1And3.value?.let { pair ->
-            selectedOption?.selected = false
+            selectedOption?.isSelected = false
 
             // Matching is by display name, so a level-1 option wins over a level-3 option with the
             // same name. The previous option is unmarked first so only one carries the selected
@@ -269,7 +257,7 @@ class CompanySalaryViewModel @Inject constructor(
             val option = pair.first.find { it.name == newName }
                 ?: pair.second.find { it.name == newName }
             selectedOption = option
-            option?.selected = true
+            option?.isSelected = true
         }
     }
 
@@ -288,7 +276,7 @@ class CompanySalaryViewModel @Inject constructor(
     suspend fun getAuthType(): String? {
         var auth: String? = null
         runCatching { salaryService.getSalaryProps() }.onSuccess {
-            auth = it.authType?.auth
+            auth = it.getAuthType()?.auth
         }
         return auth
     }
@@ -454,12 +442,12 @@ class CompanySalaryViewModel @Inject constructor(
                 return null
             }
 
-            val data = premiumReviewService.getRandomPremiumReviewQuestion(company_id = companyId, category_id = category.id)
+            val data = premiumReviewService.getRandomPremiumReviewQuestion(companyId = companyId, questionnaireId = category.id)
                 .data
 
             // preview and questionCount are set on the returned question, and the count comes from
             // the category.
-            data.question?.preview = true
+            data.question?.isPreview = true
             data.question?.questionCount = category.count
 
             val question = data.question ?: return null
@@ -478,7 +466,11 @@ class CompanySalaryViewModel @Inject constructor(
             runBlocking {
                 // 질문 상세를 불러올 수 없으면 미리보기로 노출하지 않음
                 runCatching {
-                    premiumReviewService.getPremiumReviewDetail(companyId, type, id)
+                    if (type == com.ralvono.android.view.company.premiumReview.PremiumReviewQuestionDetailType.LONG.type) {
+                        premiumReviewService.getQuestionShortAnswers(companyId, id, "text", 1)
+                    } else {
+                        premiumReviewService.getQuestionStatisticsWithTotal(companyId, questionId = id)
+                    }
                 }.onFailure {
                     isDirectNavigation = false
                 }
@@ -550,6 +542,6 @@ class CompanySalaryViewModel @Inject constructor(
 
         // Years of experience map to a zero-based position, so 3 years selects index 2. A value of
         // 0 or one past the list end selects nothing.
-        userProfile?.yearExperience?.also { updateSelectedYear(it - 1) }
+        userProfile?.getYearExperience()?.also { updateSelectedYear(it - 1) }
     }
 }

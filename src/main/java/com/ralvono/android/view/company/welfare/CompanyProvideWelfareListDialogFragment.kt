@@ -23,8 +23,9 @@ import com.ralvono.android.view.company.CompanyMainViewModel
 import com.ralvono.android.view.company.model.adapter.DetailHeaderModel
 import com.ralvono.android.view.company.model.welfare.ProvideWelfareModel
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.DialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class CompanyProvideWelfareListDialogFragment: Hilt_CompanyProvideWelfareListDialogFragment() {
     override fun getTheme() = R.style.FullScreenDialog
 

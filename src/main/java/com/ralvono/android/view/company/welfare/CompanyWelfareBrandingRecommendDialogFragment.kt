@@ -30,8 +30,9 @@ import com.ralvono.android.view.company.welfare.adapter.VhCompanyWelfareNoBrandi
 import com.ralvono.android.view.company.welfare.adapter.VhCompanyWelfareNoData
 import com.ralvono.android.view.company.welfare.adapter.VhCompanyWelfareReview
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.DialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class CompanyWelfareBrandingRecommendDialogFragment(
     val categoryId: Int,
     private val welfareId: Int,
@@ -157,12 +158,12 @@ class CompanyWelfareBrandingRecommendDialogFragment(
 
             // item decoration
             // thick
-            val skipThickViewTypes = findViewTypes(vhTypes, skipThickDividerType)
+            val skipThickViewTypes = vhTypes.findViewTypes(skipThickDividerType)
             addItemDecoration(
                 SimpleDividerItemDecoration(
                     context = binding.root.context,
-                    viewTypes = findViewTypes(vhTypes, includeThickDividerType),
-                    dividerWidth = 10.toPx(),
+                    includeDividerViewTypes = vhTypes.findViewTypes(includeThickDividerType),
+                    height = 10.toPx(),
                     isSkip = { position ->
                         skipThickViewTypes.contains(flexAdapter.getItemViewType(position + 1))
                     },
@@ -171,17 +172,14 @@ class CompanyWelfareBrandingRecommendDialogFragment(
             )
 
             // thin
-            val skipThinViewTypes = findViewTypes(vhTypes, skipThinDividerType)
+            val skipThinViewTypes = vhTypes.findViewTypes(skipThinDividerType)
             addItemDecoration(
                 SimpleDividerItemDecoration(
                     context = binding.root.context,
-                    viewTypes = findViewTypes(
-                        vhTypes,
-                        includeThinDividerType
-                    ),
-                    startSpacing = 20.toPx(),
-                    endSpacing = 20.toPx(),
-                    dividerWidth = 1.toPx(),
+                    includeDividerViewTypes = vhTypes.findViewTypes(includeThinDividerType),
+                    startMargin = 20.toPx(),
+                    endMargin = 20.toPx(),
+                    height = 1.toPx(),
                     isSkip = { position ->
                         skipThinViewTypes.contains(flexAdapter.getItemViewType(position + 1))
                     },
@@ -192,13 +190,13 @@ class CompanyWelfareBrandingRecommendDialogFragment(
             adapter = flexAdapter
         }
 
-        flexAdapter.setOnCreateViewHolder {
+        flexAdapter.onCreateViewHolder = {
             if (it is VhCompanyWelfareReview) {
                 // Review rows are told they were opened from this dialog.
-                it.setOpenFrom(this.javaClass)
+                it.openFrom = this.javaClass
             }
         }
-        flexAdapter.setOnScrollTop {
+        flexAdapter.onScrollTop = {
             // Position 0 is the header row.
             binding.rv.smoothScrollToPosition(0)
         }

@@ -27,8 +27,9 @@ import com.ralvono.android.view.company.model.welfare.ReviewPage
 import com.ralvono.android.view.company.welfare.util.addSubWelfareList
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CompanyWelfareDetailActivity: Hilt_CompanyWelfareDetailActivity() {
     private lateinit var binding: ActivityCompanyWelfareDetailBinding
     private val viewModel: CompanyWelfareDetailViewModel by viewModels()
@@ -119,7 +120,7 @@ class CompanyWelfareDetailActivity: Hilt_CompanyWelfareDetailActivity() {
             binding.layoutShimmer.shimmerFrameLayout.stopShimmerWithViewGone()
             review?.welfares?.forEach {
 
-                binding.llSubCategory.addSubWelfareList(it, isCEOPraised = true, isShowInfoIcon = false)
+                binding.llSubCategory.addSubWelfareList(it, isShowValue = true, isEnableEllipsis = false)
 
             }
         }

@@ -19,7 +19,9 @@ import com.ralvono.android.view.company.welfare.service.CompanyWelfareService
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyWelfareDetailViewModel @Inject constructor(
     private val service: CompanyWelfareService,
     private val config: RemoteConfigRepository,

@@ -85,8 +85,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.LinkedList
+import com.ralvono.android.view.base.BindingFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BindingFragment::class)
 class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfareBinding>(
     FragmentCompanyWelfareBinding::inflate
 ), TabFirstSelectableListener {
@@ -192,7 +193,7 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
 
     internal val flexAdapter by lazy {
         FlexListAdapterKtV2(vhTypes).apply {
-            setOnScrollTop {
+            onScrollTop = {
                 binding.jpRvCompanyWelfare.scrollToPosition(0)
             }
         }
@@ -388,19 +389,19 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
 
         // With no animator, list swaps from submitList appear at once instead of animating.
         jpRvCompanyWelfare.itemAnimator = null
-        flexAdapter.setOnScrollTop {
+        flexAdapter.onScrollTop = {
             binding.jpRvCompanyWelfare.scrollToPosition(0)
         }
         jpRvCompanyWelfare.adapter = flexAdapter
         // The lambda is true when the next type is in the skip list, when this or the next item is
         // a medium-rectangle ad, or when the next item is a banner ad.
-        val skipThickNextViewTypes = findViewTypes(vhTypes, skipThickDividerNextType)
+        val skipThickNextViewTypes = vhTypes.findViewTypes(skipThickDividerNextType)
         jpRvCompanyWelfare.addItemDecoration(
             SimpleDividerItemDecoration(
                 binding.root.context,
-                dividerHeight = 10.toPx(),
-                includeTypes = findViewTypes(vhTypes, includeThickDividerType),
-                viewType = { position ->
+                height = 10.toPx(),
+                includeDividerViewTypes = vhTypes.findViewTypes(includeThickDividerType),
+                isSkip = { position ->
                     skipThickNextViewTypes.contains(flexAdapter.getItemViewType(position + 1))
                             || arrayOf(position, position + 1).any {
                         (flexAdapter.getItemNoCast(it) as? AdManagerModel)?.bannerType == BannerType.MEDIUM_RECTANGLE
@@ -413,15 +414,15 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
 
         // The lambda is true when the next type is in the skip list, when this or the next item is
         // a banner ad, or at the last item of a run of branding recommend rows.
-        val skipThinNextViewTypes = findViewTypes(vhTypes, skipThinDividerNextType)
+        val skipThinNextViewTypes = vhTypes.findViewTypes(skipThinDividerNextType)
         jpRvCompanyWelfare.addItemDecoration(
             SimpleDividerItemDecoration(
                 binding.root.context,
-                dividerHeight = 1.toPx(),
-                includeTypes = findViewTypes(vhTypes, includeThinDividerType),
-                paddingEnd = 20.toPx(),
-                paddingStart = 20.toPx(),
-                viewType = { position ->
+                height = 1.toPx(),
+                includeDividerViewTypes = vhTypes.findViewTypes(includeThinDividerType),
+                endMargin = 20.toPx(),
+                startMargin = 20.toPx(),
+                isSkip = { position ->
                     skipThinNextViewTypes.contains(flexAdapter.getItemViewType(position + 1))
                             || arrayOf(position, position + 1).any {
                         (flexAdapter.getItemNoCast(it) as? AdManagerModel)?.bannerType == BannerType.BANNER
@@ -554,7 +555,7 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
                                 // Ends up empty when no branding recommend has the event's id or
                                 // it has no reviews.
                                 val reviews = ArrayList<CompanyWelfareModel.Review>().apply {
-                                    viewModel.getRecommendByCompanyWelfareBrandingRecommend()
+                                    viewModel.recommendByCompanyWelfareBrandingRecommend
                                         ?.find { it.id == customEvent.brandingRecommendId }?.welfareReview?.welfareReviews?.let {
                                             addAll(it)
                                         }

@@ -27,7 +27,9 @@ import com.ralvono.android.view.company.welfare.service.CompanyWelfareService
 import java.util.LinkedList
 import javax.inject.Inject
 import kotlin.math.max
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyWelfareViewModel @Inject constructor(
     val service: CompanyWelfareService,
     val config: RemoteConfigRepository
@@ -55,6 +57,9 @@ class CompanyWelfareViewModel @Inject constructor(
     private var baseItems: LinkedList<BaseItemModel> = LinkedList()
     val items: MutableLiveData<LinkedList<BaseItemModel>> = MutableLiveData()
     var filterCountExcludeBlind: Int = 0
+    /** Ids of the loaded reviews that aren't blinded, in list order; the detail screen pages through them. */
+    val reviewIdsExcludeBlind: List<Int>
+        get() = baseItems.filterIsInstance<CompanyWelfareModel.Review>().filterNot { it.isBlind() }.mapNotNull { it.id }
     var filterCountIncludeBlind: Int = 0
     private var reviewCountIncludeBlind: Int = 0
     private val _provideWelfares: MutableLiveData<ProvideWelfareModel.Data?> = MutableLiveData()
@@ -130,19 +135,19 @@ class CompanyWelfareViewModel @Inject constructor(
                 // first review are shown as a sample.
                 if (recommendByCompanyWelfareBrandingRecommend.isNullOrEmpty() && _provideWelfares.value?.welfareCategories.isNullOrEmpty()) {
                     val contentResponseData =
-                        service.getCompanySummary(companyId, isNonDisplayed = true)
+                        service.getCompanySummary(companyId, isSample = true)
 
                     contentResponseData.data.run {
                         val authType = getAuthType()
                         val copy = copy(
                             companyId = companyId,
                             authType = authType,
-                            isNonDisplayed = true
+                            isSample = true
                         )
                         baseItems.add(copy)
                     }
 
-                    service.getWelfareReviews(companyId, isNonDisplayed = true).data.welfareReviews?.getOrNull(
+                    service.getWelfareReviews(companyId, isSample = true).data.welfareReviews?.getOrNull(
                         0
                     )?.copy(isSample = true)?.let { baseItems.add(it) }
                 } else if (!_provideWelfares.value?.welfareCategories.isNullOrEmpty()) {
@@ -174,8 +179,8 @@ class CompanyWelfareViewModel @Inject constructor(
             recommendByCompanyWelfareBrandingRecommend?.takeIf { it.isNotEmpty() }?.let {
                 baseItems.add(
                     DetailReviewCountModel(
-                        stringResId = recommendTitle,
-                        isBrandingWelfareRecommend = true
+                        titleRes = recommendTitle,
+                        showOnlyTitle = true
                     )
                 )
                 baseItems.add(CommonDividerModel(1))
@@ -199,9 +204,9 @@ class CompanyWelfareViewModel @Inject constructor(
             }
             baseItems.add(
                 DetailReviewCountModel(
-                    stringResId = reviewTitle,
-                    totalCount = _totalCountExcludeBlind.value ?: 0,
-                    tabDefinition = CompanyMainActivity.TabDefinition.WELFARE
+                    titleRes = reviewTitle,
+                    reviewCount = _totalCountExcludeBlind.value ?: 0,
+                    tab = CompanyMainActivity.TabDefinition.WELFARE
                 )
             )
             baseItems.add(CommonDividerModel(1))
@@ -274,10 +279,10 @@ class CompanyWelfareViewModel @Inject constructor(
                 reviewTitlePosition?.let {
                     if (it >= 0 && it <= baseItems.lastIndex) {
                         baseItems[it] = DetailReviewCountModel(
-                            stringResId = reviewTitle,
-                            totalCount = filterCountExcludeBlind,
+                            titleRes = reviewTitle,
+                            reviewCount = filterCountExcludeBlind,
                             filterCount = filters?.size ?: 0,
-                            tabDefinition = CompanyMainActivity.TabDefinition.WELFARE
+                            tab = CompanyMainActivity.TabDefinition.WELFARE
                         )
                         baseItems.add(CommonDividerModel(1)) // 제목 아래 divider
                     }
@@ -399,9 +404,9 @@ class CompanyWelfareViewModel @Inject constructor(
     private val noAuthPurchaseHookModel: NoAuthPurchaseHookModel by lazy {
         NoAuthPurchaseHookModel(
             title = "더 편한 방법으로 복지 리뷰를 모두 확인해보세요",
-            description = "복지 리뷰 작성",
-            buttonText = "멤버십 구매",
-            type = NoAuthPurchaseHookModel.ContentType.WELFARE.value,
+            leftBtnTxt = "복지 리뷰 작성",
+            rightBtnTxt = "멤버십 구매",
+            _contentType = NoAuthPurchaseHookModel.ContentType.WELFARE.value,
             companyId = companyId?.toString().orEmpty(),
             companyName = companyName.orEmpty()
         )
@@ -445,8 +450,8 @@ class CompanyWelfareViewModel @Inject constructor(
                 AdManagerModel(
                     adView,
                     bannerType = bannerType,
-                    setPaddingBottom = 20,
-                    backgroundColorRes = R.color.gray50
+                    verticalPaddingDp = 20,
+                    backgroundColor = R.color.gray50
                 )
             )
 

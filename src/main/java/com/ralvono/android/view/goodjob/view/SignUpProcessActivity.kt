@@ -15,9 +15,10 @@ import com.ralvono.android.view.goodjob.viewmodel.SignupViewModel
 import com.ralvono.android.view.premium.detail.dialog.NewCommonDialog
 import com.ralvono.android.view.premium.detail.dialog.NewDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
-class SignUpProcessActivity : BaseBindingActivity<ActivitySignUpProcessBinding>() {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class SignUpProcessActivity : Hilt_SignUpProcessActivity<ActivitySignUpProcessBinding>() {
     private lateinit var navController: NavController
     private val signupVm by viewModels<SignupViewModel>()
 
@@ -25,10 +26,10 @@ class SignUpProcessActivity : BaseBindingActivity<ActivitySignUpProcessBinding>(
      * Runs at construction, before onCreate.
      */
     init {
-        setHideKeyboardWhenOutsideTouch(true)
+        hideKeyboardWhenOutsideTouch = true
     }
 
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val isLoginCheckActivity: Boolean get() = false
 
     override val layoutResId: Int
         get() = R.layout.activity_sign_up_process
@@ -43,7 +44,7 @@ class SignUpProcessActivity : BaseBindingActivity<ActivitySignUpProcessBinding>(
             intent.getSerializableExtra(KEY_USER, User::class.java) else (intent.getSerializableExtra(
             KEY_USER) as? User)
         // Without a user the screen cannot proceed, and the dialog's only action closes it.
-        if(user != null) signupVm.setUser(user)
+        if(user != null) signupVm.user = user
         else NewDialogHelper.showDialog(this, NewCommonDialog.Builder()
             .titleStr(getString(R.string.dialog_title_guide))
             .messageStr(getString(R.string.warn_invalid_user_info))

@@ -7,13 +7,15 @@ import com.google.gson.annotations.SerializedName
  */
 data class Answer(
     @SerializedName("other_text")
-    val other_text: String? = null,
+    val inputValue: String? = null,
     @SerializedName("question_id")
-    val question_id: Int? = null,
+    val questionId: Int? = null,
     @SerializedName("choice_id")
-    val choice_id: Int? = null,
+    val choiceId: Int? = null,
     @SerializedName("reference_id")
-    val reference_id: Int? = null,
+    val selectedEntityId: Int? = null,
     @SerializedName("reference_type")
-    val reference_type: String? = null
-)
+    val type: String? = null
+) {
+    val other_text: String? get() = inputValue
+}

@@ -155,7 +155,7 @@ class SignupViewModel @Inject constructor(private val signService: SignService) 
         // value set earlier.
         user.putAll(baseParams)
 
-        val referrer = Behaviour.getInstallationReferrer()
+        val referrer = Behaviour.installationReferrer
         // The referrer key is sent only when the installation referrer is non-empty.
         if (referrer != "") {
             user["referrer"] = referrer
@@ -371,7 +371,7 @@ class SignupViewModel @Inject constructor(private val signService: SignService) 
         params["username"] = jcm.userId ?: ""
         params["password"] = jcm.userPw ?: ""
         params["app_type"] = "android"
-        params["push_key"] = Behaviour.getGCMRegistrationId()
+        params["push_key"] = Behaviour.GCMRegistrationId
         // With auto-login on, the refresh_token grant is used with the stored token; otherwise the
         // password grant is used. A null user id or password is sent as an empty string.
         if (LoginSession.isAutoLogin()) {

@@ -49,7 +49,9 @@ import thirdparty.com.google.android.analytics.GAAction
 import thirdparty.com.google.android.analytics.GACategory
 
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class InAppPurchaseViewModel @Inject constructor(
     private val service: InAppPurchaseService
 ) : BaseViewModelKt() {

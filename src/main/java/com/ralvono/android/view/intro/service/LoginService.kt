@@ -24,5 +24,5 @@ interface LoginService {
      */
     @FormUrlEncoded
     @POST("/api/v3/sign_in.json")
-    fun requestLogin(@FieldMap params: HashMap<String, Any>): Single<Response<ResponseBody>>
+    fun requestLogin(@FieldMap params: HashMap<String, Any?>): Single<Response<ResponseBody>>
 }

@@ -10,7 +10,9 @@ import com.ralvono.android.view.mypage.service.SocialAccountService
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SocialAccountViewModel @Inject constructor(private val service: SocialAccountService): BaseViewModelKt() {
 
     /**
@@ -44,7 +46,7 @@ class SocialAccountViewModel @Inject constructor(private val service: SocialAcco
         runCatching {
             service.unlinkKakao()
         }.onSuccess { model ->
-            val isUnlinked = model.data?.isUnlinked() ?: false
+            val isUnlinked = model.data?.isUnlinked ?: false
             val message = model.data?.message ?: ""
             // A missing data body still emits Success, carrying false and an empty message.
             // Callers must read the flag, not just the result type.

@@ -9,10 +9,12 @@ import com.ralvono.android.view.main.fragment.contents.ContentsService
 import com.ralvono.android.view.main.fragment.contents.model.SearchRankingModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * 홈탭 검색어 순위 뷰모델
  */
+@HiltViewModel
 class SearchRankingViewModel @Inject constructor(
     val service: ContentsService,
     val schedulerProvider: SchedulerProvider,

@@ -12,8 +12,9 @@ import com.ralvono.android.view.main.custom.SearchRankingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.activityViewModels
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseBindingDialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingDialogFragment::class)
 class SearchRankingDialogFragment : Hilt_SearchRankingDialogFragment<DialogFragmentSearchRankingBinding>(R.layout.dialog_fragment_search_ranking) {
 
     private val searchRankingVm by activityViewModels<SearchRankingViewModel>()

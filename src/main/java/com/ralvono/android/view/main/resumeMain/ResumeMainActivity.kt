@@ -41,8 +41,9 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import com.ralvono.android.util.compose.base.BaseComposeActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseComposeActivity::class)
 class ResumeMainActivity : Hilt_ResumeMainActivity() {
 
     enum class ResumeMainTab(val title: String, val type: String) {

@@ -15,7 +15,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CommonDialogViewModel @Inject constructor(
     private val commonService: CommonService
 ) : BaseViewModelKt() {

@@ -14,7 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyComparisonViewModel @Inject constructor(
     private val companyComparisonService: CompanyComparisonService
 ) : BaseViewModelKt() {

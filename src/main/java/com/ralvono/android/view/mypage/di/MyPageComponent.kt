@@ -13,7 +13,7 @@ import com.ralvono.android.view.mypage.suggestion.PositionProposalService
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
@@ -21,7 +21,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
  * VaultService comes from its own client, not the one the other services use.
  */
 @Module
-@InstallIn(ActivityComponent::class)
+@InstallIn(ViewModelComponent::class)
 class MyPageComponent {
     @Provides
     fun provideWithdrawalService(): WithdrawalService = RetrofitClientImpl.getInstance().create(WithdrawalService::class.java)

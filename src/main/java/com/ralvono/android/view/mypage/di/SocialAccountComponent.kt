@@ -5,13 +5,13 @@ import com.ralvono.android.view.mypage.service.SocialAccountService
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 /**
  * Same unscoped pattern, so each injection gets a new SocialAccountService.
  */
 @Module
-@InstallIn(ActivityComponent::class)
+@InstallIn(ViewModelComponent::class)
 class SocialAccountComponent {
     @Provides
     fun provideSocialAccountService(): SocialAccountService = RetrofitClientImpl.getInstance().create(SocialAccountService::class.java)

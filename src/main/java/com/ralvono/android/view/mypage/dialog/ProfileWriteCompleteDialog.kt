@@ -31,11 +31,12 @@ import io.reactivex.functions.Consumer
 import org.json.JSONObject
 import android.content.DialogInterface
 import android.content.Intent
+import com.ralvono.android.view.base.BaseBindingDialogFragment
 
 /**
  * 자기소개서 작성/지원 완료 후 모달
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingDialogFragment::class)
 class ProfileWriteCompleteDialog : Hilt_ProfileWriteCompleteDialog<DialogFragmentProfileWriteCompleteBinding>(R.layout.dialog_fragment_profile_write_complete) {
     companion object {
         private const val KEY_TOOLBAR_TITLE = "key_toolbar_title"

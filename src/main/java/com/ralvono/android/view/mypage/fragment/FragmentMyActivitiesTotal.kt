@@ -20,8 +20,9 @@ import com.ralvono.android.view.setting.JPFaqDetailActivity
 import com.ralvono.android.view.write.review.WriteReviewActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FragmentMyActivitiesTotal : Hilt_FragmentMyActivitiesTotal() {
 
     private lateinit var binding: FragmentMypageActivitiesReviewBinding

@@ -98,7 +98,7 @@ class WithdrawalVerifyNumberFragment :
                                     // logged-out account.
                                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                                     startActivity(intent)
-                                    SharedPreferenceManager.setLastConfirmNoticeDialogId(0)
+                                    SharedPreferenceManager.lastConfirmNoticeDialogId = 0
                                 }
                         )
                     })

@@ -31,8 +31,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
+import com.ralvono.android.util.customview.dialog.BaseBottomSheetDialog
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialog::class)
 class CompanySearchBottomSheetDialog : Hilt_CompanySearchBottomSheetDialog<FragmentCompanySearchBinding>
     (FragmentCompanySearchBinding::inflate) {
     private val reviewVm by activityViewModels<OldReviewViewModel>()

@@ -16,7 +16,7 @@ internal suspend fun MyProfileViewModel.deleteFileResumeAttachmentBlock(fileId: 
         }
         val requestBody = RequestBodyUtil.jsonBody(jsonBody = cvAttachmentsJSONObject.toString())
         // A null resumeId throws here and is reported through _errorFlow.
-        service.deleteFile(resumeId = resumeId!!, cvAttachmentsMap = requestBody)
+        service.deleteFile(resumeId = resumeId!!, body = requestBody)
         cvAttachmentsJSONObject
     }.onSuccess {
         _resumeFileDeleteFlow.emit(true)

@@ -47,6 +47,7 @@ import com.ralvono.android.util.extensions.visible
 import com.ralvono.android.util.extensions.gone
 import com.ralvono.android.util.helper.ProgressDialogHelper
 import com.ralvono.android.util.helper.ToastHelper
+import com.ralvono.android.view.base.BaseActivity
 import com.ralvono.android.view.company.adapter.FilterItemType as CompanyFilterItemType
 import com.ralvono.android.view.main.dialog.CommonEventDialog
 import com.ralvono.android.view.main.viewmodel.CommonDialogViewModel
@@ -87,8 +88,8 @@ import org.json.JSONObject
 import thirdparty.com.google.android.analytics.GACategory
 import timber.log.Timber
 
-@AndroidEntryPoint
-class MyResumeActivity : JpBaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MyResumeActivity : Hilt_MyResumeActivity() {
 
     private lateinit var binding: ActivityMyResumeBinding
 
@@ -117,7 +118,7 @@ class MyResumeActivity : JpBaseActivity() {
         if (resumeId == -1) null else resumeId
     }
 
-    private val myProfileVm: MyProfileViewModel by viewModels()
+    internal val myProfileVm: MyProfileViewModel by viewModels()
 
     private val commonDialogVm: CommonDialogViewModel by viewModels()
 
@@ -130,7 +131,7 @@ class MyResumeActivity : JpBaseActivity() {
         isEnableLogLanding = true
         fromJobApply = intent.getBooleanExtra(KEY_FROM_JOB_APPLY, false)
         // The id is handed to the view model before the binding and the fetches below are set up.
-        myProfileVm.setResumeId(resumeId)
+        myProfileVm.resumeId = resumeId
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_resume)
         binding.myProfileVm = myProfileVm
@@ -319,7 +320,7 @@ class MyResumeActivity : JpBaseActivity() {
             AnalyticsManager.getFirebase().setFireBaseEvent("save_resume")
             ProgressDialogHelper.show(this@MyResumeActivity)
             lifecycleScope.launch {
-                val response = myProfileVm.putResume(isDraft = true)
+                val response = myProfileVm.updateResumeStatus(ResumeModel.ResumeStatus.SAVING_DRAFT)
                 // The progress dialog is dismissed before the null check, so it closes even when
                 // the save fails. A null response skips logging and every dialog.
                 ProgressDialogHelper.dismiss()
@@ -341,7 +342,7 @@ class MyResumeActivity : JpBaseActivity() {
 
             ProgressDialogHelper.show(this@MyResumeActivity)
             lifecycleScope.launch {
-                val response = myProfileVm.putResume(isDraft = false)
+                val response = myProfileVm.updateResumeStatus(ResumeModel.ResumeStatus.COMPLETED)
                 ProgressDialogHelper.dismiss()
                 response?.let {
                     logAmpBzSaveProfile("submit_resume", it)
@@ -719,7 +720,7 @@ class MyResumeActivity : JpBaseActivity() {
                         // Unlike the title, the introduction is sent even when empty, which lets
                         // the user clear it.
                         lifecycleScope.launch(errorHandler) {
-                            myProfileVm.updateIntroduction(it)
+                            saveResumeIntroduction(it)
                         }
                     }
                 }.show(supportFragmentManager, null)
@@ -743,7 +744,7 @@ class MyResumeActivity : JpBaseActivity() {
                         // null link id adds a new link, and a non-null id edits that link. join
                         // makes the refetch see the change.
                         myProfileVm.viewModelScope.launch {
-                            myProfileVm.updateLink(it, link?.id).join()
+                            myProfileVm.saveLink(it, link?.id).join()
                             myProfileVm.fetchUserLink()
                         }
                     }

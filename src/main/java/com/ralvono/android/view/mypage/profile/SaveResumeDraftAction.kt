@@ -23,7 +23,7 @@ class SaveResumeDraftAction(private val activity: MyResumeActivity) {
 
             // Pending update requests get a dialog listing the requesting companies instead of the
             // toast.
-            if (activity.myProfileVm.isEnableResponseToResumeUpdateRequest) {
+            if (activity.myProfileVm.isEnableResponseToResumeUpdateRequest()) {
                 activity.showSaveDraftCompletedWithUpdateRequestDialog(
                     companyNames = activity.myProfileVm.resumeUpdateRequestCompanyNames
                 )

@@ -43,7 +43,7 @@ class SubmitResumeAction(private val activity: MyResumeActivity) {
             } else {
                 // Pending update requests take priority over the plain completed dialog, as in the
                 // draft save.
-                if (activity.myProfileVm.isEnableResponseToResumeUpdateRequest) {
+                if (activity.myProfileVm.isEnableResponseToResumeUpdateRequest()) {
                     activity.showResponseToUpdateResumeDialog()
                 } else {
                     activity.showCompletedDialog()

@@ -5,7 +5,7 @@ import com.ralvono.android.view.base.JpError
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun MyProfileViewModel.uploadFileOnResume(files:List<Int>){
+internal suspend fun MyProfileViewModel.uploadFileOnResumeBlock(files:List<Int>){
     // Failures while emitting the outcome are swallowed as well
     runCatching {
         // A null resumeId throws inside here and reaches _errorFlow instead of crashing.

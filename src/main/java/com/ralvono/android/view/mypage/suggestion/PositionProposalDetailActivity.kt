@@ -23,6 +23,7 @@ import com.ralvono.android.util.extensions.onThrottleClickRx
 import com.ralvono.android.util.extensions.repeatOnStarted
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.util.kotlin.inject
+import com.ralvono.android.view.base.BaseActivity
 import com.ralvono.android.view.company.CompanyMainActivity
 import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
 import com.ralvono.android.view.mypage.suggestion.model.PositionProposalStatus
@@ -38,8 +39,8 @@ import org.json.JSONObject
 import thirdparty.com.google.android.analytics.GACategory
 import timber.log.Timber
 
-@AndroidEntryPoint
-class PositionProposalDetailActivity : LandingXActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class PositionProposalDetailActivity : Hilt_PositionProposalDetailActivity() {
 
     companion object {
         const val IS_INPUT_TEXT = 1

@@ -27,12 +27,13 @@ import com.ralvono.android.view.mypage.suggestion.model.PositionProposalStatus
 import com.ralvono.android.view.recruitment.detail.my.MyRecruitmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import thirdparty.com.google.android.analytics.GACategory
+import com.ralvono.android.view.base.BaseBindingActivity
 
 /**
  * Lists the user's position proposals, loads more pages as the list scrolls, and updates a row's
  * status when the detail screen returns a result.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class PositionProposalListActivity : Hilt_PositionProposalListActivity<ActivityPositionProposalListBinding>() {
 
     private val tag = PositionProposalListActivity::class.java.simpleName

@@ -10,11 +10,13 @@ import com.ralvono.android.view.mypage.suggestion.model.PositionListModel
 import com.ralvono.android.view.mypage.suggestion.model.PositionProposal
 import com.ralvono.android.view.mypage.suggestion.model.PositionProposalStatus
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the proposal list, its paging cursor and the total count. The list is mutated in place for
  * paging and status changes.
  */
+@HiltViewModel
 class PositionProposalListViewModel @Inject constructor(val service: PositionProposalService) :
     BaseViewModelKt() {
 

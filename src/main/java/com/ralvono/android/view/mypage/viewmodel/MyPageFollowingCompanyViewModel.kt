@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyPageFollowingCompanyViewModel @Inject constructor(
     private val service: MyCareerService
 ) : BaseViewModelKt() {

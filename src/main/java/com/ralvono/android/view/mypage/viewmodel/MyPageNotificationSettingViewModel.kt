@@ -23,7 +23,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyPageNotificationSettingViewModel @Inject constructor(
     private val service: MyPageNotificationSettingService,
 ) : BaseViewModelKt() {
@@ -193,7 +195,7 @@ class MyPageNotificationSettingViewModel @Inject constructor(
                 if (category.list.isNullOrEmpty()) return@forEach
                 val menuTitle = category.category
                 menuTitle?.let {
-                    add(NotificationSettingCategory(title = it))
+                    add(NotificationSettingCategory(category = it))
                 }
 
                 val menuItems = category.list.mapNotNull {

@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MySaveSearchTermViewModel @Inject constructor(
     private val service: MySaveSearchTermService
 ): BaseViewModelKt() {

@@ -10,7 +10,9 @@ import com.ralvono.android.view.mypage.service.NotificationService
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class NotificationCenterViewModel @Inject constructor(
     private val service: NotificationService
 ) : BaseViewModelKt() {

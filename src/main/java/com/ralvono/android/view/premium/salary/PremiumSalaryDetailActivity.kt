@@ -22,8 +22,9 @@ import com.ralvono.android.view.premium.salary.service.SalaryService
 import com.ralvono.android.view.premium.salary.viewmodel.SalaryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PremiumSalaryDetailActivity : Hilt_PremiumSalaryDetailActivity() {
 
     lateinit var binding: ActivityPremiumSalaryDetailBinding

@@ -9,8 +9,9 @@ import com.ralvono.android.R
 import com.ralvono.android.databinding.ActivityAttachedFileThumbBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLEncoder
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class RecruitAttachedFileThumbActivity :
     Hilt_RecruitAttachedFileThumbActivity<ActivityAttachedFileThumbBinding>() {
 

@@ -56,8 +56,9 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import com.ralvono.android.util.compose.base.BaseComposeActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseComposeActivity::class)
 class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 	
 	internal val recruitApplyVm: RecruitmentApplyViewModel by viewModels()

@@ -47,7 +47,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import retrofit2.Response
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RecruitmentApplyViewModel @Inject constructor(
     private val recruitmentApplyService: RecruitmentApplyService,
     private val resumeMainRepository: ResumeMainRepository,

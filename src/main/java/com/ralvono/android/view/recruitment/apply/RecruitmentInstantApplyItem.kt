@@ -23,7 +23,7 @@ import com.ralvono.android.R
 import com.ralvono.android.util.compose.common.OneLineBanner
 import com.ralvono.android.util.compose.component.JpTextField
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.iconFirecracker
+import com.ralvono.android.util.compose.icon.jpicon.IconFirecracker
 import com.ralvono.android.util.compose.theme.JpTheme
 
 /**
@@ -60,7 +60,7 @@ internal class RecruitmentInstantApplyItem(
                     }
                 }
                 OneLineBanner(
-                    icon = JpIcon.iconFirecracker,
+                    icon = JpIcon.IconFirecracker,
                     contentText = annotatedString
                 )
                 Text(

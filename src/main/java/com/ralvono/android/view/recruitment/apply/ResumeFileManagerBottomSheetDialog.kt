@@ -43,8 +43,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ResumeFileManagerBottomSheetDialog : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class ResumeFileManagerBottomSheetDialog : Hilt_ResumeFileManagerBottomSheetDialog() {
     private lateinit var binding: FragmentRecruitFileManagerDialogBinding
     private val viewModel: RecruitViewModel by activityViewModels()
     private val resumeMainVm: ResumeMainViewModel by viewModels()

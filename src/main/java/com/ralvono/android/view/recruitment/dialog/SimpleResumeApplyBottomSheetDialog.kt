@@ -30,8 +30,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import com.ralvono.android.util.customview.dialog.BaseBottomSheetDialog
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialog::class)
 class SimpleResumeApplyBottomSheetDialog :
     Hilt_SimpleResumeApplyBottomSheetDialog<DialogSimpleResumeApplyBottomSheetBinding>(
         DialogSimpleResumeApplyBottomSheetBinding::inflate

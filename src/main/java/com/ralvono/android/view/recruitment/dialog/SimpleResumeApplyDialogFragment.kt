@@ -28,8 +28,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseBindingDialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingDialogFragment::class)
 class SimpleResumeApplyDialogFragment :
     Hilt_SimpleResumeApplyDialogFragment<DialogFragmentSimpleResumeApplyBinding>(R.layout.dialog_fragment_simple_resume_apply) {
 

@@ -20,11 +20,11 @@ import com.ralvono.android.util.analytics.DuneBufferManager
 import com.ralvono.android.util.analytics.ViewInfo
 import com.ralvono.android.util.compose.component.JpAppbarDepth
 import com.ralvono.android.util.compose.component.JpSnackbarVisuals
-import com.ralvono.android.view.base.BaseComposeActivity
+import com.ralvono.android.util.compose.base.BaseComposeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SearchJobPostingActivity : BaseComposeActivity(){
+@AndroidEntryPoint(BaseComposeActivity::class)
+class SearchJobPostingActivity : Hilt_SearchJobPostingActivity(){
     companion object{
         private const val KEY_INTENT_KEYWORD = "key_intent_keyword"
         private const val KEY_INTENT_TOTAL_COUNT = "key_intent_total_count"

@@ -16,7 +16,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SearchJobPostingViewModel @Inject constructor(
     private val searchRepository: SearchRepository,
     private val recruitmentRepository: RecruitmentRepository

@@ -20,6 +20,7 @@ import com.ralvono.android.util.analytics.DuneBufferManager
 import com.ralvono.android.util.analytics.DuneBufferManager.addJobPostingLocationInfo
 import com.ralvono.android.util.analytics.DuneBufferManager.addSearchInfo
 import com.ralvono.android.util.analytics.ViewInfo
+import com.ralvono.android.util.compose.base.BaseComposeActivity
 import com.ralvono.android.util.compose.component.JpSnackbarVisuals
 import com.ralvono.android.util.compose.theme.JpTheme
 import com.ralvono.android.view.search.main.composable.SearchAppbar
@@ -28,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class SearchActivity : JpComposableActivity() {
+@AndroidEntryPoint(BaseComposeActivity::class)
+class SearchActivity : Hilt_SearchActivity() {
 
     companion object {
         private const val KEY_INTENT_COMPANY_SEARCH_WORD = "intent_key_company_search_word"

@@ -34,7 +34,7 @@ import com.ralvono.android.util.compose.component.JpButtonType
 import com.ralvono.android.util.compose.component.JpSnackbarVisuals
 import com.ralvono.android.util.compose.extension.activity
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemX
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemX
 import com.ralvono.android.util.system.common.CommonBroadcastReceiver
 import com.ralvono.android.view.base.BaseComposePagingViewModel
 import com.ralvono.android.view.base.BaseEffect
@@ -94,7 +94,7 @@ fun SearchIntroScreen(
                             type = JpButtonType.Secondary,
                             size = JpButtonSize.Small,
                             text = recentSearchCompany.companyName,
-                            rightIcon = JpIcon.icSystemX,
+                            rightIcon = JpIcon.IcSystemX,
                             onClick = {
                                 keyboard?.hide()
                                 focus.clearFocus(true)

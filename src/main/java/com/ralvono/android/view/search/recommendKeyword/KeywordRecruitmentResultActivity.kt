@@ -33,6 +33,7 @@ import com.ralvono.android.util.extensions.observeOnceNotNull
 import com.ralvono.android.util.extensions.repeatOnStarted
 import com.ralvono.android.util.extensions.toPx
 import com.ralvono.android.util.system.common.CommonBroadcastReceiver
+import com.ralvono.android.view.base.BaseBindingActivity
 import com.ralvono.android.view.company.CompanyMainActivity
 import com.ralvono.android.view.main.loginCheckAndGoIntro
 import com.ralvono.android.view.mypage.profile.details.update.UserProfileActivity
@@ -57,8 +58,8 @@ import org.json.JSONObject
 /**
  * 키워드 추천 공고 화면
  */
-@AndroidEntryPoint
-class KeywordRecruitmentResultActivity : JpAbsBindingActivity<ActivityKeywordRecruitmentResultBinding>() {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<ActivityKeywordRecruitmentResultBinding>() {
 
     override fun getLayoutResId() = R.layout.activity_keyword_recruitment_result
 

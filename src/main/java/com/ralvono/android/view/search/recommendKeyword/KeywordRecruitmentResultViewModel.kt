@@ -12,7 +12,9 @@ import kotlin.math.ceil
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class KeywordRecruitmentResultViewModel @Inject constructor(
     private val recruitService: RecruitmentService
 ) : BaseViewModelKt() {

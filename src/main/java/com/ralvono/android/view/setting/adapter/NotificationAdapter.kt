@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.ralvono.android.R
@@ -247,7 +247,7 @@ class NotificationAdapter(
     override fun run() {
       // The lifecycle owner is looked up through the view tree, so nothing happens if none is
       // found for this view.
-      val owner: LifecycleOwner = ViewTreeLifecycleOwner.get(vhNotificationEmpty.itemView) ?: return
+      val owner: LifecycleOwner = vhNotificationEmpty.itemView.findViewTreeLifecycleOwner() ?: return
       adapter.vhNotificationSuggestSettingHeight.observeOnce(
         owner,
         Observer<Int> {

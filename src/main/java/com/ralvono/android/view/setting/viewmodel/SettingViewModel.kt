@@ -12,7 +12,9 @@ import com.ralvono.android.view.setting.model.EmailSettingResponse
 import com.ralvono.android.view.setting.model.Setting
 import com.ralvono.android.view.setting.service.SettingService
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SettingViewModel @Inject constructor(
     private val service: SettingService,
     private val schedulerProvider: SchedulerProvider

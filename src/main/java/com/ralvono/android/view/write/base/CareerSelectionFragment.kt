@@ -17,8 +17,9 @@ import com.ralvono.android.view.company.adapter.FilterItemType
 import com.ralvono.android.view.write.base.CareerSelectionViewModel.Category
 import com.ralvono.android.view.write.base.model.CareerSelectionModel.Data.DefaultOption
 import dagger.hilt.android.AndroidEntryPoint
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 open class CareerSelectionFragment : Hilt_CareerSelectionFragment() {
     open val viewModel: CareerSelectionViewModel by viewModels()
     protected lateinit var binding: FragmentCareerSelectionBinding
@@ -238,7 +239,7 @@ open class CareerSelectionFragment : Hilt_CareerSelectionFragment() {
         // isAdded false, so the next tap opens a new one.
         if (prevBottomSheet == null || prevBottomSheet?.isAdded == false) {
             SingleSelectBottomDialog.newInstance(item).apply {
-                setSelectChangeListener { listener.invoke(it) }
+                selectChangeListener = { listener.invoke(it) }
                 prevBottomSheet = this
                 show(this@CareerSelectionFragment.parentFragmentManager, null)
             }

@@ -150,14 +150,14 @@ class CareerSelectionViewModel @Inject constructor(
         } finally {
             // Returning here when nothing was loaded also discards a pending throwable
             val data = this.model ?: return
-            updateOption(Category.EMPLOYEE_TYPE, arrayOf(data.employeeType))
-            updateOption(Category.YEARS_OF_EXPERIENCE, arrayOf(data.yearsOfExperience))
+            updateOption(Category.EMPLOYEE_TYPE, arrayOf(data.employeeType.orEmpty()))
+            updateOption(Category.YEARS_OF_EXPERIENCE, arrayOf(data.yearsOfExperience.orEmpty()))
             // Only OCCUPATION carries two lists, with level 1 at index 0 and level 2 at index 1.
             // Every other category has a single list at index 0.
-            updateOption(Category.OCCUPATION, arrayOf(data.occupation1, data.occupation2))
-            updateOption(Category.JOB_TYPE, arrayOf(data.jobType))
-            updateOption(Category.JOB_RANK, arrayOf(data.jobRank))
-            updateOption(Category.CITY, arrayOf(data.city))
+            updateOption(Category.OCCUPATION, arrayOf(data.occupation1.orEmpty(), data.occupation2.orEmpty()))
+            updateOption(Category.JOB_TYPE, arrayOf(data.jobType.orEmpty()))
+            updateOption(Category.JOB_RANK, arrayOf(data.jobRank.orEmpty()))
+            updateOption(Category.CITY, arrayOf(data.city.orEmpty()))
             // This is set only after a load succeeds and is never reset to false.
             _optionLoadCompleted.value = true
         }

@@ -6,7 +6,9 @@ import com.ralvono.android.service.write.CommonReviewWizardService
 import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.write.base.model.CertifiedCareersModel
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class OldReviewViewModel @Inject constructor(
     private val commonReviewWizardService: CommonReviewWizardService,
 ) : BaseViewModelKt() {

@@ -12,7 +12,9 @@ import com.ralvono.android.view.write.completed.model.PremiumReviewSampleModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class WriteCompletedViewModel @Inject constructor(
     private val service: PremiumReviewService
 ) : BaseViewModelKt() {

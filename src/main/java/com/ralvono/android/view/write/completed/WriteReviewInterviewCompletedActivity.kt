@@ -32,8 +32,12 @@ import com.ralvono.android.view.write.welfare.WelfareWriteActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlin.text.toIntOrNull
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
+/** The broadcast WriteBaseActivity finishes on: it closes the write screens left behind. */
+internal const val FINISH_ACTION = "com.ralvono.write.FINISH"
+
+@AndroidEntryPoint(BaseActivity::class)
 class WriteReviewInterviewCompletedActivity : Hilt_WriteReviewInterviewCompletedActivity() {
     private lateinit var binding : ActivityReviewInterviewCompletedBinding
     /**
@@ -158,7 +162,7 @@ class WriteReviewInterviewCompletedActivity : Hilt_WriteReviewInterviewCompleted
         when (promotionType) {
             PromotionType.PREMIUM_REVIEW -> {
                 fragment = PromotionPremiumReviewFragment().apply {
-                    setOnWritePremiumReviewClicked {
+                    onWritePremiumReviewClicked = {
                         // The click is logged before navigating, and the flow is closed last,
                         // after the next screen has been started.
                         clickPremiumReviewWizard(
@@ -186,7 +190,7 @@ class WriteReviewInterviewCompletedActivity : Hilt_WriteReviewInterviewCompleted
                 // the fragment null, so the container is hidden.
                 fragment = currentCompanyId.toIntOrNull()?.let { companyId ->
                     PromotionWelfareFragment.newInstance(companyId).apply {
-                        setOnWriteWelfareClicked {
+                        onWriteWelfareClicked = {
                             WelfareWriteActivity.startActivity(this@WriteReviewInterviewCompletedActivity, currentCompanyId, currentCompanyName)
                             FirebaseLogger.logFbEvent(
                                 FbEvent.CLICK_WIZARD_WELFARE_AFTER_REVIEW,

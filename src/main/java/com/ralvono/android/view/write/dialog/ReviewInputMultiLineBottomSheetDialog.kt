@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 class ReviewInputMultiLineBottomSheetDialog :
-    BaseBottomSheetDialog<DialogReviewInputMultiLineBinding>(DialogReviewInputMultiLineBinding::inflate) {
+    BaseBottomSheetDialog<DialogReviewInputMultiLineBinding>({ inflater, _, _ -> DialogReviewInputMultiLineBinding.inflate(inflater) }) {
 
     companion object {
         @JvmStatic
@@ -185,7 +185,7 @@ class ReviewInputMultiLineBottomSheetDialog :
             }
 
             with(jpEtValue) {
-                keyboardVisible(true, requestFocus = true)
+                keyboardVisible(true, focus = true)
                 addTextChangedListener(object : TextWatcher {
                     override fun afterTextChanged(editable: Editable?) {}
 

@@ -10,8 +10,9 @@ import com.ralvono.android.util.extensions.fromHtml
 import com.ralvono.android.util.extensions.onThrottleClickRx
 import com.ralvono.android.view.setting.JPGuidelineActivity
 import dagger.hilt.android.AndroidEntryPoint
+import com.ralvono.android.util.customview.dialog.BaseBottomSheetDialog
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialog::class)
 class WriteReviewGuidelineBottomSheetDialog :
     Hilt_WriteReviewGuidelineBottomSheetDialog<DialogFragmentWriteReviewGuidelineBinding>(DialogFragmentWriteReviewGuidelineBinding::inflate) {
 

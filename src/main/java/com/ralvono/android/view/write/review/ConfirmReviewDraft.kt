@@ -30,8 +30,8 @@ internal suspend fun WriteReviewContentFragment.confirmReviewDraft(confirmButton
         }
         else -> {
             showRefreshErrorDialog(
-                toRetry = { confirmButton.performClick() },
-                toQuit = { },
+                positiveAction = { confirmButton.performClick() },
+                negativeAction = { },
             )
         }
     }

@@ -22,7 +22,7 @@ class ManagementDialogOpener(private val fragment: WriteReviewContentFragment) :
         )
         // Callbacks are attached before the held-dialog check, so only a shown dialog is ever
         // held.
-        ReviewInputMultiLineBottomSheetDialog.newInstance(title, hint, content, minLength, maxLength, guides = guides)
+        ReviewInputMultiLineBottomSheetDialog.newInstance(title, hint, content, minLength, maxLength, guideText = guides)
             .also {
                 it.onCompleted = ManagementTextCallback(fragment)
                 it.onDissmissOrCancel = ManagementDismissCallback(fragment)

@@ -16,8 +16,7 @@ internal class NavigateToRegisterNewCompany(
         // Set before navigating so the next screen starts from this entry. userId is null when the
         // session has none or it is not numeric.
         reviewViewModel.reviewInfo = ReviewInfoEntity(
-            userId = LoginSession.userId?.toIntOrNull(),
-            isCompanyRegistered = false,
+            userId = LoginSession.getUserId()?.toIntOrNull(),
             companyName = companyName
         )
 

@@ -23,7 +23,7 @@ class ProsDialogOpener(private val fragment: WriteReviewContentFragment) : () ->
         )
         // Callbacks are attached before the held-dialog check, so a shown dialog always has them;
         // a dialog rejected by that check is dropped without being shown.
-        ReviewInputMultiLineBottomSheetDialog.newInstance(title, hint, content, minLength, maxLength, guides = guides)
+        ReviewInputMultiLineBottomSheetDialog.newInstance(title, hint, content, minLength, maxLength, guideText = guides)
             .also {
                 it.onCompleted = ProsTextCallback(fragment)
                 it.onDissmissOrCancel = ProsDismissCallback(fragment)

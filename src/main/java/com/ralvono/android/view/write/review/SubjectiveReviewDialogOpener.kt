@@ -20,19 +20,19 @@ class SubjectiveReviewDialogOpener(
         var dialog: ReviewInputMultiLineBottomSheetDialog? = ReviewInputMultiLineBottomSheetDialog.newInstance(
             title = title,
             hint = hint,
-            text = text,
-            reviewMinCount = reviewMinCount,
-            reviewMaxCount = reviewMaxCount,
-            reviewHintArrayList = arrayListOf(
+            currentValue = text,
+            minLength = reviewMinCount,
+            maxLength = reviewMaxCount,
+            guideText = arrayListOf(
                 fragment.getString(R.string.write_review_subjective_review_guide_1),
                 fragment.getString(R.string.write_review_subjective_review_guide_2),
                 fragment.getString(R.string.write_review_subjective_review_guide_3),
             ),
         )
 
-        dialog.setOnCompleted(SubjectiveReviewCompletedHandler(fragment))
+        dialog.onCompleted = SubjectiveReviewCompletedHandler(fragment)
 
-        dialog.setOnDissmissOrCancel(SubjectiveReviewDismissHandler(fragment))
+        dialog.onDissmissOrCancel = SubjectiveReviewDismissHandler(fragment)
 
         // A dialog built while another is open is dropped unshown, so repeated taps do not stack
         // dialogs.

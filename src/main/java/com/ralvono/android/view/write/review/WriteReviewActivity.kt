@@ -24,8 +24,9 @@ import com.ralvono.android.view.write.review.viewmodel.ReviewViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class WriteReviewActivity: Hilt_WriteReviewActivity<ActivityWriteReviewBinding>() {
     companion object Companion{
 
@@ -129,7 +130,7 @@ class WriteReviewActivity: Hilt_WriteReviewActivity<ActivityWriteReviewBinding>(
     /**
      *  시작페이지 정의
      */
-    private fun setupNavGraph(isCertificatedUser: Boolean = reviewVm.isCertificatedUser() ?: false,
+    private fun setupNavGraph(isCertificatedUser: Boolean = reviewVm.isCertificatedUser ?: false,
                               isCareersEmpty: Boolean = reviewVm.certifiedCareers.value.isNullOrEmpty(),
                               writeType: ReviewWriteType? = null
     ) {
@@ -216,10 +217,10 @@ class WriteReviewActivity: Hilt_WriteReviewActivity<ActivityWriteReviewBinding>(
                         reviewVm.reviewInfo = if(companyId != null) ReviewInfoEntity(companyId = companyId,
                                                                                      companyName = companyName,
                                                                                      userId = LoginSession.getUserId()?.toIntOrNull(),
-                                                                                     isCertifiedUser = true,
+                                                                                     isCertified = true,
                                                                                      experienceId = selectedCertifiedCareer?.experienceId)
                                               else ReviewInfoEntity(userId = LoginSession.getUserId()?.toIntOrNull(),
-                                                                        isCertifiedUser = true,
+                                                                        isCertified = true,
                                                                         unmatchedCompanyName = companyName,
                                                                         experienceId = selectedCertifiedCareer?.experienceId)
                     }
@@ -228,8 +229,8 @@ class WriteReviewActivity: Hilt_WriteReviewActivity<ActivityWriteReviewBinding>(
             }
 
             reviewVm.error.collectLatestNotNull { error ->
-                showRefreshErrorDialog(recoveryAction = { reviewVm.fetchCertificationSequence() },
-                                       destroyActivityAction = { finish() })
+                showRefreshErrorDialog(positiveAction = { reviewVm.fetchCertificationSequence() },
+                                       negativeAction = { finish() })
             }
         }
 

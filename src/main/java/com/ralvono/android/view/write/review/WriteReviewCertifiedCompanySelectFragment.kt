@@ -40,7 +40,7 @@ import org.json.JSONObject
  */
 class WriteReviewCertifiedCompanySelectFragment :
     BindingFragment<FragmentWriteReviewCertifiedCompanySelectBinding>(
-        inflate2 = FragmentWriteReviewCertifiedCompanySelectBinding::inflate
+        inflate = FragmentWriteReviewCertifiedCompanySelectBinding::inflate
     ) {
 
     companion object {
@@ -73,7 +73,7 @@ class WriteReviewCertifiedCompanySelectFragment :
                     if (emailCertCompanyId < 0) {
                         reviewVm.reviewInfo = ReviewInfoEntity(
                             userId = LoginSession.getUserId()?.toIntOrNull(),
-                            isCertificated = true,
+                            isCertified = true,
                             experienceId = it.experienceId,
                             unmatchedCompanyName = name
                         )
@@ -82,7 +82,7 @@ class WriteReviewCertifiedCompanySelectFragment :
                             companyId = id,
                             companyName = name,
                             userId = LoginSession.getUserId()?.toIntOrNull(),
-                            isCertificated = true,
+                            isCertified = true,
                             experienceId = it.experienceId
                         )
                     }
@@ -162,7 +162,7 @@ class WriteReviewCertifiedCompanySelectFragment :
             if (draftId != null) {
                 NewDialogHelper.showDialog(
                     activity = requireActivity(),
-                    dialog = NewCommonDialog.Builder()
+                    builder = NewCommonDialog.Builder()
                         .titleStr(getString(R.string.write_review_dialog_continue_draft_title))
                         .messageStr(getString(R.string.write_review_dialog_continue_draft_desc, companyName))
                         .positiveBtnLabel(getString(R.string.write_review_dialog_continue_draft_positive))

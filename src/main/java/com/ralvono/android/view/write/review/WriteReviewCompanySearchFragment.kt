@@ -96,7 +96,7 @@ class WriteReviewCompanySearchFragment : BindingFragment<FragmentWriteReviewComp
 
     private fun setupView() = with(binding) {
 
-        jpEtAutoComplete.keyboardVisible(true, requestFocus = true)
+        jpEtAutoComplete.keyboardVisible(true, focus = true)
         // The list is resubmitted on every keystroke, and without an animator no change animations
         // run.
         jpRvAutoComplete.itemAnimator = null
@@ -155,8 +155,8 @@ class WriteReviewCompanySearchFragment : BindingFragment<FragmentWriteReviewComp
         repeatOnStarted {
             lifecycleScope.launch {
                 // 검색된 회사 목록을 자동완성 리스트에 반영
-                reviewVm.companyInAutoComplete.collect {
-                    companyAdapter.submitList(it.companies)
+                reviewVm.searchedCompanies.collect {
+                    companyAdapter.submitList(it)
                 }
             }
         }
@@ -207,7 +207,7 @@ class WriteReviewCompanySearchFragment : BindingFragment<FragmentWriteReviewComp
                     put("page_path", "/reviews/wizard/mount")
                     put("location_title", "기업검색")
                     // An unknown certification state is reported as false.
-                    put("is_certified", reviewVm.isCertificatedUser() ?: false)
+                    put("is_certified", reviewVm.isCertificatedUser ?: false)
                     // The event is sent inside apply after the puts, so both services receive all
                     // three fields.
                     AnalyticsManager.amplitude.logEvent("view_reviews_wizard", this)
@@ -225,7 +225,7 @@ class WriteReviewCompanySearchFragment : BindingFragment<FragmentWriteReviewComp
                 .apply {
                     put("page_path", "/reviews/wizard/mount")
                     put("location_title", "기업검색")
-                    put("is_certified", reviewVm.isCertificatedUser() ?: false)
+                    put("is_certified", reviewVm.isCertificatedUser ?: false)
                     AnalyticsManager.amplitude.logEvent("click_button_in_reviews_wizard", this)
                     AnalyticsManager.braze.logEvent("click_button_in_reviews_wizard", this)
                 }
@@ -240,7 +240,7 @@ class WriteReviewCompanySearchFragment : BindingFragment<FragmentWriteReviewComp
             onSelectListener = select@{
                 checkDraft(
                     companyId = it.id ?: return@select,
-                    companyName = it.stringLabel,
+                    companyName = it.label ?: return@select,
                     onContinueDraft = { reviewVm.saveFromDraft(it, fromFragment = this@WriteReviewCompanySearchFragment) },
                     onStopDraft = { reviewVm.saveReviewInfo(reviewVm.initReviewInfo(it), parentFragment = this@WriteReviewCompanySearchFragment) },
                 )

@@ -53,7 +53,7 @@ class WriteReviewContentFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // ViewModel 초기화
-        reviewVm.getReviewInfo()
+        reviewVm.reviewInfo
 
         setupView()
         // This must follow setupView: radio groups call their checked-change listener on check(),
@@ -485,7 +485,7 @@ class WriteReviewContentFragment :
         // Each call adds another callback.
         activity?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner,
-            ControllBackPressedCallback(this)
+            ReviewBackPressedCallback(this)
         )
     }
 

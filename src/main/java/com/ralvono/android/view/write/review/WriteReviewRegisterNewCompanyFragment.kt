@@ -77,8 +77,8 @@ class WriteReviewRegisterNewCompanyFragment :
             // don't parse as integers are stored as null.
             reviewVm.reviewInfo = reviewVm.reviewInfo?.copy(
                 userId = LoginSession.getUserId()?.toIntOrNull(),
-                industryFirstId = selectedFirstIndustry?.id?.toIntOrNull(),
-                industrySecondId = selectedSecondIndustry?.id?.toIntOrNull()
+                suggestIndustryLevel1Id = selectedFirstIndustry?.id?.toIntOrNull(),
+                suggestIndustryLevel2Id = selectedSecondIndustry?.id?.toIntOrNull()
             )
 
             val action =
@@ -117,7 +117,7 @@ class WriteReviewRegisterNewCompanyFragment :
                 SingleSelectTwoDepthItem(
                     id = it.id ?: "",
                     name = it.name ?: "",
-                    guideText = getString(R.string.text_guide_industry_first),
+                    title = getString(R.string.text_guide_industry_first),
                     isSelected = it.id == selectedFirstIndustry?.id
                 )
             }
@@ -130,7 +130,7 @@ class WriteReviewRegisterNewCompanyFragment :
                     id = it.id ?: "",
                     name = it.name ?: "",
                     parentId = it.parentId,
-                    guideText = getString(R.string.text_guide_industry_second),
+                    title = getString(R.string.text_guide_industry_second),
                     isSelected = it.id == selectedSecondIndustry?.id
                 )
             }
@@ -141,15 +141,12 @@ class WriteReviewRegisterNewCompanyFragment :
         val skipParent = clickedFromLevel2 && selectedFirstIndustry != null
 
         val dialog = SingleSelectTwoDepthBottomDialog.newInstance(
-            items = level1List,
-            items2 = level2List,
-            keepContext = true,
-            skipLevel2 = false,
-            skipLevel1 = skipParent,
-            isRegion = false,
+            level1Options = level1List,
+            level2Options = level2List,
+            showLevel2AtStart = skipParent,
         )
 
-        dialog.setOnLevel1Selected {
+        dialog.onLevel1Selected = {
             selectedFirstIndustry = it
             // A new first industry always clears the second one, so a child of the old parent
             // can't be kept. Next stays disabled until a second industry is picked again.
@@ -168,7 +165,7 @@ class WriteReviewRegisterNewCompanyFragment :
             )
         }
 
-        dialog.setOnLevel2Selected {
+        dialog.onLevel2Selected = {
             selectedSecondIndustry = it
             binding.jpEtIndustryLevel2Choice.text = selectedSecondIndustry?.name
             checkNextButtonEnabled()
@@ -179,7 +176,7 @@ class WriteReviewRegisterNewCompanyFragment :
             )
         }
 
-        dialog.setOnDismiss {
+        dialog.onDismiss = {
         }
         dialog.show(childFragmentManager, null)
     }

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralvono.android.R
 import com.ralvono.android.data.source.local.MetadataDto
 import com.ralvono.android.databinding.FragmentWriteReviewWorkInfoBinding
@@ -64,7 +64,7 @@ class WriteReviewWorkInfoFragment :
         reviewVm.workTypes.value ?: emptyList()
     }
     private val metadataCities by lazy {
-        loadMetadataCities()
+        metadataCitiesProvider()
     }
     private val metadataWorkType by lazy {
         reviewVm.jobTypes.value ?: emptyList()
@@ -115,7 +115,7 @@ class WriteReviewWorkInfoFragment :
             SingleSelectBottomDialog.newInstance(
                 selectedList,
             ).apply {
-                setSelectChangeListener { position ->
+                selectChangeListener = { position ->
                     // position 0 is the header row
                     metadataCities.getOrNull(position - 1)?.let { city ->
                         selectedCity = city
@@ -143,7 +143,7 @@ class WriteReviewWorkInfoFragment :
                     )
                 },
             ).apply {
-                setSelectChangeListener { position ->
+                selectChangeListener = { position ->
                     // position 0 is the header row; unnamed options are not listed
                     metadataWorkType.filter { it.name != null }.getOrNull(position - 1)?.let { option ->
                         selectedWorkType = option
@@ -174,7 +174,7 @@ class WriteReviewWorkInfoFragment :
             ).apply {
                 // Only the local selection and its label change here. reviewInfo is not written,
                 // unlike the other fields.
-                setSelectChangeListener { position ->
+                selectChangeListener = { position ->
                     // position 0 is the header row
                     metadataWorkStatus.getOrNull(position - 1)?.let { option ->
                         selectedWorkStatus = option
@@ -324,7 +324,7 @@ class WriteReviewWorkInfoFragment :
                 SingleSelectTwoDepthItem(
                     id = it.id ?: "",
                     name = it.name ?: "",
-                    hintText = getString(R.string.occupation_level_1_title), //LEVEL1 순서 제목 TEXT
+                    title = getString(R.string.occupation_level_1_title), //LEVEL1 순서 제목 TEXT
                 )
             } ?: emptyList(), //Occupation Level1 리스트
             renewOccupationVm.occupationLevel2s.value?.map {
@@ -332,18 +332,16 @@ class WriteReviewWorkInfoFragment :
                     id = it.id ?: "",
                     name = it.name ?: "",
                     parentId = it.parentId.toStringOrNull(),  //Occupation Level1 ID
-                    hintText = getString(R.string.occupation_level_2_title) //LEVEL2 순서 제목 TEXT
+                    title = getString(R.string.occupation_level_2_title) //LEVEL2 순서 제목 TEXT
                 )
             } ?: emptyList(), //Occupation Level2 리스트
-            unselectedFlag = true, //선택해제 가능여부
-            selectedFlag = false, //초기에 선택된 값이 있는지 여부
         ).apply {
             // Choosing level 1 alone only stores it. The label, reviewInfo and button state update
             // once level 2 is chosen.
-            setOnLevel1Selected { level1Selected ->
+            onLevel1Selected = { level1Selected ->
                 selectedOccupationLevel1 = level1Selected
             }
-            setOnLevel2Selected { level2Selected ->
+            onLevel2Selected = { level2Selected ->
                 selectedOccupationLevel2 = level2Selected
                 binding.jpEtOccupation.text =
                     (selectedOccupationLevel1?.name + " / " + selectedOccupationLevel2?.name)
@@ -353,7 +351,7 @@ class WriteReviewWorkInfoFragment :
                 }
                 checkNextButtonEnabled()
             }
-            setOnDismiss { }
+            onDismiss = { }
         }.show(childFragmentManager, null)
     }
 

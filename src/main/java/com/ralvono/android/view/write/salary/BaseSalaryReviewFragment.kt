@@ -77,7 +77,7 @@ abstract class BaseSalaryReviewFragment<VB : ViewDataBinding>(
         }
         // The navigator's next step is enabled only for an already submitted page that is not the
         // last.
-        activityViewModel.setEnableNavigatorNext(isSubmitted && !activityViewModel.isLastPage)
+        activityViewModel.setEnableNavigatorNext(isSubmitted && !activityViewModel.isLastPage())
         // The observer is added on every resume and removed in onPause, so observers do not pile
         // up.
         activityViewModel.keyboardShowing.observe(viewLifecycleOwner) { showing ->
@@ -95,7 +95,7 @@ abstract class BaseSalaryReviewFragment<VB : ViewDataBinding>(
      *
      */
     private fun fillPending() {
-        activityViewModel.isPendingNotNull().combineWith(
+        activityViewModel.isPendingNotNull.combineWith(
             activityViewModel.salaryOptions,
         ) { hasPending, options ->
             if (forceFillPending) {
@@ -116,13 +116,13 @@ abstract class BaseSalaryReviewFragment<VB : ViewDataBinding>(
             if (isValidate()) {
                 isSubmitted = true
                 activityViewModel.setEnableNavigatorNext(true)
-                if (activityViewModel.getCanGoNextPageAuto()) {
+                if (activityViewModel.canGoNextPageAuto) {
                     // 自動填入完畢後 點跳到下一頁
                     bottomNextButton?.performClick()
                 }
             } else {
                 // 不能再往下 low 填充 要避免往下點到
-                activityViewModel.setCanGoNextPageAuto(false)
+                activityViewModel.canGoNextPageAuto = false
             }
             // This is cleared only after validation and the possible auto click, so changes caused
             // by those steps are still ignored.
@@ -153,7 +153,7 @@ abstract class BaseSalaryReviewFragment<VB : ViewDataBinding>(
     /**
      * 是否需要顯示 上方的按鈕
      */
-    abstract fun isButtonAboveKeyboardEnable(): Boolean
+    abstract val isButtonAboveKeyboardEnable: Boolean
 
     protected abstract fun init()
 
@@ -196,7 +196,7 @@ abstract class BaseSalaryReviewFragment<VB : ViewDataBinding>(
         lifecycleScope.launch {
             val success = activityViewModel.submitPending()
             // 最後一頁送出
-            if (success && activityViewModel.isLastPage && activityViewModel.validateBasePay()) {
+            if (success && activityViewModel.isLastPage() && activityViewModel.validateBasePay()) {
                 activityViewModel.submit()
             }
             // 下一頁

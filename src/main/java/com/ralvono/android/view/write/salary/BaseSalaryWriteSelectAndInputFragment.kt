@@ -240,8 +240,8 @@ abstract class BaseSalaryWriteSelectAndInputFragment<VB : ViewDataBinding>(
         }
 
         return SingleSelectBottomDialog.newInstance(
-            selectedKeyAndTypeList = items,
-            isContentDescriptionVisible = helpDescription != null
+            data = items,
+            showHelpBtn = helpDescription != null
         ).apply {
             this.helpDescription = helpDescription
             this.selectChangeListener = listener

@@ -59,7 +59,7 @@ class SalaryCareerSelectionFragment : CareerSelectionFragment() {
      * One null slot per entry in lives, so each index lines up with its LiveData and the first
      * non-null id seen always counts as a change.
      */
-    private val oldSelectedIds: MutableList<String?> by lazy { mutableListOf<String?>().also { it.addAll(Array(lives.size) { null }) } }
+    private val oldSelectedIds: MutableList<String?> by lazy { mutableListOf<String?>().also { it.addAll(Array<String?>(lives.size) { null }) } }
 
     override var onCompleted: ((SelectedCareer) -> Unit)? = ::submitAndGoNextPage
 
@@ -99,7 +99,7 @@ class SalaryCareerSelectionFragment : CareerSelectionFragment() {
         }
 
         // Load existed contents
-        combineWith(activityViewModel.isPendingNotNull(), (viewModel.optionLoadCompleted)) { isDataSet, isOptionsLoaded ->
+        activityViewModel.isPendingNotNull.combineWith(viewModel.optionLoadCompleted) { isDataSet, isOptionsLoaded ->
             if (isDataSet == true && isOptionsLoaded == true) {
                 // This emits only once both the pending data and the options are ready.
                 // observeOnceNotNull means the restore runs a single time.
@@ -128,7 +128,7 @@ class SalaryCareerSelectionFragment : CareerSelectionFragment() {
 
                 if (viewModel.isSelectFilled()) {
                     isSubmitted = true
-                    activityViewModel.enableNavigatorNext = true
+                    activityViewModel.setEnableNavigatorNext(true)
 
                     if (activityViewModel.canGoNextPageAuto) {
                         // Auto-advance reuses the submit button's click path rather than calling
@@ -148,9 +148,9 @@ class SalaryCareerSelectionFragment : CareerSelectionFragment() {
     }
 
     private fun setupObserver() {
-        viewModel.isEnableNext().observe(viewLifecycleOwner) {
+        viewModel.isEnableNext.observe(viewLifecycleOwner) {
             // The button needs both isEnableNext and isNullOccupation2 to be true.
-            binding.tvSubmit.isEnabled = it == true && viewModel.isNullOccupation2().value == true
+            binding.tvSubmit.isEnabled = it == true && viewModel.isNullOccupation2.value == true
         }
     }
 
@@ -158,7 +158,7 @@ class SalaryCareerSelectionFragment : CareerSelectionFragment() {
         super.onResume()
         // The navigator's next state is restored from this page's own submission flag when the
         // page becomes visible again.
-        activityViewModel.enableNavigatorNext = isSubmitted
+        activityViewModel.setEnableNavigatorNext(isSubmitted)
     }
 
     override fun onPause() {
@@ -175,7 +175,7 @@ class SalaryCareerSelectionFragment : CareerSelectionFragment() {
         }
 
         isSubmitted = false
-        activityViewModel.enableNavigatorNext = false
+        activityViewModel.setEnableNavigatorNext(false)
     }
 
     private fun submitAndGoNextPage(selectedCareer: SelectedCareer) {

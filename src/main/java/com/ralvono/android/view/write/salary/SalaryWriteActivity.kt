@@ -34,8 +34,9 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import kotlin.math.max
 import kotlin.reflect.KClass
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SalaryWriteActivity : Hilt_SalaryWriteActivity(), DialogInterface.OnDismissListener {
 
     companion object {
@@ -131,7 +132,7 @@ class SalaryWriteActivity : Hilt_SalaryWriteActivity(), DialogInterface.OnDismis
     private lateinit var keyboardVisibilityUtils: KeyboardVisibilityUtils
 
     init {
-        setHideKeyboardWhenOutsideTouch(true)
+        hideKeyboardWhenOutsideTouch = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -158,7 +159,7 @@ class SalaryWriteActivity : Hilt_SalaryWriteActivity(), DialogInterface.OnDismis
             showExitDialog()
         }
 
-        if (viewModel.isEditFromMyActivities()) {
+        if (viewModel.isEditFromMyActivities) {
             binding.includeSelectCompany.tvEditCompany.visibility = View.INVISIBLE
         }
 
@@ -347,7 +348,7 @@ class SalaryWriteActivity : Hilt_SalaryWriteActivity(), DialogInterface.OnDismis
         val currentFragment = getCurrentBaseSalaryReviewFragment(page)
         // A page that is not yet created or not a BaseSalaryReviewFragment does not block moving
         // on.
-        return currentFragment?.isSubmitted() ?: true
+        return currentFragment?.isSubmitted ?: true
     }
 
     private fun getCurrentBaseSalaryReviewFragment(
@@ -358,7 +359,7 @@ class SalaryWriteActivity : Hilt_SalaryWriteActivity(), DialogInterface.OnDismis
 
     private fun setupKeyboardVisibilityListener() {
         val checkNeedButtonAboveKeyboard = {
-            getCurrentBaseSalaryReviewFragment()?.isButtonAboveKeyboardEnable() ?: false
+            getCurrentBaseSalaryReviewFragment()?.isButtonAboveKeyboardEnable ?: false
         }
 
         val notifyButtonAboveKeyboardVisibleChanged = { isVisible: Boolean ->
@@ -561,10 +562,10 @@ class SalaryWriteActivity : Hilt_SalaryWriteActivity(), DialogInterface.OnDismis
             val fragment = when (kClass) {
                 SalaryCareerSelectionFragment::class -> {
                     SalaryCareerSelectionFragment.newInstance(
-                        companyID = viewModel.companyId,
-                        desc = getText(R.string.salary_review_career_selection_description) as? SpannedString
+                        companyId = viewModel.companyId,
+                        benefitDescription = getText(R.string.salary_review_career_selection_description) as? SpannedString
                     ).apply {
-                        setOnSalaryIncreaseVisibleChanged(this@SalaryWriteActivity.onIncludeSalaryIncreaseChanged)
+                        onSalaryIncreaseVisibleChanged = this@SalaryWriteActivity.onIncludeSalaryIncreaseChanged
                     }
                 }
                 else -> {

@@ -15,8 +15,7 @@ class SalaryWriteBasePayFragment : BaseSalaryReviewFragment<FragmentSalaryWriteB
     override val bottomNextButton: View by lazy { binding.tvNext }
     override val autoFocus: EditText by lazy { binding.saiPay.input }
 
-    private val isButtonAboveKeyboardEnable: Boolean = true
-    override fun isButtonAboveKeyboardEnable(): Boolean = isButtonAboveKeyboardEnable
+    override val isButtonAboveKeyboardEnable: Boolean = true
 
     private val input: TextInputEditText by lazy { binding.saiPay.input }
 

@@ -27,8 +27,9 @@ import com.ralvono.android.view.premium.review.question.PremiumReviewType
 import com.ralvono.android.view.write.welfare.WelfareWriteActivity
 
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.DialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class SalaryWriteCompletedDialogFragment : Hilt_SalaryWriteCompletedDialogFragment() {
 
     /**
@@ -78,7 +79,7 @@ class SalaryWriteCompletedDialogFragment : Hilt_SalaryWriteCompletedDialogFragme
     private fun setupPromotion(promotionType: PromotionType) {
         val fragment: BaseFragment? = when (promotionType) {
             PromotionType.PREMIUM_REVIEW -> PromotionPremiumReviewFragment().apply {
-                setOnWritePremiumReviewClicked {
+                onWritePremiumReviewClicked = {
                     finishWithActivity(promotionType)
                 }
             }
@@ -88,7 +89,7 @@ class SalaryWriteCompletedDialogFragment : Hilt_SalaryWriteCompletedDialogFragme
                 // hidden below.
                 salaryWriteVm.companyId?.toIntOrNull()?.let {
                     PromotionWelfareFragment.newInstance(it).apply {
-                        setOnWriteWelfareClicked {
+                        onWriteWelfareClicked = {
                             finishWithActivity(promotionType)
                         }
                     }
@@ -96,7 +97,7 @@ class SalaryWriteCompletedDialogFragment : Hilt_SalaryWriteCompletedDialogFragme
             }
 
             PromotionType.JOB -> PromotionJobFragment().apply {
-                setOnMoreJobClicked {
+                onMoreJobClicked = {
                     finishWithActivity(promotionType)
                 }
             }
@@ -125,8 +126,8 @@ class SalaryWriteCompletedDialogFragment : Hilt_SalaryWriteCompletedDialogFragme
                     clickPremiumReviewWizard(
                         clickAfterSubmitCoreContentsHashMap(
                             companyId = it,
-                            clickAfter = FirebaseLogger.Value.AFTER_SUMMIT_CORE_CONTENTS.value,
-                            writeType = "salary"
+                            listedOn = FirebaseLogger.Value.AFTER_SUMMIT_CORE_CONTENTS.value,
+                            listedBy = "salary"
                         )
                     )
                 }
@@ -136,9 +137,9 @@ class SalaryWriteCompletedDialogFragment : Hilt_SalaryWriteCompletedDialogFragme
                     context = binding.root.context,
                     companyName = salaryWriteVm.companyName.value,
                     companyId = salaryWriteVm.companyId?.toIntOrNull(),
-                    type = PremiumReviewType.WRITE,
-                    clickAfter = FirebaseLogger.Value.AFTER_SUMMIT_CORE_CONTENTS.value,
-                    writeType = "salary"
+                    premiumReviewType = PremiumReviewType.WRITE,
+                    listedOn = FirebaseLogger.Value.AFTER_SUMMIT_CORE_CONTENTS.value,
+                    listedBy = "salary"
                 )
             }
 

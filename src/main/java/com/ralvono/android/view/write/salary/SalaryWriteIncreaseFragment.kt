@@ -152,7 +152,7 @@ class SalaryWriteIncreaseFragment :
         }
         val inputViewValue = inputView.text?.toString().ifEmptyToNull()
         val hasValue = if (inputViewValue == null) {
-            findCheckedRadioTag(binding.rgNotIncrease) != null
+            binding.rgNotIncrease.findCheckedRadioTag() != null
         } else {
             true
         }
@@ -174,7 +174,7 @@ class SalaryWriteIncreaseFragment :
                     Triple(
                         inputView.text?.toString().ifEmptyToNull(),
                         binding.rgNotIncrease.checkedRadioButtonId,
-                        findCheckedRadioTag(binding.rgNotIncrease)
+                        binding.rgNotIncrease.findCheckedRadioTag()
                     )
                 )
 
@@ -234,11 +234,11 @@ class SalaryWriteIncreaseFragment :
                 rgNotIncrease.setOnCheckedChangeListener { radioGroup, checkedId ->
                     // if no checked then enable input
                     if (checkedId == -1) {
-                        binding.saiIncrease.setInputEnable(true)
+                        binding.saiIncrease.isInputEnable = true
                     } else {
                         // Checking a reason empties the input. The setText fires the TextWatcher,
                         // so data is saved again before this listener's own notify.
-                        binding.saiIncrease.setInputEnable(false)
+                        binding.saiIncrease.isInputEnable = false
                         binding.saiIncrease.input.setText("")
                         binding.saiIncrease.input.clearFocusWithHideKeyboard()
                     }
@@ -278,7 +278,7 @@ class SalaryWriteIncreaseFragment :
                     inputView.touchIfEmpty()
                 }
             }
-            !binding.saiIncrease.isInputEnable()
+            !binding.saiIncrease.isInputEnable
         }
     }
 

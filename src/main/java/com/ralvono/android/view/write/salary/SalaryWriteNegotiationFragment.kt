@@ -21,7 +21,7 @@ class SalaryWriteNegotiationFragment :
     override fun init() {
         // 글자수 제한을 설정한다. 동시에 붙여넣기 설정
         binding.maxLength = 1000
-        binding.nmetEdit.setForcePaste(ServerHostUtils.getAuthority() != ServerHostUtils.DataForServer.PRODUCTION.authority)
+        binding.nmetEdit.forcePaste = ServerHostUtils.getAuthority() != ServerHostUtils.DataForServer.PRODUCTION.authority
 
         binding.nmetEdit.doOnTextChanged { text, _, _, _ ->
             binding.currentTextLength = text?.length ?: 0
@@ -43,6 +43,7 @@ class SalaryWriteNegotiationFragment :
                 false -> {
                     binding.nmetEdit.clearFocus()
                 }
+                else -> Unit
             }
         })
 
@@ -51,7 +52,7 @@ class SalaryWriteNegotiationFragment :
 
     override fun onResume() {
         // Auto-advance is turned off, so this page moves on only through the submit buttons.
-        activityViewModel.setCanGoNextPageAuto(false)
+        activityViewModel.canGoNextPageAuto = false
         super.onResume()
     }
 

@@ -24,14 +24,14 @@ class SalaryWriteSystemFragment :
     val selectAndInputInfo by lazy {
         listOf(
             SelectAndInputInfo(
-                title = R.string.salary_write_inclusive_title,
-                help = R.string.salary_write_inclusive_help
+                titleRes = R.string.salary_write_inclusive_title,
+                helpRes = R.string.salary_write_inclusive_help
             ),
             SelectAndInputInfo(
-                title = R.string.salary_write_severance_pay_title
+                titleRes = R.string.salary_write_severance_pay_title
             ),
             SelectAndInputInfo(
-                title = R.string.salary_write_overtime_pay_title
+                titleRes = R.string.salary_write_overtime_pay_title
             )
         )
     }
@@ -110,7 +110,7 @@ class SalaryWriteSystemFragment :
 
         selectAndInputInfo.forEach {
             // Rows on this page are select-only, so the free-text input stays hidden.
-            it.view.setInputVisible(false)
+            it.view.isInputVisible = false
             it.view.select.hint = getString(R.string.salary_write_system_select_hint)
             it.view.select.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

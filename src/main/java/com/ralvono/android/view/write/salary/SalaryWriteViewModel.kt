@@ -21,7 +21,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SalaryWriteViewModel @Inject constructor(
     private val service: SalaryWriteService,
     handle: SavedStateHandle
@@ -117,8 +119,8 @@ class SalaryWriteViewModel @Inject constructor(
         writeForm = writeForm.copy(
             occupationId1 = occupationId1?.toIntOrNull(),
             occupationId2 = occupationId2?.toIntOrNull(),
-            currentlyAtCompanyYn = isCurrentlyAtCompany,
-            workTypeFullTimeYn = if (isCurrentlyAtCompany == true) null else currentlyEmployed.ifEmptyToNull(),
+            currentlyEmployed = isCurrentlyAtCompany,
+            lastYearAtEmployer = if (isCurrentlyAtCompany == true) null else currentlyEmployed.ifEmptyToNull(),
             yearsOfExperience = yearsOfExperience?.toIntOrNull(),
             jobTypeId = jobTypeId?.toIntOrNull(),
             cityId = city?.toIntOrNull(),
@@ -154,15 +156,15 @@ class SalaryWriteViewModel @Inject constructor(
                     it?.toIntOrNull() != 0
                 }
         writeForm = writeForm.copy(
-            isNeedWrite = isNeedWrite,
-            salesIncentiveTimeframeId = incentiveTimeframeId?.toIntOrNull(),
-            salesIncentive = incentive?.toIntOrNull(),
-            incentiveTimeframeId = salesIncentiveTimeframeId?.toIntOrNull(),
-            incentiveOnProfit = salesIncentive?.toIntOrNull(),
-            incentiveOnSales = welfareTimeframeId?.toIntOrNull(),
-            incentiveOnSalesRecord = welfareTimeframe?.toIntOrNull(),
-            severanceTimeframeId = ricePriceTimeframeId?.toIntOrNull(),
-            severancePay = ricePrice?.toIntOrNull()
+            hasBonus = isNeedWrite,
+            incentiveTimeframeId = incentiveTimeframeId?.toIntOrNull(),
+            incentive = incentive?.toIntOrNull(),
+            salesIncentiveTimeframeId = salesIncentiveTimeframeId?.toIntOrNull(),
+            salesIncentive = salesIncentive?.toIntOrNull(),
+            welfareTimeframeId = welfareTimeframeId?.toIntOrNull(),
+            welfare = welfareTimeframe?.toIntOrNull(),
+            ricePriceTimeframeId = ricePriceTimeframeId?.toIntOrNull(),
+            ricePrice = ricePrice?.toIntOrNull()
         )
     }
 
@@ -176,10 +178,10 @@ class SalaryWriteViewModel @Inject constructor(
         // workingSalaryEvaluation.
         val isNeedWrite = turnoverSalaryEvaluation != null || turnoverRateSalaryIncrease != null
         writeForm = writeForm.copy(
-            workerAverageSalaryIncreaseRate = workingRateSalaryIncrease?.toFloatOrNull(),
-            workerSalaryEvaluationCategoryType = if (isNeedWrite) "salary_evaluation3" else workingSalaryEvaluation.ifEmptyToNull(),
-            turnoverAverageSalaryIncreaseRate = turnoverRateSalaryIncrease?.toFloatOrNull(),
-            turnoverCommentary = turnoverSalaryEvaluation.ifEmptyToNull(),
+            workingRateSalaryIncrease = workingRateSalaryIncrease?.toFloatOrNull(),
+            workingSalaryEvaluation = if (isNeedWrite) "salary_evaluation3" else workingSalaryEvaluation.ifEmptyToNull(),
+            turnoverRateSalaryIncrease = turnoverRateSalaryIncrease?.toFloatOrNull(),
+            turnoverSalaryEvaluation = turnoverSalaryEvaluation.ifEmptyToNull(),
         )
     }
 
@@ -188,8 +190,8 @@ class SalaryWriteViewModel @Inject constructor(
         salaryNegotiationExperienceOpinion: String?
     ) {
         writeForm = writeForm.copy(
-            salaryNegotiationExperienceCategoryType = salaryNegotiationExperienceEvaluation.ifEmptyToNull(),
-            salaryNegotiationExperienceCommentary = salaryNegotiationExperienceOpinion.ifEmptyToNull()
+            salaryNegotiationExperienceEvaluation = salaryNegotiationExperienceEvaluation.ifEmptyToNull(),
+            salaryNegotiationExperienceOpinion = salaryNegotiationExperienceOpinion.ifEmptyToNull()
         )
     }
 
@@ -222,7 +224,7 @@ class SalaryWriteViewModel @Inject constructor(
             val id = result.salaryId?.toIntOrNull() ?: return false
             // Keeps the returned id so later posts carry it. The snapshot is taken after this, so
             // the check above matches on the next call.
-            writeForm = writeForm.copy(salaryId = id)
+            writeForm = writeForm.copy(id = id)
             oldWriteForm = writeForm.copy()
             return result.isResultSuccess()
         } catch (e: Throwable) {
@@ -240,7 +242,7 @@ class SalaryWriteViewModel @Inject constructor(
             val body = writeForm.toPostBody()
             val result = service.postSalaryWriteInfoSubmit(body, true)
             _submitCompleted.value = Event(result)
-            promotionType = result.promotionType
+            promotionType = result.getPromotionType()
         } catch (e: Throwable) {
             Logger.e("submit \n" + e.message)
             _error.postValue(Event(e))

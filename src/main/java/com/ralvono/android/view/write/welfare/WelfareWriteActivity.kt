@@ -29,8 +29,9 @@ import com.ralvono.android.view.write.welfare.dialog.WelfareCategoryDialogFragme
 import com.ralvono.android.view.write.welfare.model.WelfareCategoryModel
 import com.ralvono.android.view.write.welfare.viewModel.WelfareWriteViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
     companion object {
         private const val KEY_BRAZE_VIEW_BENEFITS_WRITE = "view_benefits_write"
@@ -216,7 +217,7 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
                 1
             } else {
                 // 최소 페이지 전에는 최소 페이지 사이즈, 그 이후에는 전체 카테고리 사이즈
-                if (page < viewModel.minPageSize) viewModel.minPageSize else viewModel.getTotalCategorySize()
+                if (page < viewModel.minPageSize) viewModel.minPageSize else viewModel.totalCategorySize
             }
 
             // step is 1-based. Example: page 0 with a minimum page size of 3 shows 1 of 3.
@@ -288,7 +289,7 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
         return WelfareCategoryDialogFragment.newInstance(resultList).apply {
             // Dialog row 0 is the header, so row i maps to originalWelfareCategory[i - 1]; row 0
             // gives getOrNull(-1) = null, which changeCategoryList treats as the all choice.
-            this.setSelectChangeListener { selectIndex ->
+            this.selectChangeListener = { selectIndex ->
                 // 카테고리 리스트 변경
                 viewModel.originalWelfareCategory.getOrNull(selectIndex - 1).run { this@WelfareWriteActivity.changeCategoryList(this) }
             }
@@ -346,7 +347,7 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
             categoryList.find { it.id == category.id }
                 ?.run {
                     // 이미 작성한 카테고리면 추천 카테고리를 초기화하고, 없으면 추가함
-                    viewModel.setRecommendCategory(null)
+                    viewModel.recommendCategory = null
                 } ?: categoryList.add(category)
 
             // 최소 페이지 사이즈보다 적으면 후보 카테고리로 채움
@@ -362,7 +363,7 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
 
             viewModel.run {
                 // progressMax follows the list size only while no recommended category is set.
-                if (viewModel.getRecommendCategory() == null) viewModel.progressMax = categoryList.size
+                if (viewModel.recommendCategory == null) viewModel.progressMax = categoryList.size
             }
 
             // Never -1, because the selected category was either found or added above.
@@ -374,7 +375,7 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
             welfareWriteAdapter.notifyDataSetChanged()
         } else {
             // 전체 클릭
-            viewModel.setRecommendCategory(null)
+            viewModel.recommendCategory = null
             viewModel.isAllSelected = true
 
             // 헤더 텍스트 세팅
@@ -389,7 +390,7 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
 
             // Keeps the current pages and appends the remaining categories after them.
             categoryList.addAll(completedCategoryList)
-            viewModel.progressMax = viewModel.getTotalCategorySize()
+            viewModel.progressMax = viewModel.totalCategorySize
             // The current page index is kept as the position in the longer list.
             viewModel.curPage.value?.run {
                 viewModel.setCurrentCategoryAndPosition(this)

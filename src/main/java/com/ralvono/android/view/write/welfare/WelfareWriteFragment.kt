@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.ralvono.android.R
 import com.ralvono.android.databinding.FragmentWelfareWriteBinding
 import com.ralvono.android.util.analytics.FbEvent
@@ -26,8 +26,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import kotlinx.coroutines.launch
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WelfareWriteFragment : Hilt_WelfareWriteFragment() {
 
     /**
@@ -236,9 +237,8 @@ class WelfareWriteFragment : Hilt_WelfareWriteFragment() {
     private fun setupView() {
 
         // Forced paste is enabled only when the server host is not production.
-        binding.nmetWelfareContent.setForcePaste(
+        binding.nmetWelfareContent.forcePaste =
             ServerHostUtils.authority != ServerHostUtils.DataForServer.PRODUCTION.authority
-        )
 
         binding.tvNext.setOnClickListener {
             // Disabled while the save runs to block repeated taps; it is re-enabled whether or not
@@ -255,7 +255,7 @@ class WelfareWriteFragment : Hilt_WelfareWriteFragment() {
                 // The last page is the one whose index equals the question count minus 1; it opens
                 // the finish dialog instead of advancing.
                 if (viewModel.curPage.value != null && viewModel.curPage.value == viewModel.curQuestionsCount() - 1) {
-                    viewModel.setRecommendCategory(null)
+                    viewModel.recommendCategory = null
                     viewModel.standbyRecommendCategory()
                     openFinishDialog()
                 } else {

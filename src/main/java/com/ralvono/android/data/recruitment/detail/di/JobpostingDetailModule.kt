@@ -4,8 +4,11 @@ import com.ralvono.android.data.recruitment.detail.repository.JobpostingDetailRe
 import com.ralvono.android.data.recruitment.detail.repository.JobpostingDetailRepositoryImpl
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
 
 @Module
+@InstallIn(ViewModelComponent::class)
 abstract class JobpostingDetailModule {
 
     /**

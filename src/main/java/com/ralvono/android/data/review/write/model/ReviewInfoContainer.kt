@@ -148,7 +148,7 @@ data class ReviewInfoContainer(
                 cityId = cityId,
                 jobTypeId = jobTypeId,
                 currentlyEmployed = currentlyEmployed,
-                lastYearsEmployed = lastYearsEmployed
+                employedYears = lastYearsEmployed
             )
         }
     }

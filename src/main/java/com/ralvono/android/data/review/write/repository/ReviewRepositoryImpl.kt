@@ -21,9 +21,9 @@ class ReviewRepositoryImpl @Inject constructor(
             if (response.isResponseCodeSuccess())
                 JpResult.Success(response)
             else
-                JpResult.Failure(customMessage = response.message)
+                JpResult.Failure(message = response.message)
         } catch (e: Exception) {
-            JpResult.Failure(exception = e)
+            JpResult.Failure(throwable = e)
         }
     }
 
@@ -33,9 +33,9 @@ class ReviewRepositoryImpl @Inject constructor(
             if (response.isResponseCodeSuccess())
                 JpResult.Success(response)
             else
-                JpResult.Failure(customMessage = response.message)
+                JpResult.Failure(message = response.message)
         } catch (e: Exception) {
-            JpResult.Failure(exception = e)
+            JpResult.Failure(throwable = e)
         }
     }
 
@@ -50,10 +50,10 @@ class ReviewRepositoryImpl @Inject constructor(
                 reviewInfo.fromDraft = true
                 JpResult.Success(reviewInfo)
             } else {
-                JpResult.Failure(customMessage = response.message)
+                JpResult.Failure(message = response.message)
             }
         } catch (e: Exception) {
-            JpResult.Failure(exception = e)
+            JpResult.Failure(throwable = e)
         }
     }
 

@@ -4,6 +4,7 @@ import android.provider.Settings;
 
 import com.ralvono.android.application.JPApplication;
 import com.ralvono.android.application.LoginSession;
+import com.ralvono.android.util.network.ServerHostUtils;
 
 import java.io.IOException;
 
@@ -18,14 +19,14 @@ import okhttp3.Response;
  */
 public class HeaderWithSetHostInterceptor implements Interceptor {
 
-    private volatile String host = "www.careers-portal.example";
-    private volatile String scheme = "https";
-    private volatile int port = 443;
+    private volatile String host = ServerHostUtils.INSTANCE.getAuthority();
+    private volatile String scheme = ServerHostUtils.INSTANCE.getScheme();
+    private volatile int port = ServerHostUtils.INSTANCE.getPort();
 
 
     /**
-     * The fields are volatile, so the new target applies to requests intercepted after this
-     * returns.
+     * Called by ServerHostUtils whenever its host changes. The fields are volatile, so the new
+     * target applies to requests intercepted after this returns.
      */
     public void setHost(String scheme, String host, int port){
         this.host = host;

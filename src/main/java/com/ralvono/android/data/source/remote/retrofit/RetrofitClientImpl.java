@@ -140,8 +140,8 @@ public class RetrofitClientImpl {
 
 
     /**
-     * The next getInstance() rebuilds the client with a new header interceptor, so any host set
-     * through setHost reverts to the default.
+     * The next getInstance() rebuilds the client with a new header interceptor, which starts from
+     * ServerHostUtils' current host.
      */
     public static void clear() {
         retrofit = null;

@@ -15,7 +15,7 @@ public class BaseProtocol {
 
     public static String getHost() {
         // The port is written out; callers append paths that start with "/".
-        return "https://www.careers-portal.example:443";
+        return ServerHostUtils.INSTANCE.getHost();
     }
 
     /**

@@ -12,6 +12,7 @@ import com.ralvono.android.util.HttpUtils;
 import com.ralvono.android.util.IOUtils;
 import com.ralvono.android.util.Transformer;
 import com.ralvono.android.util.helper.CrashLogHelper;
+import com.ralvono.android.util.network.ServerHostUtils;
 import com.ralvono.android.util.parser.GsonUtils;
 import com.ralvono.android.util.system.device.Logger;
 
@@ -135,8 +136,11 @@ class DefaultApiClient {
      */
     static URL apiNameAsUrl(final String apiName, final Boolean isFullURL) {
         final Uri.Builder uriBuilder = new Uri.Builder();
-        uriBuilder.scheme("https");
-        uriBuilder.encodedAuthority("www.api-host.example:443");
+        // Production keeps its own legacy API host; any other server setting serves both APIs.
+        String authority = ServerHostUtils.INSTANCE.getAuthority();
+        uriBuilder.scheme(ServerHostUtils.INSTANCE.getScheme());
+        uriBuilder.encodedAuthority(authority.equals(ServerHostUtils.DataForServer.PRODUCTION.getAuthority())
+                ? "www.api-host.example:443" : authority + ":" + ServerHostUtils.INSTANCE.getPort());
 
         if( isFullURL == false ) {
             uriBuilder.appendPath(API_PATH);

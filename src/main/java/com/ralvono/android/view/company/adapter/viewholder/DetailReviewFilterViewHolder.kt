@@ -42,7 +42,7 @@ class DetailReviewFilterViewHolder(
         // reapplied, which avoids a second adapter and a duplicate scroll listener.
         if(binding.rvCustomFilter.adapter != null) {
             binding.rvCustomFilter.post {
-                performFilterItemClick(item.selectedCustomFilterId, !item.isEnableCustomFilter)
+                performFilterItemClick(item.selectedCustomFilterId, !item.enableCustomFilter)
             }
             return
         }
@@ -55,7 +55,7 @@ class DetailReviewFilterViewHolder(
         customFilterAdapter = CompanyCustomFilterAdapter(
             filters,
             item.selectedCustomFilterId,
-            item.isEnableCustomFilter,
+            item.enableCustomFilter,
             object: CompanyCustomFilterAdapter.Event {
                 override fun onFilterItemClicked(
                     v: View,
@@ -78,7 +78,7 @@ class DetailReviewFilterViewHolder(
                     }
                     // The selection is written back into the model so a later rebind restores it.
                     item.selectedCustomFilterId = selectedFilterId
-                    item.isEnableCustomFilter = true
+                    item.enableCustomFilter = true
                 }
 
                 override fun onUnSelectAllFilterItem() {
@@ -109,7 +109,7 @@ class DetailReviewFilterViewHolder(
         // Posted so the initial selection runs after the adapter has been laid out.
         rv.post {
             // A disabled custom filter is passed as a general-filter selection.
-            performFilterItemClick(item.selectedCustomFilterId, !item.isEnableCustomFilter)
+            performFilterItemClick(item.selectedCustomFilterId, !item.enableCustomFilter)
         }
 
         binding.llFilterSetting.setOnClickListener {

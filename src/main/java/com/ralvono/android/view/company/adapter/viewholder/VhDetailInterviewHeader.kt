@@ -24,9 +24,9 @@ class VhDetailInterviewHeader(val binding: VhInterviewTabHeaderBinding) : BaseVi
     }
 
     private val bannerAdapter =  BaseRecyclerView.Adapter<PremiumBannerModel, VhPremiumBannerBinding>(
-        layoutId = R.layout.vh_premium_banner,
-        variableId = 8,
-        onClickRow = { item ->
+        layoutResId = R.layout.vh_premium_banner,
+        bindingVariableId = 8,
+        callBack = { item ->
             item.deepLink.let { deepLink ->
                 sendBannerImpressionLog(deepLink, CompanyMainActivity.currentCompanyId)
                 RxEventBus.sendEvent(DeepLinkEvent(deepLink))

@@ -9,10 +9,11 @@ import com.ralvono.android.util.customview.itemDecoration.MarginDecoration
 import com.ralvono.android.util.extensions.setSpannedStringColor
 import com.ralvono.android.view.write.completed.adapter.WriteCompletedSampleAdapter
 import dagger.hilt.android.AndroidEntryPoint
+import com.ralvono.android.view.base.BindingFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BindingFragment::class)
 class PromotionPremiumReviewFragment :
-    BaseFragment<FragmentPromotionPrmiumReviewBinding>(FragmentPromotionPrmiumReviewBinding::inflate) {
+    Hilt_PromotionPremiumReviewFragment<FragmentPromotionPrmiumReviewBinding>(FragmentPromotionPrmiumReviewBinding::inflate) {
 
     private val promotionVm: PromotionViewModel by viewModels()
 
@@ -55,7 +56,7 @@ class PromotionPremiumReviewFragment :
                 binding.rvWriteReviewSampleQuestion.addItemDecoration(
                     MarginDecoration(
                         binding.root.context,
-                        bottom = 9f
+                        bottomMarginDp = 9f
                     )
                 )
                 // Lets the list scroll with its parent instead of on its own.

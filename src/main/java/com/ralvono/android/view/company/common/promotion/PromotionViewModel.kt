@@ -11,11 +11,13 @@ import com.ralvono.android.view.premium.review.service.PremiumReviewService
 import com.ralvono.android.view.write.completed.model.PremiumReviewSampleModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads one sample item per promotion screen. Failures are only logged, so each LiveData keeps
  * whatever it held before.
  */
+@HiltViewModel
 class PromotionViewModel @Inject constructor(
     private val premiumReviewService: PremiumReviewService,
     private val welfareService: CompanyWelfareService,
@@ -49,7 +51,7 @@ class PromotionViewModel @Inject constructor(
                 welfareService.getWelfareReviews(companyId, true).data.welfareReviews?.getOrNull(0)?.let {
                     // A null or empty review list emits nothing, leaving any earlier sample in
                     // place.
-                    _sampleWelfare.value = it.copy(isShowValue = true)
+                    _sampleWelfare.value = it.copy(isSample = true)
                 }
             } catch (e: Exception) {
                 Logger.e("fetch welfare sample error", e)

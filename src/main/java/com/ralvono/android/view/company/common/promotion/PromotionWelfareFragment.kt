@@ -8,8 +8,9 @@ import androidx.fragment.app.viewModels
 import com.ralvono.android.databinding.FragmentPromotionWelfareBinding
 import com.ralvono.android.view.company.welfare.util.addSubWelfareList
 import dagger.hilt.android.AndroidEntryPoint
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PromotionWelfareFragment : Hilt_PromotionWelfareFragment() {
 
     private lateinit var binding: FragmentPromotionWelfareBinding
@@ -53,7 +54,7 @@ class PromotionWelfareFragment : Hilt_PromotionWelfareFragment() {
                 includeWelfareReviewSample.includeWelfareReview.llSubCategory.also { llSubCategory ->
                     llSubCategory.removeAllViews()
                     it.welfares?.forEach { rowItem ->
-                        addSubWelfareList(llSubCategory, rowItem, 4, it.isShowValue, true)
+                        llSubCategory.addSubWelfareList(rowItem, 4, it.isShowValue(), true)
                     }
                 }
             }

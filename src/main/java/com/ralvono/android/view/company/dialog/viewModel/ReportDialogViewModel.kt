@@ -9,7 +9,9 @@ import com.ralvono.android.view.company.dialog.service.ReportDialogService
 import javax.inject.Inject
 
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ReportDialogViewModel @Inject constructor(val service: ReportDialogService) : BaseViewModelKt() {
 
     /**

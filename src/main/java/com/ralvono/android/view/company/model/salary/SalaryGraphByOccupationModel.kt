@@ -37,17 +37,17 @@ data class SalaryGraphByOccupationModel(
          * floor rounds down, so 12.9 gives 12 and -0.5 gives -1; toInt then turns NaN into 0 and
          * clamps values outside the Int range. The getters below follow the same rule.
          */
-        fun getMinInt() = floor(min).toInt()
-        fun getMaxInt() = floor(max).toInt()
-        fun getMeanInt() = floor(mean).toInt()
-        fun getFreqMinInt() = floor(freqMin).toInt()
-        fun getFreqMaxInt() = floor(freqMax).toInt()
+        val minInt get() = floor(min).toInt()
+        val maxInt get() = floor(max).toInt()
+        val meanInt get() = floor(mean).toInt()
+        val freqMinInt get() = floor(freqMin).toInt()
+        val freqMaxInt get() = floor(freqMax).toInt()
         /**
          * A null value counts as 0 here, so these getters never return null.
          */
-        fun getMaxRateInt() = floor(maxRate ?: 0f).toInt()
-        fun getAverageOfOccupationInt() = floor(averageOfOccupation ?: 0f).toInt()
-        fun getRankInt() = floor(rank?:0f).toInt()
+        val maxRateInt get() = floor(maxRate ?: 0f).toInt()
+        val averageOfOccupationInt get() = floor(averageOfOccupation ?: 0f).toInt()
+        val rankInt get() = floor(rank?:0f).toInt()
 
         data class AdditionalInfo(
             @SerializedName(value = "name") val name: String? = null,

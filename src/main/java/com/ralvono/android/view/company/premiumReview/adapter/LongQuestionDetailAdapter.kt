@@ -94,7 +94,7 @@ class LongQuestionDetailAdapter(
                     withNotNull(it.context, item.comment) { context, comment ->
                         PremiumReviewCompanyCommentDialog(context).apply {
                             setContentView(R.layout.dialog_premium_review_company_comment)
-                            init(createdAt = comment.createdAt, comment = comment.content)
+                            init(createdAt = comment.createdAt, content = comment.content)
                             show()
                         }
                     }
@@ -122,10 +122,10 @@ class LongQuestionDetailAdapter(
                                               isCancel: Boolean ->
                             RxEventBus.sendEvent(
                                 OnClickReviewReactionLike(
-                                    shortAnswerId = shortAnswerId,
+                                    answerId = shortAnswerId,
                                     longQuestionDetailType = longQuestionDetailType,
                                     position = position,
-                                    isCancel = isCancel
+                                    cancel = isCancel
                                 )
                             )
                         },
@@ -147,10 +147,10 @@ class LongQuestionDetailAdapter(
                                               isCancel: Boolean ->
                             RxEventBus.sendEvent(
                                 OnClickReviewReactionHate(
-                                    shortAnswerId = shortAnswerId,
+                                    answerId = shortAnswerId,
                                     longQuestionDetailType = longQuestionDetailType,
                                     position = position,
-                                    isCancel = isCancel
+                                    cancel = isCancel
                                 )
                             )
                         },

@@ -217,7 +217,7 @@ class PremiumReviewDetailAdapter :
                     addItemDecoration(
                         MarginDecoration(
                             context,
-                            bottom = 8f
+                            bottomMarginDp = 8f
                         )
                     )
                 }
@@ -355,8 +355,7 @@ class PremiumReviewDetailAdapter :
                     layoutManager = LinearLayoutManager(context)
                     addItemDecoration(
                         VerticalItemCustomDecoration(
-                            divHeight = dp2px(2f, context),
-                            padding = dp2px(36f, context)
+                            middlePadding = dp2px(36f, context)
                         ).apply {
                             setDivider(context, R.color.gray30)
                         }

@@ -88,7 +88,7 @@ class PremiumReviewQuestionMultipleViewHolder(
                 addItemDecoration(
                     MarginDecoration(
                         context,
-                        bottom = 8f
+                        bottomMarginDp = 8f
                     )
                 )
             }
@@ -107,14 +107,14 @@ class PremiumReviewQuestionMultipleViewHolder(
                     clickPremiumReviewWizard(
                         clickPremiumReviewNoPermissionHashMap(
                             companyId = companyId ?: "",
-                            pageName = FirebaseLogger.Value.COMPANIES_PREMIUM_REVIEW.value,
-                            viewName = FirebaseLogger.Value.PERMISSION_BLIND.value
+                            listedOn = FirebaseLogger.Value.COMPANIES_PREMIUM_REVIEW.value,
+                            listedBy = FirebaseLogger.Value.PERMISSION_BLIND.value
                         )
                     )
                     RxEventBus.sendEvent(
                         ShowPremiumReviewWizardEvent(
-                            pageName = FirebaseLogger.Value.COMPANIES_PREMIUM_REVIEW.value,
-                            viewName = FirebaseLogger.Value.PERMISSION_BLIND.value
+                            listedOn = FirebaseLogger.Value.COMPANIES_PREMIUM_REVIEW.value,
+                            listedBy = FirebaseLogger.Value.PERMISSION_BLIND.value
                         )
                     )
                 } else {
@@ -133,9 +133,9 @@ class PremiumReviewQuestionMultipleViewHolder(
                     RxEventBus.sendEvent(
                         ShowPremiumReviewDetailPageEvent(
                             questionId = item.id,
-                            subject = item.category.name,
-                            questionTag = item.text,
-                            type = if (isEtc) QuestionDetailType.MULTIPLE_OTHER else QuestionDetailType.MULTIPLE
+                            questionCategory = item.category.name,
+                            questionTitle = item.text,
+                            questionDetailType = if (isEtc) QuestionDetailType.MULTIPLE_OTHER else QuestionDetailType.MULTIPLE
                         )
                     )
                 } else {

@@ -48,8 +48,8 @@ import kotlin.math.ceil
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CompanyPremiumReviewDetailActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class CompanyPremiumReviewDetailActivity : Hilt_CompanyPremiumReviewDetailActivity() {
 	companion object {
 		const val KEY_COMPANY_ID = "key_company_id"
 		const val KEY_COMPANY_NAME = "key_company_name"
@@ -143,7 +143,7 @@ class CompanyPremiumReviewDetailActivity : BaseActivity() {
 		)
 		// The listener is set before any request starts, so the first load already shows progress.
 		// The same dialog state also blocks scroll paging.
-		viewModel.setOnProgressListener(progressListener)
+		viewModel.onProgressListener = progressListener
 		viewBinding.viewModel = viewModel
 		viewBinding.toolbarViewModel = toolbarViewModel
 		viewBinding.lifecycleOwner = this
@@ -256,7 +256,7 @@ class CompanyPremiumReviewDetailActivity : BaseActivity() {
 	}
 
 	private fun init(toolbar: CommonToolbarViewModel) {
-		toolbar.setOnLeftClickListener {
+		toolbar.onLeftClickListener = {
 			finish()
 		}
 
@@ -367,9 +367,9 @@ class CompanyPremiumReviewDetailActivity : BaseActivity() {
 		// position, and then the view is switched by the new question's type. A type matching none
 		// of the cases leaves the view and data unchanged.
 		viewModel.changePrevNextQuestion(isPrev)
-		val index = viewModel.getCurrentQuestionPosition() ?: 0
+		val index = viewModel.currentQuestionPosition ?: 0
 		updatePrevNextButton(index, viewModel.getCurrentQuestions()?.lastIndex ?: 0)
-		when (viewModel.getCurrentQuestion()?.type) {
+		when (viewModel.currentQuestion?.type) {
 			PremiumReviewQuestionDetailType.MULTIPLE_SINGLE.type -> {
 				switchQuestionViewType(binding.clPremiumReviewDetailMultiple)
 				viewModel.requestStatisticsTotal()

@@ -36,7 +36,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyPremiumReviewDetailViewModel @Inject constructor(
     private val service: PremiumReviewDetailService,
     private val savedStateHandle: SavedStateHandle
@@ -178,10 +180,10 @@ class CompanyPremiumReviewDetailViewModel @Inject constructor(
                                 val response = service.getQuestionEtcAnswers(
                                     companyId = companyId,
                                     questionId = id,
-                                    answerType = "etc",
+                                    type = "etc",
                                     page = currentEtcPage++,
-                                    per = 5,
-                                    sort = 5
+                                    pageSize = 5,
+                                    initialPageSize = 5
                                 )
                                 shortAnswerData = response.data
                             }
@@ -225,10 +227,10 @@ class CompanyPremiumReviewDetailViewModel @Inject constructor(
                     val response = service.getQuestionEtcAnswers(
                         companyId = companyId,
                         questionId = questionId,
-                        answerType = type,
+                        type = type,
                         page = currentEtcPage++,
-                        per = 5,
-                        sort = 5
+                        pageSize = 5,
+                        initialPageSize = 5
                     )
 
                     val data = response.data
@@ -270,10 +272,10 @@ class CompanyPremiumReviewDetailViewModel @Inject constructor(
                     val response = service.getQuestionShortAnswers(
                         companyId = companyId,
                         questionId = questionId,
-                        answerType = type,
+                        type = type,
                         page = currentShortAnswerPage++,
-                        per = 5,
-                        sort = 5
+                        pageSize = 5,
+                        initialPageSize = 5
                     )
                     val data = response.data
                     _currentShortAnswer.value = data
@@ -327,10 +329,10 @@ class CompanyPremiumReviewDetailViewModel @Inject constructor(
                     val result = service.getQuestionShortAnswers(
                         companyId = companyId,
                         questionId = questionId,
-                        answerType = "text",
+                        type = "text",
                         page = page,
-                        per = 5,
-                        sort = 5
+                        pageSize = 5,
+                        initialPageSize = 5
                     )
 
                     shortAnswer = result.data.shortAnswers?.firstOrNull { it.id == answerId }
@@ -352,10 +354,10 @@ class CompanyPremiumReviewDetailViewModel @Inject constructor(
                     val result = service.getQuestionEtcAnswers(
                         companyId = companyId,
                         questionId = questionId,
-                        answerType = "etc",
+                        type = "etc",
                         page = page,
-                        per = 5,
-                        sort = 5
+                        pageSize = 5,
+                        initialPageSize = 5
                     )
 
                     shortAnswer = result.data.shortAnswers?.firstOrNull { it.id == answerId }
@@ -387,7 +389,7 @@ class CompanyPremiumReviewDetailViewModel @Inject constructor(
                 if (categoryId != null) {
                     val response = service.getSelectedPremiumReviewHome(
                         companyId = companyId,
-                        categoryId = categoryId.toInt()
+                        questionnaireId = categoryId.toInt()
                     )
 
                     val data = response.data
@@ -436,7 +438,7 @@ class CompanyPremiumReviewDetailViewModel @Inject constructor(
                 }.getOrNull()
 
                 // An empty base list throws here and falls into the silent catch below.
-                model?.let { RxEventBus.sendEvent(ErrorMessageEvent(message = it.messages.base[0])) }
+                model?.let { RxEventBus.sendEvent(ErrorMessageEvent(errorMessage = it.messages.base[0])) }
             } catch (e: IOException) {
                 Logger.e(e.message)
             } catch (e: Throwable) {

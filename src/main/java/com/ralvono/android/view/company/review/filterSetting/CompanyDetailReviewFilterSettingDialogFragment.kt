@@ -17,9 +17,9 @@ import com.ralvono.android.util.extensions.newInstanceFragment
 import com.ralvono.android.view.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class CompanyDetailReviewFilterSettingDialogFragment(private val forceSelectCompanyCustomCategory: Boolean = false) :
-    BottomSheetDialogFragment() {
+    Hilt_CompanyDetailReviewFilterSettingDialogFragment() {
 
     private lateinit var binding: DialogFragmentCompanyReviewFilterSettingBinding
     /**
@@ -117,7 +117,7 @@ class CompanyDetailReviewFilterSettingDialogFragment(private val forceSelectComp
         binding.viewPager.isUserInputEnabled = false
         // A null value means it is not yet known whether the custom category exists, so no pages
         // are built until a true or false arrives.
-        viewModel.isCompanyCustomNotNull().observe(viewLifecycleOwner) { isCompanyCustomNotNull ->
+        viewModel.isCompanyCustomNotNull.observe(viewLifecycleOwner) { isCompanyCustomNotNull ->
             if (isCompanyCustomNotNull == null) return@observe
 
             val fragmentClasses = ArrayList<Class<out Fragment>>()

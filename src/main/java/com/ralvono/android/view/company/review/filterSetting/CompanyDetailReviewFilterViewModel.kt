@@ -2,7 +2,7 @@ package com.ralvono.android.view.company.review.filterSetting
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.ralvono.android.adapter.v2.model.HomeModel
@@ -30,7 +30,9 @@ import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyDetailReviewFilterViewModel @Inject constructor(
     val service: CompanyMainTabService,
     val companyId: String,
@@ -58,7 +60,7 @@ class CompanyDetailReviewFilterViewModel @Inject constructor(
      * selection, e.g. [("a","1",..), ("a","2",..), ("b","3",..)] gives 2. A custom filter id
      * counts as 1 and no filter as 0.
      */
-    val selectedFilterCategoryCount: LiveData<Int> = Transformations.map(lastSearchFilter) {
+    val selectedFilterCategoryCount: LiveData<Int> = lastSearchFilter.map {
         when (it) {
             is String -> {
                 1

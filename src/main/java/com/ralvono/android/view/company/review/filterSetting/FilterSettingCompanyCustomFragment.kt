@@ -117,7 +117,7 @@ class FilterSettingCompanyCustomFragment : Fragment() {
                 // id updates the UI without sending a second review request.
                 if(viewModel.previewSelectedCustomFilterId.value == filterId) return
                 viewModel.previewSelectedCustomFilterId.value = filterId
-                viewModel.requestReview(isPreview = true)
+                viewModel.requestReview(isPreviewSearch = true)
             }
         }
     }
@@ -154,7 +154,7 @@ class FilterSettingCompanyCustomFragment : Fragment() {
                     this.addItemDecoration(
                         MarginDecorationV2(
                             this.context,
-                            bottom = 12f
+                            middleMarginDp = 12f
                         )
                     )
                 }
@@ -163,7 +163,7 @@ class FilterSettingCompanyCustomFragment : Fragment() {
                 // Runs after the new adapter is attached. Passing false restores the row without
                 // writing the preview id or requesting reviews.
                 post {
-                    if (viewModel.isCustomFilterSelected()()) {
+                    if (viewModel.isCustomFilterSelected()) {
                         selectedFilterAdapter.performClick(viewModel.lastSearchFilter.value, false)
                     }
                 }

@@ -119,7 +119,7 @@ class FilterSettingGeneralFragment : Fragment() {
             if (itemDecorationCount == 0) {
                 addItemDecoration(
                     MarginDecorationV2(
-                        context = context, bottomMargin = 6f
+                        context = context, middleMarginDp = 6f
                     )
                 )
             }
@@ -468,7 +468,7 @@ class FilterSettingGeneralFragment : Fragment() {
             // Runs on every selection change, including the value already held when observation
             // starts, and always asks for a fresh first page.
             viewModel.requestReview(
-                isInit = true, companyMainVm.isShowRecruitInReviewAndInterView()
+                isPreviewSearch = true, companyMainVm.isShowRecruitInReviewAndInterView()
             )
         }
     }

@@ -23,9 +23,10 @@ import com.ralvono.android.view.company.adapter.FilterItemType
 import com.ralvono.android.view.company.review.UnitStyle
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
-class CompanyDetailReviewTrendActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class CompanyDetailReviewTrendActivity : Hilt_CompanyDetailReviewTrendActivity() {
 
     lateinit var binding: ActivityCompanyReviewTrendBinding
     private val viewModel: CompanyDetailReviewTrendViewModel by viewModels()
@@ -101,7 +102,7 @@ class CompanyDetailReviewTrendActivity : BaseActivity() {
 
     private fun setupTrendUnitUi() {
         viewModel.selectedTrendUnit.observe(this) { unitStyle ->
-            binding.trendchart.setUnitStyle(unitStyle)
+            binding.trendchart.unitStyle = unitStyle
         }
     }
 
@@ -167,7 +168,7 @@ class CompanyDetailReviewTrendActivity : BaseActivity() {
             updateYearInfo(Calendar.getInstance().get(Calendar.YEAR))
 
             binding.trendchart.apply {
-                setSelectYear(Calendar.getInstance().get(Calendar.YEAR))
+                selectYear = Calendar.getInstance().get(Calendar.YEAR)
                 changeCompanyEntries(companyTrend)
                 changeIndustryEntries(industryTrend)
 
@@ -189,7 +190,7 @@ class CompanyDetailReviewTrendActivity : BaseActivity() {
     }
 
     private fun setupCategorySelectListener() {
-        binding.gridToggleButtonGroup.setSelectIndexListener {
+        binding.gridToggleButtonGroup.selectIndexListener = {
             val categoryName = binding.gridToggleButtonGroup.categoryLabel[it]
 
             // Hidden until the new trend is drawn. The chart's posted block makes it visible
@@ -232,7 +233,7 @@ class CompanyDetailReviewTrendActivity : BaseActivity() {
 
             setupRating(tvCompanyRating, companyIndex)
             setupRating(tvIndustryRating, industryIndex)
-            binding.trendchart.setSelectYear(year)
+            binding.trendchart.selectYear = year
         }
     }
 
@@ -251,7 +252,7 @@ class CompanyDetailReviewTrendActivity : BaseActivity() {
          */
         itemData.addAll(1, yearItemLabel)
         return SingleSelectBottomDialog.newInstance(itemData).apply {
-            setSelectChangeListener {
+            selectChangeListener = {
                 // Index 0 is the header row
                 val selectedYear = items[it - 1]
                 updateYearInfo(selectedYear)

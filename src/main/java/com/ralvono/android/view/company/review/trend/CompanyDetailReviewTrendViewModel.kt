@@ -11,11 +11,13 @@ import com.ralvono.android.view.company.model.adapter.ReviewRatingTrendModel
 import com.ralvono.android.view.company.review.UnitStyle
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the rating-trend chart state as LiveData and starts loading the category list and the
  * first trend as soon as it is created.
  */
+@HiltViewModel
 class CompanyDetailReviewTrendViewModel
 @Inject constructor(
     val service: CompanyMainTabService,

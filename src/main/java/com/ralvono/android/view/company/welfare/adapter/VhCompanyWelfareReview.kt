@@ -41,7 +41,7 @@ class VhCompanyWelfareReview(
             // before new ones are added.
             binding.llSubCategory.removeAllViews()
             data.welfares?.forEach { welfare ->
-                addSubWelfareList(binding.llSubCategory, welfare, 4, data.isShowValue, true)
+                binding.llSubCategory.addSubWelfareList(welfare, 4, data.isShowValue(), true)
             }
         }
     }

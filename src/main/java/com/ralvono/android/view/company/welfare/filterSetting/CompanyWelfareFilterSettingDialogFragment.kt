@@ -10,8 +10,9 @@ import com.ralvono.android.R
 import com.ralvono.android.databinding.DialogFragmentCompanyWelfareFilterSettingBinding
 import com.ralvono.android.view.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.fragment.app.DialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class CompanyWelfareFilterSettingDialogFragment : Hilt_CompanyWelfareFilterSettingDialogFragment() {
 
     private lateinit var binding: DialogFragmentCompanyWelfareFilterSettingBinding

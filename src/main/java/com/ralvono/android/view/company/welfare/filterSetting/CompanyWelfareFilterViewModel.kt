@@ -2,7 +2,7 @@ package com.ralvono.android.view.company.welfare.filterSetting
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.ralvono.android.service.company.CompanyMainTabService
@@ -18,7 +18,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyWelfareFilterViewModel @Inject constructor(
     val service: CompanyMainTabService,
     val companyId: String,
@@ -35,7 +37,7 @@ class CompanyWelfareFilterViewModel @Inject constructor(
      * 선택된 필터 카테고리 갯수
      * - 카테고리중 하나라도 필터를 선택한 카테고리의 갯수
      */
-    val selectedFilterCategoryCount: LiveData<Int> = Transformations.map(lastSearchFilterParams) {
+    val selectedFilterCategoryCount: LiveData<Int> = lastSearchFilterParams.map {
         // Holds one entry per category with a selection, e.g. city and rating chosen gives 2.
         it?.size ?: 0
     }
@@ -84,7 +86,7 @@ class CompanyWelfareFilterViewModel @Inject constructor(
                 _previewReviewCount.value = previewReviewCountLoading
                 // Parameters come from the preview selection. Applying (updateResult) does not
                 // send a request.
-                val result = service.getCompanyWelfareReviewsWithFilters(companyId, filters = createParams(previewSelectedFilters.value))
+                val result = service.getCompanyWelfareReviewsWithFilters(companyId, params = createParams(previewSelectedFilters.value))
                 previewReviewSearchResult = result.data
                 // updateResult was called while this request was running, so its response also
                 // becomes the applied result.

@@ -76,7 +76,7 @@ class WelfareFilterSettingFragment : BaseFragment() {
             // Guards against stacking a second margin decoration if this runs again on the same
             // RecyclerView.
             if (itemDecorationCount == 0) addItemDecoration(
-                MarginDecorationV2(context, bottom = 6f)
+                MarginDecorationV2(context, middleMarginDp = 6f)
             )
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             // The click callback reads filterSettingOptionAdapter when the click happens, so it

@@ -92,12 +92,12 @@ class BuildupCareerSelectFragment :
             // Skipping throws away the selection. The set is emptied and an empty list is saved,
             // whatever the cards show.
             experienceIds.clear()
-            buildupVm.updateSignupStatus(employmentExperienceEntity = emptyList())
+            buildupVm.updateSignupStatus(employmentHistories = emptyList())
             findNavController().safeNavigate(BuildupCareerSelectFragmentDirections.actionBuildUpCareerSelectFragmentToBuildUpSkillsetSelectFragment())
         }
         jpTvNext.onThrottleClick {
             logAmpBzClickNext()
-            buildupVm.updateSignupStatus(employmentExperienceEntity = experienceIds.toList())
+            buildupVm.updateSignupStatus(employmentHistories = experienceIds.toList())
             findNavController().safeNavigate(BuildupCareerSelectFragmentDirections.actionBuildUpCareerSelectFragmentToBuildUpSkillsetSelectFragment())
         }
         // measuredWidth is 0 until the first layout pass, so the slide distance is read only after
@@ -257,7 +257,7 @@ class BuildupCareerSelectFragment :
                     ?: binding.jpTvSkip.text)
                 // The total career here comes from signupVm, not from buildupVm's
                 // employmentExperience.
-                put("question_total_career", signupVm.totalCareer?.value)
+                put("question_total_career", signupVm.getTotalCareer()?.value)
                 put("page_path", "/signup")
             }.also {
                 AnalyticsManager.amplitude.logEvent(

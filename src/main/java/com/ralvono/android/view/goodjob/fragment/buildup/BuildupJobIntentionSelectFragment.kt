@@ -76,7 +76,7 @@ class BuildupJobIntentionSelectFragment :
 
                 buildupVm.updateSignupStatus(
                     jobIntention = selectedJobIntention,
-                    isUpdate = false,
+                    isDraft = false,
                 )
 
                 // A null entity, null history or empty company list all count as no career, which
@@ -140,9 +140,9 @@ class BuildupJobIntentionSelectFragment :
         // screen and can tap Next again.
         ProgressDialogHelper.show(activity)
         signupVm.updateAnswerWithSignUpFlowDone(
-            occupationLevel2Text = buildupData?.occupation?.occupationLevel2Text,
-            occupationLevel2 = buildupData?.occupation?.occupationLevel2,
-            jobIntentionStatus = buildupData?.jobIntentionStatus,
+            occupation2Name = buildupData?.occupation?.occupationLevel2Text,
+            occupation2Id = buildupData?.occupation?.occupationLevel2,
+            jobIntentionValue = buildupData?.jobIntentionStatus,
             skills = buildupData?.skills,
             onSuccess = {
                 logAmpBzCompleteSignupQuestionnaire(it)

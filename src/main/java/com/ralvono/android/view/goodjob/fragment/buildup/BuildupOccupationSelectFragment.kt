@@ -103,21 +103,21 @@ class BuildupOccupationSelectFragment : BindingFragment<FragmentBuildupOccupatio
                 getString(R.string.build_up_occupation_additional_hint),
                 jpEtIndustryAdditionalChoice.text.toStringOrEmpty(),
                 maxLength = 100,
-                allowEmpty = true
+                minLength = 0
             ).apply {
-                setOnCompleted {
+                onCompleted = {
                     additionalOccupation = it
                     // Written straight into the activity-scoped entity, so the value survives
                     // until Next is pressed or the view is recreated.
                     buildupData?.apply {
                         occupation?.occupationExtra = additionalOccupation
                     }
-                    binding.jpEtIndustryAdditionalChoice.setText(additionalOccupation)
+                    this@BuildupOccupationSelectFragment.binding.jpEtIndustryAdditionalChoice.setText(additionalOccupation)
                     // allowEmpty lets the user clear the field. An empty string is stored rather
                     // than null, and the line turns gray.
-                    binding.jpVAdditionalOccupationLine.setBackgroundColor(
+                    this@BuildupOccupationSelectFragment.binding.jpVAdditionalOccupationLine.setBackgroundColor(
                         ContextCompat.getColor(
-                            binding.root.context,
+                            this@BuildupOccupationSelectFragment.binding.root.context,
                             if (it.isEmpty()) R.color.gray100 else R.color.green500
                         )
                     )
@@ -185,7 +185,7 @@ class BuildupOccupationSelectFragment : BindingFragment<FragmentBuildupOccupatio
 
     private fun setupObserver() {
         repeatOnStarted {
-            collectLatestNotNull(buildupVm.updateData) {
+            buildupVm.updateData.collectLatestNotNull {
                 when (it) {
                     is JpResult.Success -> {
                         when (
@@ -251,17 +251,17 @@ class BuildupOccupationSelectFragment : BindingFragment<FragmentBuildupOccupatio
         SingleSelectTwoDepthBottomDialog.newInstance(
             occupationLevel1s!!,
             occupationLevel2s!!,
-            enableLastSubSelected = true,
-            isToolbarVisible = true,
-            showDefaultSelection = hasPreSelectedValue,
-            enableLevel2DirectSelection = true
+            showSelectedEffect = true,
+            isFullHeight = true,
+            showLevel2AtStart = hasPreSelectedValue,
+            isExpanded = true
         ).apply {
-            setOnLevel1Selected {
+            onLevel1Selected = {
                 // NOP
             }
             // Only a level-2 pick is acted on. Level 1 is derived from the item's parentId, and if
             // no parent matches, level 1 stays null and Next stays disabled.
-            setOnLevel2Selected { item2 ->
+            onLevel2Selected = { item2 ->
                 selectOccupation(item2.parentId, item2.id)
 
                 val item1 = occupationLevel1s?.find { it.id == item2.parentId }
@@ -271,20 +271,20 @@ class BuildupOccupationSelectFragment : BindingFragment<FragmentBuildupOccupatio
                 selectedOccupationLevel1Text = item1?.name
                 selectedOccupationLevel2Text = item2.name
 
-                binding.jpEtIndustryChoice.setText(
+                this@BuildupOccupationSelectFragment.binding.jpEtIndustryChoice.setText(
                     occupationLevel2s?.find { it.id?.toIntOrNull() == selectedOccupationLevel2Id }?.name.toStringOrEmpty()
                 )
 
-                binding.jpVOccupationLine.setBackgroundColor(
+                this@BuildupOccupationSelectFragment.binding.jpVOccupationLine.setBackgroundColor(
                     ContextCompat.getColor(
-                        binding.root.context,
+                        this@BuildupOccupationSelectFragment.binding.root.context,
                         R.color.green500
                     )
                 )
 
                 checkNextBtnEnabled()
             }
-            setOnDismiss { }
+            onDismiss = { }
         }.show(childFragmentManager, null)
 
     }

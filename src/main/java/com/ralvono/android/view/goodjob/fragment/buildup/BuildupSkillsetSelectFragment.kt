@@ -94,14 +94,14 @@ class BuildupSkillsetSelectFragment :
             // buildupData.
             if (signupVm.prefillInfo.value?.jobIntention == null) {
                 buildupVm.updateSignupStatus(
-                    skill = buildupData?.skills,
-                    expireCareerStep = true,
+                    skills = buildupData?.skills,
+                    isDraft = true,
                 )
             } else {
                 buildupVm.updateSignupStatus(
-                    skill = buildupData?.skills,
-                    jobIntentionStatus = ResumeModel.JobIntentionStatus.BIG_JOB_INTENTION.value,
-                    expireCareerStep = false,
+                    skills = buildupData?.skills,
+                    jobIntention = ResumeModel.JobIntentionStatus.BIG_JOB_INTENTION.value,
+                    isDraft = false,
                 )
             }
 
@@ -143,7 +143,7 @@ class BuildupSkillsetSelectFragment :
     }
 
     private fun setupObserver() {
-        myProfileVm.getSkillsValue().observe(viewLifecycleOwner) { skills ->
+        myProfileVm.skillsValue.observe(viewLifecycleOwner) { skills ->
             putSkillAnswer(skills)
 
             // Only switches from hint to chips; an emptied list leaves the chip group shown.
@@ -198,7 +198,7 @@ class BuildupSkillsetSelectFragment :
             if (skills.isNotEmpty()) {
                 putSkillAnswer(skills.map { skill ->
                     MatchingModel.SingleData.Matchings.Skills.SkillValue(
-                        MatchingModel.SingleData.Matchings.Skills.SkillValue.WordValue(label = skill)
+                        MatchingModel.SingleData.Matchings.Skills.SkillValue.WordValue(name = skill)
                     )
                 })
                 binding.jpLlSkillHint.gone()
@@ -220,10 +220,10 @@ class BuildupSkillsetSelectFragment :
         ProgressDialogHelper.show(activity)
 
         signupVm.updateAnswerWithSignUpFlowDone(
-            selectedJobLevel2Name = buildupData?.occupation?.occupationLevel2Text,
-            selectedJobLevel2Code = buildupData?.occupation?.occupationLevel2,
-            selectedJobIntention = buildupData?.jobIntentionStatus,
-            selectedSkill = buildupData?.skills,
+            occupation2Name = buildupData?.occupation?.occupationLevel2Text,
+            occupation2Id = buildupData?.occupation?.occupationLevel2,
+            jobIntentionValue = buildupData?.jobIntentionStatus,
+            skills = buildupData?.skills,
             onSuccess = { answers ->
                 logAmpBzCompleteSignupQuestionnaire(answers)
 
@@ -256,7 +256,7 @@ class BuildupSkillsetSelectFragment :
             // For example, ["Kotlin", "Java"] is sent as "Kotlin, Java"; org.json drops a key
             // whose value is null.
             put("click_input_job", selectedSkills?.joinToString(", "))
-            put("question_total_career", signupVm.totalCareer?.value)
+            put("question_total_career", signupVm.getTotalCareer()?.value)
             put("page_path", "/signup")
         }
         AnalyticsManager.amplitude.logEvent("click_button_in_signup_questionnaire", params)

@@ -10,9 +10,9 @@ private class CompanySelectHandler(private val fragment: SignUpProcessMainFragme
         runCatching {   // failures are swallowed
             fragment.answers[API_ID_COMPANY.id] =
                 Answer(
-                    list_id = API_ID_COMPANY.id,
-                    value = companyName,
-                    choices_idx = if (companyIndex != 0) companyIndex else null,
+                    questionId = API_ID_COMPANY.id,
+                    inputValue = companyName,
+                    selectedEntityId = if (companyIndex != 0) companyIndex else null,
                     type = "company"
                 )
 
@@ -20,7 +20,7 @@ private class CompanySelectHandler(private val fragment: SignUpProcessMainFragme
             // answer.
             with(fragment.binding) {
                 jpTietCompanySelect.setText(companyName)
-                fragment.select(jpTilCompanySelect)
+                with(fragment) { jpTilCompanySelect.select() }
                 fragment.checkAllPassAndBtnEnable()
             }
         }

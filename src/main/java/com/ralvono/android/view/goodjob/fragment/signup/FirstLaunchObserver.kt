@@ -53,7 +53,7 @@ private class FirstLaunchObserver(private val fragment: SignUpProcessMainFragmen
             }
             // Career certification starts only when the view model enables it, and only after the
             // question views above are set up.
-            if (fragment.signupVm.isEnabledCareerCertification) {
+            if (fragment.signupVm.isEnabledCareerCertification()) {
                 // When isKakaoConnected, the certification screen opens directly with SIGN_UP;
                 // otherwise a prefill is tried first.
                 if (fragment.signupVm.user.isKakaoConnected) {

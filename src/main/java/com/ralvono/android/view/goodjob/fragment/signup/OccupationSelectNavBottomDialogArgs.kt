@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.ralvono.android.view.mypage.profile.model.profile.DefaultOption
+import com.ralvono.android.view.mypage.profile.model.profile.MatchingModel.SingleData.Matchings.DefaultOption
 
 /**
  * Both arrays are required and may be empty. As a data class with Array properties, equals and

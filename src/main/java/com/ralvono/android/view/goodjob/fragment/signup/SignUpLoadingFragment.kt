@@ -22,8 +22,9 @@ import com.ralvono.android.view.write.base.OldReviewViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import com.ralvono.android.view.base.BindingFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BindingFragment::class)
 class SignUpLoadingFragment : Hilt_SignUpLoadingFragment<FragmentSignupLoadingBinding>(
     FragmentSignupLoadingBinding::inflate
 ) {

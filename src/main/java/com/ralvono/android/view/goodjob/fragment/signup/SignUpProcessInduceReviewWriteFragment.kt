@@ -47,7 +47,7 @@ class SignUpProcessInduceReviewWriteFragment :
 
                 val deeplinkUrl =
                     "ralvono://post/review?companyId=${careers.companyId}&companyName=${careers.companyName}"
-                DeepLinkActive.appUrl = deeplinkUrl
+                DeepLinkActive.setAppUrl(deeplinkUrl)
                 runCatching {
                     // NEW_TASK plus CLEAR_TASK drops the sign-up screens from the back stack. Any
                     // failure here, such as requireContext() on a detached fragment, is swallowed
@@ -77,8 +77,8 @@ class SignUpProcessInduceReviewWriteFragment :
         binding.jpRvCompany.adapter = certifiedCompanyAdapter
         binding.jpRvCompany.addItemDecoration(
             VerticalItemCustomDecoration(
-                mBottomSpace = 60.toPx(),
-                mDiffViewTypeSpace = 8.toPx()
+                lastItemBottom = 60.toPx(),
+                middlePadding = 8.toPx()
             )
         )
 

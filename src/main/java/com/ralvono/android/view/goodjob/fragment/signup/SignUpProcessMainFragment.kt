@@ -45,7 +45,7 @@ import com.ralvono.android.view.mypage.profile.details.careerCertification.Certi
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationActivity
 import com.ralvono.android.view.mypage.profile.details.careerCertification.OpenFrom
 import com.ralvono.android.view.mypage.profile.details.dialog.ResumeSkillAutoCompleteBottomSheetDialog
-import com.ralvono.android.view.mypage.profile.model.profile.DefaultOption
+import com.ralvono.android.view.mypage.profile.model.profile.MatchingModel.SingleData.Matchings.DefaultOption
 import com.ralvono.android.view.mypage.profile.model.profile.MatchingModel
 import com.ralvono.android.view.mypage.profile.model.profile.MatchingModel.SingleData.Matchings.Skills.SkillValue
 import com.ralvono.android.view.mypage.profile.model.profile.ResumeModel
@@ -56,8 +56,9 @@ import com.ralvono.android.util.function.withNotNull
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONObject
+import com.ralvono.android.view.base.BindingFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BindingFragment::class)
 class SignUpProcessMainFragment :
     Hilt_SignUpProcessMainFragment<FragmentSignUpProcessMainBinding>(FragmentSignUpProcessMainBinding::inflate) {
     internal val signupVm by activityViewModels<SignupViewModel>()
@@ -115,7 +116,7 @@ class SignUpProcessMainFragment :
      */
     internal suspend fun fetchCareerCertificationInfoAndPrefill(): Boolean {
         val signupPrefillInfo = signupVm.fetchSignUpPrefillInfo()
-        val isCheckCertified = signupPrefillInfo?.isCertificated() == true
+        val isCheckCertified = signupPrefillInfo?.isCertificated == true
         // A user already registered with the big job intention status gets the job intention row
         // hidden, and that answer is filled in automatically.
         isRegisteredTalentPool =
@@ -248,13 +249,13 @@ class SignUpProcessMainFragment :
             ).apply {
                 // Picking a company stores its name as the answer and the company id under the
                 // "company" key.
-                setOnSelect { companyName, companyId ->
+                onSelect = { companyName, companyId ->
                     answers[SignUpOptionType.API_ID_COMPANY.id] =
                         Answer(
                             companyName,
                             SignUpOptionType.API_ID_COMPANY.id,
-                            other2 = companyId,
-                            otherKey2 = "company"
+                            selectedEntityId = companyId,
+                            type = "company"
                         )
                     // The qualifier makes sure this is the fragment's binding, not something
                     // reached through the dialog's apply scope.
@@ -391,8 +392,8 @@ class SignUpProcessMainFragment :
                         Answer(
                             selectedOccupationData.occupation2Name,
                             SignUpOptionType.API_ID_OCCUPATION.id,
-                            other2 = selectedOccupationData.occupation2Value.toInt(),
-                            otherKey2 = "occupation"
+                            selectedEntityId = selectedOccupationData.occupation2Value.toInt(),
+                            type = "occupation"
                         )
                     with(binding.includeOccupation) {
                         tietSelect.setText(selectedOccupationData.occupation2Name)
@@ -501,7 +502,7 @@ class SignUpProcessMainFragment :
         val companyId: Int? = certificationInfo.companyId?.takeIf { it != 0 }
         answers.put(
             SignUpOptionType.API_ID_COMPANY.id,
-            Answer(companyName, SignUpOptionType.API_ID_COMPANY.id, other2 = companyId, otherKey2 = "company")
+            Answer(companyName, SignUpOptionType.API_ID_COMPANY.id, selectedEntityId = companyId, type = "company")
         )
         with(binding) {
             jpTietCompanySelect.setText(companyName)
@@ -549,15 +550,15 @@ class SignUpProcessMainFragment :
     }
 
     @Suppress("SameParameterValue")
-    private fun showCareerCertificationSelectDialog(isExpanded: Boolean = false) {
+    internal fun showCareerCertificationSelectDialog(isExpanded: Boolean = false) {
         CareerCertificationSelectBottomSheetDialog.newInstance(isExpanded = isExpanded)
             .apply {
-                setOnItemClickListener { item, position ->
+                onItemClickListener = { item, position ->
                     careerCertificationItemClickIntentRegister.launch(
                         MyProfileCareerCertificationActivity.createIntent(
                             context = this@SignUpProcessMainFragment.binding.root.context,
                             openFrom = OpenFrom.SIGN_UP,
-                            openPurpose = item,
+                            selectCertification = item,
                         )
                     )
                     logAmpBzViewClickCertification(item, position)
@@ -583,7 +584,7 @@ class SignUpProcessMainFragment :
         }
     }
 
-    private fun ArrayList<GoodJobV6.Data.Question.Choice?>?.convertData(
+    private fun List<GoodJobV6.Data.Question.Choice?>?.convertData(
         title: String
     ): Array<SingleSelectBottomDialogData> {
         return this?.map {

@@ -5,7 +5,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.ralvono.android.R
 import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialogData
-import com.ralvono.android.view.mypage.profile.model.profile.DefaultOption
+import com.ralvono.android.view.mypage.profile.model.profile.MatchingModel.SingleData.Matchings.DefaultOption
 
 /**
  * Never instantiated; callers use only the companion functions and receive plain NavDirections.

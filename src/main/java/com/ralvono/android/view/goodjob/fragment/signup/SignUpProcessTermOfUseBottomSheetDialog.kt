@@ -25,8 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.functions.Consumer
 import org.json.JSONException
 import org.json.JSONObject
+import com.ralvono.android.util.customview.dialog.BaseBottomSheetDialog
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialog::class)
 class SignUpProcessTermOfUseBottomSheetDialog :
     Hilt_SignUpProcessTermOfUseBottomSheetDialog<DialogFragmentSignUpProcessTermOfUseBinding>(
         DialogFragmentSignUpProcessTermOfUseBinding::inflate
@@ -90,10 +91,10 @@ class SignUpProcessTermOfUseBottomSheetDialog :
     private val agreementItemAdapter: BaseRecyclerView.Adapter<WithdrawalReasonModel.WithdrawalReasonData.Reason, VhSignUpTermOfUseBinding> =
         BaseRecyclerView.Adapter(
             layoutResId = R.layout.vh_sign_up_term_of_use,
-            itemClickBrId = 176,
-            itemClickProperty = consumer,
-            forceClickedProperty = true,
-            bindDelegate = { binding, item, _ ->
+            bindingVariableId = 176,
+            callBack = consumer,
+            notifyItemWhenCallBack = true,
+            onBind = { binding, item, _ ->
 
                 val visible = listOf(
                     TermOfUse.AGREE_ESSENTIAL.id,
@@ -109,7 +110,7 @@ class SignUpProcessTermOfUseBottomSheetDialog :
                         when (item.id) {
                             TermOfUse.AGREE_ESSENTIAL.id -> {
                                 // 가입 공통 전문보기 Dialog Fragment
-                                SignUpProcessTermOfUseDetailDialogFragment.newInstance(policy = false)
+                                SignUpProcessTermOfUseDetailDialogFragment.newInstance(isPrivateOption = false)
                                     .show(childFragmentManager, null)
                             }
 
@@ -118,7 +119,7 @@ class SignUpProcessTermOfUseBottomSheetDialog :
                             TermOfUse.AGREE_PERSONAL_INFO_ESSENTIAL.id,
                             TermOfUse.AGREE_PERSONAL_INFO_OPTIONAL.id -> {
                                 // 개인정보처리방침 전문보기 Dialog Fragment
-                                SignUpProcessTermOfUseDetailDialogFragment.newInstance(policy = true)
+                                SignUpProcessTermOfUseDetailDialogFragment.newInstance(isPrivateOption = true)
                                     .show(childFragmentManager, null)
                             }
                         }
@@ -172,7 +173,7 @@ class SignUpProcessTermOfUseBottomSheetDialog :
                 signupVm.trySignup(
                     apiHelper = apiHelper,
                     // 성공 시
-                    onGetToken = {
+                    onSignUpSuccess = {
                         //Kakao AD
                         AnalyticsManager.kakaoAd.logCompleteRegisterEvent("sendCompleteRegisterEvent")
 
@@ -185,7 +186,7 @@ class SignUpProcessTermOfUseBottomSheetDialog :
                         )
                     },
                     // 최종 성공 시
-                    onGetUserInfo = { isUpdateProfileToServer, loginMethod ->
+                    onLoginSuccess = { isUpdateProfileToServer, loginMethod ->
                         ProgressDialogHelper.dismiss()
                         AnalyticsManager.login()
                         logAmpFbKakaoCompleteSignIn(signupVm.user)
@@ -202,11 +203,11 @@ class SignUpProcessTermOfUseBottomSheetDialog :
                         successListener()
                     },
                     // Error Dialog 처리
-                    onErrorCallback = {
+                    onFail = {
                         ProgressDialogHelper.dismiss()
                         activity?.let { act ->
                             NewDialogHelper.showDialog(
-                                act = act,
+                                activity = act,
                                 builder = NewCommonDialog.Builder()
                                     .titleStr(getString(R.string.dialog_title_guide))
                                     .messageStr(getString(R.string.local_error_message_fail_function))

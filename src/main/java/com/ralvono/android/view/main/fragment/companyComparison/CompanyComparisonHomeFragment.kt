@@ -38,8 +38,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import thirdparty.com.google.android.analytics.GAAction
 import thirdparty.com.google.android.analytics.GACategory
+import com.ralvono.android.view.base.BindingFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BindingFragment::class)
 class CompanyComparisonHomeFragment : Hilt_CompanyComparisonHomeFragment<FragmentCompanyComparisonHomeBinding>(FragmentCompanyComparisonHomeBinding::inflate) {
     private val mainVm by activityViewModels<MainViewModel>()
     private val companyComparisonVm by activityViewModels<CompanyComparisonViewModel>()

@@ -24,8 +24,9 @@ import com.ralvono.android.view.main.fragment.contents.viewmodel.SortType
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 import thirdparty.com.google.android.analytics.GACategory
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CompanyRankingDetailActivity : Hilt_CompanyRankingDetailActivity() {
     /**
      * Set only from the intent extra in onCreate. The intent must carry a SortType under the type

@@ -21,9 +21,10 @@ import com.ralvono.android.view.main.fragment.contents.viewmodel.CompanyRankingV
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import io.reactivex.disposables.CompositeDisposable
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
-class CompanyRankingFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class CompanyRankingFragment : Hilt_CompanyRankingFragment() {
 
     lateinit var binding: FragmentCompanyRankingBinding
     private val viewModel: CompanyRankingViewModel by viewModels()

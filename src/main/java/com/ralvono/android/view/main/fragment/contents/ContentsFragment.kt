@@ -24,8 +24,9 @@ import io.reactivex.disposables.CompositeDisposable
 import org.json.JSONObject
 import thirdparty.com.google.android.analytics.GAAction
 import thirdparty.com.google.android.analytics.GACategory
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ContentsFragment : Hilt_ContentsFragment() {
     companion object {
         /**

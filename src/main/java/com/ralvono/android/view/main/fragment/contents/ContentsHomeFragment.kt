@@ -55,8 +55,9 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
 
     /**

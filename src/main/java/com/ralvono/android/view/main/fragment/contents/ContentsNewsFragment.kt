@@ -62,8 +62,9 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
     /**
      * The host activity is taken from the fragment context, which may be a wrapper.

@@ -58,8 +58,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import io.reactivex.disposables.CompositeDisposable
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
 
     private var dialog: ContentsFilterBottomDialog? = null

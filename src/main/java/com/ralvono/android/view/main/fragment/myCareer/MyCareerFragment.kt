@@ -47,10 +47,11 @@ import org.json.JSONObject
 import thirdparty.com.google.android.analytics.GAAction
 import thirdparty.com.google.android.analytics.GACategory
 import timber.log.Timber
+import com.ralvono.android.view.base.BindingFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BindingFragment::class)
 class MyCareerFragment :
-    BaseFragment<FragmentMyCareerBinding>(
+    Hilt_MyCareerFragment<FragmentMyCareerBinding>(
         FragmentMyCareerBinding::inflate,
     ) {
     internal val myCareerVm: MyCareerViewModel by activityViewModels()
@@ -96,7 +97,7 @@ class MyCareerFragment :
 
     private fun setupView() {
         binding.jpNbm.apply {
-            setOnNotificationClicked {
+            onNotificationClicked = setOnNotificationClicked@{
                 isEnableLogLanding = true
                 // A detached fragment has no context. The click then launches nothing, and the
                 // badge is left as it was.
@@ -104,7 +105,7 @@ class MyCareerFragment :
                 // The badge is cleared only after the notification screen was started.
                 mainVm.showNotiBadge.value = false
             }
-            setOnSearchClicked {
+            onSearchClicked = setOnSearchClicked@{
                 isEnableLogLanding = true
                 FirebaseLogger.setImpressionEvent(
                     GACategory.MAIN_MY_PAGE.toString(),
@@ -138,14 +139,14 @@ class MyCareerFragment :
                 MyCareerViewModel.UiState.COMPLETE -> {
                     MyCareerScreen(
                         resumeAreaUserEntity = resumeAreaUserEntity,
-                        recommendationEntities = recommendationEntities,
+                        recommendations = recommendationEntities,
                         resumeApplicationStatusEntity = resumeApplicationStatusEntity,
                         hrPoolStatusEntity = hrPoolStatusEntity,
-                        popularJobPostingEntities = popularJobPostingEntities,
-                        saveJobPostingEntities = saveJobPostingEntities,
-                        recentJobPostingEntities = recentJobPostingEntities,
+                        popularJobPostingAreaEntity = popularJobPostingEntities,
+                        saveJobPostingAreaEntity = saveJobPostingEntities,
+                        recentJobPostingAreaEntity = recentJobPostingEntities,
                         followingCompanyEntities = followingCompanyEntities,
-                        onSetUpSimpleResume = {
+                        startCertificationSimpleResume = {
                             isEnableLogLanding = true
                             logAmpBzClickInMyCareer(
                                 section = "top_banner",
@@ -153,7 +154,7 @@ class MyCareerFragment :
                             )
                             startSimpleResumeWithCareerCertification()
                         },
-                        onMyResumeUpdate = {
+                        startMyProfileActivity = {
                             isEnableLogLanding = true
                             logAmpBzClickInMyCareer(
                                 section = "profile",
@@ -162,7 +163,7 @@ class MyCareerFragment :
                             )
                             MyResumeActivity.startActivity(context ?: return@MyCareerScreen)
                         },
-                        onFetchResume = {
+                        startMyResumeActivity = {
                             isEnableLogLanding = true
                             logAmpBzClickInMyCareer(
                                 section = "resume_update",
@@ -170,17 +171,17 @@ class MyCareerFragment :
                             )
                             MyResumeActivity.startActivity(context ?: return@MyCareerScreen)
                         },
-                        onMyCareerShortcut = { deepLink, section ->
+                        startMyRecommendationRecruitment = { deepLink, section ->
                             isEnableLogLanding = true
                             RxEventBus.sendEvent(DeepLinkEvent(deepLink))
                             logAmpBzClickInMyCareer(section = "short_cut_icon", button = section)
                         },
-                        onMyJobPostingMore = { selectTabType, tabName, tabTitle ->
+                        startJobApplyStatusDetail = { selectTabType, tabName, tabTitle ->
                             isEnableLogLanding = true
                             logAmpBzClickInMyCareer(section = "job_apply_status", button = tabName, buttonTitle = tabTitle)
                             JobApplyStatusActivity.startActivity(context ?: return@MyCareerScreen, selectTabType.type)
                         },
-                        onPopularJobPostingList = { moreType, section ->
+                        onPopularJobPostingMoreClick = { moreType, section ->
                             val buttonName =
                                 when (moreType) {
                                     // Both click targets open the same list. Only the logged
@@ -200,7 +201,7 @@ class MyCareerFragment :
                                 viewInfo = ViewInfo.MY_CAREER,
                             )
                         },
-                        onSaveJobPostingList = { moreType, section ->
+                        onSaveJobPostingMoreClick = { moreType, section ->
                             val buttonName =
                                 when (moreType) {
                                     MoreType.CHEVRON_RIGHT -> "\uc800\uc7a5\ud55c \uacf5\uace0 \uc804\uccb4 \ubcf4\uae30"
@@ -213,7 +214,7 @@ class MyCareerFragment :
                             )
                             SaveJobPostingActivity.startActivity(context ?: return@MyCareerScreen, ViewInfo.MY_CAREER)
                         },
-                        onRecentJobPostingList = { moreType, section ->
+                        onRecentJobPostingMoreClick = { moreType, section ->
                             val buttonName =
                                 when (moreType) {
                                     MoreType.CHEVRON_RIGHT -> "\ucd5c\uadfc \ubcf8 \uacf5\uace0 \uc804\uccb4 \ubcf4\uae30"
@@ -226,7 +227,7 @@ class MyCareerFragment :
                             )
                             RecentJobPostingActivity.startActivity(context ?: return@MyCareerScreen, ViewInfo.MY_CAREER)
                         },
-                        onSomeJobPostingList = { myJobPostingType, section ->
+                        onExploreJobPostingsClick = { myJobPostingType, section ->
                             val sectionName = MyJobPostingType.entries.firstOrNull { it == myJobPostingType }?.sectionName ?: ""
                             logAmpBzClickInMyCareer(
                                 section = sectionName,
@@ -235,27 +236,27 @@ class MyCareerFragment :
                             )
                             JPMainActivity.startActivity(context ?: return@MyCareerScreen, NavigationMenu.RECRUITMENT)
                         },
-                        onFollowingCompanyAll = {
+                        onFollowingCompanyMoreClick = {
                             logAmpBzClickInMyCareer(
                                 section = "company_follow_list",
                                 button = "\ud314\ub85c\uc789 \uae30\uc5c5 \uc804\uccb4 \ubcf4\uae30",
                             )
                             MyPageFollowingCompanyActivity.startActivity(context ?: return@MyCareerScreen)
                         },
-                        onSaveBookmark = { section, entity ->
+                        onBookmarkClick = { section, entity ->
                             val sectionName =
                                 MyJobPostingType.entries.firstOrNull { it == section }?.sectionName ?: ""
                             recruitmentVm.updateBookmark(
                                 jobPostingEntity = entity,
                                 viewData =
                                     ViewData(
-                                        viewInfo = ViewInfo.MY_CAREER,
-                                        section = sectionName,
+                                        view = ViewInfo.MY_CAREER,
+                                        sectionName = sectionName,
                                     ),
-                                onComplete = {},
+                                onSuccess = {},
                             )
                         },
-                        onJobPostingClicked = { section, item, idx ->
+                        onJobPostingClick = { section, item, idx ->
                             val sectionName =
                                 MyJobPostingType.entries.firstOrNull { it == section }?.sectionName ?: ""
                             logAmpBzClickJobPostingInMyCareer(item, idx, sectionName)
@@ -265,7 +266,7 @@ class MyCareerFragment :
                                 item.jobPostingId,
                             )
                         },
-                        onFollowingCompanyClicked = logAmpBzClickCompany@{ followingCompanyEntity ->
+                        onCompanyClick = logAmpBzClickCompany@{ followingCompanyEntity ->
                             logAmpBzClickCompany(followingCompanyEntity)
                             // The click is logged even when the fragment is detached. Only the
                             // launch is skipped then.
@@ -274,11 +275,11 @@ class MyCareerFragment :
                                     context = it,
                                     companyName = followingCompanyEntity.companyName,
                                     companyId = followingCompanyEntity.id.toString(),
-                                    tabDef = CompanyMainActivity.TabDefinition.INFO,
+                                    tabDefinition = CompanyMainActivity.TabDefinition.INFO,
                                 )
                             }
                         },
-                        onMerryGo = {
+                        onSendOpnionClick = {
                             val url =
                                 buildString {
                                     // The query starts right after "?", so every later parameter
@@ -318,7 +319,7 @@ class MyCareerFragment :
         // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
         // Re-registering in the next onViewCreated does not stack observers.
         mainVm.showNotiBadge.observe(viewLifecycleOwner) { exist ->
-            with(binding.jpNbm) { setNotificationBadgeVisible(exist) }
+            with(binding.jpNbm) { isNotificationBadgeVisible = exist }
         }
     }
 
@@ -329,7 +330,7 @@ class MyCareerFragment :
     internal fun startSimpleResumeWithCareerCertification() {
         val simpleResumeGuideDialogFragment = SimpleResumeGuideDialogFragment.newInstance()
 
-        simpleResumeGuideDialogFragment.setOnCareerCertificationStart {
+        simpleResumeGuideDialogFragment.onCareerCertificationStart = setOnCareerCertificationStart@{
             // isAgain true means the user chose the dialog's positive action, which opens with
             // SIMPLE_RESUME_SKIP_CERTIFICATION. False opens with SIMPLE_RESUME_WITH_CERTIFICATION.
             fun showSimpleResumeCareerCertification(isAgain: Boolean) {
@@ -382,7 +383,7 @@ class MyCareerFragment :
         // dialog. dayTimeText fills the placeholder of the warning message.
         NewDialogHelper.showDialog(
             activity = activity,
-            dialogBuilder =
+            builder =
                 NewCommonDialog.Builder()
                     .titleStr(getString(R.string.warning_dialog_career_certification_title))
                     .messageStr(getString(R.string.warning_dialog_career_certification_message, dayTimeText))

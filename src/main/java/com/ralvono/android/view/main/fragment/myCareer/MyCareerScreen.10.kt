@@ -25,7 +25,7 @@ import com.ralvono.android.util.compose.theme.JpTheme
 // Shows an empty-state message when no companies are followed,
 // otherwise a horizontal row of the followed companies.
 @Composable
-private fun FollowingCompanyLazyRow(
+internal fun FollowingCompanyLazyRow(
     list: List<FollowingCompanyEntity>,
     onCompanyClick: ((FollowingCompanyEntity) -> Unit)? = null,
 ) {

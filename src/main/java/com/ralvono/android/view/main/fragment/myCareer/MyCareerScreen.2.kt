@@ -20,7 +20,7 @@ import com.ralvono.android.util.compose.theme.JpTheme
 
 // Draws the career certification banner, which reports a click with its title.
 @Composable
-private fun CareerCertificationBanner(onSimpleResumeClicked: (String) -> Unit) {
+internal fun CareerCertificationBanner(onSimpleResumeClicked: (String) -> Unit) {
     // Read once so the click callback gets the same localized string the banner shows.
     val simpleResumeTitle = stringResource(id = R.string.load_career_certification)
     Row(

@@ -41,7 +41,7 @@ import io.channel.plugin.android.extension.nullIfEmpty
 // Card that shows the user's resume entry: profile photo, name and an optional subtitle.
 // A placeholder icon is drawn over the photo when it fails to load.
 @Composable
-private fun ResumeUser(
+internal fun ResumeUser(
     modifier: Modifier = Modifier,
     userName: String?,
     resumeProfileImage: String?,

@@ -74,11 +74,11 @@ fun ResumeLevel(
         // Gradient progress bar showing the completion rate
         BarChart(
             modifier = Modifier.weight(1f),
-            barHeight = 8.dp,
-            cornerRadius = 10.dp,
-            progress = resumePercentage?.toFloat() ?: 0.0f,
-            colors = listOf(Color(0xFF1CBDA3), Color(0xFF00D86D)),
-            animateState = remember { mutableStateOf(true) },
+            height = 8.dp,
+            roundedSize = 10.dp,
+            percentage = resumePercentage?.toFloat() ?: 0.0f,
+            barColors = listOf(Color(0xFF1CBDA3), Color(0xFF00D86D)),
+            isAnimation = remember { mutableStateOf(true) },
         )
 
         Spacer(Modifier.size(16.dp))
@@ -86,8 +86,8 @@ fun ResumeLevel(
         // 이력서 수정 버튼
         JpButton(
             modifier = Modifier.fillMaxWidth(),
-            type = JpButtonType.Primary,
-            size = JpButtonSize.Medium,
+            jpButtonType = JpButtonType.Primary,
+            jpButtonSize = JpButtonSize.Medium,
             text = stringResource(R.string.update_resume2),
             onClick = { startMyResumeActivity?.invoke() }
         )
@@ -110,7 +110,7 @@ fun RecommendationButtonsArea(
     ) {
         // Buttons keep the list's order. An empty list leaves an empty row.
         list.forEach {
-            RecommendationButton(modifier = Modifier, title = it.title, iconUrl = it.iconUrl) {
+            RecommendationButton(modifier = Modifier, buttonTitle = it.title, imageSrc = it.iconUrl) {
                 // If onClick is null, taps are ignored.
                 onClick?.invoke(it.pathLink, it.title)
             }

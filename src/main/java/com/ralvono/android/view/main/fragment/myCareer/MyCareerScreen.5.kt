@@ -22,7 +22,7 @@ import com.ralvono.android.util.compose.extension.clickableWithoutRipple
 import com.ralvono.android.util.compose.theme.JpTheme
 
 @Composable
-private fun RecommendationButton(
+internal fun RecommendationButton(
     modifier: Modifier = Modifier,
     buttonTitle: String,
     imageSrc: String,

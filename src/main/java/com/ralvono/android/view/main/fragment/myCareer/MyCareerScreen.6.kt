@@ -27,7 +27,7 @@ import com.ralvono.android.util.compose.theme.JpTheme
  * to CountStatus unchanged. When startJobApplyStatusDetail is null, tapping a tile does nothing.
  */
 @Composable
-private fun ResumeApplicationArea(
+internal fun ResumeApplicationArea(
     modifier: Modifier = Modifier,
     appliedCount: Int?,
     appliedBadge: Boolean?,
@@ -74,28 +74,28 @@ private fun ResumeApplicationArea(
                         .weight(1f)
                         .clickableWithoutRipple(onClick = { startJobApplyStatusDetail?.invoke(JobApplyStatusType.APPLIED,appliedTitle,"job_applied") }),
                     count = appliedCount,
-                    badge = appliedBadge,
+                    showBadge = appliedBadge,
                     title = appliedTitle)
                 val resumePassedTitle = stringResource(id = R.string.text_resume_passed)
                 CountStatus(modifier = Modifier
                     .weight(1f)
                     .clickableWithoutRipple(onClick = { startJobApplyStatusDetail?.invoke(JobApplyStatusType.RESUME_PASSED , resumePassedTitle,"job_written_pass") }),
                     count = resumePassedCount,
-                    badge = resumePassedBadge,
+                    showBadge = resumePassedBadge,
                     title = resumePassedTitle)
                 val finalPassedTitle = stringResource(id = R.string.text_final_passed)
                 CountStatus(modifier = Modifier
                     .weight(1f)
                     .clickableWithoutRipple(onClick = { startJobApplyStatusDetail?.invoke(JobApplyStatusType.FINAL_PASSED,finalPassedTitle,"job_accepted") }),
                     count = finalPassedCount,
-                    badge = finalPassedBadge,
+                    showBadge = finalPassedBadge,
                     title = finalPassedTitle)
                 val rejectedByCareerPartnerTitle = stringResource(id = R.string.text_guide_interview_not_passed)
                 CountStatus(modifier = Modifier
                     .weight(1f)
-                    .clickableWithoutRipple(onClick = { startJobApplyStatusDetail?.invoke(JobApplyStatusType.REJECTED,rejectedByCareerPartnerTitle,"job_failed") }),
+                    .clickableWithoutRipple(onClick = { startJobApplyStatusDetail?.invoke(JobApplyStatusType.REJECTED_BY_CAREER_PARTNER,rejectedByCareerPartnerTitle,"job_failed") }),
                     count = rejectedByCareerPartnerCount,
-                    badge = rejectedByCareerPartnerBadge,
+                    showBadge = rejectedByCareerPartnerBadge,
                     title = rejectedByCareerPartnerTitle)
             }
         }

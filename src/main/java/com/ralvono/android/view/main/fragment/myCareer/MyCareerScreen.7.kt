@@ -21,7 +21,7 @@ import com.ralvono.android.util.compose.theme.JpTheme
 
 // Draws the HR pool area: a title, then a shaded box holding the four count columns.
 @Composable
-private fun HrPoolArea(
+internal fun HrPoolArea(
     modifier: Modifier = Modifier,
 
     positionProposalCount: Int?,
@@ -70,7 +70,7 @@ private fun HrPoolArea(
                 CountStatus(
                     modifier = Modifier.weight(1f),
                     count = positionProposalCount,
-                    badge = positionProposalBadge,
+                    showBadge = positionProposalBadge,
                     title = stringResource(id = R.string.position_proposal),
                 )
 
@@ -80,21 +80,21 @@ private fun HrPoolArea(
                 CountStatus(
                     modifier = Modifier.weight(1f),
                     count = fitemssageCount,
-                    badge = fitemssageBadge,
+                    showBadge = fitemssageBadge,
                     title = stringResource(id = R.string.recruitment_my_recruit_info_cur_favor_expression),
                 )
 
                 CountStatus(
                     modifier = Modifier.weight(1f),
                     count = resumeProposalCount,
-                    badge = resumeProposalBadge,
+                    showBadge = resumeProposalBadge,
                     title = stringResource(id = R.string.resume_proposal),
                 )
 
                 CountStatus(
                     modifier = Modifier.weight(1f),
                     count = resumeOpenedCount,
-                    badge = resumeOpenedBadge,
+                    showBadge = resumeOpenedBadge,
                     title = stringResource(id = R.string.resume_opened),
                 )
             }

@@ -19,7 +19,7 @@ import com.ralvono.android.util.compose.theme.JpTheme
  * Shows a count with its title below, plus a small red dot at the count's top-right when flagged.
  */
 @Composable
-private fun CountStatus(
+internal fun CountStatus(
     modifier: Modifier = Modifier,
     count: Int?,
     showBadge: Boolean?,

@@ -20,7 +20,7 @@ import com.ralvono.android.util.compose.theme.JpTheme
 
 /** 캐러셀 타이틀 UI */
 @Composable
-private fun CarouselTitle(vararg title: String, onMoreClick: ((String) -> Unit)? = null) {
+internal fun CarouselTitle(vararg title: String, onMoreClick: ((String) -> Unit)? = null) {
     // An empty title list renders nothing, including the see-more link.
     if (title.isNotEmpty()) {
         Row(

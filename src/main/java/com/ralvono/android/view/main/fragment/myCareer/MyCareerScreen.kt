@@ -1,5 +1,6 @@
 package com.ralvono.android.view.main.fragment.myCareer
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
@@ -26,7 +27,7 @@ import com.ralvono.android.util.extensions.isNotNullOrBlank
 
 // Builds "<experience><separator><occupation>", or null when either part is missing.
 @Composable
-private fun ResumeAreaUserEntity?.description(): String? {
+internal fun ResumeAreaUserEntity?.description(): String? {
     // A null receiver yields a null year, so the early return below covers a missing entity as
     // well as a missing year.
     val experienceYear = this?.resumeExperienceYear
@@ -47,19 +48,11 @@ private fun ResumeAreaUserEntity?.description(): String? {
     return "$experience$circlePlaceHolder$occupation"
 }
 
-@Composable
-fun MyCareerScreenShimmer() {
-    Surface(
-        content = {
-
-        }
-    )
-}
-
 /**
  * All callbacks default to null, and a null callback makes that click a no-op. The bookmark and
  * posting-click handlers are wrapped in non-null lambdas that call through with ?.invoke.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun MyCareerScreen(
     resumeAreaUserEntity: ResumeAreaUserEntity?,
@@ -122,7 +115,7 @@ fun MyCareerScreen(
                     followingCompanyEntities = followingCompanyEntities,
                     onCompanyClick = onCompanyClick,
                     onSendOpnionClick = onSendOpnionClick,
-                )
+                )()
             }
         )
     }

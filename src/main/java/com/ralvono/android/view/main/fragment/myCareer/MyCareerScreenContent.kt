@@ -33,31 +33,31 @@ import com.ralvono.android.util.compose.theme.JpHorizontalDivider
  * [MyCareerScreen]의 컨텐츠 영역 Composable 함수
  */
 internal class MyCareerScreenContent(
-    private val startCertificationSimpleResume: (String) -> Unit,
+    private val startCertificationSimpleResume: ((String) -> Unit)?,
     private val resumeAreaUserEntity: ResumeAreaUserEntity?,
-    private val startMyProfileActivity: () -> Unit,
-    private val startMyResumeActivity: () -> Unit,
+    private val startMyProfileActivity: (() -> Unit)?,
+    private val startMyResumeActivity: (() -> Unit)?,
     private val recommendations: List<RecommendationEntity>?,
-    private val startMyRecommendationRecruitment: (String, String) -> Unit,
+    private val startMyRecommendationRecruitment: ((String, String) -> Unit)?,
     private val resumeApplicationStatusEntity: ResumeApplicationStatusEntity?,
-    private val startJobApplyStatusDetail: (JobApplyStatusType, String?, String?) -> Unit,
+    private val startJobApplyStatusDetail: ((JobApplyStatusType, String, String) -> Unit)?,
     private val popularJobPostingAreaEntity: RecommendationJobPostingEntity?,
-    private val onPopularJobPostingMoreClick: (MoreType, String?) -> Unit,
-    private val onExploreJobPostingsClick: (MyJobPostingType, String?) -> Unit,
+    private val onPopularJobPostingMoreClick: ((MoreType, String) -> Unit)?,
+    private val onExploreJobPostingsClick: ((MyJobPostingType, String) -> Unit)?,
     private val onBookmarkClick: (MyJobPostingType, JobPostingEntity) -> Unit,
     private val onJobPostingClick: (
         jobPostingType: MyJobPostingType,
         jobPosting: JobPostingEntity,
         index: Int
     ) -> Unit,
-    private val onSaveJobPostingMoreClick: (MoreType, String?) -> Unit,
+    private val onSaveJobPostingMoreClick: ((MoreType, String) -> Unit)?,
     private val saveJobPostingAreaEntity: SaveJobPostingEntity?,
-    private val onRecentJobPostingMoreClick: (MoreType, String?) -> Unit,
+    private val onRecentJobPostingMoreClick: ((MoreType, String) -> Unit)?,
     private val recentJobPostingAreaEntity: RecentJobPostingEntity?,
-    private val onFollowingCompanyMoreClick: () -> Unit,
+    private val onFollowingCompanyMoreClick: (() -> Unit)?,
     private val followingCompanyEntities: List<FollowingCompanyEntity>?,
-    private val onCompanyClick: (FollowingCompanyEntity) -> Unit,
-    private val onSendOpnionClick: () -> Unit,
+    private val onCompanyClick: ((FollowingCompanyEntity) -> Unit)?,
+    private val onSendOpnionClick: (() -> Unit)?,
 ) {
 
     @Composable
@@ -79,7 +79,7 @@ internal class MyCareerScreenContent(
             val recentJobPosting = recentJobPostingAreaEntity
             // 경력인증안내
             CareerCertificationBanner(
-                onClick = startCertificationSimpleResume
+                onSimpleResumeClicked = { startCertificationSimpleResume?.invoke(it) }
             )
             Spacer(modifier = Modifier.size(20.dp))
             // 사용자 정보 및 프로필 영역
@@ -87,15 +87,15 @@ internal class MyCareerScreenContent(
                 modifier = Modifier.padding(horizontal = 20.dp),
                 userName = userEntity?.userName,
                 resumeProfileImage = userEntity?.resumeProfileImage,
-                description = userEntity.description(),
-                onClick = startMyProfileActivity
+                yearAndOccupation = userEntity.description(),
+                startMyProfileActivity = startMyProfileActivity
             )
             Spacer(modifier = Modifier.size(16.dp))
             // 이력서 완성도 영역
             ResumeLevel(
                 modifier = Modifier.padding(horizontal = 20.dp),
-                resumePercent = userEntity?.resumePercent,
-                onClick = startMyResumeActivity
+                resumePercentage = userEntity?.resumePercent,
+                startMyResumeActivity = startMyResumeActivity
             )
             Spacer(modifier = Modifier.fillMaxWidth().size(20.dp))
             // 추천채용영역
@@ -105,7 +105,7 @@ internal class MyCareerScreenContent(
                 // spacer directly.
                 RecommendationButtonsArea(
                     modifier = Modifier.padding(horizontal = 36.dp),
-                    recommendationEntities = recommendations,
+                    list = recommendations,
                     onClick = startMyRecommendationRecruitment,
                 )
                 Spacer(modifier = Modifier.fillMaxWidth().size(28.dp))
@@ -117,15 +117,15 @@ internal class MyCareerScreenContent(
             // 이력서 지원 현황 영역
             ResumeApplicationArea(
                 modifier = Modifier.padding(horizontal = 20.dp),
-                applied = statusEntity?.applied?.count,
-                appliedShow = statusEntity?.applied?.showBadge,
-                resumePassed = statusEntity?.resumePassed?.count,
-                resumeShow = statusEntity?.resumePassed?.showBadge,
-                finalPassed = statusEntity?.finalPassed?.count,
-                finalShow = statusEntity?.finalPassed?.showBadge,
-                rejected = statusEntity?.rejectedByCareerPartner?.count,
-                rejectShow = statusEntity?.rejectedByCareerPartner?.showBadge,
-                navigateToDetail = startJobApplyStatusDetail
+                appliedCount = statusEntity?.applied?.count,
+                appliedBadge = statusEntity?.applied?.showBadge,
+                resumePassedCount = statusEntity?.resumePassed?.count,
+                resumePassedBadge = statusEntity?.resumePassed?.showBadge,
+                finalPassedCount = statusEntity?.finalPassed?.count,
+                finalPassedBadge = statusEntity?.finalPassed?.showBadge,
+                rejectedByCareerPartnerCount = statusEntity?.rejectedByCareerPartner?.count,
+                rejectedByCareerPartnerBadge = statusEntity?.rejectedByCareerPartner?.showBadge,
+                startJobApplyStatusDetail = startJobApplyStatusDetail
             )
             Spacer(modifier = Modifier.size(56.dp))
             // 인기 채용공고
@@ -134,103 +134,71 @@ internal class MyCareerScreenContent(
                 // unlike the saved and recent sections, which show an empty state. Its titles list
                 // is spread into the vararg, and the clicked title is passed on with an empty
                 // string as the second argument.
-                CarouselTitle(titles = *popularJobPosting.titles.toTypedArray()) { title ->
-                    onPopularJobPostingMoreClick(title, "")
+                CarouselTitle(title = *popularJobPosting.titles.toTypedArray()) { title ->
+                    onPopularJobPostingMoreClick?.invoke(MoreType.CHEVRON_RIGHT, title)
                 }
                 Spacer(modifier = Modifier.size(16.dp))
                 // The more button appears only while fewer items are loaded than the total. For
                 // example, 10 items of 25 shows it, and 25 of 25 hides it.
                 JobPostingLazyRow(
-                    isLoading = false,
-                    showMoreButton = popularJobPosting.items.size < popularJobPosting.totalCount,
-                    items = popularJobPosting.items,
-                    onTitleItemClick = { title ->
-                        onPopularJobPostingMoreClick(title, "")
-                    },
-                    onExploreJobPostingsClick = { path ->
-                        onExploreJobPostingsClick(path, "")
-                    },
-                    onBookmarkClick = { jobPosting ->
-                        onBookmarkClick(MyJobPostingType.POPULAR, jobPosting)
-                    },
-                    onItemClick = { jobPosting, index ->
-                        onJobPostingClick(MyJobPostingType.POPULAR, jobPosting, index)
-                    }
+                    moreVisible = popularJobPosting.items.size < popularJobPosting.totalCount,
+                    jobPostings = popularJobPosting.items,
+                    onMoreClick = PopularJobPostingMoreButtonClick(onPopularJobPostingMoreClick),
+                    onExploreJobPostingsClick = RecommendExploreClick(onExploreJobPostingsClick),
+                    onBookmarkClick = RecommendBookmarkClick(onBookmarkClick),
+                    onJobPostingClick = RecommendJobPostingClick(onJobPostingClick)
                 )
                 Spacer(modifier = Modifier.size(40.dp))
             }
 
             // 관심 채용공고
-            CarouselTitle(titles = *arrayOf(stringResource(R.string.text_shortcut_btn_saved_job))) {
-                // it is the clicked title. The empty string matches what the other sections pass.
-                onSaveJobPostingMoreClick(it, "")
-            }
+            CarouselTitle(title = *arrayOf(stringResource(R.string.text_shortcut_btn_saved_job)), onMoreClick = SaveJobPostingChevronRightClick(onSaveJobPostingMoreClick))
             Spacer(modifier = Modifier.size(16.dp))
             // A null area counts as 0 items and a total of 0, so 0 < 0 hides the more button. The
             // empty list then lets the row show the save icon and the empty message.
             JobPostingLazyRow(
-                showMoreButton = (saveJobPosting?.items?.size ?: 0) < (saveJobPosting?.totalCount
+                moreVisible = (saveJobPosting?.items?.size ?: 0) < (saveJobPosting?.totalCount
                     ?: 0),
-                emptyIcon = JpIcon.IcSave,
-                emptyMessage = stringResource(id = R.string.empty_save_job_description),
-                items = saveJobPosting?.items ?: emptyList(),
-                onTitleItemClick = { title ->
-                    onSaveJobPostingMoreClick(title, "")
-                },
-                onExploreJobPostingsClick = { path ->
-                    onExploreJobPostingsClick(path, "")
-                },
-                onBookmarkClick = { jobPosting ->
-                    onBookmarkClick(MyJobPostingType.SAVE, jobPosting)
-                },
-                onItemClick = { jobPosting, index ->
-                    onJobPostingClick(MyJobPostingType.SAVE, jobPosting, index)
-                }
+                emptyImage = JpIcon.IcSave,
+                emptyDescription = stringResource(id = R.string.empty_save_job_description),
+                jobPostings = saveJobPosting?.items ?: emptyList(),
+                onMoreClick = SaveJobPostingMoreButtonClick(onSaveJobPostingMoreClick),
+                onExploreJobPostingsClick = SaveExploreClick(onExploreJobPostingsClick),
+                onBookmarkClick = SaveBookmarkClick(onBookmarkClick),
+                onJobPostingClick = { jobPosting, index -> onJobPostingClick(MyJobPostingType.SAVE, jobPosting, index) }
             )
             Spacer(modifier = Modifier.size(40.dp))
 
             // 최근 본 채용공고
-            CarouselTitle(titles = *arrayOf(stringResource(id = R.string.recently_job_posting_title))) {
-                onRecentJobPostingMoreClick(it, "")
-            }
+            CarouselTitle(title = *arrayOf(stringResource(id = R.string.recently_job_posting_title)), onMoreClick = RecentJobPostingChevronRightClick(onRecentJobPostingMoreClick))
             Spacer(modifier = Modifier.size(16.dp))
             // The same rule applies as for saved postings: a null area hides the more button and
             // shows the checked-resume empty state.
             JobPostingLazyRow(
-                showMoreButton = (recentJobPosting?.items?.size
+                moreVisible = (recentJobPosting?.items?.size
                     ?: 0) < (recentJobPosting?.totalCount ?: 0),
-                emptyIcon = JpIcon.IcCheckedresume,
-                emptyMessage = stringResource(R.string.empty_recent_job_description),
-                items = recentJobPosting?.items ?: emptyList(),
-                onTitleItemClick = { title ->
-                    onRecentJobPostingMoreClick(title, "")
-                },
-                onExploreJobPostingsClick = { path ->
-                    onExploreJobPostingsClick(path, "")
-
-                },
-                onBookmarkClick = { jobPosting ->
-                    onBookmarkClick(MyJobPostingType.RECENT, jobPosting)
-                },
-                onItemClick = { jobPosting, index ->
-                    onJobPostingClick(MyJobPostingType.RECENT, jobPosting, index)
-
-                }
+                emptyImage = JpIcon.IcCheckedresume,
+                emptyDescription = stringResource(R.string.empty_recent_job_description),
+                jobPostings = recentJobPosting?.items ?: emptyList(),
+                onMoreClick = RecentJobPostingMoreButtonClick(onRecentJobPostingMoreClick),
+                onExploreJobPostingsClick = RecentExploreClick(onExploreJobPostingsClick),
+                onBookmarkClick = RecentBookmarkClick(onBookmarkClick),
+                onJobPostingClick = RecentJobPostingClick(onJobPostingClick)
             )
             Spacer(modifier = Modifier.size(40.dp))
 
             // 팔로우 기업
             CarouselTitle(
-                titles = *arrayOf(
+                title = *arrayOf(
                     stringResource(R.string.following_companies)
                 ),
-                onClick = { onFollowingCompanyMoreClick() }
+                onMoreClick = FollowingCompanyMoreClick(onFollowingCompanyMoreClick)
             )
             Spacer(modifier = Modifier.size(16.dp))
             // Null companies become an empty list, so the section and its title are still drawn.
             FollowingCompanyLazyRow(
-                companies = followingCompanyEntities ?: emptyList(),
-                onCompanyClick = { onCompanyClick(it) }
+                list = followingCompanyEntities ?: emptyList(),
+                onCompanyClick = onCompanyClick
             )
             Spacer(modifier = Modifier.size(60.dp))
 

@@ -25,7 +25,7 @@ import com.ralvono.android.util.compose.component.JpButtonType
 import com.ralvono.android.util.compose.theme.JpTheme
 
 @Composable
-private fun JobPostingLazyRow(
+internal fun JobPostingLazyRow(
    deadlineVisible: Boolean = true,
    moreVisible: Boolean,
    emptyImage: ImageVector? = null,
@@ -76,9 +76,9 @@ private fun JobPostingLazyRow(
                Spacer(Modifier.size(12.dp))
 
                JpButton(
-                  buttonType = JpButtonType.Primary,
-                  size = JpButtonSize.Medium,
-                  content = exploreJobPosting,
+                  jpButtonType = JpButtonType.Primary,
+                  jpButtonSize = JpButtonSize.Medium,
+                  text = exploreJobPosting,
                   onClick = {
                      onExploreJobPostingsClick?.invoke(exploreJobPosting)
                   }

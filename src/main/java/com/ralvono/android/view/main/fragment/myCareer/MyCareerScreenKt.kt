@@ -27,7 +27,7 @@ import com.ralvono.android.util.compose.theme.JpTheme
 
 // Card with a bulb image, two one-line descriptions and a chevron; the whole card is clickable.
 @Composable
-private fun OpinionBanner(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null) {
+internal fun OpinionBanner(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null) {
     // Border and background come before padding, so they cover the padded area. The click handler
     // also comes before padding, so taps on the padding count too.
     Row(
@@ -35,7 +35,7 @@ private fun OpinionBanner(modifier: Modifier = Modifier, onClick: (() -> Unit)? 
             .border(1.dp, JpTheme.color.gray50, shape = RoundedCornerShape(12.dp))
             .background(JpTheme.color.gray30, shape = RoundedCornerShape(12.dp))
             .fillMaxWidth()
-            .clickableWithoutRipple(onClick = onClick)
+            .clickableWithoutRipple(onClick = OpinionBannerClickableWithoutRipple(onClick))
             .padding(start = 20.dp, top = 16.dp, end = 24.dp, bottom = 16.dp),
         verticalAlignment = Alignment.Top,
     ) {

@@ -21,7 +21,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyCareerViewModel @Inject constructor(
     private val myCareerRepository: MyCareerRepository
 ) : BaseViewModelKt() {
@@ -59,7 +61,7 @@ class MyCareerViewModel @Inject constructor(
      * keep their server isBookmark value.
      */
     val popularJobPostingEntities: Flow<RecommendationJobPostingEntity?> = combine(
-        _popularJobPostingEntities, getUpdatedBookmarks()
+        _popularJobPostingEntities, updatedBookmarks
     ) { response, updatedBookmarks ->
         response?.let { entity ->
             entity.copy(items = entity.items.map { item ->
@@ -79,7 +81,7 @@ class MyCareerViewModel @Inject constructor(
      * Uses the same bookmark overlay as popularJobPostingEntities.
      */
     val saveJobPostingEntities: Flow<SaveJobPostingEntity?> = combine(
-        _saveJobPostingEntities, getUpdatedBookmarks()
+        _saveJobPostingEntities, updatedBookmarks
     ) { response, updatedBookmarks ->
         response?.let { entity ->
             entity.copy(items = entity.items.map { item ->
@@ -97,7 +99,7 @@ class MyCareerViewModel @Inject constructor(
      * Uses the same bookmark overlay as popularJobPostingEntities.
      */
     val recentJobPostingEntities: Flow<RecentJobPostingEntity?> = combine(
-        _recentJobPostingEntities, getUpdatedBookmarks()
+        _recentJobPostingEntities, updatedBookmarks
     ) { response, updatedBookmarks ->
         response?.let { entity ->
             entity.copy(items = entity.items.map { item ->

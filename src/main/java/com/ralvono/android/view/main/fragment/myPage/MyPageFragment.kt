@@ -53,8 +53,9 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import thirdparty.com.google.android.analytics.GAAction
 import thirdparty.com.google.android.analytics.GACategory
+import com.ralvono.android.view.base.BindingFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BindingFragment::class)
 class MyPageFragment :
     Hilt_MyPageFragment<FragmentMyPageBinding>(
         FragmentMyPageBinding::inflate

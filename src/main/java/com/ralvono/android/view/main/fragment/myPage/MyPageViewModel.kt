@@ -13,7 +13,9 @@ import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.mypage.service.MySaveSearchTermService
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyPageViewModel @Inject constructor(
     val myPageService: MyPageService,
     private val mySaveSearchService: MySaveSearchTermService

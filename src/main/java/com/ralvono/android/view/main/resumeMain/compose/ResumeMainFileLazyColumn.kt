@@ -48,8 +48,8 @@ import com.ralvono.android.data.resumeMain.model.FileEntity
 import com.ralvono.android.util.compose.common.JpProgress
 import com.ralvono.android.util.compose.extension.clickableWithoutRipple
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemChevronDown
-import com.ralvono.android.util.compose.icon.jpicon.icSystemTrash2
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemChevronDown
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemTrash2
 import com.ralvono.android.util.compose.theme.JpTheme
 import com.ralvono.android.util.extensions.isNotNullOrEmpty
 import com.ralvono.android.view.main.resumeMain.ResumeMainContract
@@ -231,7 +231,7 @@ private fun FileItem(
                         style = JpTheme.typography.smallText1,
                     )
                     Icon(
-                        imageVector = JpIcon.icSystemChevronDown,
+                        imageVector = JpIcon.IcSystemChevronDown,
                         contentDescription = null,
                         modifier = Modifier.size(JpTheme.iconSize.small),
                         tint = JpTheme.color.gray500
@@ -267,7 +267,7 @@ private fun FileItem(
                 })
                 .padding(16.dp)
                 .size(JpTheme.iconSize.large),
-            imageVector = JpIcon.icSystemTrash2,
+            imageVector = JpIcon.IcSystemTrash2,
             contentDescription = stringResource(R.string.delete_file),
             tint = JpTheme.color.gray200
         )
@@ -302,7 +302,7 @@ fun FileTypeDropdown(
                 text = {
                     Text(
                         text = type,
-                        style = JpTheme.typography.body1Bold,
+                        style = JpTheme.typography.subtitle1,
                         color = JpTheme.color.gray900,
                         modifier = Modifier.padding(8.dp),
                     )

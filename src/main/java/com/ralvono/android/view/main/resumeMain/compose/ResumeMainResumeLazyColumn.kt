@@ -54,10 +54,10 @@ import com.ralvono.android.util.compose.component.JpTagSize
 import com.ralvono.android.util.compose.component.JpTagType
 import com.ralvono.android.util.compose.extension.clickableWithoutRipple
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemChevronRight
-import com.ralvono.android.util.compose.icon.jpicon.icSystemMoreVertical
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemChevronRight
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemMoreVertical
 import com.ralvono.android.util.compose.theme.JpTheme
-import com.ralvono.android.util.compose.theme.jpFontFamily
+import com.ralvono.android.util.compose.theme.JpFontFamily
 import com.ralvono.android.util.extensions.isNotNullOrEmpty
 import com.ralvono.android.view.main.resumeMain.ResumeMainContract
 
@@ -221,7 +221,7 @@ private fun TopBanner(
                 style = TextStyle(
                     fontSize = 13.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = jpFontFamily,
+                    fontFamily = JpFontFamily,
                 ),
             )
         }
@@ -234,7 +234,7 @@ private fun TopBanner(
                 .padding(7.dp),
         ) {
             Icon(
-                imageVector = JpIcon.icSystemChevronRight,
+                imageVector = JpIcon.IcSystemChevronRight,
                 contentDescription = null,
                 modifier = Modifier
                     .size(JpTheme.iconSize.medium),
@@ -305,7 +305,7 @@ private fun ResumeItem(
 
             // Option ì•„ì´ì½˜
             Icon(
-                imageVector = JpIcon.icSystemMoreVertical,
+                imageVector = JpIcon.IcSystemMoreVertical,
                 contentDescription = null,
                 modifier = Modifier
                     .clickableWithoutRipple {

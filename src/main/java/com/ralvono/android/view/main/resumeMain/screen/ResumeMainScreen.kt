@@ -53,8 +53,8 @@ import com.ralvono.android.util.analytics.AmplitudeEvent
 import com.ralvono.android.util.analytics.AnalyticsManager
 import com.ralvono.android.util.compose.component.JpAppbarDepth
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemPlus
-import com.ralvono.android.util.compose.icon.jpicon.icSystemX
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemPlus
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemX
 import com.ralvono.android.util.compose.theme.JPTextStyle
 import com.ralvono.android.util.compose.theme.JpDividerThickness
 import com.ralvono.android.util.compose.theme.JpHorizontalDivider
@@ -381,7 +381,7 @@ fun FabWithPopupMenu(
                 )
             ) {
                 Icon(
-                    imageVector = if (showMenu.value) JpIcon.icSystemX else JpIcon.icSystemPlus,
+                    imageVector = if (showMenu.value) JpIcon.IcSystemX else JpIcon.IcSystemPlus,
                     contentDescription = "추가 버튼",
                     modifier = Modifier.size(JpTheme.iconSize.xLarge),
                 )

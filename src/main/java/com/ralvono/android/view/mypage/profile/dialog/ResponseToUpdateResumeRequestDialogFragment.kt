@@ -21,8 +21,9 @@ import com.ralvono.android.view.recruitment.detail.jobpostingDetail.JobpostingDe
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseBindingDialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingDialogFragment::class)
 class ResponseToUpdateResumeRequestDialogFragment :
     Hilt_ResponseToUpdateResumeRequestDialogFragment<DialogFragmentResponseToUpdateResumeRequestBinding>(R.layout.dialog_fragment_response_to_update_resume_request) {
 

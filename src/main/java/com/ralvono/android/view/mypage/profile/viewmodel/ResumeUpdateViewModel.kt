@@ -11,7 +11,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ResumeUpdateViewModel @Inject constructor(
     val service: MyProfileService,
 ) : BaseViewModelKt() {

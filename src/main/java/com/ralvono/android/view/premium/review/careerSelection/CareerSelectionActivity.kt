@@ -41,9 +41,10 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import org.json.JSONArray
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
-class CareerSelectionActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class CareerSelectionActivity : Hilt_CareerSelectionActivity() {
 
     private lateinit var binding: ActivityCareerSelectionBinding
     private val viewModel: CareerSelectionViewModel by viewModels()
@@ -161,10 +162,10 @@ class CareerSelectionActivity : BaseActivity() {
     private fun setupBenefitDescription(selectAll: Boolean, completedQuestionnaireTitles: Array<String>) {
         binding.tvBenefitDescription.text = setSpannedStringColorWithFont(
             context = this,
-            colorRes = R.color.green500,
+            color = R.color.green500,
             fontRes = R.font.font_noto_sans_medium,
-            fullString = "프리미엄 리뷰 ",
-            firstString =
+            startText = "프리미엄 리뷰 ",
+            colorText =
                 if (selectAll) {
                     "직무와 커리어, 업무 방식, 기업 문화, 일과 삶의 균형, 복지 및 급여, 기업 만족도 "
                 } else {
@@ -172,18 +173,18 @@ class CareerSelectionActivity : BaseActivity() {
                     // e.g. ["A", "B"] gives "A, B ". An empty array leaves only " ".
                     completedQuestionnaireTitles.joinToString(", ") + " "
                 },
-            secondString = "항목 전 기업 1년 무제한 열람권"
+            endText = "항목 전 기업 1년 무제한 열람권"
         )
     }
 
     private fun setupView() {
         binding.tvInfoDescription.text = setSpannedStringColorWithFont(
             context = this,
-            colorRes = R.color.orange500,
+            color = R.color.orange500,
             fontRes = R.font.font_noto_sans_medium,
-            fullString = "입력하신 모든 정보는 ",
-            firstString = "익명",
-            secondString = "으로 처리되어 누가 게시물을 작성했는지 알 수가 없습니다.  " +
+            startText = "입력하신 모든 정보는 ",
+            colorText = "익명",
+            endText = "으로 처리되어 누가 게시물을 작성했는지 알 수가 없습니다.  " +
                     "단, 구직자가 기업을 선택하는 데 도움을 주기 위해 주관식 답변은 재직 여부 및 직종만 노출됩니다."
         )
 
@@ -220,7 +221,7 @@ class CareerSelectionActivity : BaseActivity() {
         viewModel.occupation1Options.withNotNull(viewModel.occupation2Options) { option1, option2 ->
             val dialog = OccupationSelectBottomDialog.newInstance(option1, option2)
 
-            dialog.setLevelTwoNameCallBack { _, occupationSelect ->
+            dialog.levelTwoNameCallBack = { _, occupationSelect ->
                 viewModel.setCurrentOccupationValue(
                     occupationSelect.occupationValue,
                     occupationSelect.occupation2Value
@@ -319,7 +320,7 @@ class CareerSelectionActivity : BaseActivity() {
                                 context = this@CareerSelectionActivity,
                                 premiumReviewType = currentPremiumReviewType,
                                 amountCount = currentAmountCount,
-                                linkTokens = currentLinkTokens,
+                                linkTokenData = currentLinkTokens,
                                 questionTitle = currentQuestionTitle,
                                 companyId = viewModel.companyId,
                                 companyName = viewModel.title.value,

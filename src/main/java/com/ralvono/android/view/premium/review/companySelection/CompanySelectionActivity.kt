@@ -23,9 +23,10 @@ import com.ralvono.android.view.write.salary.SalaryWriteActivity
 import com.ralvono.android.view.write.welfare.WelfareWriteActivity
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
-class CompanySelectionActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class CompanySelectionActivity : Hilt_CompanySelectionActivity() {
     companion object {
         const val KEY_LISTED_ON = "key_listed_on"
         const val KEY_LISTED_BY = "key_listed_by"
@@ -135,7 +136,7 @@ class CompanySelectionActivity : BaseActivity() {
             val autoCompleteDialog = AutoCompleteDialog.newInstance(AutoCompleteType.COMPANY, true)
             // Name and id are set together so the confirmed selection matches what the field
             // shows.
-            autoCompleteDialog.setOnSelect { text, id ->
+            autoCompleteDialog.onSelect = { text, id ->
                 viewModel.setCompanyName(text)
                 viewModel.companyId = id
             }
@@ -159,9 +160,9 @@ class CompanySelectionActivity : BaseActivity() {
                 context = this@CompanySelectionActivity,
                 companyName = companyName.value,
                 companyId = companyId,
-                from = PremiumReviewType.WRITE,
-                currentListedOn = currentListedOn,
-                currentListedBy = currentListedBy
+                premiumReviewType = PremiumReviewType.WRITE,
+                listedOn = currentListedOn,
+                listedBy = currentListedBy
             )
         }
         // The selection screen is closed, so back from the next screen skips it.
@@ -174,7 +175,7 @@ class CompanySelectionActivity : BaseActivity() {
                 context = this@CompanySelectionActivity,
                 companyId = companyId.toString(),
                 companyName = companyName.value,
-                isFromCompanySelection = true
+                restartWithCompanyChange = true
             )
         }
         finish()
@@ -186,7 +187,7 @@ class CompanySelectionActivity : BaseActivity() {
                 context = this@CompanySelectionActivity,
                 companyId = companyId?.toString(),
                 companyName = companyName.value,
-                isFromCompanySelection = true
+                isCompanyChanged = true
             )
         }
         finish()

@@ -15,7 +15,9 @@ import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanySelectionViewModel @Inject constructor(
     private val service: RecommendCompanyService,
     private val schedulerProvider: SchedulerProvider,

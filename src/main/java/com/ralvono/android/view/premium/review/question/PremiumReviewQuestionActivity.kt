@@ -27,6 +27,7 @@ import com.ralvono.android.util.extensions.setSpannedStringTwoColorWithFont
 import com.ralvono.android.util.function.withNotNull
 import com.ralvono.android.util.helper.ProgressDialogHelper
 import com.ralvono.android.util.kotlin.inject
+import com.ralvono.android.view.base.BaseActivity
 import com.ralvono.android.view.base.CommonToolbarViewModel
 import com.ralvono.android.view.company.adapter.FilterItemType
 import com.ralvono.android.view.premium.clickPremiumReviewWizardGetMoreQuestion
@@ -49,8 +50,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class PremiumReviewQuestionActivity : NewBaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
     private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
 
     private val disposable = CompositeDisposable()
@@ -74,7 +75,7 @@ class PremiumReviewQuestionActivity : NewBaseActivity() {
      * cancels all of them at once.
      */
     private var autoNextStepHandler = Handler()
-    private lateinit var premiumReviewQuestionAdapter: PremiumReviewQuestionAdapter
+    internal lateinit var premiumReviewQuestionAdapter: PremiumReviewQuestionAdapter
     private lateinit var keyboardVisibilityUtils: KeyboardVisibilityUtils
     val answerSetIds = JSONArray() // 프리미엄 리뷰 작성한 카테고리의 답변 세트 아이디 배열
     var isPendingDataWithPositionChange = false     // 질문 데이터 수신 후 페이지 이동이 필요함을 표시
@@ -95,8 +96,8 @@ class PremiumReviewQuestionActivity : NewBaseActivity() {
 
         // Listeners are attached before requestData, so the first progress and loading callbacks
         // are not lost.
-        viewModel.setOnProgressShowListener(onProgressShowListener)
-        viewModel.setOnPremiumReviewAllLoadingListener(onPremiumReviewAllLoadingListener)
+        viewModel.onProgressShowListener = onProgressShowListener
+        viewModel.onPremiumReviewAllLoadingListener = onPremiumReviewAllLoadingListener
         // Intent extras must be read before requestData and setupView, because both branch on
         // currentPremiumReviewType and isRejected.
         setupFromIntent()
@@ -153,11 +154,11 @@ class PremiumReviewQuestionActivity : NewBaseActivity() {
     }
 
     private fun init(toolbar: CommonToolbarViewModel) {
-        toolbar.setOnLeftClickListener {
+        toolbar.onLeftClickListener = {
             showExitDialog()
         }
 
-        toolbar.setOnTitleClickListener {
+        toolbar.onTitleClickListener = {
             // The dialog is built once and reused, so its items and selected mark come from the
             // questionnaire current at first opening.
             if (questionCategorySelectDialog == null) {
@@ -196,7 +197,7 @@ class PremiumReviewQuestionActivity : NewBaseActivity() {
         // on that one-row offset.
         categoryFilterList.addAll(1, defaultFilterList)
         val dialog = SingleSelectBottomDialog.newInstance(categoryFilterList)
-        dialog.setSelectChangeListener { selectPosition ->
+        dialog.selectChangeListener = { selectPosition ->
             isPendingDataWithPositionChange = false
             // Position 0 in the dialog is the header row added above, so the summary index is one
             // less. For example, tapping the first category gives selectPosition 1, which maps to
@@ -294,12 +295,12 @@ class PremiumReviewQuestionActivity : NewBaseActivity() {
         val intent = PremiumReviewQuestionCompleteActivity.getIntent(
             activity = this,
             companyName = companyName,
-            categoryName = categoryName,
-            nextCategoryName = nextQuestionnaireTitle,
-            numberOfQuestions = numberOfQuestions,
+            currentTitle = categoryName,
+            nextTitle = nextQuestionnaireTitle,
+            nextQuestionCount = numberOfQuestions,
             isAllCompleted = isAllCompleted,
             premiumReviewType = currentPremiumReviewType,
-            answerSetId = answerSetId
+            currentAnswerSetId = answerSetId
         )
         activityResultLauncher.launch(intent)
     }
@@ -311,16 +312,16 @@ class PremiumReviewQuestionActivity : NewBaseActivity() {
         completedQuestionnaireTitles: Array<String> = arrayOf(),
     ) {
         CareerSelectionActivity.startActivity(
-            activity = this,
-            company = viewModel.companyName.value,
+            context = this,
+            companyName = viewModel.companyName.value,
             companyId = viewModel.companyId,
             answerSetIds = answerSetIds,
             premiumReviewType = currentPremiumReviewType,
-            linkTokens = linkTokens(),
-            numOfUnansweredQuestionnaire = numOfUnansweredQuestionnaire,
-            title = title,
-            isAll = isTotalCategory(),
-            nextQuestionnaireId = viewModel.nextQuestionnaireId,
+            linkTokenData = linkTokens(),
+            amountCount = numOfUnansweredQuestionnaire,
+            questionTitle = title,
+            isSelectAll = isTotalCategory(),
+            nextCategoryId = viewModel.nextQuestionnaireId,
             listedOn = currentListedOn,
             listedBy = currentListedBy,
             completedQuestionnaireTitles = completedQuestionnaireTitles
@@ -413,7 +414,7 @@ class PremiumReviewQuestionActivity : NewBaseActivity() {
             onShowKeyboard = {
                 binding.reviewNavigator.visibility = View.GONE
             },
-            onHiddenKeyboard = {
+            onHideKeyboard = {
                 binding.reviewNavigator.visibility = View.VISIBLE
             })
     }
@@ -459,29 +460,29 @@ class PremiumReviewQuestionActivity : NewBaseActivity() {
                 step == 0 -> setSpannedStringColorWithFont(
                     context = this,
                     fontRes = R.font.font_noto_sans_medium,
-                    colorRes = R.color.green500,
-                    beforeText = "답변을 완료하면 모든 기업의 ",
-                    highlightString = "${if (isTotalCategory()) "${currentQuestionnaire.title} 프리미엄 리뷰" else "${currentQuestionnaire.title} 리뷰"}",
-                    afterText = "가 무료!"
+                    color = R.color.green500,
+                    startText = "답변을 완료하면 모든 기업의 ",
+                    colorText = "${if (isTotalCategory()) "${currentQuestionnaire.title} 프리미엄 리뷰" else "${currentQuestionnaire.title} 리뷰"}",
+                    endText = "가 무료!"
                 )
                 else -> when (step) {
                     currentQuestionnaire.questions.lastIndex -> setSpannedStringColorWithFont(
                         context = this,
-                        colorRes = R.color.green500,
+                        color = R.color.green500,
                         fontRes = R.font.font_noto_sans_medium,
-                        beforeText = "",
-                        highlightString = if (isTotalCategory()) "${currentQuestionnaire.title} 프리미엄 리뷰" else currentQuestionnaire.title,
-                        afterText = " 무료 열람을 위한 마지막 질문입니다."
+                        startText = "",
+                        colorText = if (isTotalCategory()) "${currentQuestionnaire.title} 프리미엄 리뷰" else currentQuestionnaire.title,
+                        endText = " 무료 열람을 위한 마지막 질문입니다."
                     )
                     else -> setSpannedStringTwoColorWithFont(
                         context = this,
-                        colorRes = R.color.green500,
+                        color = R.color.green500,
                         fontRes = R.font.font_noto_sans_medium,
-                        beforeText = "",
-                        highlightString = if (isTotalCategory()) "${currentQuestionnaire.title} 프리미엄 리뷰" else currentQuestionnaire.title,
-                        afterText = " 무료 열람까지 ",
-                        highlightString2 = "${currentQuestionnaire.questions.size - step - 1}",
-                        afterText2 = "개 남았습니다."
+                        startText = "",
+                        colorText1 = if (isTotalCategory()) "${currentQuestionnaire.title} 프리미엄 리뷰" else currentQuestionnaire.title,
+                        middleText = " 무료 열람까지 ",
+                        colorText2 = "${currentQuestionnaire.questions.size - step - 1}",
+                        endText = "개 남았습니다."
                     )
                 }
             }
@@ -664,12 +665,12 @@ class PremiumReviewQuestionActivity : NewBaseActivity() {
         viewModel.currentQuestionnaire.value?.answerSet?.id?.run {
             viewModel.putAnswer(
                 answerSetId = this,
-                qid = questionId,
+                questionId = questionId,
                 questionIndex = questionIndex,
-                ocid = questionId,
-                isLastItem = isLastItem,
+                currentQuestion = questionId,
+                completed = isLastItem,
                 questionType = questionType,
-                questionChoiceItem = questionChoiceItem,
+                answerParams = questionChoiceItem,
                 isSelectAll = isSelectAll
             )
         }
@@ -686,12 +687,12 @@ class PremiumReviewQuestionActivity : NewBaseActivity() {
     ) {
         viewModel.putAnswer(
             answerSetId = answerSetId,
-            qid = questionId,
+            questionId = questionId,
             questionIndex = questionIndex,
-            ocid = null,
-            isLastItem = isLastItem,
+            currentQuestion = null,
+            completed = isLastItem,
             questionType = questionType,
-            questionChoiceItem = questionChoiceItem,
+            answerParams = questionChoiceItem,
             isSelectAll = isSelectAll
         )
     }
@@ -745,8 +746,8 @@ class PremiumReviewQuestionActivity : NewBaseActivity() {
                             clickPremiumReviewWizardGetMoreQuestion(
                                 clickPremiumReviewWizardNextQuestionHashMap(
                                     answerSetIds,
-                                    value1 = FirebaseLogger.Value.PREMIUM_REVIEW_WIZARD.value,
-                                    value2 = FirebaseLogger.Value.CATEGORY_ANSWERED.value
+                                    listedOn = FirebaseLogger.Value.PREMIUM_REVIEW_WIZARD.value,
+                                    listedBy = FirebaseLogger.Value.CATEGORY_ANSWERED.value
                                 )
                             )
                             viewModel.requestNextCategoryQuestion()

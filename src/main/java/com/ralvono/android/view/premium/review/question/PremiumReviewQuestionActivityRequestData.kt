@@ -9,7 +9,7 @@ suspend fun PremiumReviewQuestionActivity.requestDataForCompany(companyId : Int)
 
         requestUncompletedQuestionnaire(
             companyId = companyId,
-            isTotalCategory = isTotalCategory()
+            categoryTotalMode = isTotalCategory()
         )
     }
 }

@@ -62,7 +62,7 @@ class PremiumReviewQuestionCompleteActivity : BaseActivity(){
                 } else {
                     setSpannedStringTwoColorWithFont(
                         context = this,
-                        firstColorRes = R.color.green500,
+                        color = R.color.green500,
                         fontRes = R.font.font_noto_sans_medium,
                         "",
                         nextQuestionCount.toString(),

@@ -45,7 +45,9 @@ import org.json.JSONObject
 
 import retrofit2.Converter
 import retrofit2.HttpException
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class PremiumReviewQuestionViewModel @Inject constructor(
     private val service: PremiumReviewService,
     handle: SavedStateHandle,
@@ -66,16 +68,16 @@ class PremiumReviewQuestionViewModel @Inject constructor(
 
     var questionnaireSummaries: List<QuestionCategoryModel.Category> = ArrayList()
 
-    private val _title = MutableLiveData<String>()
+    internal val _title = MutableLiveData<String>()
     val title = _title as LiveData<String>
 
     private val _currentStatistics = MutableLiveData<HashMap<String?, Int?>>()
     val currentStatistics = _currentStatistics as LiveData<HashMap<String?, Int?>>
 
-    private val _currentQuestionnaire = MutableLiveData<QuestionModel.Data>()
+    internal val _currentQuestionnaire = MutableLiveData<QuestionModel.Data>()
     val currentQuestionnaire = _currentQuestionnaire as LiveData<QuestionModel.Data>
 
-    private val _apiThrowable = MutableLiveData<Event<Throwable>>()
+    internal val _apiThrowable = MutableLiveData<Event<Throwable>>()
     val apiThrowable = _apiThrowable as LiveData<Event<Throwable>>
 
     suspend fun requestQuestionCategory(companyId: Int? = this.companyId) {

@@ -75,7 +75,7 @@ class PremiumReviewQuitActivity : BaseActivity() {
     // 95: data binding variable id of the item layout
     private val linkAdapter = BaseRecyclerView.Adapter<
             LinkTokenData, ItemReviewTokenClipboardBinding
-            >(layout = R.layout.item_review_token_clipboard, 95, Consumer<LinkTokenData> { })
+            >(layoutResId = R.layout.item_review_token_clipboard, 95, Consumer<LinkTokenData> { })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -157,10 +157,10 @@ class PremiumReviewQuitActivity : BaseActivity() {
                     if (amountCount > 0) {
                         binding.tvPremiumQuitTitle.text = setSpannedStringColor(
                             context = this@PremiumReviewQuitActivity,
-                            colorId = R.color.green500,
-                            prefixText = "이 기업의 답변이 필요한 프리미엄 리뷰\n유형이 ",
-                            spannedText = amountCount.toString(),
-                            suffixText = "개 더 있습니다."
+                            color = R.color.green500,
+                            startText = "이 기업의 답변이 필요한 프리미엄 리뷰\n유형이 ",
+                            colorText = amountCount.toString(),
+                            endText = "개 더 있습니다."
                         )
                         binding.tvPremiumQuitDescription.text =
                             getString(R.string.premium_question_quit_write_description)
@@ -222,8 +222,8 @@ class PremiumReviewQuitActivity : BaseActivity() {
                 // The event is sent only when answer set ids were parsed from the intent.
                 val gtmMap = clickPremiumReviewWizardQuitNextQuestionHashMap(
                     answerSetIds = it,
-                    parameter1 = FirebaseLogger.Value.PREMIUM_REVIEW_WIZARD.value,
-                    parameter2 = "${FirebaseLogger.Value.ALL_ANSWERS_SUBMITTED.value}"
+                    listedOn = FirebaseLogger.Value.PREMIUM_REVIEW_WIZARD.value,
+                    listedBy = "${FirebaseLogger.Value.ALL_ANSWERS_SUBMITTED.value}"
                 )
                 clickPremiumReviewWizardGetMoreQuestion(gtmMap)
             }
@@ -234,8 +234,8 @@ class PremiumReviewQuitActivity : BaseActivity() {
                 context = this@PremiumReviewQuitActivity,
                 companyName = currentCompanyName,
                 companyId = currentCompanyId,
-                reviewType = PremiumReviewType.WRITE,
-                premiumRequestCheckNeeded = true,
+                premiumReviewType = PremiumReviewType.WRITE,
+                additionAnswerMode = true,
                 nextCategoryId = if (currentNextCategoryId != 0) currentNextCategoryId else null,
                 flag = Intent.FLAG_ACTIVITY_CLEAR_TOP
             )
@@ -250,18 +250,18 @@ class PremiumReviewQuitActivity : BaseActivity() {
         // For example, title "X" shows "X 프리미엄 리뷰 수정 완료" with only "X" coloured.
         titleView.text = setSpannedStringColor(
             context = this,
-            colorId = R.color.green500,
-            prefixText = "",
-            spannedText = title,
-            suffixText = " 프리미엄 리뷰 수정 완료"
+            color = R.color.green500,
+            startText = "",
+            colorText = title,
+            endText = " 프리미엄 리뷰 수정 완료"
         )
 
         desView.text = setSpannedStringColor(
             context = this,
-            colorId = R.color.green500,
-            prefixText = "",
-            spannedText = title,
-            suffixText = " 유형의 프리미엄 리뷰를 볼 수 있으며, 제출하신 리뷰는 심사 통과 시 게시물로 노출됩니다."
+            color = R.color.green500,
+            startText = "",
+            colorText = title,
+            endText = " 유형의 프리미엄 리뷰를 볼 수 있으며, 제출하신 리뷰는 심사 통과 시 게시물로 노출됩니다."
         )
     }
 

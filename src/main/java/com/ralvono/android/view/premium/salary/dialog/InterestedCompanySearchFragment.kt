@@ -60,8 +60,9 @@ import kotlin.math.ceil
 
 import thirdparty.com.google.android.analytics.GAAction
 import thirdparty.com.google.android.analytics.GACategory
+import com.ralvono.android.view.base.BaseDialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class InterestedCompanySearchFragment(private val callBack: Runnable): Hilt_InterestedCompanySearchFragment() {
 
     private lateinit var binding: FragmentInterestedCompanySearchBinding

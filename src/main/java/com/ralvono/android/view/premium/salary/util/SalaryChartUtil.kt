@@ -28,7 +28,7 @@ import com.ralvono.android.R
 import com.ralvono.android.util.ResourceProvider
 import com.ralvono.android.view.premium.salary.model.SalaryChartModel
 
-import okhttp3.internal.Util
+import okhttp3.internal.toHexString
 
 class SalaryChartUtil {
     companion object {
@@ -89,7 +89,7 @@ class SalaryChartUtil {
                 this.gridLineWidth = 0
                 this.tickWidth = 0
                 this.tickInterval = 1
-                this.lineColor = HIColor.initWithHexValue(Util.toHexString(resourceProvider.getHexColor(R.color.gray200)))
+                this.lineColor = HIColor.initWithHexValue(resourceProvider.getHexColor(R.color.gray200).toHexString())
             }
 
             val hiYAxis = HIYAxis().apply {
@@ -109,15 +109,15 @@ class SalaryChartUtil {
                 this.max = pair.second
                 this.gridLineWidth = 1
                 this.gridLineDashStyle = "dot"
-                this.gridLineColor = HIColor.initWithHexValue(Util.toHexString(resourceProvider.getHexColor(R.color.gray200)))
+                this.gridLineColor = HIColor.initWithHexValue(resourceProvider.getHexColor(R.color.gray200).toHexString())
                 this.lineWidth = 1
-                this.lineColor = HIColor.initWithHexValue(Util.toHexString(resourceProvider.getHexColor(R.color.white)))
+                this.lineColor = HIColor.initWithHexValue(resourceProvider.getHexColor(R.color.white).toHexString())
 
                 // The hope-salary line appears only at 2000 or more. Smaller values, including 0,
                 // draw no line. Its zIndex of 5 places it above anything with a lower zIndex.
                 if (hopeSalary >= 2000) {
                     this.plotLines = arrayListOf(HIPlotLines().apply {
-                        this.color = HIColor.initWithHexValue(Util.toHexString(resourceProvider.getHexColor(R.color.teal100)))
+                        this.color = HIColor.initWithHexValue(resourceProvider.getHexColor(R.color.teal100).toHexString())
                         this.width = 1
                         this.value = hopeSalary
                         this.zIndex = 5

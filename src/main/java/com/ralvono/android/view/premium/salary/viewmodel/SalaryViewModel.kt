@@ -19,7 +19,9 @@ import com.ralvono.android.view.premium.salary.service.SalaryService
 import io.reactivex.observers.DisposableSingleObserver
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SalaryViewModel @Inject constructor(
     private val service: SalaryService,
     private val schedulerProvider: SchedulerProvider

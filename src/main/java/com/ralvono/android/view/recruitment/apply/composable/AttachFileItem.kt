@@ -25,7 +25,7 @@ import com.ralvono.android.data.apply.model.createDummyApplyApplyFileEntity
 import com.ralvono.android.util.compose.component.JpCheckbox
 import com.ralvono.android.util.compose.extension.clickableWithoutRipple
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemMoreVertical
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemMoreVertical
 import com.ralvono.android.util.compose.theme.JpTheme
 import com.ralvono.android.util.extensions.isNotNullOrEmpty
 
@@ -157,7 +157,7 @@ fun AttachFileItem(
                         .clickableWithoutRipple {
                             onAttachFileEditClick?.invoke()
                         },
-                    imageVector = JpIcon.icSystemMoreVertical,
+                    imageVector = JpIcon.IcSystemMoreVertical,
                     contentDescription = null,
                     tint = JpTheme.color.gray200
                 )

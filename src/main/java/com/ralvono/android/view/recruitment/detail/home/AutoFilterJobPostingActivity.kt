@@ -24,8 +24,9 @@ import com.ralvono.android.view.recruitment.detail.jobpostingDetail.JobpostingDe
 import com.ralvono.android.view.recruitment.model.home.RecruitmentHomeJobPosting
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class AutoFilterJobPostingActivity :
     Hilt_AutoFilterJobPostingActivity<ActivityAutoFilterJobpostingBinding>() {
     override fun getIsLoginCheckActivity(): Boolean = false

@@ -24,8 +24,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONArray
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class GuideRenewOccupationActivity :
     Hilt_GuideRenewOccupationActivity<ActivityGuideRenewOccupationBinding>() {
 

@@ -24,7 +24,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class GuideRenewOccupationViewModel @Inject constructor(
     private val recruitService: RecruitServiceV2
 ) : BaseViewModelKt() {

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import com.ralvono.android.util.analytics.DuneBufferManager
 import com.ralvono.android.util.analytics.ViewInfo
 import com.ralvono.android.util.compose.component.JpSnackbarVisuals
-import com.ralvono.android.view.base.BaseComposeActivity
+import com.ralvono.android.util.compose.base.BaseComposeActivity
 import com.ralvono.android.view.mypage.profile.MyProfileViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.lifecycle.withCreationCallback
 
-@AndroidEntryPoint
-class JobpostingDetailActivity: BaseComposeActivity() {
+@AndroidEntryPoint(BaseComposeActivity::class)
+class JobpostingDetailActivity: Hilt_JobpostingDetailActivity() {
     companion object {
         // 공고 아이디
         const val KEY_INTENT_JOBPOSTING_ID = "key_intent_jobposting_id"

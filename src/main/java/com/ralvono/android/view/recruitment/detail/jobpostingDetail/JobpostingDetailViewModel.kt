@@ -22,11 +22,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads one job posting, its preference rate, the user's matching and resume data, then pages
  * through recommended postings. jobpostingId and myProfileVm come from the assisted factory.
  */
+@HiltViewModel(assistedFactory = JobpostingDetailViewModel.JobpostingViewModelFactory::class)
 class JobpostingDetailViewModel @AssistedInject constructor(
     private val preferenceRepository: PreferenceRepository,
     private val jobpostingDetailRepository: JobpostingDetailRepository,

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.ralvono.android.R
 import com.ralvono.android.util.compose.common.OneLineBanner
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemWonSignLine
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemWonSignLine
 import com.ralvono.android.util.compose.theme.JpTheme
 
 /**
@@ -33,7 +33,7 @@ class RewardBannerItem(
                 end = 20.dp,
                 bottom = 0.dp
             ),
-            icon = JpIcon.icSystemWonSignLine,
+            icon = JpIcon.IcSystemWonSignLine,
             iconTint = ColorFilter.tint(JpTheme.color.blue500),
             text = buildAnnotatedString {
                 // The fixed guide text comes first, in the banner's default style.

@@ -39,13 +39,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseBindingActivity
 
 /**
  * 호감 리스트 액티비티
  * */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class MyReceivedFavoritesActivity :
-    BaseActivity<ActivityMyReceivedFavoritesBinding>() {
+    Hilt_MyReceivedFavoritesActivity<ActivityMyReceivedFavoritesBinding>() {
     override val layoutResId: Int
         get() = R.layout.activity_my_received_favorites
 

@@ -18,11 +18,13 @@ import com.ralvono.android.view.recruitment.service.RecruitServiceV2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds one posting's detail and its company summary, and exposes them as LiveData plus a one-shot
  * flow of similar postings.
  */
+@HiltViewModel
 class RecruitDetailViewModel @Inject constructor(
     private val service: RecruitServiceV2,
     private val companyMainTabService: CompanyMainTabService

@@ -24,7 +24,9 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.json.JSONObject
 import retrofit2.Response
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RecruitViewModel @Inject constructor(
     private val recruitService: RecruitServiceV2,
     private val vaultService: VaultService

@@ -30,8 +30,9 @@ import com.ralvono.android.view.recruitment.model.home.ViewData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import org.json.JSONObject
+import com.ralvono.android.util.customview.dialog.BaseBottomSheetDialog
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetDialog::class)
 class SimilarJobPostingBottomSheetDialogFragment : Hilt_SimilarJobPostingBottomSheetDialogFragment<DialogFragmentSimilarJobpostingBinding>(DialogFragmentSimilarJobpostingBinding::inflate) {
     companion object {
         fun newInstance() = SimilarJobPostingBottomSheetDialogFragment()

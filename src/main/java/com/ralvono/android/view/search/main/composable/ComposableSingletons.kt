@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 import com.ralvono.android.R
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemXCircleFill
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemXCircleFill
 import com.ralvono.android.util.compose.theme.JpTheme
 
 /**
@@ -31,7 +31,7 @@ internal object ComposableSingletons {
     // Clear icon of the search field
     val lambda_2: @Composable () -> Unit = {
         Icon(
-            imageVector = JpIcon.icSystemXCircleFill,
+            imageVector = JpIcon.IcSystemXCircleFill,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
             tint = JpTheme.color.gray200

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import com.ralvono.android.util.compose.extension.clickableWithoutRipple
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemChevronRight
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemChevronRight
 import com.ralvono.android.util.compose.theme.JpTheme
 
 @Composable
@@ -54,7 +54,7 @@ fun SearchTitle(
             )
             if (isVisibleArrow) {
                 Image(
-                    imageVector = JpIcon.icSystemChevronRight,
+                    imageVector = JpIcon.IcSystemChevronRight,
                     contentDescription = "chevron-right",
                     modifier = Modifier
                         .padding(start = 4.dp)

@@ -85,12 +85,12 @@ class WriteCompletedSampleAdapter :
 
             binding.tvPremiumReviewQuestionPercent.run {
                 visibility = View.VISIBLE
-                // The 13dp size is converted to pixels before it is applied to the number.
+                // The 13dp size is converted to pixels before it is applied to the " %".
                 val textSize = dp2px(13f, context)
                 text = setSpannedStringSize(
-                    textSize = textSize,
-                    mainText = (graphValue).toString(),
-                    subText = " %"
+                    fontSize = textSize,
+                    startText = (graphValue).toString(),
+                    fontText = " %"
                 )
             }
         }

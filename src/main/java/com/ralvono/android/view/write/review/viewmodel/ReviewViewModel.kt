@@ -1,6 +1,8 @@
 package com.ralvono.android.view.write.review.viewmodel
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 
 import com.ralvono.android.data.common.user.model.CertifiedCareersInWriteReview
 import com.ralvono.android.data.common.user.repository.UserRepository
@@ -11,10 +13,13 @@ import com.ralvono.android.data.review.write.model.ReviewInfoEntity
 import com.ralvono.android.data.review.write.model.ReviewUpdateContainer
 import com.ralvono.android.data.review.write.repository.ReviewRepository
 import com.ralvono.android.data.source.local.JpResult
+import com.ralvono.android.application.LoginSession
 import com.ralvono.android.util.RequestBodyUtil
+import com.ralvono.android.util.extensions.safeNavigate
 import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.write.base.model.CareerSelectionModel
 import com.ralvono.android.view.write.review.ReviewWriteType
+import com.ralvono.android.view.write.review.WriteReviewCompanySearchFragmentDirections
 
 import javax.inject.Inject
 
@@ -29,7 +34,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ReviewViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val reviewRepository: ReviewRepository,
@@ -189,5 +196,38 @@ class ReviewViewModel @Inject constructor(
         } else {
             false
         }
+    }
+
+    /** The latest draft kept for this company name, or null. */
+    suspend fun selectLatestDraft(companyName: String, fromFragment: Fragment): ReviewInfoEntity? =
+        checkDraft(companyName = companyName)?.let { (fetchReviewInfo(it) as? JpResult.Success)?.data }
+
+    /** A new review of a company picked from the search. */
+    fun initReviewInfo(company: CompanyFromSearch.Company) = ReviewInfoEntity(
+        companyId = company.id, companyName = company.label,
+        userId = LoginSession.getUserId()?.toIntOrNull(), isCertified = isCertificatedUser
+    )
+
+    /** A new review of a company typed by name, which is registered first. */
+    fun initReviewInfo(companyName: String) = ReviewInfoEntity(
+        userId = LoginSession.getUserId()?.toIntOrNull(), isCertified = isCertificatedUser,
+        unmatchedCompanyName = companyName
+    )
+
+    /** Goes on writing the draft. */
+    fun saveFromDraft(draft: ReviewInfoEntity, fromFragment: Fragment) {
+        draft.fromDraft = true
+        saveReviewInfo(draft, fromFragment)
+    }
+
+    /** Keeps the review being written and goes on: a known company to its content, a typed one to its registration. */
+    fun saveReviewInfo(reviewInfo: ReviewInfoEntity, parentFragment: Fragment) {
+        this.reviewInfo = reviewInfo
+        val companyId = reviewInfo.companyId
+        val name = reviewInfo.companyName ?: reviewInfo.unmatchedCompanyName ?: return
+        parentFragment.findNavController().safeNavigate(
+            if (companyId == null) WriteReviewCompanySearchFragmentDirections.actionCompanySearchFragmentToRegisterNewCompanyFragment(name)
+            else WriteReviewCompanySearchFragmentDirections.actionCompanySearchFragmentToWriteReviewContentFragment(companyId, name)
+        )
     }
 }

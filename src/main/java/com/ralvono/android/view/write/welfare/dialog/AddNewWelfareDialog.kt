@@ -23,8 +23,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
+import androidx.fragment.app.DialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class AddNewWelfareDialog : Hilt_AddNewWelfareDialog() {
     /**
      * Scoped to the host activity, so a welfare item added here is visible to the screen that
@@ -73,7 +74,7 @@ class AddNewWelfareDialog : Hilt_AddNewWelfareDialog() {
             windowAnimations = R.style.BottomSheetDialogAnimation
         }
 
-        binding.edAddWelfare.keyboardVisible(true, isForced = true)
+        binding.edAddWelfare.keyboardVisible(true, flag = android.view.inputmethod.InputMethodManager.SHOW_FORCED)
 
         // 자동완성 관련
         binding.edAddWelfare.textChanges()

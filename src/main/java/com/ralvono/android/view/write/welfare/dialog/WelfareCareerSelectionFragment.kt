@@ -66,7 +66,7 @@ class WelfareCareerSelectionFragment : CareerSelectionFragment() {
     }
 
     private fun setupView() {
-        setOnCompleted { selectedCareer ->
+        onCompleted = { selectedCareer ->
             binding.tvSubmit.isEnabled = false
 
             // launch does not suspend this block, so changePage and the lines below run before the

@@ -15,8 +15,8 @@ import com.ralvono.android.util.extensions.onThrottleClickRx
 import com.ralvono.android.view.write.welfare.viewModel.WelfareWriteViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class WelfareWriteCompleteStep1Dialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class WelfareWriteCompleteStep1Dialog : Hilt_WelfareWriteCompleteStep1Dialog() {
     init {
         // Set in init so the full-screen style applies before the dialog is created.
         setStyle(
@@ -60,7 +60,7 @@ class WelfareWriteCompleteStep1Dialog : DialogFragment() {
             val fragmentManager = activity?.supportFragmentManager
             if (fragmentManager != null) {
                 val dialog = WelfareWriteCompleteStep2Dialog.newInstance()
-                dialog.setDismissDialog {
+                dialog.dismissDialog = {
                     dialog.dismiss()
                 }
                 dialog.isCancelable = false
@@ -96,7 +96,7 @@ class WelfareWriteCompleteStep1Dialog : DialogFragment() {
         if (viewModel.isAllCategoryCompleted()) {
             // When opened from my activities, the title names the edited categories instead of the
             // generic all-done title.
-            val titleText = if(viewModel.isOpenFromMyActivities()){
+            val titleText = if(viewModel.isOpenFromMyActivities){
                 String.format(
                     getString(R.string.welfare_finish_title_edit_category),
                     userSelectedCategory
@@ -115,11 +115,11 @@ class WelfareWriteCompleteStep1Dialog : DialogFragment() {
             // The description and the button both show the same recommended category name.
             val descText = String.format(
                 getString(R.string.welfare_finish_last_description),
-                viewModel.getRecommendCategory()?.name
+                viewModel.recommendCategory?.name
             )
             val buttonText = String.format(
                 getString(R.string.welfare_finish_button_more_write),
-                viewModel.getRecommendCategory()?.name
+                viewModel.recommendCategory?.name
             )
             setupDescriptionButtonText(titleText, descText, buttonText)
         }

@@ -53,8 +53,8 @@ class WelfareWriteCompleteStep2Dialog : DialogFragment() {
     }
 
     private fun toolbarButtonChange(leftShow: Boolean, rightText: String) = with(binding) {
-        dctToolbar.setLeftIconVisible(leftShow)
-        dctToolbar.setRightText(rightText)
+        dctToolbar.leftIconVisible = leftShow
+        dctToolbar.rightText = rightText
     }
 
     /**
@@ -73,7 +73,7 @@ class WelfareWriteCompleteStep2Dialog : DialogFragment() {
         // The second parameter is left at its default value
         val fragment = WelfareCareerSelectionFragment.newInstance(
             viewModel.companyId,
-            guide = getText(R.string.welfare_finish_guide) as SpannedString,
+            benefitDescription = getText(R.string.welfare_finish_guide) as SpannedString,
             changePage = changePage
         )
 
@@ -107,7 +107,7 @@ class WelfareWriteCompleteStep2Dialog : DialogFragment() {
             }
             dismiss()
         }.apply {
-            setOnScrollToTop {
+            onScrollToTop = {
                 binding.nsv.smoothScrollToTop()
             }
         }
@@ -124,10 +124,10 @@ class WelfareWriteCompleteStep2Dialog : DialogFragment() {
         NewDialogHelper.showDialog(context = context ?: return ,
             builder = NewCommonDialog.Builder()
                 .titleStr(title = getString(R.string.welfare_dialog_title_cancel_career_select))
-                .messageStr(text = getString(R.string.welfare_dialog_message_cancel_career_select))
+                .messageStr(msg = getString(R.string.welfare_dialog_message_cancel_career_select))
                 .positiveBtnTextColor(R.color.green500)
                 .positiveBtnLabel(label =getString(R.string.welfare_dialog_btn_text_keep_write))
-                .negativeBtnShowFlag(isShow = true)
+                .negativeBtnShowFlag(flag = true)
                 .negativeBtnLabel(label =  getString(R.string.btn_text_quit))
                 .negativeAction{
                     activity?.finish()

@@ -201,7 +201,7 @@ class WelfareWriteQuitFragment : BaseFragment() {
                 linkAdapter.bindList(list)
                 adapter = linkAdapter
                 isNestedScrollingEnabled = false
-                addItemDecoration(VerticalItemCustomDecoration(heightPx = 12f.dp2px(context)))
+                addItemDecoration(VerticalItemCustomDecoration(middlePadding = 12f.dp2px(context)))
             }
         }
 

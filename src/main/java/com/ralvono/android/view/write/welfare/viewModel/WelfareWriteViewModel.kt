@@ -33,7 +33,9 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONArray
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class WelfareWriteViewModel @Inject constructor(
     private val service: CompanyWelfareService,
     private val writeService: WelfareWriteService,
@@ -202,8 +204,8 @@ class WelfareWriteViewModel @Inject constructor(
             viewModelScope.launch {
                 // With no current category, the id sent is "null".
                 _suggestion.value = writeService.getWelfareSuggestion(
-                    companyCategoryId = curCategory.value?.id.toString(),
-                    name = value
+                    categoryId = curCategory.value?.id.toString(),
+                    q = value
                 ).data
                 _isShowSuggestionList.postValue((_suggestion.value?.suggestions?.size ?: 0) > 0)
             }

@@ -145,7 +145,7 @@ class VhRecruit(
         // Without a company id, the click returns early and opens nothing.
         binding.jpTvViewAllRecruitsBtnLeft.onThrottleClickRx {
             CompanyMainActivity.startActivity(
-                activity = context.activity,
+                context = context.activity,
                 companyName = "",
                 companyId = intLeftCompanyId.toStringOrNull() ?: return@onThrottleClickRx,
                 tabDefinition = CompanyMainActivity.TabDefinition.RECRUITMENT,
@@ -155,7 +155,7 @@ class VhRecruit(
 
         binding.jpTvViewAllRecruitsBtnRight.onThrottleClickRx {
             CompanyMainActivity.startActivity(
-                activity = context.activity,
+                context = context.activity,
                 companyName = "",
                 companyId = intRightCompanyId.toStringOrNull() ?: return@onThrottleClickRx,
                 tabDefinition = CompanyMainActivity.TabDefinition.RECRUITMENT,

@@ -13,7 +13,9 @@ import com.ralvono.android.view.main.fragment.contents.model.CompanyRankingModel
 import io.reactivex.Single
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CompanyRankingViewModel @Inject constructor(
     private val service: ContentsService,
     private val schedulerProvider: SchedulerProvider

@@ -17,7 +17,9 @@ import com.ralvono.android.view.main.fragment.contents.model.TagModel
 import io.reactivex.observers.DisposableSingleObserver
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ContentsFilterViewModel @Inject constructor(
         private val service: ContentsService,
         private val schedulerProvider: AndroidScheduler

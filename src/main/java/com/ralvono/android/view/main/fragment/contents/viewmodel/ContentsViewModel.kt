@@ -9,7 +9,9 @@ import com.ralvono.android.view.main.fragment.contents.ContentsService
 import com.ralvono.android.view.main.fragment.contents.NewsTab
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ContentsViewModel @Inject constructor(
     val service: ContentsService,
     val schedulerProvider: SchedulerProvider

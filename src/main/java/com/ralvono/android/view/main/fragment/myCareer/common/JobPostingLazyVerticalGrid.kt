@@ -77,7 +77,7 @@ internal fun JobPostingLazyVerticalGrid(
                         DeadlineStatus.entries.firstOrNull {
                             it == entity.deadlineStatus
                         }?.containerColor?.let { background ->
-                            DeadLine(message = line, container = background, content = color)
+                            DeadLine(text = line, containerColor = background, contentColor = color)
                         }
                     }
                 }
@@ -89,47 +89,43 @@ internal fun JobPostingLazyVerticalGrid(
                 title = entity.jobPostingTitle,
                 companyName = entity.companyName,
                 imageUrl = entity.imageUrl,
-                deadline = dead,
-                isBookmarked = entity.isBookmark,
-                height = 150.dp,
+                deadLine = dead,
+                isBookmark = entity.isBookmark,
+                width = 150.dp,
                 ratio = 1.6393442f,
-                key = "Posting$index",
-                listState = gridState,
-                info = DuneBufferManager.JobpostingInfo(
-                    id = entity.jobPostingId,
-                    position = entity.jobPostingTitle,
-                    minExp = entity.yearsOfExperienceMin,
-                    maxExp = entity.yearsOfExperienceMax,
-                    expEtc = entity.yearsOfExperienceEtc,
+                itemKey = "Posting$index",
+                gridState = gridState,
+                jobPostingInfo = DuneBufferManager.JobpostingInfo(
+                    jobpostingId = entity.jobPostingId,
+                    jobpostingTitle = entity.jobPostingTitle,
+                    yearsOfExperienceMin = entity.yearsOfExperienceMin,
+                    yearsOfExperienceMax = entity.yearsOfExperienceMax,
+                    yearsOfExperienceEtc = entity.yearsOfExperienceEtc,
                     jobType = entity.jobType,
-                    category1 = entity.analytics?.occupationLevel1Names,
-                    category2 = entity.analytics?.occupationLevel2Names,
-                    company = entity.companyId,
+                    occupationLevel1Names = entity.analytics?.occupationLevel1Names,
+                    occupationLevel2Names = entity.analytics?.occupationLevel2Names,
+                    companyId = entity.companyId,
                     companyName = entity.companyName,
-                    reviewAvg = entity.analytics?.reviewAvgCache,
-                    approvedReviews = entity.analytics?.approvedReviewsCache,
-                    type = entity.analytics?.postingType,
-                    applyType = entity.analytics?.applyType,
+                    reviewAvgCache = entity.analytics?.reviewAvgCache,
+                    approvedReviewsCache = entity.analytics?.approvedReviewsCache,
+                    postingType = entity.analytics?.postingType,
+                    postingApplyType = entity.analytics?.applyType,
                     skillSets = entity.analytics?.skillSets,
-                    bookmarked = false,
                     reward = entity.reward,
                     fee = entity.fee,
-                    fitMessages = entity.isFitMessages,
+                    isFitMessages = entity.isFitMessages,
                     jobApplicantType = entity.jobApplicantType
                 ),
-                locationInfo = DuneBufferManager.JobpostingLocationInfo(
+                jobPostingLocationInfo = DuneBufferManager.JobpostingLocationInfo(
                     viewInfo = viewInfo,
                     sectionDetailType = DuneBufferManager.SectionDetailType.ImageBoxList,
-                    eventName = "card_posting",
-                    contentType = "body",
-                    index = index + 1,
-                    counts = listOf(
+                    jobpostingListOrder = index + 1,
+                    itemMatrices = listOf(
                         jobPostings.itemCount / numColumns + jobPostings.itemCount % numColumns,
                         numColumns
                     ),
-                    row = (index + 1) / numColumns + (index + 1) % numColumns,
-                    column = index % numColumns + 1,
-                    isExposed = false
+                    itemRow = (index + 1) / numColumns + (index + 1) % numColumns,
+                    itemColumn = index % numColumns + 1,
                 ),
                 onBookmarkClick = {
                     onBookmarkClick?.invoke(entity)

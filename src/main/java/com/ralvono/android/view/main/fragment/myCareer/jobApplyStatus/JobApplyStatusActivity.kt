@@ -17,6 +17,7 @@ import com.ralvono.android.data.mycareer.jobapplystatus.model.JobApplyStatusCont
 import com.ralvono.android.data.mycareer.jobapplystatus.model.TabEntity
 import com.ralvono.android.util.analytics.AnalyticsManager
 import com.ralvono.android.util.system.common.CommonBroadcastReceiver
+import com.ralvono.android.view.base.BaseLoginCheckActivity
 import com.ralvono.android.view.main.fragment.myCareer.jobApplyStatus.detail.JobApplyStatusDetailActivity
 import com.ralvono.android.view.main.fragment.myCareer.jobApplyStatus.dialog.ApplyStatusMoreBottomSheetDialog
 import com.ralvono.android.view.premium.detail.dialog.NewCommonDialog
@@ -24,8 +25,8 @@ import com.ralvono.android.view.premium.detail.dialog.NewDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class JobApplyStatusActivity : JPSecurityAuthActivity() {
+@AndroidEntryPoint(BaseLoginCheckActivity::class)
+class JobApplyStatusActivity : Hilt_JobApplyStatusActivity() {
     companion object {
         const val KEY_INITIAL_TAB_TYPE = "key_initial_tab_type"
 
@@ -109,23 +110,23 @@ class JobApplyStatusActivity : JPSecurityAuthActivity() {
 
             JobApplyStatusScreen(
                 tabs = tabs,
-                defaultTabState = tabUiState,
-                defaultTabType = firstSelectedTabType,
-                tabPagingTypeAndPaging = jobApplyStatusVm.tabTypeAndPaging,
-                onClickBack = { finish() },
-                onClickRefresh = { jobApplyStatusVm.requestTab() },
-                onClickReward = {
+                tabUiState = tabUiState,
+                initialTabType = firstSelectedTabType,
+                tabTypeAndPaging = jobApplyStatusVm.tabTypeAndPaging,
+                onBackButtonClick = { finish() },
+                onTabRefreshClick = { jobApplyStatusVm.requestTab() },
+                onRewordClick = {
                     showRewardDialog()
                     logAmpBzClickPassReward(it)
                 },
-                onClickMore = { showJobApplicantItemMoreBottomSheetDialog(it) },
-                onClickJobApplyStatusItem = { position, jobApplyTabType, _ ->
+                onJobApplicantItemMoreClick = { showJobApplicantItemMoreBottomSheetDialog(it) },
+                onDetailClick = { position, jobApplyTabType, _ ->
                         isEnableLogLanding = true
                         logAmpBzClickInJobApplyStatus(currentTab, subView = null, section = "job_apply_status_list", button = "지원 현황 카드")
                         val intent = JobApplyStatusDetailActivity.createIntent(this, position, jobApplyTabType)
                         jobApplyStatusDetailCallback.launch(intent)
                     },
-                onChangeTab = { selectedTab ->
+                onTabChange = { selectedTab ->
                         currentTab = selectedTab
                         logAmpBzViewApplyStatus(currentTab)
 
@@ -139,12 +140,12 @@ class JobApplyStatusActivity : JPSecurityAuthActivity() {
                             CommonBroadcastReceiver.send(this@JobApplyStatusActivity, type = selectedJobApplyStatusType)
                         }
                     },
-                onShowRefreshError = { onClickFirst, onClickSecond ->
+                onPagingItemAppendError = { onClickFirst, onClickSecond ->
                     showRefreshErrorDialog(
-                        onClickFirst = { onClickFirst() },
-                        onClickSecond = { onClickSecond() },
-                        onCancel = { onClickSecond() },
-                        secondStr = getString(R.string.btn_text_cancel),
+                        positiveAction = { onClickFirst() },
+                        negativeAction = { onClickSecond() },
+                        cancelAction = { onClickSecond() },
+                        negativeBtnLabel = getString(R.string.btn_text_cancel),
                     )
                 }
             )
@@ -187,7 +188,7 @@ class JobApplyStatusActivity : JPSecurityAuthActivity() {
         val builder = NewCommonDialog.Builder()
             .titleStr(getString(R.string.recruitment_my_recruit_info_dialog_title))
             .messageStr(
-                customMessage = buildSpannedString {
+                buildSpannedString {
                     append(getString(R.string.recruitment_my_recruit_info_dialog_desc1))
                     // The message is six strings in sequence; the second and fourth are coloured
                     // green500.
@@ -216,7 +217,7 @@ class JobApplyStatusActivity : JPSecurityAuthActivity() {
 
         NewDialogHelper.showDialog(
             activity = this@JobApplyStatusActivity,
-            customDialog =
+            builder =
             builder.negativeBtnLabel(getString(R.string.recruitment_my_recruit_info_dialog_negative_btn)),
         )
     }
@@ -225,12 +226,12 @@ class JobApplyStatusActivity : JPSecurityAuthActivity() {
         val instance = ApplyStatusMoreBottomSheetDialog.newInstance(
             companyLogoUrl = entity.companyLogoUrl ?: "",
             companyName = entity.companyName,
-            jobPostingTitle = entity.jobTitle,
+            jobTitle = entity.jobTitle,
             applyDate = entity.applyDate
         )
         // Tapping cancel in the sheet only logs and opens a confirm dialog. The cancel request is
         // sent only from that dialog's positive action.
-        instance.setOnJobApplicantCancel {
+        instance.onJobApplicantCancel = {
             val bottomSheetDialogBtnTitle = instance.getString(R.string.text_apply_cancel)
             logAmpBzClickInJobApplyStatus(
                 tabData = currentTab,
@@ -282,7 +283,7 @@ class JobApplyStatusActivity : JPSecurityAuthActivity() {
 
         NewDialogHelper.showDialog(
             activity = activity,
-            customDialog =
+            builder =
             builder.negativeBtnLabel(cancelBtnTitle).negativeAction {}
         )
     }

@@ -32,7 +32,7 @@ private class JobApplyStatusEmptyOrLoading(
                     Text(
                         text = "입사지원 현황이 없습니다\n" +
                                 "공고 지원 후 확인할 수 있어요.",
-                        style = JpTheme.typo.s2_reading,
+                        style = JpTheme.typography.subtitle2,
                         textAlign = TextAlign.Center,
                         modifier = Modifier
                             .height(

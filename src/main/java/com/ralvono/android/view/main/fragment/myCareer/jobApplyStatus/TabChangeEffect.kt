@@ -1,9 +1,11 @@
 package com.ralvono.android.view.main.fragment.myCareer.jobApplyStatus
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.PagerState
 
 import com.ralvono.android.data.mycareer.jobapplystatus.model.TabEntity
 
+@OptIn(ExperimentalFoundationApi::class)
 class TabChangeEffect(
     private val onTabChange: ((tab: TabEntity) -> Unit)?,
     private val tabs: List<TabEntity>,

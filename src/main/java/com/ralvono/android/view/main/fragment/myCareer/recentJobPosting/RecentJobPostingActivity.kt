@@ -31,6 +31,7 @@ import com.ralvono.android.util.analytics.ViewInfo
 import com.ralvono.android.util.compose.common.ServerErrorRefresh
 import com.ralvono.android.util.compose.component.JpAppbarDepth
 import com.ralvono.android.util.compose.theme.JpTheme
+import com.ralvono.android.view.base.BaseLoginCheckActivity
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.main.NavigationMenu
 import com.ralvono.android.view.main.fragment.myCareer.saveJobPosting.SaveJobPostingActivity
@@ -41,8 +42,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class RecentJobPostingActivity : RalvonoActivity() {
+@AndroidEntryPoint(BaseLoginCheckActivity::class)
+class RecentJobPostingActivity : Hilt_RecentJobPostingActivity() {
 
     override val viewInfo: ViewInfo
         get() = ViewInfo.RECENT_VIEW_JOBPOSTING

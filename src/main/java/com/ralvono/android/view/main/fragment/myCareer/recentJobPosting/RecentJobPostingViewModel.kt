@@ -22,7 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RecentJobPostingViewModel @Inject constructor(
     private val repository: RecentJobPostingRepository,
 ) : BaseViewModelKt() {
@@ -43,7 +45,7 @@ class RecentJobPostingViewModel @Inject constructor(
             pageSize = perPageSize
         ),
         pagingSourceFactory = pagingSourceInvalidatingFactory
-    ).flow.cachedIn(viewModelScope).combine(getUpdatedBookmarks()) { pagingData, bookmarks ->
+    ).flow.cachedIn(viewModelScope).combine(updatedBookmarks) { pagingData, bookmarks ->
         pagingData.map { entity ->
             val bookmark = bookmarks.firstOrNull { it.jobId == entity.jobPostingId }
             // The first local bookmark with a matching job id overrides the loaded state.

@@ -41,8 +41,9 @@ import com.ralvono.android.view.recruitment.model.home.ViewData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseLoginCheckActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseLoginCheckActivity::class)
 class SaveJobPostingActivity : Hilt_SaveJobPostingActivity() {
     override val viewInfo = ViewInfo.BOOKMARK_JOBPOSTING
     override val finishActivityWhenLogin: Boolean = false

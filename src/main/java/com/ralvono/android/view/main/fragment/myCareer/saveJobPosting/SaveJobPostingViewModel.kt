@@ -22,7 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SaveJobPostingViewModel @Inject constructor(
     private val repository: SaveJobPostingRepository
 ) : BaseViewModelKt() {
@@ -51,7 +53,7 @@ class SaveJobPostingViewModel @Inject constructor(
             pagingSourceFactory = pagingSourceInvalidatingFactory
         ).flow
             .cachedIn(viewModelScope)
-            .combine(getUpdatedBookmarks()) { paging, bookmarks ->
+            .combine(updatedBookmarks) { paging, bookmarks ->
                 paging.map {
                     // A bookmark update overrides the server's isBookmark for the matching job,
                     // and items with no update pass through unchanged. This runs after cachedIn,

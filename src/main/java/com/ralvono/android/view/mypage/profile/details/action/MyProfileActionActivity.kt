@@ -33,8 +33,9 @@ import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingle
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import java.util.Date
+import com.ralvono.android.view.mypage.profile.BaseProfileActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseProfileActivity::class)
 internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
 
     companion object {

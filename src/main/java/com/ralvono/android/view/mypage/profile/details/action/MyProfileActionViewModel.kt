@@ -17,7 +17,9 @@ import com.ralvono.android.view.mypage.profile.model.profile.SingleActivityModel
 import okhttp3.RequestBody
 import org.json.JSONObject
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyProfileActionViewModel @Inject constructor(
     val service: MyProfileService,
     private val resourceProvider: ResourceProvider

@@ -31,9 +31,10 @@ import com.ralvono.android.view.mypage.profile.showSkipSaveDialog
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import java.util.Date
+import com.ralvono.android.view.base.BaseActivity
 
-@AndroidEntryPoint
-class MyProfileAdditionActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MyProfileAdditionActivity : Hilt_MyProfileAdditionActivity() {
 
     private lateinit var binding: ActivityMyProfileAdditionBinding
     internal val additionVm by viewModels<MyProfileAdditionViewModel>()

@@ -56,8 +56,9 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import com.ralvono.android.view.mypage.profile.BaseProfileActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseProfileActivity::class)
 class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationActivity() {
 
     private val careerCertificationVm: MyProfileCareerCertificationViewModel by viewModels()

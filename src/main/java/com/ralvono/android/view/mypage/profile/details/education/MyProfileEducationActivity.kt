@@ -39,8 +39,9 @@ import io.reactivex.Observable
 import kotlinx.coroutines.launch
 import java.io.Serializable
 import java.util.Date
+import com.ralvono.android.view.mypage.profile.BaseProfileActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseProfileActivity::class)
 class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
     /**
      * A missing or null extra reads as -1, and -1 becomes null, so only a real id reaches the view

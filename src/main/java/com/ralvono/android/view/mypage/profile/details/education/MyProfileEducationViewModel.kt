@@ -33,7 +33,9 @@ import okhttp3.RequestBody
 import org.json.JSONObject
 
 import timber.log.Timber
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyProfileEducationViewModel @Inject constructor(
     val service: MyProfileService,
     private val resourceProvider: ResourceProvider

@@ -48,8 +48,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import java.util.Date
+import com.ralvono.android.view.mypage.profile.BaseProfileActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseProfileActivity::class)
 class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
 
     /**

@@ -28,7 +28,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyProfileExperienceViewModel @Inject constructor(
     val service: MyProfileService,
     private val resourceProvider: ResourceProvider

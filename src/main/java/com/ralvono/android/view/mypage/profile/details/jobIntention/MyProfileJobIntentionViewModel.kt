@@ -19,7 +19,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class MyProfileJobIntentionViewModel @Inject constructor(
     private val service: MyProfileService
 ) : BaseViewModelKt() {

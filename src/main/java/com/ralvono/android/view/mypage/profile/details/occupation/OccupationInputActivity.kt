@@ -23,6 +23,7 @@ import com.ralvono.android.util.extensions.isNotNullOrEmpty
 import com.ralvono.android.util.extensions.onThrottleClickRx
 import com.ralvono.android.util.extensions.setTint
 import com.ralvono.android.util.helper.ToastHelper
+import com.ralvono.android.view.base.BaseBindingActivity
 import com.ralvono.android.view.mypage.profile.MyProfileViewModel
 import com.ralvono.android.view.mypage.profile.OccupationSelectBottomDialog
 import com.ralvono.android.view.mypage.profile.details.dialog.ResumeSkillAutoCompleteBottomSheetDialog
@@ -34,8 +35,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class OccupationInputActivity : BaseToolbarActivity<ActivityOccupationInputBinding>() {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class OccupationInputActivity : Hilt_OccupationInputActivity<ActivityOccupationInputBinding>() {
     companion object {
         const val KEY_INTENT_RESUME_ID = "key_intent_resume_id"
         const val deepLinkOpenDialogPositionSkill = 1001
@@ -82,7 +83,7 @@ class OccupationInputActivity : BaseToolbarActivity<ActivityOccupationInputBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        myProfileVm.setResumeId(resumeId)
+        myProfileVm.resumeId = resumeId
 
         binding.myProfileVm = myProfileVm
         myProfileVm.fetchUserMatching()

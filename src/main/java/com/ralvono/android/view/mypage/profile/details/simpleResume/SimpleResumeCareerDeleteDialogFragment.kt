@@ -22,8 +22,9 @@ import com.ralvono.android.view.mypage.profile.model.profile.ExperienceModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import com.ralvono.android.databinding.DialogFragmentSimpleResumeCareerDeleteBinding
+import com.ralvono.android.view.base.BaseBindingDialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingDialogFragment::class)
 class SimpleResumeCareerDeleteDialogFragment :
     Hilt_SimpleResumeCareerDeleteDialogFragment<DialogFragmentSimpleResumeCareerDeleteBinding>(
         R.layout.dialog_fragment_simple_resume_career_delete

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseBindingDialogFragment
 
 /**
  * 프로필 입력 화면 상세페이지에서 특정한 단계에서는 필수로 입력해야 하는 경우가 있습니다.
@@ -41,7 +42,7 @@ import org.json.JSONObject
  * 공고에서 진입하면 '지원하기' 버튼을 제공하는 화면을 띄워야 하고,
  * 프로필에서 진입하면 '이런 채용 공고는 어떠세요?' 화면을 띄워야 합니다.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingDialogFragment::class)
 class SimpleResumeCareerEditDialogFragment :
     Hilt_SimpleResumeCareerEditDialogFragment<DialogFragmentSimpleResumeCareerEditBinding>(R.layout.dialog_fragment_simple_resume_career_edit) {
 

@@ -33,10 +33,11 @@ import com.ralvono.android.view.recruitment.model.home.findOccupationName
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.functions.Consumer
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseBindingDialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingDialogFragment::class)
 class SimpleResumeCompletedDialogFragment :
-    Hilt_SimpleResumeCompletedDialogFragment<DialogFragmentSimpleResumeCompletedBinding>(layoutResId = R.layout.dialog_fragment_simple_resume_completed) {
+    Hilt_SimpleResumeCompletedDialogFragment<DialogFragmentSimpleResumeCompletedBinding>(R.layout.dialog_fragment_simple_resume_completed) {
 
     private val recruitmentViewModel: RecruitmentViewModel by viewModels()
 

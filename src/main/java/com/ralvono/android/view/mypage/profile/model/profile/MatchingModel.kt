@@ -1016,7 +1016,7 @@ data class MatchingModel(
                  * checks used elsewhere.
                  */
                 constructor(parcel: Parcel) : this(
-                    run {
+                    kotlin.run {
                         if (parcel.readInt() != 0) {
                             val size = parcel.readInt()
                             // The count read from the parcel is used as capacity. A negative count

@@ -2,6 +2,7 @@ package com.ralvono.android.view.mypage.profile.model.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import com.google.gson.annotations.SerializedName
 import com.ralvono.android.adapter.v2.model.BaseResponseModel
 

@@ -17,7 +17,7 @@ class ManyChoiceQuestionAdapter(
     ChoiceQuestionAdapter<ManyChoiceQuestionAdapter.MultipleChoiceQuestionViewHolder>(
         onKeyboardVisibilityChanged = onKeyboardVisibilityChanged,
         onAnswerSubmitted = onAnswerSubmitted,
-        onEnableNextChanged = onEnableNextChanged
+        onNextQuestionEnableChanged = onEnableNextChanged
     ) {
     /** 답변 전송 시도 */
     override fun notifyAnswerSubmit(choiceItems: JSONArray) {
@@ -25,14 +25,14 @@ class ManyChoiceQuestionAdapter(
         // question id, index, type and select-all state as they are when this runs.
         RxEventBus.sendEvent(
             OnClickQuestionManyChoiceEvent(
-                answerIds = choiceItems,
+                questionChoiceItems = choiceItems,
                 questionId = this@ManyChoiceQuestionAdapter.questionId,
-                position = this@ManyChoiceQuestionAdapter.questionIndex,
-                currentType = this@ManyChoiceQuestionAdapter.questionType,
-                isLast = this@ManyChoiceQuestionAdapter.isLastQuestion(),
+                questionIndex = this@ManyChoiceQuestionAdapter.questionIndex,
+                questionType = this@ManyChoiceQuestionAdapter.questionType,
+                isLastItem = this@ManyChoiceQuestionAdapter.isLastQuestion(),
                 answerSetIdWithAll = this@ManyChoiceQuestionAdapter.answerSetIdWithAll,
-                isSelectedAll = this@ManyChoiceQuestionAdapter.currentIsSelectAll,
-                currentRejectedTextView = this@ManyChoiceQuestionAdapter.currentRejectedTextView
+                currentIsSelectAll = this@ManyChoiceQuestionAdapter.currentIsSelectAll,
+                tvMultipleManyRejected = this@ManyChoiceQuestionAdapter.currentRejectedTextView
             )
         )
     }

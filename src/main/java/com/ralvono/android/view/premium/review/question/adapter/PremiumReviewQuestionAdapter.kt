@@ -48,7 +48,8 @@ class PremiumReviewQuestionAdapter(
      * Built once and reused for every question's result message.
      */
     private val additionalMessage by lazy {
-        activity.setSpannedStringColorWithFont(
+        setSpannedStringColorWithFont(
+            activity,
             R.color.green500,
             R.font.font_noto_sans_medium,
             "*", "잡플래닛 전체 사용자", "의 응답 결과 입니다."
@@ -108,11 +109,11 @@ class PremiumReviewQuestionAdapter(
             // A fresh choice adapter is built on every bind and replaces the one stored for this
             // position. The public methods below reach it by adapter position.
             questionAdapters[position] = SingleChoiceQuestionAdapter(
-                onCountingStarted = {
+                onAnswerSubmitted = {
                     binding.tvMultipleSingleResultMessage.isVisible = true
                     binding.tvMultipleSingleEdit.isVisible = true
                 },
-                onFocusChanged = { isFocused ->
+                onKeyboardVisibilityChanged = { isFocused ->
                     if (isFocused) {
                         binding.svQuestionSingle.scrollDown()
                     } else {
@@ -125,7 +126,7 @@ class PremiumReviewQuestionAdapter(
             }
             binding.rvMultipleSingleChoices.apply {
                 adapter = questionAdapters[position]
-                addItemDecoration(MarginDecoration(context, bottom = 9f))
+                addItemDecoration(MarginDecoration(context, bottomMarginDp = 9f))
             }
             binding.tvMultipleSingleEdit.setOnClickListener {
                 binding.tvMultipleSingleResultMessage.isVisible = false
@@ -143,19 +144,19 @@ class PremiumReviewQuestionAdapter(
             )
 
             questionAdapters[position] = ManyChoiceQuestionAdapter(
-                onToggleData = { isToggled ->
+                onEnableNextChanged = { isToggled ->
                     binding.tvMultipleManyNext.isVisible = isToggled
                     binding.tvMultipleManyResultMessage.isVisible = false
                     binding.tvMultipleManyEdit.isVisible = false
                 },
-                onCountingStarted = { isSubmitted ->
+                onAnswerSubmitted = { isSubmitted ->
                     if (isSubmitted) {
                         binding.tvMultipleManyNext.isVisible = false
                         binding.tvMultipleManyResultMessage.isVisible = true
                         binding.tvMultipleManyEdit.isVisible = true
                     }
                 },
-                onFocusChanged = { isFocused ->
+                onKeyboardVisibilityChanged = { isFocused ->
                     if (isFocused) {
                         binding.svQuestionMany.scrollDown()
                     } else {
@@ -172,7 +173,7 @@ class PremiumReviewQuestionAdapter(
             }
             binding.rvMultipleManyChoices.apply {
                 adapter = questionAdapters[position]
-                addItemDecoration(MarginDecoration(context, bottom = 9f))
+                addItemDecoration(MarginDecoration(context, bottomMarginDp = 9f))
             }
             binding.tvMultipleManyEdit.setOnClickListener {
                 binding.tvMultipleManyResultMessage.isVisible = false
@@ -182,7 +183,7 @@ class PremiumReviewQuestionAdapter(
             binding.tvMultipleManyResultMessage.text = additionalMessage
 
             binding.tvMultipleManyNext.setOnClickListener {
-                questionAdapters[position]?.submitAnswer(onlyOption = true)
+                questionAdapters[position]?.submitAnswer(isNotifyForce = true)
             }
 
             (if (item.maxChoice != null) {
@@ -291,16 +292,16 @@ class PremiumReviewQuestionAdapter(
                 val answer = (binding.etLongDescription.text?.toString() ?: "")
                 RxEventBus.sendEvent(
                     OnClickQuestionLongEvent(
-                        answers = answer.toJsonArray(),
+                        longItems = answer.toJsonArray(),
                         questionId = item.id,
                         questionIndex = item.index,
                         questionType = item.type,
-                        isLastStep = (item.index == items.size - 1),
-                        answerSetId = item.answerSetId,
-                        isTotalCategory = this@PremiumReviewQuestionAdapter.isTotalCategory,
-                        clLongDescription = binding.clLongDescription,
-                        etLongDescription = binding.etLongDescription,
-                        tvLongEdit = binding.tvLongEdit,
+                        isLastItem = (item.index == items.size - 1),
+                        answerSetIdWithAll = item.answerSetId,
+                        currentIsSelectAll = this@PremiumReviewQuestionAdapter.isTotalCategory,
+                        clLongDescriptionView = binding.clLongDescription,
+                        etLongDescriptionView = binding.etLongDescription,
+                        tvLongEditView = binding.tvLongEdit,
                         tvLongRejected = binding.tvLongRejected
                     )
                 )
@@ -432,15 +433,15 @@ class PremiumReviewQuestionAdapter(
         ) {
             this.setItems(item.choices)
             // The total number of questions, not the number of choices.
-            this.setNumOfQuestions(this@PremiumReviewQuestionAdapter.items.size)
-            this.setQuestionId(item.id)
-            this.setQuestionIndex(item.index)
-            this.setQuestionType(item.type)
-            this.setAnswerSetIdWithAll(item.answerSetId)
-            this.setRejectedOnly(item.isRejectedOnly)
-            this.setCurrentActivity(activity)
-            this.setCurrentIsSelectAll(isTotalCategory)
-            this.setCurrentRejectedTextView(rejectTextView)
+            this.numOfQuestions = this@PremiumReviewQuestionAdapter.items.size
+            this.questionId = item.id
+            this.questionIndex = item.index
+            this.questionType = item.type
+            this.answerSetIdWithAll = item.answerSetId
+            this.isRejectedOnly = item.isRejectedOnly
+            this.currentActivity = activity
+            this.currentIsSelectAll = isTotalCategory
+            this.currentRejectedTextView = rejectTextView
         }
     }
 

@@ -21,14 +21,14 @@ class SingleChoiceQuestionAdapter(
         RxEventBus.sendEvent(
             OnClickQuestionSingleChoiceEvent(
                 findSelectedItems().getOrNull(0),
-                answerIds = choiceItems,
+                questionChoiceItems = choiceItems,
                 questionId = this@SingleChoiceQuestionAdapter.questionId,
-                position = this@SingleChoiceQuestionAdapter.questionIndex,
-                currentType = this@SingleChoiceQuestionAdapter.questionType,
-                isLast = this@SingleChoiceQuestionAdapter.isLastQuestion(),
+                questionIndex = this@SingleChoiceQuestionAdapter.questionIndex,
+                questionType = this@SingleChoiceQuestionAdapter.questionType,
+                isLastItem = this@SingleChoiceQuestionAdapter.isLastQuestion(),
                 answerSetIdWithAll = this@SingleChoiceQuestionAdapter.answerSetIdWithAll,
-                isSelectedAll = this@SingleChoiceQuestionAdapter.currentIsSelectAll,
-                currentRejectedTextView = this@SingleChoiceQuestionAdapter.currentRejectedTextView
+                currentIsSelectAll = this@SingleChoiceQuestionAdapter.currentIsSelectAll,
+                tvMultipleSingleRejected = this@SingleChoiceQuestionAdapter.currentRejectedTextView
             )
         )
     }

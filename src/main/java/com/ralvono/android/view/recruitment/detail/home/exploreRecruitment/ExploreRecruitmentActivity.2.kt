@@ -44,8 +44,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseBindingActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExploreRecruitmentBinding>() {
     companion object {
         const val QUERY_PAGE_SIZE = 20

@@ -23,11 +23,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Paged list of recruits for the explore screen; when the list is empty it also offers job
  * intentions to pick and save.
  */
+@HiltViewModel
 class ExploreRecruitmentViewModel @Inject constructor(
     private val recruitService: RecruitmentService,
     private val myProfileService: MyProfileService

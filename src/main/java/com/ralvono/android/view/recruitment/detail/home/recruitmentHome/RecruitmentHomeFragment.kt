@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class RecruitmentHomeFragment : BaseComposePagingFragment() {
+@AndroidEntryPoint(BaseComposePagingFragment::class)
+class RecruitmentHomeFragment : Hilt_RecruitmentHomeFragment() {
 
     private var isReentry = false
     private val disposable = CompositeDisposable()

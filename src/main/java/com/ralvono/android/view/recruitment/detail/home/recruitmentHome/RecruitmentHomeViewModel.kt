@@ -15,7 +15,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class RecruitmentHomeViewModel @Inject constructor(
     private val recruitService: RecruitmentService
 ) : BaseComposePagingViewModel() {

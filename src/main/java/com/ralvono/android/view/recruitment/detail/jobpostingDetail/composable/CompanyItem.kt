@@ -1,6 +1,6 @@
 package com.ralvono.android.view.recruitment.detail.jobpostingDetail.composable
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

@@ -35,8 +35,9 @@ import com.ralvono.android.view.recruitment.apply.FileAttachmentManagerBottomShe
 import com.ralvono.android.view.recruitment.detail.jobpostingDetail.JobpostingDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
+import com.ralvono.android.view.base.BaseLoginCheckActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseLoginCheckActivity::class)
 class JobApplyStatusDetailActivity : Hilt_JobApplyStatusDetailActivity() {
 
     companion object {

@@ -30,9 +30,9 @@ import com.ralvono.android.data.mycareer.jobapplystatus.detail.JobApplyStatusDet
 import com.ralvono.android.util.compose.common.CompanyLogo
 import com.ralvono.android.util.compose.extension.clickableWithoutRipple
 import com.ralvono.android.util.compose.icon.JpIcon
-import com.ralvono.android.util.compose.icon.jpicon.icSystemChevronRight
-import com.ralvono.android.util.compose.icon.jpicon.icSystemFile
-import com.ralvono.android.util.compose.icon.jpicon.icSystemFolder
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemChevronRight
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemFile
+import com.ralvono.android.util.compose.icon.jpicon.IcSystemFolder
 import com.ralvono.android.util.compose.theme.JpDividerThickness
 import com.ralvono.android.util.compose.theme.JpHorizontalDivider
 import com.ralvono.android.util.compose.theme.JpTheme
@@ -199,7 +199,7 @@ private fun Header(
             Spacer(Modifier.size(24.dp))
 
             Icon(
-                imageVector = JpIcon.icSystemChevronRight,
+                imageVector = JpIcon.IcSystemChevronRight,
                 contentDescription = null,
                 modifier = Modifier
                     .size(JpTheme.iconSize.large)
@@ -249,7 +249,7 @@ private fun ApplyAttachment(
                     verticalAlignment = Alignment.Top,
                 ) {
                     Icon(
-                        imageVector = JpIcon.icSystemFile,
+                        imageVector = JpIcon.IcSystemFile,
                         contentDescription = null,
                         modifier = Modifier
                             .size(JpTheme.iconSize.medium)
@@ -278,7 +278,7 @@ private fun ApplyAttachment(
                     verticalAlignment = Alignment.Top,
                 ) {
                     Icon(
-                        imageVector = JpIcon.icSystemFile,
+                        imageVector = JpIcon.IcSystemFile,
                         contentDescription = null,
                         modifier = Modifier
                             .size(JpTheme.iconSize.medium)
@@ -302,7 +302,7 @@ private fun ApplyAttachment(
                     verticalAlignment = Alignment.Top,
                 ) {
                     Icon(
-                        imageVector = JpIcon.icSystemFolder,
+                        imageVector = JpIcon.IcSystemFolder,
                         contentDescription = null,
                         modifier = Modifier
                             .size(JpTheme.iconSize.medium)

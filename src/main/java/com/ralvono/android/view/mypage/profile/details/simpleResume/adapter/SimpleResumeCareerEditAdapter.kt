@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.doOnAttach
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.ralvono.android.R
@@ -267,7 +267,7 @@ class SimpleResumeCareerEditAdapter(
                 // a lifecycle owner; without an owner nothing is resized.
                 doOnAttach {
                     binding.root.post {
-                        ViewTreeLifecycleOwner.get(itemView)?.let { lifecycleOwner ->
+                        itemView.findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
                             vhHeaderHeight.observeOnce(lifecycleOwner) {
                                 // Shrinks this view by the header height, e.g. 800 − 120 = 680; a
                                 // null height subtracts nothing.

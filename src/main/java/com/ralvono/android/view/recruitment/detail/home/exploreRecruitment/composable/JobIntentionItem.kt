@@ -62,7 +62,7 @@ fun JobIntentionItem(
                 .fillMaxWidth()
                 .background(
                     shape = RoundedCornerShape(6.dp),
-                    color = JpTheme.colors.orange30
+                    color = JpTheme.color.orange30
                 )
                 .padding(start = 20.dp, end = 20.dp, top = 20.dp, bottom = 30.dp),
             verticalArrangement = Arrangement.Top,
@@ -89,7 +89,7 @@ fun JobIntentionItem(
                     append(stringResource(R.string.recruitment_list_empty_entire_desc_3))
                 },
                 textAlign = TextAlign.Center,
-                style = JpTheme.typography.body2.copy(color = JpTheme.colors.gray500)
+                style = JpTheme.typography.body2.copy(color = JpTheme.color.gray500)
             )
         }
         Spacer(modifier = Modifier.height(12.dp))
@@ -181,7 +181,7 @@ private fun JobIntentionRadioButton(
                     buildAnnotatedString {
                         append(stringResource(R.string.sign_up_process_term_of_use_main_jobintention_6))
                         // Both status texts end with the same suffix string, drawn in green500.
-                        withStyle(style = SpanStyle(color = JpTheme.colors.green500)) {
+                        withStyle(style = SpanStyle(color = JpTheme.color.green500)) {
                             append(stringResource(R.string.sign_up_process_term_of_use_main_jobintention_4))
                         }
                     }
@@ -190,7 +190,7 @@ private fun JobIntentionRadioButton(
                 JobIntentionStatus.LITTLE_JOB_INTENTION.value -> {
                     buildAnnotatedString {
                         append(stringResource(R.string.sign_up_process_term_of_use_main_jobintention_5))
-                        withStyle(style = SpanStyle(color = JpTheme.colors.green500)) {
+                        withStyle(style = SpanStyle(color = JpTheme.color.green500)) {
                             append(stringResource(R.string.sign_up_process_term_of_use_main_jobintention_4))
                         }
                     }
@@ -202,7 +202,7 @@ private fun JobIntentionRadioButton(
                     }
                 }
             },
-            style = JpTheme.typography.body1.copy(color = JpTheme.colors.gray800)
+            style = JpTheme.typography.body1.copy(color = JpTheme.color.gray800)
         )
     }
 }

@@ -1,0 +1,49 @@
+package com.ralvono.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralvono.android.R;
+
+public abstract class LayoutCompanyPremiumReviewTitleBinding extends ViewDataBinding {
+  protected LayoutCompanyPremiumReviewTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutCompanyPremiumReviewTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCompanyPremiumReviewTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCompanyPremiumReviewTitleBinding>inflateInternal(inflater, R.layout.layout_company_premium_review_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutCompanyPremiumReviewTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCompanyPremiumReviewTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCompanyPremiumReviewTitleBinding>inflateInternal(inflater, R.layout.layout_company_premium_review_title, null, false, component);
+  }
+
+  public static LayoutCompanyPremiumReviewTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutCompanyPremiumReviewTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutCompanyPremiumReviewTitleBinding)bind(component, view, R.layout.layout_company_premium_review_title);
+  }
+}

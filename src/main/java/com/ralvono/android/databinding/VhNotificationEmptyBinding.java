@@ -1,0 +1,49 @@
+package com.ralvono.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralvono.android.R;
+
+public abstract class VhNotificationEmptyBinding extends ViewDataBinding {
+  protected VhNotificationEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static VhNotificationEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhNotificationEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VhNotificationEmptyBinding>inflateInternal(inflater, R.layout.vh_notification_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VhNotificationEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static VhNotificationEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<VhNotificationEmptyBinding>inflateInternal(inflater, R.layout.vh_notification_empty, null, false, component);
+  }
+
+  public static VhNotificationEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VhNotificationEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VhNotificationEmptyBinding)bind(component, view, R.layout.vh_notification_empty);
+  }
+}

@@ -1,0 +1,37 @@
+package com.ralvono.android.util.compose.icon.jpicon
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import com.ralvono.android.util.compose.icon.JpIcon
+
+/**
+ * Placeholder without art: a solid square, built once and cached.
+ */
+public val JpIcon.IcSystemType: ImageVector
+    get() {
+        if (_icSystemType != null) {
+            return _icSystemType!!
+        }
+        _icSystemType = ImageVector.Builder(
+            name = "IcSystemType",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+        ).apply {
+            path(fill = SolidColor(Color(0xFF242628))) {
+                moveTo(4f, 4f)
+                horizontalLineTo(20f)
+                verticalLineTo(20f)
+                horizontalLineTo(4f)
+                close()
+            }
+        }.build()
+        return _icSystemType!!
+    }
+
+private var _icSystemType: ImageVector? = null

@@ -1,0 +1,3 @@
+package com.ralvono.android.util.extensions
+
+fun Number.toFloatOrNull(): Float? = toFloat().takeUnless { it.isNaN() }

@@ -1,0 +1,143 @@
+// Stands in for the backend's company endpoints: page header, follow, reviews, interviews, welfare.
+package backend
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+
+private val store get() = Backend.store
+
+/** What users wrote and finished, for one company (or all when companyId is null). */
+fun published(list: List<JsonObject>, companyId: Int?) = list.filter { (companyId == null || it.i("company_id") == companyId) && it.s("status") != "draft" }
+
+private fun salaries(r: Req) = published(store.salaries, r["id"]?.toIntOrNull() ?: 0)
+    .filter { r["occupation_level1_id"] == null || it.s("occupation_id") == r["occupation_level1_id"] }
+
+private fun Double.orZero() = if (isNaN()) 0f else toFloat()
+
+fun rating(companyId: Int) = published(store.reviews, companyId).map { it.i("overall") }.average().takeIf { !it.isNaN() } ?: 0.0
+
+/** The company as lists and search results show it. */
+fun companyCard(c: JsonObject) = obj(
+    "id" to c.i("id"), "company_id" to c.i("id"), "name" to c.s("name"), "logo" to c.s("logo"), "logo_path" to c.s("logo"),
+    "industry_id" to c.i("industry_id"), "industry_name" to c.s("industry_name"), "simple_desc" to c.s("simple_desc"),
+    "rate_total_avg" to rating(c.i("id")), "grade" to rating(c.i("id"))
+)
+
+/** A HomeModel page of item_type items; next_page is the path of the following page. */
+fun homePage(r: Req, items: List<JsonObject>, type: String, per: Int = 10): JsonObject {
+    val page = r.int("page", 1)
+    val next = if (page * per < items.size) "${r.path}?page=${page + 1}" else null
+    return obj(
+        "code" to 200, "items" to items.page(page, per).map { it.copy().put("item_type", type) }, "next_page" to next,
+        "total_count" to items.size, "page" to page, "page_size" to per, "total_page" to pages(items.size, per)
+    )
+}
+
+fun Api.companyRoutes() {
+    on("GET", "/api/v3/companies/{id}/header") { r ->
+        val c = store.company(r["id"]?.toIntOrNull()) ?: return@on null
+        val id = c.i("id")
+        obj("data" to obj("item" to companyCard(c).put("is_following", r.user != null && (r.me.id to id) in store.follows)
+            .put("follow_count", store.follows.count { it.second == id })
+            .put("review_count", published(store.reviews, id).size).put("interview_count", published(store.interviews, id).size)
+            .put("welfare_count", published(store.welfare, id).size).put("salary_count", store.salaries.count { it.i("company_id") == id })
+            .put("job_posting_count", store.postings.count { it.i("company_id") == id })))
+    }
+    on("POST", "/api/v1/companies/{id}/follow.json", auth = true) { r ->
+        val c = store.company(r["id"]?.toIntOrNull()) ?: return@on null
+        val key = r.me.id to c.i("id")
+        val following = if (store.follows.remove(key)) false else store.follows.add(key)
+        obj("result" to "success", "following" to following, "follow" to store.follows.count { it.second == key.second },
+            "braze_industry_1" to c.s("industry_name"), "braze_industry_2" to "")
+    }
+    on("GET", "/api/v1/profile/company_follows", auth = true) { r ->
+        obj("companies" to store.follows.filter { it.first == r.me.id }.mapNotNull { store.company(it.second) }.map(::companyCard))
+    }
+    on("POST", "/api/v1/profile/company_follows/renew", auth = true) { r ->
+        val ids = JsonParser.parseString(r["company_ids"] ?: "[]").asJsonArray.map { it.asInt }.filter { store.company(it) != null }
+        store.follows.removeAll { it.first == r.me.id }
+        ids.forEach { store.follows += r.me.id to it }
+        ok()
+    }
+    on("GET", "/api/v4/companies/{id}/reviews") { r ->
+        val list = published(store.reviews, r["id"]?.toIntOrNull() ?: 0)
+            .filter { r["occupation_name"] == null || it.s("occupation_name") == r["occupation_name"] }.reversed()
+        homePage(r, list, "COMPANY_REVIEW")
+    }
+    on("GET", "/api/v1/companies/{cid}/reviews/{id}.json") { r ->
+        val rv = store.reviews.find { it.s("id") == r["id"] && it.s("company_id") == r["cid"] } ?: return@on null
+        val me = r.user?.id
+        obj("review" to rv.copy().put("company_name", store.company(rv.i("company_id"))?.s("name"))
+            .put("like_count", store.votes.count { it.startsWith("review:") && it.endsWith(":${rv.i("id")}") })
+            .put("liked_by_user", "review:$me:${rv.i("id")}" in store.votes))
+    }
+    for ((kind, path) in listOf("review" to "/api/v1/reviews/{id}/helpful.json", "interview" to "/api/v1/interviews/{id}/helpful.json")) {
+        on("PATCH", path, auth = true) { r ->
+            val id = r["id"]?.toIntOrNull() ?: 0
+            if ((if (kind == "review") store.reviews else store.interviews).none { it.i("id") == id }) return@on null
+            store.toggle("$kind:${r.me.id}:$id")
+            obj("result" to "success", "helpful_count" to store.votes.count { it.startsWith("$kind:") && it.endsWith(":$id") })
+        }
+    }
+    on("GET", "/api/v3/companies/{id}/interviews.json") { r ->
+        homePage(r, published(store.interviews, r["id"]?.toIntOrNull() ?: 0).reversed().map {
+            it.copy().put("interview_difficulty", it.s("interview_difficulty")).put("overall", it.i("experience"))
+        }, "COMPANY_INTERVIEW")
+    }
+    on("GET", "/api/v1/companies/{cid}/interviews/{id}.json") { r ->
+        val iv = store.interviews.find { it.s("id") == r["id"] && it.s("company_id") == r["cid"] } ?: return@on null
+        obj("inteview" to iv.copy().put("company_name", store.company(iv.i("company_id"))?.s("name"))
+            .put("like_count", store.votes.count { it.startsWith("interview:") && it.endsWith(":${iv.i("id")}") })
+            .put("liked_by_user", "interview:${r.user?.id}:${iv.i("id")}" in store.votes))
+    }
+    // The interview wizard: step one creates a draft, later steps fill it in, is_submit publishes it.
+    on("POST", "/api/v1/interviews.json", auth = true) { r ->
+        val fields = r.args.filterKeys { it.startsWith("interview[") }.mapKeys { it.key.removePrefix("interview[").removeSuffix("]") }
+        val iv = fields["id"]?.let { id -> store.interviews.find { it.s("id") == id && it.i("user_id") == r.me.id } ?: return@on null }
+            ?: obj("id" to store.next(), "user_id" to r.me.id, "status" to "draft", "date" to today()).also { store.interviews += it }
+        fields.filterKeys { it != "id" && it != "user_id" }.forEach { (k, v) -> iv.put(k, if (k == "company_id") v.toInt() else v) }
+        if (store.company(iv.i("company_id")) == null) { store.interviews.remove(iv); return@on err(422, "회사를 선택해 주세요.") }
+        if (r.bool("is_submit") && iv.s("status") == "draft") {
+            iv.put("status", "published")
+            store.follows.filter { it.second == iv.i("company_id") && it.first != r.me.id }.forEach {
+                store.notify(it.first, 2, "팔로우한 기업에 새 면접 후기가 등록되었습니다.", iv.i("company_id"),
+                    "ralvono://interview?interviewId=${iv.i("id")}&companyId=${iv.i("company_id")}")
+            }
+        }
+        obj("interview_id" to iv.s("id"), "link_token" to "")
+    }
+    // Salaries: the wizard saves a draft (is_submit=false) or publishes it; the graphs read what is published.
+    on("POST", "/api/v1/salaries/wizard/create", auth = true) { r ->
+        val form = r.json?.getAsJsonObject("salary") ?: return@on err(422, "salary")
+        val sal = form.get("id")?.takeIf { !it.isJsonNull }?.let { id -> store.salaries.find { it.s("id") == id.asString && it.i("user_id") == r.me.id } ?: return@on null }
+            ?: obj("id" to store.next(), "user_id" to r.me.id, "status" to "draft", "year" to java.time.Year.now().value).also { store.salaries += it }
+        form.entrySet().filter { (k, v) -> k != "id" && !v.isJsonNull }.forEach { (k, v) -> sal.add(k, v) }
+        val c = store.company(sal.i("company_id")) ?: run { store.salaries.remove(sal); return@on err(422, "회사를 선택해 주세요.") }
+        if (r.bool("is_submit")) sal.put("status", "published")
+        obj("result" to "success", "salary_id" to sal.s("id"), "braze_industry_1" to c.s("industry_name"), "braze_industry_2" to "")
+    }
+    on("GET", "/api/v1/salaries/companies/{id}/stats_graph_data") { r ->
+        val amounts = salaries(r).map { it.i("amount").toFloat() }
+        val all = published(store.salaries, null).filter { r["occupation_level1_id"] == null || it.s("occupation_id") == r["occupation_level1_id"] }
+        obj("data" to obj("is_active" to 0, "is_view" to 1, "is_graph" to 1, "person" to amounts.size, "item" to emptyList<Any>(),
+            "mean" to amounts.average().orZero(), "max" to (amounts.maxOrNull() ?: 0f), "min" to (amounts.minOrNull() ?: 0f),
+            "freq_min" to (amounts.minOrNull() ?: 0f), "freq_max" to (amounts.maxOrNull() ?: 0f),
+            "total_mean" to all.map { it.i("amount") }.average().orZero(), "updated_at" to today()))
+    }
+    on("GET", "/api/v1/salaries/companies/{id}/stats_year_graph_data") { r ->
+        val years = salaries(r).groupBy { it.i("year") }.toSortedMap().mapValues { (_, v) -> v.map { it.i("amount") }.average().toFloat() }
+        var prev: Float? = null
+        obj("data" to obj("x_array" to years.map { (y, mean) ->
+            obj("title" to "$y", "exp" to mean, "exp_rate" to (prev?.let { (mean - it) / it * 100 } ?: 0f)).also { prev = mean }
+        }))
+    }
+    on("GET", "/api/v1/welfare/companies/{id}/welfare_reviews") { r ->
+        val cat = r["welfare_category_id"]?.toIntOrNull()
+        val list = published(store.welfare, r["id"]?.toIntOrNull() ?: 0).filter { cat == null || it.i("welfare_category_id") == cat }.reversed()
+        obj("data" to obj("total_count" to list.size, "total_count_include_blind" to list.size,
+            "welfare_reviews" to list.page(r.int("page", 1), r.int("per", 10)).map {
+                it.copy().put("company_name", store.company(it.i("company_id"))?.s("name"))
+                    .put("helpful_voted", "welfare:${r.user?.id}:${it.i("id")}" in store.votes)
+            }))
+    }
+}
