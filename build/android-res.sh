@@ -21,7 +21,7 @@ mkdir -p "$T/aar" "$T/aar-classes" "$T/test-classes/com/android/tools"
 OVERLAYS=() PKGS=()
 for f in "$T"/aars/*.aar; do
   d=$T/aar/$(basename "$f" .aar)
-  if [ ! -f "$d.flat.zip" ] || [ "$f" -nt "$d.flat.zip" ]; then
+  if [ ! -f "$d.done" ] || [ "$f" -nt "$d.done" ]; then
     rm -rf "$d" && mkdir -p "$d/res"
     unzip -qo "$f" -d "$d" classes.jar 'libs/*' 'res/*' AndroidManifest.xml R.txt 2>/dev/null || [ $? = 11 ]
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
@@ -32,6 +32,7 @@ for f in "$T"/aars/*.aar; do
       if [ -f "$d/res/values/values.xml" ]; then sed -i "/<attr name=\"android:${na%=*}\"\/>/d" "$d/res/values/values.xml"; fi
     done
     aapt2 compile --dir "$d/res" -o "$d.flat.zip"
+    touch "$d.done"
   fi
   OVERLAYS+=(-R "$d.flat.zip")
   if [ -s "$d/R.txt" ]; then PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"); fi

@@ -53,7 +53,8 @@ class Res(val code: Int, val body: Any?)
 
 class Req(
     val method: String, val path: String, val args: Map<String, String>,
-    val multi: Map<String, List<String>>, val json: JsonObject?, val headers: okhttp3.Headers, val user: User?
+    val multi: Map<String, List<String>>, val json: JsonObject?, val headers: okhttp3.Headers, val user: User?,
+    val text: String = ""
 ) {
     val p = mutableMapOf<String, String>()
     operator fun get(k: String): String? = p[k] ?: args[k]
@@ -71,7 +72,7 @@ object Api : Dispatcher() {
         routes += Route(method, path.trim('/').split('/'), auth, h)
     }
 
-    init { launchRoutes(); accountRoutes(); companyRoutes(); jobRoutes(); contentRoutes(); entryRoutes() }
+    init { launchRoutes(); accountRoutes(); companyRoutes(); companyTabRoutes(); writingRoutes(); premiumQaRoutes(); jobRoutes(); contentRoutes(); entryRoutes(); contentListRoutes(); premiumRoutes(); recruitRoutes(); careerRoutes(); searchRoutes() }
 
     override fun dispatch(request: RecordedRequest): MockResponse = synchronized(Backend) {
         val url = request.requestUrl!!
@@ -100,7 +101,7 @@ object Api : Dispatcher() {
                 val p = HashMap<String, String>()
                 if (r.segs.indices.all { i -> bind(r.segs[i], segs[i], p) }) {
                     if (r.auth && user == null) return@run err(401, "로그인이 필요합니다.")
-                    val req = Req(request.method!!, url.encodedPath, args, multi, json, request.headers, user).also { it.p += p }
+                    val req = Req(request.method!!, url.encodedPath, args, multi, json, request.headers, user, text).also { it.p += p }
                     val out = try { r.h(req) } catch (e: RuntimeException) { e.printStackTrace(); return@run err(500, e.toString()) }
                         ?: return@run err(404, "찾을 수 없습니다.")
                     return@run out as? Res ?: Res(200, out)

@@ -7,7 +7,9 @@ import com.google.gson.JsonParser
 private val store get() = Backend.store
 
 /** What users wrote and finished, for one company (or all when companyId is null). */
-fun published(list: List<JsonObject>, companyId: Int?) = list.filter { (companyId == null || it.i("company_id") == companyId) && it.s("status") != "draft" }
+fun published(list: List<JsonObject>, companyId: Int?) = list.filter { (companyId == null || it.i("company_id") == companyId) && it.s("status") !in hidden }
+/** Drafts, items their writer deleted and items blinded by reports aren't shown. */
+val hidden = setOf("draft", "deleted", "blinded")
 
 private fun salaries(r: Req) = published(store.salaries, r["id"]?.toIntOrNull() ?: 0)
     .filter { r["occupation_level1_id"] == null || it.s("occupation_id") == r["occupation_level1_id"] }
@@ -37,7 +39,11 @@ fun Api.companyRoutes() {
     on("GET", "/api/v3/companies/{id}/header") { r ->
         val c = store.company(r["id"]?.toIntOrNull()) ?: return@on null
         val id = c.i("id")
-        obj("data" to obj("item" to companyCard(c).put("is_following", r.user != null && (r.me.id to id) in store.follows)
+        val following = r.user != null && (r.me.id to id) in store.follows
+        obj("data" to obj("item" to companyCard(c).put("is_following", following).put("is_current_following", following)
+            .put("cover_image", c.s("cover_image")).put("privilege", c.s("privilege").ifEmpty { "basic" }).put("is_branding", c.get("is_branding")?.asBoolean == true)
+            .put("rate_year", published(store.reviews, id).maxOfOrNull { it.s("date").take(4).toIntOrNull() ?: 0 })
+            .put("num_of_matched_job", store.postings.count { it.i("company_id") == id })
             .put("follow_count", store.follows.count { it.second == id })
             .put("review_count", published(store.reviews, id).size).put("interview_count", published(store.interviews, id).size)
             .put("welfare_count", published(store.welfare, id).size).put("salary_count", store.salaries.count { it.i("company_id") == id })
@@ -60,7 +66,7 @@ fun Api.companyRoutes() {
         ok()
     }
     on("GET", "/api/v4/companies/{id}/reviews") { r ->
-        val list = published(store.reviews, r["id"]?.toIntOrNull() ?: 0)
+        val list = filterReviews(r, published(store.reviews, r["id"]?.toIntOrNull() ?: 0))
             .filter { r["occupation_name"] == null || it.s("occupation_name") == r["occupation_name"] }.reversed()
         homePage(r, list, "COMPANY_REVIEW")
     }
@@ -80,7 +86,10 @@ fun Api.companyRoutes() {
         }
     }
     on("GET", "/api/v3/companies/{id}/interviews.json") { r ->
-        homePage(r, published(store.interviews, r["id"]?.toIntOrNull() ?: 0).reversed().map {
+        homePage(r, published(store.interviews, r["id"]?.toIntOrNull() ?: 0).filter { iv ->
+            (r["occupation_id"] == null || metaId("occupation_id", iv.s("occupation_name")) == r["occupation_id"] || r["occupation_id"] == "-1") &&
+                (r["offer_status_id"] == null || metaId("offer_status_id", iv.s("offer_status_name")) == r["offer_status_id"])
+        }.reversed().map {
             it.copy().put("interview_difficulty", it.s("interview_difficulty")).put("overall", it.i("experience"))
         }, "COMPANY_INTERVIEW")
     }
@@ -133,11 +142,17 @@ fun Api.companyRoutes() {
     }
     on("GET", "/api/v1/welfare/companies/{id}/welfare_reviews") { r ->
         val cat = r["welfare_category_id"]?.toIntOrNull()
-        val list = published(store.welfare, r["id"]?.toIntOrNull() ?: 0).filter { cat == null || it.i("welfare_category_id") == cat }.reversed()
+        fun ids(k: String) = r[k]?.split(',')?.filter { it.isNotBlank() }.orEmpty()
+        fun pick(k: String, v: String?) = ids(k).let { it.isEmpty() || v in it }
+        val all = published(store.welfare, r["id"]?.toIntOrNull() ?: 0)
+        val list = all.filter { cat == null || it.i("welfare_category_id") == cat }
+            .filter { w -> pick("welfare_category", w.s("welfare_category_id")) && pick("rating", w.get("average_rating")?.asFloat?.toInt()?.toString()) &&
+                pick("employee_type", metaId("job_type_id", w.s("job_type_name"))) && pick("occupation", metaId("occupation_id", w.s("occupation_name"))) &&
+                pick("city", metaId("city_id", w.s("city_name"))) }
+            .let { l -> if (r["sort"] == "sequence") l.sortedBy { it.i("sequence") } else l.sortedBy { it.s("approved_at") }.reversed() }
         obj("data" to obj("total_count" to list.size, "total_count_include_blind" to list.size,
             "welfare_reviews" to list.page(r.int("page", 1), r.int("per", 10)).map {
-                it.copy().put("company_name", store.company(it.i("company_id"))?.s("name"))
-                    .put("helpful_voted", "welfare:${r.user?.id}:${it.i("id")}" in store.votes)
+                welfareItem(it, r.user)
             }))
     }
 }

@@ -15,7 +15,7 @@ fun userJson(u: User, tokens: Pair<String, String>? = null): com.google.gson.Jso
             "welfare_count" to count(store.welfare), "has_review_auth" to (member || reviews > 0),
             "has_salary_auth" to (member || count(store.salaries) > 0), "has_interview_auth" to (member || count(store.interviews) > 0),
             "has_welfare_review_auth" to (member || count(store.welfare) > 0), "confirmed" to true, "existing_user" to true,
-            "signup_flow_done" to u.signupFlowDone, "occupation_status" to "done",
+            "signup_flow_done" to u.signupFlowDone, "occupation_status" to occupationStatus(u),
             "fresh_notification_count" to store.notifications.count { it.i("user_id") == u.id && !it["seen"].asBoolean }
         ),
         "user_info" to obj("state" to "active", "email" to u.email),

@@ -58,7 +58,7 @@ object LoginSession {
     private const val KEY_GENDER = "gender"
     private var name: String=""
     private var lastVisitAt: String=""
-    private var isBusinessAccount: Boolean=false
+    private var businessAccount: Boolean=false
     private const val KEY_IS_BUSINESS_ACCOUNT = "is_business_account"
     private const val KEY_BUSINESS_ACCOUNT_PERMISSION = "business_account_permission"
     private var businessAccountPermission: String = ""

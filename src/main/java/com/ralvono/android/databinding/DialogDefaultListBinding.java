@@ -68,14 +68,14 @@ public abstract class DialogDefaultListBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogDefaultListBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogDefaultListBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true, the root is added to parent, and the binding still wraps the
     // layout root.
     return ViewDataBinding.<DialogDefaultListBinding>inflateInternal(inflater, R.layout.dialog_default_list, parent, attachToParent, component);

@@ -96,14 +96,14 @@ public abstract class DialogFragmentBlankBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogFragmentBlankBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogFragmentBlankBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent true, the root is added to parent, and the binding still wraps the
     // layout root.
     return ViewDataBinding.<DialogFragmentBlankBinding>inflateInternal(inflater, R.layout.dialog_fragment_blank, parent, attachToParent, component);

@@ -95,14 +95,14 @@ public abstract class DialogFragmentCareerCertificationGuideBinding extends View
 
   @NonNull
   public static DialogFragmentCareerCertificationGuideBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogFragmentCareerCertificationGuideBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // The component is passed through unchanged. With attachToParent true, the root is also added
     // to parent.

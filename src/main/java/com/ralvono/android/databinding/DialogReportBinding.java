@@ -71,14 +71,14 @@ public abstract class DialogReportBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogReportBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static DialogReportBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object dataBindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object dataBindingComponent) {
     return ViewDataBinding.<DialogReportBinding>inflateInternal(inflater, R.layout.dialog_report, root, attachToRoot, dataBindingComponent);
   }
 

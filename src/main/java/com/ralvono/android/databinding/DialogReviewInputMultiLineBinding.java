@@ -8,6 +8,7 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -80,14 +81,14 @@ public abstract class DialogReviewInputMultiLineBinding extends ViewDataBinding 
    */
   @NonNull
   public static DialogReviewInputMultiLineBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static DialogReviewInputMultiLineBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object dataBindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @NonNull Object dataBindingComponent) {
     // The overloads taking an explicit component are deprecated.
     return ViewDataBinding.<DialogReviewInputMultiLineBinding>inflateInternal(inflater, R.layout.dialog_review_input_multi_line, root, attachToRoot, dataBindingComponent);
   }

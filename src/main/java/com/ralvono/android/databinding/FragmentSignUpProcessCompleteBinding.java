@@ -41,7 +41,7 @@ public abstract class FragmentSignUpProcessCompleteBinding extends ViewDataBindi
 
   @NonNull
   public static FragmentSignUpProcessCompleteBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingUtil; the overload taking an explicit component
     // is deprecated.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -50,7 +50,7 @@ public abstract class FragmentSignUpProcessCompleteBinding extends ViewDataBindi
   @NonNull
   @Deprecated
   public static FragmentSignUpProcessCompleteBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSignUpProcessCompleteBinding>inflateInternal(inflater, R.layout.fragment_sign_up_process_complete, root, attachToRoot, component);
   }
 

@@ -55,7 +55,7 @@ public abstract class FragmentSignUpProcessInduceReviewWriteBinding extends View
 
   @NonNull
   public static FragmentSignUpProcessInduceReviewWriteBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload with the default component, and avoids the deprecated
     // path.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -64,7 +64,7 @@ public abstract class FragmentSignUpProcessInduceReviewWriteBinding extends View
   @NonNull
   @Deprecated
   public static FragmentSignUpProcessInduceReviewWriteBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot,
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentSignUpProcessInduceReviewWriteBinding>inflateInternal(inflater, R.layout.fragment_sign_up_process_induce_review_write, root, attachToRoot, component);
   }

@@ -164,14 +164,14 @@ public abstract class FragmentSignUpProcessMainBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSignUpProcessMainBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentSignUpProcessMainBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSignUpProcessMainBinding>inflateInternal(inflater, R.layout.fragment_sign_up_process_main, root, attachToRoot, component);
   }
 

@@ -45,14 +45,14 @@ public abstract class LayoutNumberPickerWithYearMonthDialogBinding extends ViewD
 	 * to root.
 	 */
 	public static @NonNull LayoutNumberPickerWithYearMonthDialogBinding inflate(@NonNull LayoutInflater inflater,
-		@NonNull ViewGroup root,
+		@Nullable ViewGroup root,
 		boolean attachToRoot) {
 		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	public static @NonNull LayoutNumberPickerWithYearMonthDialogBinding inflate(@NonNull LayoutInflater inflater,
-		@NonNull ViewGroup root, boolean attachToRoot,
+		@Nullable ViewGroup root, boolean attachToRoot,
 		@Nullable Object component) {
 		return ViewDataBinding.inflateInternal(inflater, R.layout.layout_number_picker_with_year_month_dialog, root, attachToRoot, component);
 	}

@@ -46,13 +46,13 @@ public abstract class LayoutPositionProposalItemRowBinding extends ViewDataBindi
 	/**
 	 * Uses the default binding component. When attachToRoot is true, the row is added to root.
 	 */
-	public static @NonNull LayoutPositionProposalItemRowBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+	public static @NonNull LayoutPositionProposalItemRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
 		boolean attachToRoot) {
 		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static @NonNull LayoutPositionProposalItemRowBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+	public static @NonNull LayoutPositionProposalItemRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
 		boolean attachToRoot, @Nullable Object component) {
 		return ViewDataBinding.inflateInternal(inflater, R.layout.layout_position_proposal_item_row, root, attachToRoot, component);
 	}

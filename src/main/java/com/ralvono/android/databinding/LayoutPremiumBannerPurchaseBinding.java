@@ -29,13 +29,13 @@ public abstract class LayoutPremiumBannerPurchaseBinding extends ViewDataBinding
 	/**
 	 * Uses the default binding component. When attachToRoot is true, the banner is added to root.
 	 */
-	public static @NonNull LayoutPremiumBannerPurchaseBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+	public static @NonNull LayoutPremiumBannerPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
 		boolean attachToRoot) {
 		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static @NonNull LayoutPremiumBannerPurchaseBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+	public static @NonNull LayoutPremiumBannerPurchaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
 		boolean attachToRoot,
 		@Nullable Object component) {
 		return ViewDataBinding.inflateInternal(inflater, R.layout.layout_premium_banner_purchase, root, attachToRoot, component);

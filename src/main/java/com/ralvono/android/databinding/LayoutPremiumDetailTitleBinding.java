@@ -40,13 +40,13 @@ public abstract class LayoutPremiumDetailTitleBinding extends ViewDataBinding {
 	/**
 	 * Uses the default binding component. When attachToRoot is true, the header is added to root.
 	 */
-	public static @NonNull LayoutPremiumDetailTitleBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+	public static @NonNull LayoutPremiumDetailTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
 		boolean attachToRoot) {
 		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
-	public static @NonNull LayoutPremiumDetailTitleBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot,
+	public static @NonNull LayoutPremiumDetailTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
 		@Nullable Object component) {
 		return ViewDataBinding.inflateInternal(inflater, R.layout.layout_premium_detail_title, root, attachToRoot, component);
 	}

@@ -23,11 +23,11 @@ internal class AllSelectViewHolder(private val binding: ItemCategoryAllSelectBin
 
 		binding.tvAllDescription.text = setSpannedStringColorWithFont(
 			context = binding.root.context,
-			colorResId = R.color.green500,
-			fontResId = R.font.font_noto_sans_medium,
-			textSetAll = "전체 완료 추가 혜택 : ",
-			text1 = "장단점 키워드, 맞춤 기업 찾기, 직군별 만족도, 나와의 궁합 ",
-			text2 = "무료 이용 가능"
+			color = R.color.green500,
+			fontRes = R.font.font_noto_sans_medium,
+			startText = "전체 완료 추가 혜택 : ",
+			colorText = "장단점 키워드, 맞춤 기업 찾기, 직군별 만족도, 나와의 궁합 ",
+			endText = "무료 이용 가능"
 		)
 	}
 }

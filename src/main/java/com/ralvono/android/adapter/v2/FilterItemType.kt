@@ -12,7 +12,7 @@ import com.ralvono.android.databinding.ItemSelectTitleBinding
 import com.ralvono.android.util.system.device.Logger
 import com.ralvono.android.view.company.adapter.viewholder.EmptyViewHolder
 
-internal enum class FilterItemType(
+enum class FilterItemType(
         val binding: Class<out ViewDataBinding>,
         val viewHolder: Class<out RecyclerView.ViewHolder>) {
     HEADER(ItemSelectTitleBinding::class.java, SelectTitleViewHolder::class.java),

@@ -40,7 +40,7 @@ open class FlexListAdapterKtV2(
             ?: EmptyViewHolder(parent.context)
 
         // onScrollTop is read when the click happens, so a value set after creation still applies.
-        if (vh is CommonScrollToTopViewHolder) vh.setOnItemClicked { onScrollTop?.invoke() }
+        if (vh is CommonScrollToTopViewHolder) vh.onItemClicked = { onScrollTop?.invoke() }
         onCreateViewHolder?.invoke(vh)
 
         return vh

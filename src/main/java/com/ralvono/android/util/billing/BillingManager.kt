@@ -103,7 +103,7 @@ class BillingManager(activity: Activity, updatesListener: BillingUpdatesListener
     fun initiatePurchaseFlow(selectEvent: InAppPurchaseSelectEvent,
                              oldSubSkuPurchaseToken: String? = null,
                              productType: String,
-                             vararg oldSkuId: String) {
+                             vararg oldSkuId: String?) {
 
         executeServiceRequest {
             Log.d(TAG, "Launching in-app purchase flow. Replace old SKU? true")

@@ -16,6 +16,8 @@ fun Any?.toStringOr(nullReplace: String = "", emptyReplace: String = ""): String
         }
     } ?: nullReplace
 }
+fun Any?.toStringOrNull(): String? = this?.toString()
+
 /**
  * 값이 없을 때 "-" 처리하기
  */

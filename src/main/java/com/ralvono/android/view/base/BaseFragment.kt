@@ -21,7 +21,7 @@ open class BaseFragment : RxBaseFragment() {
     var isLoggedIn: Boolean = LoginSession.checkLoggedIn()
 
     // Title/message pairs of error dialogs currently shown, so the same one is not shown twice
-    private val showingTitleAndMessages = hashSetOf<Pair<CharSequence, CharSequence>>()
+    private val showingTitleAndMessages = hashSetOf<Pair<out CharSequence, out CharSequence>>()
 
     override fun onResume() {
         super.onResume()
@@ -72,7 +72,7 @@ open class BaseFragment : RxBaseFragment() {
     /**
      * Error dialog offering to contact the service center.
      */
-    private fun showDialogWithUserVoice(msg: Pair<CharSequence, CharSequence>) {
+    private fun showDialogWithUserVoice(msg: Pair<out CharSequence, out CharSequence>) {
         try {
             // android.util.Pair compares by its two components, so an equal title and message
             // counts as already showing. Every button and cancel path removes the pair, so the

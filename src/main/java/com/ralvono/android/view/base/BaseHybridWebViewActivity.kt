@@ -82,7 +82,7 @@ class BaseHybridWebViewActivity : BaseBindingActivity<ActivityPreViewProfileWebV
         binding.tvProfileToolbarTitle.text = previewTitle
 
         binding.profilePreview.apply {
-            initialScale = 1
+            setInitialScale(1)
 
             settings.apply {
                 loadWithOverviewMode = true

@@ -742,7 +742,7 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseBindingActivity<T>()
     internal fun goSignUpProcessActivity(user: User) {
         if (user.accessToken.isNullOrEmpty()) {
             val dialog = SignUpProcessTermOfUseBottomSheetDialog.newInstance(user)
-            dialog.setOnStartSignUpProcessListener {
+            dialog.onStartSignUpProcessListener = {
                 SignUpProcessActivity.startActivity(this, user)
             }
             dialog.show(supportFragmentManager, null)

@@ -65,7 +65,7 @@ open class BaseSingleObserverKt<T : Any> @JvmOverloads constructor(
 
             // These keys are set before logException so the record carries them. A null response
             // is stored as the text "null".
-            CrashLogHelper.setString("url", responseBody?.raw()?.request()?.url()?.url().toString())
+            CrashLogHelper.setString("url", responseBody?.raw()?.request?.url?.toUrl().toString())
             CrashLogHelper.setString("code", responseBody?.code().toString())
 
             if (isShowDlg) {

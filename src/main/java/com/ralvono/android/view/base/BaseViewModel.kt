@@ -68,7 +68,7 @@ open class BaseViewModelKt() : ViewModel() {
 		if(e is HttpException){
 			// The URL is null when the error carries no response, and is then recorded as the text
 			// "null".
-			val url: URL? = e.response()?.raw()?.request()?.url()?.url()
+			val url: URL? = e.response()?.raw()?.request?.url?.toUrl()
 			CrashLogHelper.setString("url", url.toString())
 			CrashLogHelper.setString("code", e.response()?.code().toString())
 

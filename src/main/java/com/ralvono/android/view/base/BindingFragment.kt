@@ -15,7 +15,7 @@ abstract class BindingFragment<VB: ViewDataBinding>(
     lateinit var binding: VB
         private set
 
-    var isBindingInitialized = false
+    val isBindingInitialized: Boolean get() = ::binding.isInitialized
 
     /**
      * The binding is not attached to the container here; the fragment attaches the returned root.

@@ -68,10 +68,7 @@ class CenterDetailActivity : BaseLoginCheckActivity() {
     private var packageId: String? = null
 
     private val viewModel: CenterDetailViewModel by lazy {
-        inject(
-            CenterDetailViewModel(RetrofitClientImpl.getInstance().create(CenterDetailService::class.java)),
-            this
-        )
+        CenterDetailViewModel(RetrofitClientImpl.getInstance().create(CenterDetailService::class.java)).inject(this)
     }
 
     private val intentRegister =
@@ -82,7 +79,7 @@ class CenterDetailActivity : BaseLoginCheckActivity() {
         }
 
     private val homeViewModel: ContentsHomeViewModel by lazy {
-        inject(
+        (
             ContentsHomeViewModel(
                 RetrofitClientImpl.getInstance().create(ContentsService::class.java),
                 AndroidScheduler(),
@@ -102,13 +99,12 @@ class CenterDetailActivity : BaseLoginCheckActivity() {
                 // This callback reads homeViewModel and binding, so it may run only after the lazy
                 // value is resolved and onCreate has set binding.
                 changeRankingList(this, rankingMode, rv, adapter, homeViewModel,GACategory.CAREER_CENTER_DETAIL.toString())
-            },
-            this
-        )
+            }
+        ).inject(this)
     }
 
     private val toolbarViewModel: CommonToolbarViewModel by lazy {
-        inject(CommonToolbarViewModel(), this)
+        CommonToolbarViewModel().inject(this)
     }
 
     /**
@@ -187,7 +183,7 @@ class CenterDetailActivity : BaseLoginCheckActivity() {
     private var gaLabel: String? = null
 
     private fun CommonToolbarViewModel.init() {
-        setOnLeftClickListener {
+        onLeftClickListener = {
             finish()
         }
     }
@@ -258,23 +254,23 @@ class CenterDetailActivity : BaseLoginCheckActivity() {
         VhType(
             CareerCenterDetailVideoModel::class.java,
             VHCareerCenterDetailVideo::class.java,
-            vhBindingClass = VhCareerCenterDetailVideoBinding::class.java
+            bindingName = VhCareerCenterDetailVideoBinding::class.java
         ),
     )
 
-    private val videoAdapter: FlexListAdapterKtV2<BaseItemModel> by lazy {
-        FlexListAdapterKtV2<BaseItemModel>(videoAdapterVhTypes)
+    private val videoAdapter: FlexListAdapterKtV2 by lazy {
+        FlexListAdapterKtV2(videoAdapterVhTypes)
     }
 
     private val reportAdapterVhTypes = listOf(
         VhType(
             CareerCenterDetailReportModel::class.java,
             VHCareerCenterDetailReport::class.java,
-            vhBindingClass = VhCareerCenterDetailReportBinding::class.java
+            bindingName = VhCareerCenterDetailReportBinding::class.java
         ),
     )
 
-    private val reportAdapter: FlexListAdapterKtV2<BaseItemModel> by lazy {
+    private val reportAdapter: FlexListAdapterKtV2 by lazy {
         FlexListAdapterKtV2(reportAdapterVhTypes)
     }
 

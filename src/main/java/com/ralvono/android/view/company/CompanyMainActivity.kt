@@ -1,5 +1,6 @@
 package com.ralvono.android.view.company
 
+import com.ralvono.android.util.event.Event
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -166,7 +167,9 @@ class CompanyMainActivity : Hilt_CompanyMainActivity<ActivityCompanyMainBinding>
         currentCompanyId = viewModel.companyId.value.orEmpty()
         currentCompanyName = viewModel.companyName.value.orEmpty()
         // The tabs load once the rights arrive and reload when they change (after writing or buying).
-        lifecycleScope.launch { viewModel.requestAuthData() }
+        // A guest has no rights to ask for (user_info answers members only): the tabs load as for no rights.
+        if (LoginSession.checkLoggedIn()) lifecycleScope.launch { viewModel.requestAuthData() }
+        else with(viewModel) { listOf(reviewAuth, salaryAuth, interviewAuth, welfareAuth).forEach { it.value = Event(false) } }
     }
 
     override fun onRestart() {

@@ -165,7 +165,7 @@ class InAppPurchaseActivity : Hilt_InAppPurchaseActivity() {
      */
     private val restoreGoogleErrorDialog by lazy {
         inAppPurchaseDialogUtil.createRestorePurchaseGoogleConsumeErrorDialog(
-            retryAction = {
+            positiveAction = {
                 inAppPurchaseVm.restoreProductConsume(this)
             }
         )
@@ -422,7 +422,7 @@ class InAppPurchaseActivity : Hilt_InAppPurchaseActivity() {
     private fun doNotPurchaseForOtherPlatform() {
         NewDialogHelper.showDialog(
             activity = this@InAppPurchaseActivity,
-            dialogBuilder = NewCommonDialog.Builder()
+            builder = NewCommonDialog.Builder()
                 .titleStr(getString(R.string.local_error_title_service))
                 .messageStr(getString(R.string.in_app_purchase_do_not_buy_platform))
         )

@@ -41,7 +41,7 @@ class CompanyComparisonResultActivity : Hilt_CompanyComparisonResultActivity<Act
 
     override val layoutResId: Int
         get() = R.layout.activity_company_comparison_result
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val isLoginCheckActivity: Boolean = false
 
     private val companyComparisonResultVm: CompanyComparisonResultViewModel by viewModels()
     /**
@@ -59,7 +59,7 @@ class CompanyComparisonResultActivity : Hilt_CompanyComparisonResultActivity<Act
      * started.
      */
     private val resultAdapter: CompanyComparisonResultAdapter by lazy {
-        CompanyComparisonResultAdapter(vm = companyComparisonResultVm)
+        CompanyComparisonResultAdapter(companyComparisonResultVm = companyComparisonResultVm)
     }
 
     private fun isLoggedIn(): Boolean {
@@ -203,7 +203,7 @@ class CompanyComparisonResultActivity : Hilt_CompanyComparisonResultActivity<Act
          */
         repeatOnStarted {
             // Fires as soon as a profile arrives and does not wait for the occupation list.
-            collectLatestNotNull(companyComparisonResultVm.userProfile) { userProfile ->
+            companyComparisonResultVm.userProfile.collectLatestNotNull { userProfile ->
                 if (isFetchDataOnce.not()) {
                     isFetchDataOnce = true
 
@@ -220,7 +220,7 @@ class CompanyComparisonResultActivity : Hilt_CompanyComparisonResultActivity<Act
          */
         //region 재 직업 설정을 한 경우 userProfile_v2 조회하는 로직
         repeatOnStarted {
-            collectLatestNotNull(renewOccupationVm.isChangeSuccess) { isSuccess ->
+            renewOccupationVm.isChangeSuccess.collectLatestNotNull { isSuccess ->
                 if (isSuccess) {
                     // After a successful occupation change, the profile is reloaded and the flag
                     // is cleared, so the comparison data is refetched with the new occupation id.
@@ -253,13 +253,13 @@ class CompanyComparisonResultActivity : Hilt_CompanyComparisonResultActivity<Act
         // Every page change redraws the header and reassigns the pager and company click
         // listeners.
         repeatOnStarted {
-            collectLatestNotNull(companyComparisonResultVm.page) { page ->
+            companyComparisonResultVm.page.collectLatestNotNull { page ->
                 setupFixedHeader()
             }
         }
 
         repeatOnStarted {
-            collectLatestNotNull(companyComparisonResultVm.tabPage) { tabPage ->
+            companyComparisonResultVm.tabPage.collectLatestNotNull { tabPage ->
                 changeTab()
             }
         }
@@ -338,20 +338,20 @@ class CompanyComparisonResultActivity : Hilt_CompanyComparisonResultActivity<Act
                 binding.jpVCompanyClickAreaLeft.setOnClickListener {
                     leftCompanyInfo?.run {
                         RedirectHelper.goCompanyDetail(
-                            activity = binding.root.context.getActivity(),
-                            companyName = name,
-                            companyId = id.toString(),
-                            tabDefinition = CompanyMainActivity.TabDefinition.INFO,
+                            binding.root.context.getActivity(),
+                            name,
+                            id.toString(),
+                            CompanyMainActivity.TabDefinition.INFO,
                         )
                     }
                 }
                 binding.jpVCompanyClickAreaRight.setOnClickListener {
                     rightCompanyInfo?.run {
                         RedirectHelper.goCompanyDetail(
-                            activity = binding.root.context.getActivity(),
-                            companyName = name,
-                            companyId = id.toString(),
-                            tabDefinition = CompanyMainActivity.TabDefinition.INFO,
+                            binding.root.context.getActivity(),
+                            name,
+                            id.toString(),
+                            CompanyMainActivity.TabDefinition.INFO,
                         )
                     }
                 }
@@ -427,7 +427,7 @@ class CompanyComparisonResultActivity : Hilt_CompanyComparisonResultActivity<Act
 
             /* 아이콘 변경 */
             setDrawableEnd(
-                drawable = when (isOccupationNull) {
+                drawableEnd = when (isOccupationNull) {
                     true -> getDrawable(R.drawable.ic_setting_curved)
                     false -> null
                 },
@@ -501,13 +501,13 @@ class CompanyComparisonResultActivity : Hilt_CompanyComparisonResultActivity<Act
             3,
             getString(R.string.company_comparison_occupation_select_dialog_sub_title),
         ).apply {
-            setLevelTwoNameCallBack { selectedLevelTwoOccupation, selectOccupationTotalLevelAndTwoNameData ->
+            levelTwoNameCallBack = { selectedLevelTwoOccupation, selectOccupationTotalLevelAndTwoNameData ->
                 renewOccupationVm.selectedOccupationLevel1s.value = selectOccupationTotalLevelAndTwoNameData.occupationName
                 renewOccupationVm.selectedOccupationLevel2s.value = selectedLevelTwoOccupation
                 // A missing or non-numeric id leaves the occupation unchanged and starts no
                 // shimmer.
                 selectedLevelTwoOccupation.id?.toIntOrNull()?.let {
-                    renewOccupationVm.updateOccupation(userOccupation = it)
+                    renewOccupationVm.updateOccupation(occupationCode = it)
                     // The shimmer is stopped by the result collector once the refetch after the
                     // update emits all five flows.
                     showLoadingLottie(true)

@@ -149,7 +149,7 @@ class JPMainActivity : Hilt_JPMainActivity() {
 
     override fun onResume() {
         super.onResume()
-        if (recruitmentVm.preferenceKeywords.isEmpty()) {
+        if (recruitmentVm.getPreferenceKeywords().isEmpty()) {
             recruitmentVm.fetchPreferenceKeywords()
         }
         receiver.startRegisterReceiver()
@@ -182,7 +182,7 @@ class JPMainActivity : Hilt_JPMainActivity() {
         super.onDestroy()
     }
 
-    override fun getViewInfo(): ViewInfo? {
+    override val viewInfo: ViewInfo? get() {
         var viewInfo: ViewInfo? = null
         // Tabs not listed here report null.
         when (binding.jpVpMain.currentItem) {
@@ -258,7 +258,7 @@ class JPMainActivity : Hilt_JPMainActivity() {
                 false
             } else {
                 if (currentMenu == NavigationMenu.MY_CAREER.ordinal) {
-                    (mPageAdapter.getItem(currentMenu) as? MyCareerFragment)?.setEnableLogLanding(true)
+                    (mPageAdapter.getItem(currentMenu) as? MyCareerFragment)?.isEnableLogLanding = true
                 }
                 MakeVibrator().apply {
                     make(
@@ -281,7 +281,7 @@ class JPMainActivity : Hilt_JPMainActivity() {
                 }
                 oldItem = currentMenu
                 // This is recorded before currentItem changes, so it captures the view being left.
-                GlobalData.setPreviousViewInfo(getViewInfo())
+                GlobalData.previousViewInfo = viewInfo
                 binding.jpVpMain.currentItem = currentMenu
 
                 return@setOnItemSelectedListener true
@@ -379,7 +379,7 @@ class JPMainActivity : Hilt_JPMainActivity() {
                 binding.jpBnvMain.setBadge(R.id.jp_menu_my_career)?.isVisible = it
             }
         }
-        mainVm.isMembership().observe(this, EventObserver {
+        mainVm.isMembership.observe(this, EventObserver {
             adsViewModel.setMembershipStatus(LoginSession.isMembershipUser())
         })
     }
@@ -420,7 +420,7 @@ class JPMainActivity : Hilt_JPMainActivity() {
     private fun responseNoticePopup(notice: Notice) {
         if (notice.notices?.isNotEmpty() == true) {
             val noticeId = notice.notices[0].id ?: 0
-            val lastConfirmNoticeDialogId = SharedPreferenceManager.getLastConfirmNoticeDialogId()
+            val lastConfirmNoticeDialogId = SharedPreferenceManager.lastConfirmNoticeDialogId
 
             // A logged-in user with no confirmed notice, or with a different confirmed id, gets
             // the detail loaded. A logged-in user who already confirmed this notice goes straight
@@ -459,7 +459,7 @@ class JPMainActivity : Hilt_JPMainActivity() {
                 setNoticeItem(noticeItem)
                 show()
                 // Dismissing the notice chains into the recruitment keyword bottom sheet.
-                setOnDismiss {
+                onDismiss = {
                     // 관심공고 추천 바텀시트 다이얼로그
                     getRecruitmentFragmentDialog()
                 }
@@ -473,7 +473,7 @@ class JPMainActivity : Hilt_JPMainActivity() {
         lifecycleScope.launch {
             recruitmentVm.fetchJobProfile()
             (mPageAdapter.getItem(binding.jpVpMain.currentItem) as? RecruitmentFragment)?.let {
-                it.showKeywordBottomSheetDialog(recruitmentVm.preferenceKeywords)
+                it.showKeywordBottomSheetDialog(recruitmentVm.getPreferenceKeywords())
             }
         }
     }
@@ -519,7 +519,7 @@ class JPMainActivity : Hilt_JPMainActivity() {
     private fun checkDeepLink() {
         // A SUCCESS or ERROR result clears the stored app URL. Any other result keeps it for a
         // later check.
-        when (AppUriParser.parseV2(this, DeepLinkActive.getAppUrl())) {
+        when (AppUriParser.parseV2(this, DeepLinkActive.appUrl)) {
             AppUriParser.ParseResult.SUCCESS,
             AppUriParser.ParseResult.ERROR -> DeepLinkActive.init()
 

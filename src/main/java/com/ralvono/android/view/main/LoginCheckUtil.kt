@@ -21,3 +21,7 @@ fun loginCheckAndGoIntro(activity: Activity, finishActivity: Boolean = true, isE
 
     return true
 }
+
+@JvmName("loginCheckAndGoIntroExt")
+fun Activity.loginCheckAndGoIntro(withFinish: Boolean = true, isEnableMoveAfterLogin: Boolean = true): Boolean =
+    loginCheckAndGoIntro(this, withFinish, isEnableMoveAfterLogin)

@@ -50,10 +50,10 @@ class MyPageFollowingCompanyActivity : Hilt_MyPageFollowingCompanyActivity() {
 
     /** Adapter */
     private val rvAdapter = MyPageFollowingCompanyAdapter().apply {
-        setOnRemoveClicked {
+        onRemoveClicked = {
             myFollowingCompanyVm.deleteFollowingCompany(it)
         }
-        setOnClicked { vo ->
+        onClicked = { vo ->
             logAmpBzClickCompany(vo)
             // A null companyId is passed on as an empty string.
             RedirectHelper.goCompanyDetail(

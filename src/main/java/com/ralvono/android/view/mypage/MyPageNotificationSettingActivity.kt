@@ -35,7 +35,7 @@ class MyPageNotificationSettingActivity : Hilt_MyPageNotificationSettingActivity
     private val toolbarVm by lazy { CommonToolbarViewModel().inject(this) }
 
     private fun init(toolbarVm: CommonToolbarViewModel) {
-        toolbarVm.setOnLeftClickListener { finish() }
+        toolbarVm.onLeftClickListener = { finish() }
         toolbarVm.setLeftIconVisible(true)
 
         toolbarVm.setTitle(getString(
@@ -100,7 +100,7 @@ class MyPageNotificationSettingActivity : Hilt_MyPageNotificationSettingActivity
     }
 
     private val rvAdapter = NotificationSettingAdapter().apply {
-        setOnSettingUpdate(::updateAndObserve)
+        onSettingUpdate = ::updateAndObserve
     }
 
     private fun updateAndObserve(key: String, isSelected: Boolean) {

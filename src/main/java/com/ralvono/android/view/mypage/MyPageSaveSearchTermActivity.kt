@@ -33,7 +33,7 @@ class MyPageSaveSearchTermActivity : Hilt_MyPageSaveSearchTermActivity() {
      * the observer below submits a new list.
      */
     internal val rvAdapter = MyPageSearchTermAdapter().apply {
-        setOnRemove {
+        onRemove = {
             mySavedSearchTermVm.deleteSearchTerm(it)
         }
     }
@@ -65,7 +65,7 @@ class MyPageSaveSearchTermActivity : Hilt_MyPageSaveSearchTermActivity() {
 
     private fun init(toolbarViewModel: CommonToolbarViewModel) {
         toolbarViewModel.apply {
-            setOnLeftClickListener { finish() }
+            onLeftClickListener = { finish() }
         }
         toolbarVm.setTitle(getString(R.string.saved_search_term))
         toolbarVm.setLeftIconVisible(true)

@@ -133,18 +133,18 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
         }
 
         binding.jpRvNotification.adapter = notificationAdapter.apply {
-            setOnNotificationClick {
+            onNotificationClick = {
                 // Marked seen before the deep link is opened.
                 notificationVm.updateNotificationSeen(it.id)
                 AppUriParser.parse(this@NotificationCenterActivity, it.deepLinkUrl)
             }
-            setOnNotificationRemove {
+            onNotificationRemove = {
                 notificationVm.deleteNotification(it.id)
             }
-            setOnNotificationSettingClick {
+            onNotificationSettingClick = {
                 goNotificationSetting()
             }
-            setOnNotificationSettingRemove {
+            onNotificationSettingRemove = {
                 // Saved so the header stays hidden on later visits too, then hidden at once.
                 SharedPreferenceManager.setDontShowForever(KEY_SHARED_SUGGEST_NOTIFICATION_DONT_SHOW_IN_MY_NOTIFICATION, true)
                 notificationAdapter.updateHeaderAndNotify(false)

@@ -65,7 +65,7 @@ class RecruitmentFragment : Hilt_RecruitmentFragment<FragmentRecruitmentBinding>
     private val myProfileVm: MyProfileViewModel by activityViewModels()
     private val mainVm: MainViewModel by activityViewModels()
     private var preferenceKeywordBottomSheetDialog: PreferenceKeywordBottomSheetDialog? = null
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
@@ -146,17 +146,17 @@ class RecruitmentFragment : Hilt_RecruitmentFragment<FragmentRecruitmentBinding>
                         androidLogo.getString(AMP_VARIANT_JSON_FIELD_ANDROID_LOGO)
                     }.getOrNull()
                 }?.let { logo ->
-                    setLottieUrl(logo)
+                    lottieUrl = logo
                 }
             }
-            setOnRankingClicked {
+            onRankingClicked = {
                 logAmpClickCompanyRanking()
                 SearchRankingDialogFragment
                     .newInstance()
                     .show(parentFragmentManager, null)
             }
 
-            setOnNotificationClicked {
+            onNotificationClicked = {
                 context?.let { ctx ->
                     NotificationCenterActivity.startActivity(ctx)
                     // The badge is cleared only when a context exists, after the notification
@@ -165,7 +165,7 @@ class RecruitmentFragment : Hilt_RecruitmentFragment<FragmentRecruitmentBinding>
                 }
             }
 
-            setOnSearchClicked {
+            onSearchClicked = {
                 FirebaseLogger.setImpressionEvent(GACategory.MAIN_HOME.toString(), GAAction.SEARCH_TOTAL.toString())
                 context?.let { ctx ->
                     SearchActivity.startActivity(ctx)
@@ -176,7 +176,7 @@ class RecruitmentFragment : Hilt_RecruitmentFragment<FragmentRecruitmentBinding>
 
     private fun setupObserver() {
         mainVm.showNotiBadge.observe(viewLifecycleOwner) {
-            binding.jpNbm.setNotificationBadgeVisible(it)
+            binding.jpNbm.isNotificationBadgeVisible = it
         }
 
         // Runs only when this main tab becomes current and the sub-tab is HOME. It re-sets HOME
@@ -295,7 +295,7 @@ class RecruitmentFragment : Hilt_RecruitmentFragment<FragmentRecruitmentBinding>
                 if (!it) {
                     viewLifecycleOwner.lifecycleScope.launch {
                         recruitVm.fetchJobProfile()
-                        showKeywordBottomSheetDialog(recruitVm.preferenceKeywords)
+                        showKeywordBottomSheetDialog(recruitVm.getPreferenceKeywords())
                     }
                 }
             }
@@ -308,7 +308,7 @@ class RecruitmentFragment : Hilt_RecruitmentFragment<FragmentRecruitmentBinding>
         // The null check on the dialog field keeps at most one sheet per fragment. Being logged
         // in, having an occupation and having the category enabled must all hold, or nothing is
         // shown.
-        if (isLoggedIn() && preferenceKeywordBottomSheetDialog == null && recruitVm.hasOccupation && recruitVm.enabledPreferencCategory) {
+        if (isLoggedIn && preferenceKeywordBottomSheetDialog == null && recruitVm.hasOccupation && recruitVm.enabledPreferencCategory) {
             // 일주일간 다시 보지 않기 체크시 표기 하지 않음
             if (!SharedPreferenceManager.afterDontShowDate("shared_dont_show_for_a_week")) {
                 return
@@ -322,14 +322,14 @@ class RecruitmentFragment : Hilt_RecruitmentFragment<FragmentRecruitmentBinding>
                 )
 
             preferenceKeywordBottomSheetDialog?.let{
-                it.setOnSaveKeywords { selectedList ->
+                it.onSaveKeywords = { selectedList ->
                     if (selectedList.isNotNullOrEmpty()) {
                         recruitVm.updatePreferenceKeywords(selectedList)
                     }
                 }
                 // Clearing the field on dismiss is what allows a later call to show the sheet
                 // again. Without it, the guard above would block it forever.
-                it.setOnDismiss { preferenceKeywordBottomSheetDialog = null }
+                it.onDismiss = { preferenceKeywordBottomSheetDialog = null }
                 // Shown on childFragmentManager, so the sheet belongs to this fragment rather than
                 // the activity.
                 it.show(childFragmentManager, null)

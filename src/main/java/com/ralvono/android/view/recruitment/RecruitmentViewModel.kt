@@ -284,7 +284,7 @@ class RecruitmentViewModel @Inject constructor(
                     val data = ArrayList<JobIntention>()
                     jobIntentions.forEach {
                         val intention = JobIntention(
-                            title = it.value,
+                            value = it.value,
                             name = it.name,
                             desc = it.desc,
                             selected = it.selected
@@ -390,7 +390,7 @@ class RecruitmentViewModel @Inject constructor(
             }
         } else {
             // An unsuccessful response is reported with the message taken from the error body.
-            _errorFlow.emit(JpError(message = BaseResponseModel.getErrorMessage(response.errorBody())))
+            _errorFlow.emit(JpError(errorMessage = BaseResponseModel.getErrorMessage(response.errorBody())))
             _isLoading.value = false
         }
     }
@@ -404,9 +404,9 @@ class RecruitmentViewModel @Inject constructor(
     ) = viewModelScope.launch {
         runCatching {
             companyMainTabService.getPopularJobPostings(
-                dimension = RecruitInReviewModel.Key.OCCUPATION.apiKey,
-                size = size,
-                size2 = if (isRandom) randomSize else null
+                key = RecruitInReviewModel.Key.OCCUPATION.apiKey,
+                per = size,
+                randomPer = if (isRandom) randomSize else null
             )
         }.onSuccess {
             val tempPopularData = it.body()?.data?.run {
@@ -571,7 +571,7 @@ class RecruitmentViewModel @Inject constructor(
                         parentFilterTypeName = selectedFilters.filterInfo.level1FilterTypeName,
                         parentValue = parentOption.value,
                         parentLabel = parentOption.label,
-                        isFullOption = it.isFullOption
+                        isFullOption = it.isFullOption()
                     )
                 )
             }
@@ -593,7 +593,7 @@ class RecruitmentViewModel @Inject constructor(
                         value = it.value ?: return@forEach,
                         label = it.label ?: return@forEach,
                         filterTypeName = filterTypeName,
-                        isFullOption = it.isFullOption
+                        isFullOption = it.isFullOption()
                     )
                 )
             }
@@ -779,7 +779,7 @@ class RecruitmentViewModel @Inject constructor(
         recruits: ArrayList<Recruit>,
         jobPostingPage: Int
     ) = ArrayList<Recruit>(
-        recruits.map { it.copy(extraPage = jobPostingPage) }
+        recruits.map { it.copy(page = jobPostingPage) }
     )
 
     fun updateBookmark(

@@ -88,7 +88,7 @@ class JobSearchSaveDialog(private val mActivity: Activity) : Dialog(mActivity) {
                     responseObject?.apply {
                         // Only a successful response hides the keyboard and closes the dialog;
                         // onSuccess runs while the dialog is still showing.
-                        if (isSuccess()) {
+                        if (isSuccess) {
                             DisplayUtils.hideKeyboard(this@JobSearchSaveDialog.mActivity)
                             this@JobSearchSaveDialog.onSuccess?.invoke()
                             this@JobSearchSaveDialog.dismiss()

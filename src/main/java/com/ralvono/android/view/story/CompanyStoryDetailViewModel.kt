@@ -291,7 +291,7 @@ class CompanyStoryDetailViewModel(
                     val analyzeInfoDto = Gson().fromJson(analyzeInfo, UserPrivilege::class.java)
 
                     LoginSession.setMemberShipInfo(memInfoDto!!)
-                    LoginSession.privilege = analyzeInfoDto!!
+                    LoginSession.setPrivilege(analyzeInfoDto!!)
                 }
 
                 // LoginSession is updated before this is posted, so observers read the new

@@ -156,7 +156,7 @@ class JPWriteInterviewStepOneActivityKt : AbstractJPWriteStepOneActivityKt(), Vi
     override fun sendDataToServer() {
         ProgressDialogHelper.show(this)
 
-        val dataMap = HashMap<String, String>()
+        val dataMap = HashMap<String, Any>()
 
         val reviewHolder = ReviewHolder.instance()
 
@@ -168,7 +168,7 @@ class JPWriteInterviewStepOneActivityKt : AbstractJPWriteStepOneActivityKt(), Vi
         val interviewProcess3 = reviewHolder.getData("interview_process_etc") as? ArrayList<*> ?: ArrayList<Any>()
         interviewProcess.addAll(interviewProcess3)
 
-        val removeList = ArrayList<Int>()
+        val removeList = ArrayList<String>()
 
         val inputSize = interviewProcess.size
 

@@ -47,7 +47,7 @@ class VHDetailCompanyReview(
         binding.root.tag = item
 
         // 블라인드 리뷰인경우
-        val isBlindReview = item.isBlindReview
+        val isBlindReview = item.isBlindReview()
         binding.isReviewBlind = isBlindReview
 
         if (isBlindReview) {
@@ -132,7 +132,7 @@ class VHDetailCompanyReview(
         val tvCompanyDetailReviewAnswerFlag = binding.tvCompanyDetailReviewAnswerFlag
         // Elvis binds tighter than >, so a null commentCount counts as 0. INVISIBLE keeps the
         // flag's space so the layout does not shift.
-        if (item.commentCount ?: 0 > 0 && item.isBlindReview != true) {
+        if (item.commentCount ?: 0 > 0 && item.isBlindReview() != true) {
             tvCompanyDetailReviewAnswerFlag.visibility = View.VISIBLE
         } else {
             tvCompanyDetailReviewAnswerFlag.visibility = View.INVISIBLE

@@ -34,7 +34,7 @@ class VhCompanyContentStory (val binding: VhCompanyContentStoryBinding) : BaseVi
                 FirebaseLogger.setJPStoryDisplayEvent(
                     storyName = data.title ?: "",
                     storyId = data.id.toString(),
-                    companyId = data.company?.id.toStringOrNull() ?: "",
+                    companyId = data.company?.id?.toString() ?: "",
                     companyName = data.company?.name
                 )
             }
@@ -48,7 +48,7 @@ class VhCompanyContentStory (val binding: VhCompanyContentStoryBinding) : BaseVi
                         FirebaseLogger.setJPStoryClickEvent(
                             storyName = data.title.orEmpty(),
                             storyId = data.id.toString(),
-                            companyId = data.company?.id.toStringOrNull().orEmpty(),
+                            companyId = data.company?.id?.toString().orEmpty(),
                             companyName = data.company?.name
                         )
                         CompanyStoryDetailActivity.startActivity(

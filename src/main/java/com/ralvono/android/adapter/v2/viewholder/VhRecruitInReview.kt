@@ -28,7 +28,7 @@ class VhRecruitInReview(val binding: VhRecruitmentInReviewBinding) : BaseViewHol
     private var viewType = ItemType.REVIEW
 
     private fun setupObserver() {
-        CommonBroadcastReceiver.register(binding.rvRecruit.context) { jobPosting ->
+        CommonBroadcastReceiver.register(binding.rvRecruit.context) { jobPosting: RecruitmentHomeJobPosting.JobPosting.Recruit ->
             try {
                 // 북마크
                 BookMarkData.getInstance().add(jobPosting)
@@ -101,7 +101,7 @@ class VhRecruitInReview(val binding: VhRecruitmentInReviewBinding) : BaseViewHol
         binding.rvRecruit.apply {
             setHasFixedSize(true)
             disableItemAnimator()
-            addItemDecoration(HorizontalItemCustomDecoration(spaceStart = 20.toPx(), spaceEnd = 20.toPx(), itemSpace = 12.toPx()))
+            addItemDecoration(HorizontalItemCustomDecoration(20.toPx(), 20.toPx(), 12.toPx()))
             adjustHeightToMaxViewHolderHeight()
             adapter = recruitmentsInReviewTabAdapter
         }

@@ -42,13 +42,13 @@ fun JobPosting.toEntity(): JobPostingEntity? {
             isFitMessages = this@toEntity.isFitMessages,
             jobApplicantType = this@toEntity.jobApplicantType,
             analytics = AnalyticsEntity(
-                level1s = occupationNames?.level1s,
-                level2s = occupationNames?.level2s,
-                companyGrade = grade,
-                reviewCount = gradeCount,
+                occupationLevel1Names = occupationNames?.level1s,
+                occupationLevel2Names = occupationNames?.level2s,
+                reviewAvgCache = grade,
+                approvedReviewsCache = gradeCount,
                 postingType = _postingType,
-                postingApplyType = postingApplyType,
-                skills = skills
+                applyType = postingApplyType,
+                skillSets = skills
             )
         )
     }

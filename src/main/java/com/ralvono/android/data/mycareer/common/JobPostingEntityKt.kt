@@ -31,12 +31,12 @@ fun createDummyJobPostingEntity(): JobPostingEntity =
         isFitMessages = false,
         jobApplicantType = "headhunter",
         analytics =AnalyticsEntity(
-            level1s = emptyList(),
-            level2s = emptyList(),
-            companyGrade = 3.5f,
-            reviewCount = 0,
+            occupationLevel1Names = emptyList(),
+            occupationLevel2Names = emptyList(),
+            reviewAvgCache = 3.5f,
+            approvedReviewsCache = 0,
             postingType = "",
-            postingApplyType = "",
-            skills = emptyList()
+            applyType = "",
+            skillSets = emptyList()
         )
     )

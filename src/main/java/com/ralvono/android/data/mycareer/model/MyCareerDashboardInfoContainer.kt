@@ -97,12 +97,12 @@ data class MyCareerDashboardInfoContainer(
             val resume = resumes?.getOrNull(0)
             val resumeUser = ResumeAreaUserEntity(
                 userName = resume?.userName,
-                years = resume?.resumeExperienceYear,
-                job = resume?.occupationLevel2Text,
-                profileImage = resume?.resumeProfileImage,
-                achievement = ((resume?.resumeProfileLevel ?: 0) * 10),
-                aptitude = resume?.resumeProfileLevel ?: 0,
-                job_intention = resume?.resumeJobIntention ?: 0
+                resumeExperienceYear = resume?.resumeExperienceYear,
+                occupationLevel2Text = resume?.occupationLevel2Text,
+                resumeProfileImage = resume?.resumeProfileImage,
+                resumePercent = ((resume?.resumeProfileLevel ?: 0) * 10),
+                resumeLevel = resume?.resumeProfileLevel ?: 0,
+                resumeJobIntention = resume?.resumeJobIntention ?: 0
             )
 
             // Entries with no title or pathLink are dropped, while a missing iconUrl becomes an
@@ -142,9 +142,9 @@ data class MyCareerDashboardInfoContainer(
             val followingCompanyEntity = followCompaniesArea?.companies?.take(10)?.mapNotNull { company ->
                 FollowingCompanyEntity(
                     id = company.id ?: return@mapNotNull null,
-                    name = company.name ?: return@mapNotNull null,
+                    companyName = company.name ?: return@mapNotNull null,
                     industryName = company.industryName.orEmpty(),
-                    logoUrl = company.logo,
+                    logo = company.logo,
                     grade = company.grade ?: 0f
                 )
             }.orEmpty()
@@ -153,8 +153,8 @@ data class MyCareerDashboardInfoContainer(
             return MyCareerDashboardInfoEntity(
                 simpleResumeCertificationEntity = simpleResumeCertification,
                 hrPoolStatusEntity = hrPoolStatus,
-                resumeUser = resumeUser,
-                recommendationEntities = recommendations,
+                resumeAreaUserEntity = resumeUser,
+                recommendationsEntities = recommendations,
                 resumeApplicationStatusEntity = resumeUserStatus,
                 recommendationJobPostingEntity = recommendationJobPostingEntity,
                 saveJobPostingEntity = saveJobPostingEntity,
@@ -173,7 +173,7 @@ data class MyCareerDashboardInfoContainer(
 //            0일때 표시 안함
             return StatusCountEntity(
                 count = count ?: 0,
-                isUnread = (count ?:0) > 0 && (isRead?.not() != false)
+                showBadge = (count ?:0) > 0 && (isRead?.not() != false)
             )
         }
     }

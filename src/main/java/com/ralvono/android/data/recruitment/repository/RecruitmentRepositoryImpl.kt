@@ -43,7 +43,7 @@ class RecruitmentRepositoryImpl @Inject constructor(
             }
         } catch (e: HttpException) {
             // Surface the HTTP status code as the failure message code
-            JpResult.Failure(null, BaseResponseModel.Message(code = e.code().toString()), null)
+            JpResult.Failure(null, BaseResponseModel.Message(errorCode = e.code().toString()), null)
         } catch (e: Exception) {
             JpResult.Failure(e)
         }

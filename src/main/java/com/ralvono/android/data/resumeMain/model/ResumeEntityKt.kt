@@ -16,8 +16,8 @@ fun createDummyResumeEntities(): List<ResumeEntity> {
                 isDefaultResume = index == 0,
                 percentage = "${(1..100).random()}%",
                 isCertification = Random.nextBoolean(),
-                date = makeWithFormatted(Calendar.getInstance().time, "yyyy.MM.dd"),
-                time =  makeWithFormatted(Calendar.getInstance().time, "HH:mm"),
+                date = Calendar.getInstance().time.makeWithFormatted("yyyy.MM.dd"),
+                time =  Calendar.getInstance().time.makeWithFormatted("HH:mm"),
                 isSaveCompleted = Random.nextBoolean(),
                 title = if (index == 0) "홍길동 이력서_0724 이력서 이름 길어지면 이렇게 됨" else "이력서",
 

@@ -12,8 +12,8 @@ fun ResumeModel.toEntity(): ResumeEntity? {
             isDefaultResume = (isDefault ?: false),
             percentage = "${(profileLevel ?: 0) * 10}%",
             isCertification = (isExperienceCertificationBadge ?: false),
-            date = makeWithFormatted(lastStatusUpdatedAt, "yyyy.MM.dd"),
-            time = makeWithFormatted(lastStatusUpdatedAt, "HH:mm"),
+            date = lastStatusUpdatedAt.makeWithFormatted("yyyy.MM.dd"),
+            time = lastStatusUpdatedAt.makeWithFormatted("HH:mm"),
             isSaveCompleted = (status == Status.COMPLETED),
             title = if (title.isNullOrEmpty()) null else title,
         )

@@ -116,7 +116,7 @@ data class SearchResultContainer(
                 title = title,
                 cityIds = cityIds,
                 jobTypeIds = jobTypeIds,
-                occupation = occupation,
+                occupationNames = occupation,
                 recruitmentTypeIds = recruitmentTypeIds,
                 companyName = companyName,
                 logo = logo,
@@ -154,8 +154,8 @@ data class SearchResultContainer(
         val list2 = jobPostings.map { it.toEntity() }
 
         return SearchResultEntity(
-            companiesCount = checkCompanyCount,
-            jobPostingCount = checkJobPostingsCount,
+            companiesTotalCount = checkCompanyCount,
+            jobPostingsTotalCount = checkJobPostingsCount,
             companies = list,
             jobPostings = list2
         )

@@ -74,31 +74,31 @@ data class SearchResultEntity(
          */
         fun toRecruit(itemPosition: Int): RecruitmentHomeJobPosting.JobPosting.Recruit = RecruitmentHomeJobPosting.JobPosting.Recruit(
             id = this.id,
-            isSaved = this.isSaved,
+            isBookmark = this.isSaved,
             annual = RecruitmentHomeJobPosting.JobPosting.Recruit.Annual(
                 year = this.annual?.year ?: -1,
                 maximumYear = this.annual?.maximumYear,
                 text = this.annual?.text
             ),
             skills = ArrayList(this.skills),
-            coverImage = this.coverImage,
+            imageUrl = this.coverImage,
             title = this.title,
             reward = this.reward.toIntOrNull(),
-            cacheDeadLine = this.deadLine.message,
+            deadlineMessage = this.deadLine.message,
             company = RecruitmentHomeJobPosting.JobPosting.Recruit.Company(
                 id = this.companyId,
-                logo = this.logo,
+                logoUrl = this.logo,
                 name = this.companyName,
-                reviewAvgCache = this.reviewAvgCache.toString(),
-                companyGradeCount = this.companyGradeCount
+                grade = this.reviewAvgCache.toString(),
+                gradeCount = this.companyGradeCount
             ),
-            occupationNames = BrazeOccupationName(
-                level1s = this.occupationNames?.level1s ?: emptyList(),
-                level2s = this.occupationNames?.level2s ?: emptyList()
+            brazeOccupationName = BrazeOccupationName(
+                occupationLevel1Names = this.occupationNames?.level1s ?: emptyList(),
+                occupationLevel2Names = this.occupationNames?.level2s ?: emptyList()
             ),
             endAt = this.endAt,
             postingApplyType = this.postingApplyType,
-            postingType = this.postingType,
+            _postingType = this.postingType,
             jobType = this.jobType,
             fee = this.fee,
             isFitMessages = this.isFitMessages,

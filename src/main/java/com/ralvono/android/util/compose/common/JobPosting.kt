@@ -71,7 +71,7 @@ fun JobPosting(
     onJobPostingClick: () -> Unit
 ) {
     // Sends an impression log once the item becomes visible
-    ImpressionEffect(itemKey = itemKey, gridState = gridState, onVisible = {
+    ImpressionEffect(itemKey = itemKey, gridState = gridState, onImpression = {
         jobPostingInfo ?: return@ImpressionEffect
         with(DuneBufferManager) {
             // Copies the current bookmark state onto the caller's shared info object before

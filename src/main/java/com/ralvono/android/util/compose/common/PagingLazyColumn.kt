@@ -158,7 +158,7 @@ private fun PagingBox(
     // Pull-to-refresh is handled here, during composition. If the view model is already loading,
     // the pull indicator is closed without starting a second load.
     if (refreshState.isRefreshing) {
-        if (viewModel.isLoading()) {
+        if (viewModel.isLoading) {
             refreshState.endRefresh()
         } else {
             // The constant key starts this effect once, when this branch enters composition. It is

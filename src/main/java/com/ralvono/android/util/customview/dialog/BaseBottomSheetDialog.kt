@@ -29,7 +29,7 @@ abstract class BaseBottomSheetDialog<VB : ViewBinding>(
      * Reading binding before onCreateView has run throws UninitializedPropertyAccessException.
      */
     private lateinit var _binding: VB
-    val binding: VB get() = _binding
+    protected val binding: VB get() = _binding
 
     open val isFullHeight = false
     open val isExpanded = false

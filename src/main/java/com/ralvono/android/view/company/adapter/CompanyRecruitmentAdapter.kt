@@ -324,13 +324,14 @@ class CompanyRecruitmentAdapter() :
 
                     // Annual info comes first and skills follow, joined into one string.
                     arrayListOf<String>().run {
-                        addAll(annualParser(recruitment))
+                        addAll(recruitment.annualParser())
                         recruitment.skills?.let { skills  -> addAll(skills) }
                         jpTvContent.text = this.toCommaSeparatedString("")
                     }
 
                     jpTvReward.apply {
-                        text = binding.root.context.setSpannedStringColorWithFont(
+                        text = setSpannedStringColorWithFont(
+                            binding.root.context,
                             R.color.blue500,
                             R.font.noto_sans_kr_medium,
                             StringUtils.getString(R.string.text_recruit_reward_space),
@@ -403,7 +404,7 @@ class CompanyRecruitmentAdapter() :
                         onRecruitmentBookmarkClicked?.invoke(
                             RecruitmentHomeJobPosting.JobPosting.Recruit(
                                 id = recruitment.id,
-                                bookmark = recruitment.isBookmark,
+                                isBookmark = recruitment.isBookmark,
                                 title = recruitment.title,
                                 endAt = recruitment.endAt,
                                 company = RecruitmentHomeJobPosting.JobPosting.Recruit.Company(
@@ -578,7 +579,7 @@ class CompanyRecruitmentAdapter() :
                         // stored and resubmitted.
                         list.withIndex()
                             .firstOrNull { recruitIndexedValue -> recruitIndexedValue.value.id == recruitmentId }
-                            ?.let { recruitIndexedValue -> list[recruitIndexedValue.index] = recruitIndexedValue.value.copy(bookmark = isBookmark) }
+                            ?.let { recruitIndexedValue -> list[recruitIndexedValue.index] = recruitIndexedValue.value.copy(isBookmark = isBookmark) }
                         // A fresh ArrayList is stored so that submitList receives a new list
                         // instance and runs its diff.
                         option.recommendRecruitments = ArrayList(list)

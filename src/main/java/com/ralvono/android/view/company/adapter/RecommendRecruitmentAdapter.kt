@@ -117,7 +117,7 @@ class RecommendRecruitmentAdapter(
                 }
                 val context = binding.jpBookmarkBtn.context
                 //로그인 체크
-                if (!context.getActivity().loginCheckAndGoIntro(false)) {
+                if (!loginCheckAndGoIntro(context.getActivity(), false)) {
                     return@onThrottleClickRx
                 }
                 currentList.getOrNull(absoluteAdapterPosition)?.let { item ->
@@ -155,7 +155,7 @@ class RecommendRecruitmentAdapter(
                 }
             }
         }
-        override fun onBind(position: Int, payloads: MutableList<Any>?) {
+        override fun onBind(position: Int, payloads: List<Any>?) {
             super.onBind(position, payloads)
             // Only the first payload is read. Anything that is not a Bundle holding a Recruit
             // under the key leaves the row as it was.

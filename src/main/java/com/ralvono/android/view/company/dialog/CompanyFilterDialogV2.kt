@@ -66,7 +66,7 @@ class CompanyFilterDialogV2 : BaseBottomSheetDialog<FragmentFilterDialogV3Bindin
                     // Reads the field at click time rather than the captured inputFilter. The
                     // apply event is logged only when a selected item exists.
                     this@CompanyFilterDialogV2.filter?.let { currentFilter ->
-                        currentFilter.selectedItem?.run {
+                        currentFilter.getSelectedItem()?.run {
                             FirebaseLogger.setFilterEvent(FirebaseLogger.currentScreen, GAAction.APPLY.toString(), currentFilter.name, name)
                         }
                     }

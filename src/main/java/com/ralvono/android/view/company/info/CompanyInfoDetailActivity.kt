@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.Gson
@@ -43,7 +44,7 @@ class CompanyInfoDetailActivity : BaseActivity() {
         binding.view = this
 
         // The click consumer does nothing, so history rows don't react to taps.
-        val adapter = BaseRecyclerView.Adapter<String>(R.layout.vh_company_info_history_item, 45, Consumer<String> { })
+        val adapter = BaseRecyclerView.Adapter<String, ViewDataBinding>(R.layout.vh_company_info_history_item, 45, Consumer<String> { })
         // When no history list is produced, the adapter stays empty.
         companyInfo.historiesStrToArr()?.let {
             adapter.replaceAll(it)

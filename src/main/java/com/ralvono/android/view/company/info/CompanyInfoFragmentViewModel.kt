@@ -134,6 +134,7 @@ class CompanyInfoFragmentViewModel @Inject constructor(
                         }
                     }
                     is JpResult.Failure -> Timber.e(value.throwable)
+                    else -> Unit
                 }
 
                 // Completes at the last category or index 2, whichever is lower; with two

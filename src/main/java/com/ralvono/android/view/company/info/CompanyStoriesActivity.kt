@@ -36,7 +36,7 @@ class CompanyStoriesActivity : Hilt_CompanyStoriesActivity<ActivityCompanyStorie
     override val layoutResId: Int
         get() = R.layout.activity_company_stories
 
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val isLoginCheckActivity: Boolean = false
 
     private val companyStoriesVm: CompanyStoriesViewModel by viewModels()
 
@@ -118,7 +118,7 @@ class CompanyStoriesActivity : Hilt_CompanyStoriesActivity<ActivityCompanyStorie
             }
             is JpResult.Failure -> {
                 // 에러 처리
-                showErrorDialog(story.throwable)
+                showErrorDialog(story.throwable ?: Throwable())
             }
             else -> {
             }

@@ -99,7 +99,7 @@ class CompanyInterviewDetailActivity : Hilt_CompanyInterviewDetailActivity<Activ
 
                 val storyId = storyItem.id ?: ""
                 val storyTitle = storyItem.title ?: ""
-                val storyCompanyId = storyItem.company?.id.toStringOrNull() ?: ""
+                val storyCompanyId = storyItem.company?.id?.toString() ?: ""
                 val storyCompanyName = storyItem.company?.name
 
                 FirebaseLogger.setJPStoryDisplayEvent(storyTitle, storyId, storyCompanyId, storyCompanyName, isAd())
@@ -107,10 +107,8 @@ class CompanyInterviewDetailActivity : Hilt_CompanyInterviewDetailActivity<Activ
         )
     }
 
-    override fun getIsLoginCheckActivity(): Boolean {
-        return true
-    }
-    override fun getLayoutResId() = R.layout.activity_company_interview_detail
+    override val isLoginCheckActivity: Boolean = true
+    override val layoutResId: Int = R.layout.activity_company_interview_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -279,8 +277,8 @@ class CompanyInterviewDetailActivity : Hilt_CompanyInterviewDetailActivity<Activ
     }
 
     private fun afterHelpfulClick() {
-        val reviewHeplfulClickCount = Behaviour.getReviewHelpfulClickCount()
-        val isGoToStore = Behaviour.isGoToStore()
+        val reviewHeplfulClickCount = Behaviour.reviewHelpfulClickCount
+        val isGoToStore = Behaviour.isGoToStore
 
         // The count is read before it is incremented, so the first increment is never seen here.
         // With a count of 1, the first-question dialog shows. After that, store users are prompted
@@ -328,9 +326,9 @@ class CompanyInterviewDetailActivity : Hilt_CompanyInterviewDetailActivity<Activ
                 .negativeBtnLabel(getString(R.string.text_no))
                 .positiveAction {
                     RedirectHelper.goAppMarket(this)
-                    Behaviour.setGoToStore(true)
+                    Behaviour.isGoToStore = true
                 }
-                .negativeAction { Behaviour.setGoToStore(false) }
+                .negativeAction { Behaviour.isGoToStore = false }
         )
     }
 

@@ -75,7 +75,7 @@ class CompanyInterviewDetailViewModel @Inject constructor(
         service
             .getCompanyInterviewDetail(companyId.toInt(), interviewId.toInt())
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : BaseSingleObserverKt<CompanyInterviewDetailResult>(getDisposable()) {
+            .subscribe(object : BaseSingleObserverKt<CompanyInterviewDetailResult>(disposable) {
                 override fun onSuccess(t: CompanyInterviewDetailResult) {
                     super.onSuccess(t)
                     interview.value = t.interview
@@ -83,14 +83,14 @@ class CompanyInterviewDetailViewModel @Inject constructor(
 
                     changeTitle(t.interview?.companyName)
 
-                    UiHelper.InterviewDifficulty.byDifficulty(t.interview.interviewDifficulty).preset.apply {
+                    UiHelper.InterviewDifficulty.byDifficulty(t.interview.interviewDifficulty.toFloat()).preset.apply {
                         // first is a colour resource, converted to hex for the font tag. second is
                         // the label text.
-                        this@CompanyInterviewDetailViewModel.interviewLevel.value = fromHtml("<font color='#" + resourceProvider.getHexColor(first).toHexString() + "'>" + second + "</font>")
+                        this@CompanyInterviewDetailViewModel.interviewLevel.value = ("<font color='#" + resourceProvider.getHexColor(first).toHexString() + "'>" + second + "</font>").fromHtml()
                     }
 
-                    UiHelper.InterviewExperience.byLevel(t.interview.experience).preset.apply {
-                        this@CompanyInterviewDetailViewModel.interviewExperience.value =  fromHtml("<font color='#" + resourceProvider.getHexColor(first).toHexString() + "'>" + second + "</font>")
+                    UiHelper.InterviewExperience.byLevel(t.interview.experience.toFloat()).getPreset().apply {
+                        this@CompanyInterviewDetailViewModel.interviewExperience.value =  ("<font color='#" + resourceProvider.getHexColor(first).toHexString() + "'>" + second + "</font>").fromHtml()
                     }
 
                     makeInterviewHelpFormat(t.interview.likeCount)
@@ -130,7 +130,7 @@ class CompanyInterviewDetailViewModel @Inject constructor(
             service
                 .getNextCompanyContents(nextPageUrl)
                 .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-                .subscribe(object : BaseSingleObserverKt<HomeModel>(getDisposable()){
+                .subscribe(object : BaseSingleObserverKt<HomeModel>(disposable){
                     override fun onSuccess(t: HomeModel) {
                         super.onSuccess(t)
 
@@ -250,12 +250,12 @@ class CompanyInterviewDetailViewModel @Inject constructor(
 
         // A count of 0 or less passes an empty string, so no number appears in the text.
         val tempStr = String.format(str, String.format("%s", if (likeCount > 0) likeCount else ""))
-        interviewHelp.value = fromHtml(tempStr)
+        interviewHelp.value = tempStr.fromHtml()
     }
 
     fun requestLike() {
 
-        val params = HashMap<String, String>().apply {
+        val params = HashMap<String, Any>().apply {
             put("is_helpful", "true")
         }
 
@@ -263,7 +263,7 @@ class CompanyInterviewDetailViewModel @Inject constructor(
             service
                 .getCompanyInterviewHelpful(item.id, params)
                 .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-                .subscribe(object : BaseSingleObserverKt<ReviewHelpfulModel>(getDisposable()) {
+                .subscribe(object : BaseSingleObserverKt<ReviewHelpfulModel>(disposable) {
                     override fun onSuccess(t: ReviewHelpfulModel) {
                         super.onSuccess(t)
 

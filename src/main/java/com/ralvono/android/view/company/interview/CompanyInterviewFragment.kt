@@ -178,11 +178,10 @@ class CompanyInterviewFragment : Hilt_CompanyInterviewFragment(), TabFirstSelect
                 addItemDecoration(
                     SimpleDividerItemDecoration(
                         it,
-                        findViewTypes(
-                            vhTypes,
+                        vhTypes.findViewTypes(arrayOf(
                             VhDetailInterviewHeader::class.java,
                             VhDetailInterviewFilter::class.java,
-                        )
+                        ))
                     )
                 )
             }

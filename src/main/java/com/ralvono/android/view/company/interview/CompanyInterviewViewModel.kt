@@ -153,7 +153,7 @@ class CompanyInterviewViewModel @Inject constructor(
                         }
                     }
                     // In-place changes do not trigger LiveData observers, so notify by hand.
-                    notifyObserver(items)
+                    items.notifyObserver()
                     RxEventBus.sendEvent(ShimmerStopEvent())
                 }
 
@@ -176,7 +176,7 @@ class CompanyInterviewViewModel @Inject constructor(
                             insertAds(t.items, listAdHeight)
                         }
                         items.value?.addAll(t.items)
-                        notifyObserver(items)
+                        items.notifyObserver()
                         // This stores the next page cursor that the following call will use.
                         setInterViewsContent(t)
                     }
@@ -294,7 +294,7 @@ class CompanyInterviewViewModel @Inject constructor(
                             addAll(t.items)
                         }
                     }
-                    notifyObserver(items)
+                    items.notifyObserver()
 
                     currentCount.value = t.totalCount
                     setInterViewsContent(t)
@@ -447,9 +447,9 @@ class CompanyInterviewViewModel @Inject constructor(
                 "합격" -> com.ralvono.android.R.color.blue500
                 else -> com.ralvono.android.R.color.green500
             }
-            value1 = decimalRemove(interviewStatusList[0].value)
-            value2 = decimalRemove(interviewStatusList[1].value)
-            value3 = decimalRemove(interviewStatusList[2].value)
+            value1 = (interviewStatusList[0].value).decimalRemove()
+            value2 = (interviewStatusList[1].value).decimalRemove()
+            value3 = (interviewStatusList[2].value).decimalRemove()
         }
 
         // 면접 인상 최고값
@@ -492,9 +492,9 @@ class CompanyInterviewViewModel @Inject constructor(
                 else -> com.ralvono.android.R.color.green500
             }
 
-            value4 = decimalRemove(interviewExperienceList[0].value) // 긍정적
-            value5 = decimalRemove(interviewExperienceList[1].value) // 부정적
-            value6 = decimalRemove(interviewExperienceList[2].value) // 보통
+            value4 = (interviewExperienceList[0].value).decimalRemove() // 긍정적
+            value5 = (interviewExperienceList[1].value).decimalRemove() // 부정적
+            value6 = (interviewExperienceList[2].value).decimalRemove() // 보통
         }
 
         // 파이차트 데이터

@@ -1,5 +1,6 @@
 package com.ralvono.android.view.company.jobposting
 
+import com.ralvono.android.view.recruitment.model.home.RecruitmentHomeJobPosting
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -162,13 +163,13 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
         repeatOnStarted {
             // collectLatest cancels handling of a previous emission when a newer one arrives.
             companyJobPostingVm.jobPostingData.collectLatest(
-                jobPostingCollector(
+                CompanyJobPostingResultHandler(
                     this@CompanyJobPostingFragment
-                )
+                )::invoke
             )
         }
 
-        CommonBroadcastReceiver.register(binding.root.context) { recruit ->
+        CommonBroadcastReceiver.register(binding.root.context) { recruit: RecruitmentHomeJobPosting.JobPosting.Recruit ->
             val currentList = companyRecruitmentAdapter.currentList
             // 1: 채용공고 아이템
             if (currentList.any { it.viewType == 1 }) {
@@ -244,7 +245,7 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
         // coroutine.
         myProfileVm.userMatchingDone.observeOnce(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
-                userMatchingCoroutine(this@CompanyJobPostingFragment)
+                CompanyJobPostingInitNoDataCoroutine(this@CompanyJobPostingFragment)(this)
             }
         }
     }

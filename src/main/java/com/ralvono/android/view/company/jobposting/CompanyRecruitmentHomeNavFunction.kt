@@ -9,7 +9,7 @@ class CompanyRecruitmentHomeNavFunction(
 ) : (String?, String) -> Unit {
     override fun invoke(label: String?, btnTitle: String) {
         with(fragment) {
-            logAmpGoRecruitmentHomeClicked(label, btnTitle)
+            logAmpGoRecruitmentHomeClicked(label.orEmpty(), btnTitle)
             activity?.let {
                 JPMainActivity.startActivity(
                     it,

@@ -24,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -118,7 +119,7 @@ class CompanyPremiumReviewViewModel @Inject constructor(
                 val newQuestions = mutableListOf<Any>()
 
                 questions.forEachIndexed { index, question ->
-                    question.emailConfirm = data.auth.emailConfirmed
+                    question.isEmailConfirm = data.auth.emailConfirmed
 
                     val requestRelatedQuestionDetailJobs = listOf(
                         /* 객관식 일 경우, '기타'에 대한 내용 */

@@ -223,7 +223,7 @@ class PremiumReviewDetailFragment : Hilt_PremiumReviewDetailFragment(), TabFirst
                                 it.questionCategory,
                                 it.questionTitle,
                                 it.questionDetailType,
-                                premiumReviewVm.currentQuestions
+                                premiumReviewVm.getCurrentQuestions()
                             )
                         }
                     }
@@ -297,7 +297,7 @@ class PremiumReviewDetailFragment : Hilt_PremiumReviewDetailFragment(), TabFirst
                 if (premiumReviewDetailFilterDialog == null) {
                     premiumReviewDetailFilterDialog = PremiumReviewDetailFilterDialog(binding.root.context).apply {
                         setContentView(R.layout.dialog_premium_review_detail_filter)
-                        init(categories)
+                        init(categories.toMutableList())
                     }
                 }
             }
@@ -322,9 +322,9 @@ class PremiumReviewDetailFragment : Hilt_PremiumReviewDetailFragment(), TabFirst
                 ?.let {
                     if (premiumReviewVm.isNoData.value == true) {
                         (binding.rvPremiumReviewSample.adapter as? PremiumReviewDetailAdapter)
-                            ?.submitList(list.toList())
+                            ?.submitList(list.toMutableList())
                     } else {
-                        questionnaireIdAndAdapter[it]?.submitList(list.toList())
+                        questionnaireIdAndAdapter[it]?.submitList(list.toMutableList())
                     }
                 }
         }
@@ -420,7 +420,7 @@ class PremiumReviewDetailFragment : Hilt_PremiumReviewDetailFragment(), TabFirst
 
             // A null event, or any type other than GO_PREMIUM_REVIEW_COMPENSATION, keeps the
             // default search. Only that type makes requestData skip requestDefaultCategory.
-            val eventType = mainVm.event.value?.contentIfNotHandled
+            val eventType = mainVm.event.value?.getContentIfNotHandled()
             isDefaultSearch = eventType != CompanyMainViewModel.EventType.GO_PREMIUM_REVIEW_COMPENSATION
 
             if (isDefaultSearch.not()) {
@@ -571,7 +571,7 @@ class PremiumReviewDetailFragment : Hilt_PremiumReviewDetailFragment(), TabFirst
                 .apply {
                     setCurrentCompanyId(companyId)
                     setCurrentCompanyName(mainVm.companyName.value)
-                    setCategoryId(categoryId)
+                    this.categoryId = categoryId
                 }
                 .also { questionnaireIdAndAdapter[categoryId] = it }
         }

@@ -215,8 +215,8 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
         }
         // Read once, when the view is created. If companyData has not loaded yet, both view models
         // get null.
-        reviewFilterViewModel.setCompanyName(mainViewModel.companyData.value?.name)
-        companyReviewVm.setCompanyName(mainViewModel.companyData.value?.name)
+        reviewFilterViewModel.companyName = mainViewModel.companyData.value?.name
+        companyReviewVm.companyName = mainViewModel.companyData.value?.name
 
         setupView()
         setupObserver()
@@ -289,7 +289,7 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
     override fun onTabReselected() {
         // Guards against reselection before the binding exists or while the fragment is not
         // resumed.
-        if (isBindingInitialized() && isResumed) {
+        if (isBindingInitialized && isResumed) {
             binding.jpRvCompanyReview.smoothScrollToPosition(0)
         }
     }
@@ -354,14 +354,14 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
             addItemDecoration(
                 SimpleDividerItemDecoration(
                     this@CompanyReviewFragment.activity ?: return@apply,
-                    vhTypes.findViewTypes(DetailReviewPremiumBannerViewHolder::class.java, DetailReviewRatingSummaryViewHolder::class.java)
+                    vhTypes.findViewTypes(arrayOf(DetailReviewPremiumBannerViewHolder::class.java, DetailReviewRatingSummaryViewHolder::class.java))
                 )
             )
         }
 
         // This visibility must agree with changeFilterConstraintSet, which anchors the filter card
         // to the certified filter text only when that text is shown.
-        jpIncludeFilter.jpGroupCertifiedFilter.visibility = when (companyReviewVm.showCertifiedFilter) {
+        jpIncludeFilter.jpGroupCertifiedFilter.visibility = when (companyReviewVm.getShowCertifiedFilter()) {
             true -> View.VISIBLE
             false -> View.GONE
         }
@@ -410,7 +410,7 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
             companyReviewVm.fetchReviewPage(
                 id.toInt(),
                 reviewFilterViewModel.setupDefaultOnFilterSettingPage,
-                mainViewModel.isShowRecruitInReviewAndInterView
+                mainViewModel.isShowRecruitInReviewAndInterView()
             )
             // Each new first-page request returns the list to the top.
             binding.jpRvCompanyReview.scrollToPosition(0)
@@ -448,7 +448,7 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
                     result,
                     reviewFilterViewModel.selectedFilterCategoryCount.value,
                     mainViewModel.companyId.value?.toIntOrNull(),
-                    mainViewModel.isShowRecruitInReviewAndInterView
+                    mainViewModel.isShowRecruitInReviewAndInterView()
                 ).also {
                     setupFilterCount()
                 }
@@ -464,7 +464,7 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
                 // The last search filter is passed only when a custom filter is selected;
                 // otherwise null is passed.
                 companyReviewVm.changeSelectedCustomFilter(
-                    if (isCustomFilterSelected) reviewFilterViewModel.lastSearchFilter.value else null,
+                    if (isCustomFilterSelected) reviewFilterViewModel.lastSearchFilter.value as? String else null,
                     isCustomFilterSelected,
                     true
                 )
@@ -614,11 +614,11 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
     private fun changeFilterConstraintSet() {
 
         // Clones the current constraints so that only the filter card's vertical anchors change.
-        ConstraintSet().run {
+        ConstraintSet().apply {
             clone(binding.jpIncludeFilter.jpClWrapper)
 
             binding.jpIncludeFilter.jpMcvFilter.let {
-                if (companyReviewVm.showCertifiedFilter) {
+                if (companyReviewVm.getShowCertifiedFilter()) {
                     connect(it.id, ConstraintSet.TOP, binding.jpIncludeFilter.jpTvCertifiedFilter.id, ConstraintSet.TOP)
                     connect(it.id, ConstraintSet.BOTTOM, binding.jpIncludeFilter.jpTvCertifiedFilter.id, ConstraintSet.BOTTOM)
                 } else {
@@ -663,7 +663,7 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
 
                                 companyReviewVm.changeSelectedCustomFilter(
                                     if (isCustomFilter) {
-                                        customFilter
+                                        customFilter as? String
                                     } else null,
                                     isCustomFilter, false
                                 )

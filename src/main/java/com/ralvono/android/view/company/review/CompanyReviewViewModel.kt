@@ -182,7 +182,7 @@ class CompanyReviewViewModel @Inject constructor(
                             service.getPopularJobPostings(RecruitInReviewModel.Key.OCCUPATION.apiKey, companyId)
                                 .body()
                                 .let { model ->
-                                    hasOccupation = model?.data?.let { !it.isOccupationEmpty } ?: false
+                                    hasOccupation = model?.data?.let { !it.isOccupationEmpty() } ?: false
                                     if (model != null) {
                                         add(index + 1, RecruitInReviewModel(
                                             model, false, hasOccupation,
@@ -299,8 +299,8 @@ class CompanyReviewViewModel @Inject constructor(
         data.data.summaries = ArrayList()
 
         totalModels?.pieData?.items?.forEach {
-            data.data.summaries.add(ReviewSummaryModel(
-                surveyVisible = isSurveyEnable,
+            data.data.summaries?.add(ReviewSummaryModel(
+                isPieSurveyVisible = isSurveyEnable,
                 pieTitle = it.label,
                 pieTotal = it.value * 100,
                 pieReviewAndSurvey = arrayOf(reviewModels?.pieData, surveyModels?.pieData).toReviewAndSurveyPair(it.label),
@@ -313,13 +313,13 @@ class CompanyReviewViewModel @Inject constructor(
             // only bar1. There must be at least (bars + 1) / 2 pie items, or summaries[i / 2]
             // throws.
             for (i in indices step 2) {
-                data.data.summaries[i / 2].run {
+                data.data.summaries?.get(i / 2)?.run {
                     fun getData(position: Int) {
                         get(position).run {
                             barTitle1 = label
                             barTotal1 = value
                             bar1ReviewAndSurvey = pointVal.toReviewAndSurveyPair()
-                            bar1SurveyVisible = isSurveyEnable
+                            isBar1SurveyVisible = isSurveyEnable
                         }
                     }
 
@@ -333,7 +333,7 @@ class CompanyReviewViewModel @Inject constructor(
                                     barTitle2 = label
                                     barTotal2 = value
                                     bar2ReviewAndSurvey = pointVal.toReviewAndSurveyPair()
-                                    bar2SurveyVisible = isSurveyEnable
+                                    isBar2SurveyVisible = isSurveyEnable
                                 }
                             }
                         }
@@ -456,7 +456,7 @@ class CompanyReviewViewModel @Inject constructor(
             // 채용 정보와 함께 조회하여 리뷰 목록 두 번째 위치에 채용공고 삽입
             homeModelTask = Single.zip(popularJobPostings, homeModelTask, companyJobPosting) { recruit: RecruitmentHomeJobPosting, homeModel: HomeModel, jobPosting: JobPostingItemsModelV2 ->
                 companyRecruitmentCount = jobPosting.data?.totalCount ?: 0
-                hasOccupation = !recruit.data.isOccupationEmpty
+                hasOccupation = !recruit.data.isOccupationEmpty()
 
                 if (homeModel.items.size > 0 && recruit.data.recruits.size > 0) {
                     homeModel.items.add(1, RecruitInReviewModel(
@@ -495,7 +495,7 @@ class CompanyReviewViewModel @Inject constructor(
         items.value?.run {
             withIndex().firstOrNull { it.value is YearFilterModel.Data }?.let {
                 (it.value as YearFilterModel.Data).let { data ->
-                    items.value?.set(it.index, data.copy(selectedFilter = year))
+                    items.value?.set(it.index, data.copy(selectedYear = year))
                     items.notifyObserver()
                 }
             }

@@ -12,9 +12,9 @@ import com.ralvono.android.view.company.model.adapter.DetailHeaderModel
  */
 internal class ReviewAdViewCreator(
     private val isTop: Boolean
-) : (DetailHeaderModel.Item, FragmentActivity) -> AdManagerAdView {
+) : (DetailHeaderModel.Item, FragmentActivity) -> AdManagerAdView? {
 
-    override fun invoke(item: DetailHeaderModel.Item, activity: FragmentActivity): AdManagerAdView {
+    override fun invoke(item: DetailHeaderModel.Item, activity: FragmentActivity): AdManagerAdView? {
         val privilegeType = item.privilegeType
         // A fresh repository instance is built on every call; none is shared between calls.
         val firebaseRemoteConfigRepository = FirebaseRemoteConfigRepositoryImpl()

@@ -136,7 +136,7 @@ class CompanyWelfareBrandingRecommendDialogFragment(
                     ?.find {
                         it.welfareId == welfareId
                     }?.let { recommendModel ->
-                        val newList = mutableListOf<Any>()
+                        val newList = mutableListOf<BaseItemModel>()
                         // The header always comes first and the scroll-to-top row always comes
                         // last, with either the reviews or one no-data row between them.
                         newList.add(recommendModel)

@@ -98,7 +98,8 @@ class CompanyWelfareDetailActivity: Hilt_CompanyWelfareDetailActivity() {
         adsViewModel.setMembershipStatus(LoginSession.isMembershipUser())
         // Runs only for the first non-null company data, so later updates never add a second ad
         // view.
-        viewModel.companyData.observeOnceNotNull(this) {
+        viewModel.companyData.observeOnceNotNull(this) { item ->
+            val it = item ?: return@observeOnceNotNull
             adsViewModel.setPrivilege(it.privilegeType)
 
             val idAndSize = AdType.WELFARE_DETAIL.getCheckedIdAndAdSize(FirebaseRemoteConfigRepositoryImpl(), it.privilegeType)

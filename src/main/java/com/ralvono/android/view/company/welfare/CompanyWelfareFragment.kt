@@ -161,7 +161,7 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
             //total count setup
             setupFilterCount(it)
         }
-        viewModel.isLoading().observe(viewLifecycleOwner, EventObserver {
+        viewModel.isLoading.observe(viewLifecycleOwner, EventObserver {
             onProgressShowListener(it)
         })
         observeNotNull(welfareFilterViewModel.selectedFilterCategoryCount) { count ->
@@ -206,7 +206,7 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
      */
     private val onProgressShowListener: (Boolean) -> Unit = { show ->
         if (isResumed) {
-            if (show && isBindingInitialized() && binding.layoutShimmer.shimmerFrameLayout.visibility != View.VISIBLE)
+            if (show && isBindingInitialized && binding.layoutShimmer.shimmerFrameLayout.visibility != View.VISIBLE)
                 ProgressDialogHelper.show(activity)
             else if (!show) {
                 ProgressDialogHelper.dismiss()
@@ -245,7 +245,7 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
         // Company fields are copied once from the activity-scoped view model, before the view and
         // observers use them. They stay null, or false for brandingCompany, if the company is not
         // loaded yet.
-        viewModel.brandingCompany = mainViewModel.companyData.value?.isBrandingCompany ?: false
+        viewModel.isBrandingCompany = mainViewModel.companyData.value?.isBrandingCompany ?: false
         viewModel.companyId = mainViewModel.companyId.value?.toInt()
         viewModel.companyName = mainViewModel.companyName.value
 
@@ -257,7 +257,7 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
         super.onPause()
         // Drops the event bus subscription so the one added in the next onResume is not a
         // duplicate.
-        getDisposable().clear()
+        disposable.clear()
         viewModel.items.value?.filterIsInstance<AdManagerModel>()?.forEach {
             it.adView?.pause()
         }
@@ -266,7 +266,7 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
     override fun onTabReselected() {
         // Both checks are needed because reselecting the tab can happen before the view exists or
         // while another tab is in front.
-        if (isBindingInitialized() && isResumed) binding.jpRvCompanyWelfare.smoothScrollToPosition(
+        if (isBindingInitialized && isResumed) binding.jpRvCompanyWelfare.smoothScrollToPosition(
             0
         )
     }
@@ -441,7 +441,7 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
 
         //=== paging
         jpRvCompanyWelfare.addOnScrollListener(object : PaginationScrollListener() {
-            override fun isLastPage(): Boolean = viewModel.isLastPage()
+            override fun isLastPage(): Boolean = viewModel.isLastPage
 
             override fun isLoading(): Boolean {
                 // Loading is judged by the progress dialog, which the view model's isLoading event
@@ -505,7 +505,7 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
      * clears it, whichever comes first.
      */
     private fun rxEventObserver() {
-        getDisposable().add(
+        disposable.add(
             RxEventBus.getSingleEventType(CustomEventInterface::class.java)
                 .compose(bindToLifecycle())
                 .subscribe { customEvent ->
@@ -576,7 +576,7 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
                         is ShowWelfareBrandingRecommendDetailEvent -> {
                             FirebaseLogger.logFbEvent(
                                 FbEvent.CLICK_PICKED_WELFARE,
-                                arrayOf(
+                                *arrayOf<Pair<FbProperty, Any?>>(
                                     FbProperty.COMPANY_ID to viewModel.companyId?.toString(),
                                     FbProperty.WELFARE_ID to customEvent.welfareId.toString()
                                 )

@@ -419,7 +419,7 @@ class CompanyWelfareViewModel @Inject constructor(
         return kotlin.runCatching {
             service.getAuthProps()
         }.map {
-            it.authType
+            it.getAuthType()
         }.getOrNull()
     }
 

@@ -191,8 +191,8 @@ class SignupViewModel @Inject constructor(private val signService: SignService) 
     /**
      * Any exception from the call turns into false instead of propagating.
      */
-    suspend fun signUpWithKakao(param: Map<String, Any>): Boolean = runCatching {
-        signService.signUpWithKakao(param)
+    suspend fun signUpWithKakao(params: Map<String, Any>): Boolean = runCatching {
+        signService.signUpWithKakao(params)
     }.isSuccess
 
     /**

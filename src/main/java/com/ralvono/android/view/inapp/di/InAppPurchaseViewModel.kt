@@ -365,8 +365,7 @@ class InAppPurchaseViewModel @Inject constructor(
             // Price is originalPrice without the won sign and commas, e.g. "₩12,000" becomes
             // 12000. Anything that does not parse becomes 0.
             price = try {
-                remove(
-                    this.originalPrice,
+                this.originalPrice.remove(
                     "\u20A9",
                     ","
                 )?.toIntOrNull() ?: 0
@@ -403,8 +402,7 @@ class InAppPurchaseViewModel @Inject constructor(
         val item = (if (productId.contains("standard")) standardItem.value else premiumItem.value) ?: return
         item.tickets?.find { it.storeCode == productId }?.apply {
             val price = try {
-                remove(
-                    this.originalPrice,
+                this.originalPrice.remove(
                     "\u20A9",
                     ","
                 )?.toIntOrNull() ?: 0

@@ -14,7 +14,7 @@ class InAppPurchaseDialogUtil(val context: Context) {
     fun createInAppPurchaseGoogleErrorDialog(positiveAction: () -> Unit, negativeAction: () -> Unit): NewCommonDialog {
         return NewCommonDialog(
                 context = context,
-                dialogBuilder = NewCommonDialog.Builder().apply {
+                builder = NewCommonDialog.Builder().apply {
                     imageResource(R.drawable.ic_system_alert_octagon)
                     imageShowFlag(true)
                     imageMarginBottomDp(8)
@@ -52,7 +52,7 @@ class InAppPurchaseDialogUtil(val context: Context) {
     fun createInAppServerErrorDialog(positiveAction: () -> Unit, negativeAction: (() -> Unit)? = null): NewCommonDialog {
         return NewCommonDialog(
                 context = context,
-                dialogBuilder = NewCommonDialog.Builder().apply {
+                builder = NewCommonDialog.Builder().apply {
                     imageResource(R.drawable.ic_system_alert_octagon)
                     imageShowFlag(true)
                     imageMarginBottomDp(8)
@@ -80,7 +80,7 @@ class InAppPurchaseDialogUtil(val context: Context) {
     fun createRestoreInAppDialog(): NewCommonDialog {
         return NewCommonDialog(
                 context = context,
-                dialogBuilder = NewCommonDialog.Builder().apply {
+                builder = NewCommonDialog.Builder().apply {
                     imageResource(R.drawable.ic_system_loader)
                     imageShowFlag(true)
                     imageMarginBottomDp(8)
@@ -99,7 +99,7 @@ class InAppPurchaseDialogUtil(val context: Context) {
     fun createInAppPurchaseCompleteDialog(positiveAction: (() -> Unit)? = null): NewCommonDialog {
         return NewCommonDialog(
                 context = context,
-                dialogBuilder = NewCommonDialog.Builder().apply {
+                builder = NewCommonDialog.Builder().apply {
                     imageResource(R.drawable.ic_system_check_circle)
                     imageShowFlag(true)
                     imageMarginBottomDp(8)
@@ -121,7 +121,7 @@ class InAppPurchaseDialogUtil(val context: Context) {
     fun createRestorePurchaseGoogleConsumeErrorDialog(positiveAction: () -> Unit): NewCommonDialog {
         return NewCommonDialog(
                 context = context,
-                dialogBuilder = NewCommonDialog.Builder().apply {
+                builder = NewCommonDialog.Builder().apply {
                     imageResource(R.drawable.ic_system_alert_octagon)
                     imageShowFlag(true)
                     imageMarginBottomDp(8)
@@ -146,7 +146,7 @@ class InAppPurchaseDialogUtil(val context: Context) {
     fun createRestorePurchaseServerVerifyReceiptErrorDialog(positiveAction: () -> Unit): NewCommonDialog {
         return NewCommonDialog(
                 context = context,
-                dialogBuilder = NewCommonDialog.Builder().apply {
+                builder = NewCommonDialog.Builder().apply {
                     imageResource(R.drawable.ic_system_alert_octagon)
                     imageShowFlag(true)
                     imageMarginBottomDp(8)
@@ -170,7 +170,7 @@ class InAppPurchaseDialogUtil(val context: Context) {
     fun createEmptyRestoreProductionDialog(): NewCommonDialog {
         return NewCommonDialog(
                 context = context,
-                dialogBuilder = NewCommonDialog.Builder().apply {
+                builder = NewCommonDialog.Builder().apply {
                     titleStr(context.getString(R.string.restore_in_app_dialog_empty_message))
                     positiveBtnLabel(context.getString(R.string.btn_text_confirm))
                     negativeBtnShowFlag(false)

@@ -112,7 +112,7 @@ class PreferenceKeywordsAdapter(private val onItemClick: ((PreferenceKeywordCont
             }
         }
 
-        override fun onBind(position: Int, payloads: MutableList<Any>) {
+        override fun onBind(position: Int, payloads: List<Any>?) {
             super.onBind(position, payloads)
             // If the position is out of range, the row keeps its earlier text, image and click
             // target.

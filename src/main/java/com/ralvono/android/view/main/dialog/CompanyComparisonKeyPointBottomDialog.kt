@@ -645,3 +645,5 @@ class CompanyComparisonKeyPointBottomDialog :
         VIEW_TYPE_SALARY_COMPARE(6)
     }
 }
+
+private fun fromHtml(html: String?) = html.fromHtml()

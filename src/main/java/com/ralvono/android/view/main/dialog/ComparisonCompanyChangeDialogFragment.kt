@@ -92,14 +92,14 @@ class ComparisonCompanyChangeDialogFragment :
 
                 jpRvRecommendCompany.setAdapter(recommendCompanyAdapter)
                 jpRvRecommendCompany.addItemDecoration(
-                    VerticalItemCustomDecoration(bottomSpaceDp = 36.toPx())
+                    VerticalItemCustomDecoration(middlePadding = 36.toPx())
                 )
                 recommendCompanyAdapter.submitList(companyComparisonResultVm.recommendedCompanyInfos.value)
 
                 jpRvSelectedCompany.setAdapter(selectedCompanyAdapter)
                 jpRvSelectedCompany.addItemDecoration(
                     HorizontalItemCustomDecoration(
-                        startSpaceDp = 20.toPx(), endSpaceDp = 20.toPx(), innerSpaceDp = 8.toPx()
+                        20.toPx(), 20.toPx(), 8.toPx()
                     )
                 )
                 selectedCompanyAdapter.submitList(selectedCompanies.value)
@@ -107,7 +107,7 @@ class ComparisonCompanyChangeDialogFragment :
                 jpLlSearchButton.onThrottleClickRx {
                     AutoCompleteDialog.newInstance(AutoCompleteType.COMPANY, true, false).apply {
 
-                        setOnSelect { text, id ->
+                        onSelect = { text, id ->
                             companyComparisonResultVm.fetchSimpleCompanyInfo(id) {
                                 // Skips a company whose id is already selected, so searching the
                                 // same company twice adds nothing.
@@ -127,7 +127,7 @@ class ComparisonCompanyChangeDialogFragment :
 
                 jpTvChange.onThrottleClickRx {
                     // 기존에 선택된 회사 ID
-                    val selectedCompanyIds = companyComparisonResultVm.getSelectedCompanyIds()
+                    val selectedCompanyIds = companyComparisonResultVm.selectedCompanyIds
 
                     // A company without an id is sent as 0.
                     val afterCompanyIds = selectedCompanies.value?.map { it.id ?: 0 }
@@ -141,7 +141,7 @@ class ComparisonCompanyChangeDialogFragment :
                         )
                         if (afterCompanyIds != null) {
                             // A new set of companies restarts paging from the first page.
-                            companyComparisonResultVm.page = 1
+                            companyComparisonResultVm.setPage(1)
                         }
                         (activity as CompanyComparisonResultActivity).showLoadingLottie(true)
                     }

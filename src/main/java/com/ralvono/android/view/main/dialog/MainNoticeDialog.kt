@@ -76,7 +76,7 @@ class MainNoticeDialog(private val activity: Activity) : Dialog(activity) {
         super.show()
         // The id is recorded only after the dialog is actually shown.
         noticeItem?.id?.let {
-            Behaviour.setMainNoticeLatestId(it)
+            Behaviour.mainNoticeLatestId = it
         }
     }
 
@@ -98,7 +98,7 @@ class MainNoticeDialog(private val activity: Activity) : Dialog(activity) {
             val noticeId = it
             // The id is stored before dismissing, so the preference is written before onDismiss
             // runs.
-            SharedPreferenceManager.setLastConfirmNoticeDialogId(noticeId)
+            SharedPreferenceManager.lastConfirmNoticeDialogId = noticeId
             this.dismiss()
         }
     }

@@ -17,7 +17,7 @@ import com.ralvono.android.util.customview.itemDecoration.SimpleGridItemDecorati
 import com.ralvono.android.util.extensions.isInvalidId
 import com.ralvono.android.util.extensions.onThrottleClick
 import com.ralvono.android.util.extensions.removeItemDecorations
-import com.ralvono.android.util.extensions.textString
+import com.ralvono.android.util.extensions.getTextString
 import com.ralvono.android.util.extensions.toPx
 import com.ralvono.android.util.network.NetworkManager
 import com.ralvono.android.view.main.adapter.PreferenceKeywordsAdapter
@@ -93,7 +93,7 @@ class PreferenceKeywordBottomSheetDialog : BaseBottomSheetDialog<DialogPreferenc
 
             keywordAdapter.submitList(
                 preferenceKeywords.map {
-                    it.copy(order = selectedKeywords.indexOf(it.id).let { index -> if (index.isInvalidId()) null else index }?.plus(1))
+                    it.copy(order = selectedKeywords.map { s -> s.first }.indexOf(it.id).let { index -> if (index.isInvalidId()) null else index }?.plus(1))
                 }
             )
             // Shows progress, such as 2 of 5, until the limit is reached.
@@ -171,9 +171,9 @@ class PreferenceKeywordBottomSheetDialog : BaseBottomSheetDialog<DialogPreferenc
             return (resources.displayMetrics.widthPixels - paddingSpace - itemWidth) / (column - 1)
         }
         return SimpleGridItemDecoration(
-            itemCount = { preferenceKeywords.size },
-            horizontal = 24.toPx(),
-            vertical = getSpace()
+            gridItemSize = { preferenceKeywords.size },
+            innerHorizontalLineSpacing = 24.toPx(),
+            innerVerticalLineSpacing = getSpace()
         )
     }
 
@@ -184,7 +184,7 @@ class PreferenceKeywordBottomSheetDialog : BaseBottomSheetDialog<DialogPreferenc
             val jsonObject = JSONObject().apply {
                 put("location", "채용 홈")
                 put("button", "구직 선호도 선택완료")
-                put("button_title", binding.jpMbApply.textString)
+                put("button_title", binding.jpMbApply.getTextString())
                 put("view_count", viewCount)
                 // Each keyword name is mapped to its 1-based display position. Keywords without a
                 // name are skipped, and a repeated name overwrites the earlier one.

@@ -55,7 +55,7 @@ class SearchRankingDialogFragment : Hilt_SearchRankingDialogFragment<DialogFragm
         dialog?.window?.attributes?.windowAnimations = R.style.FullScreenDialogEnter
         binding.jpRvRanking.apply {
             adapter = searchRankingAdapter.apply {
-                setOnRankingClicked { searchRanking ->
+                onRankingClicked = setOnRankingClicked@{ searchRanking ->
                     logAmpClickCompanyRanking()
                     // A click can arrive after the fragment has detached. With no activity there
                     // is nothing to start from.

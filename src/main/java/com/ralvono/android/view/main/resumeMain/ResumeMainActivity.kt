@@ -83,7 +83,7 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
             if (result.resultCode == Activity.RESULT_OK) {
                 // After a successful certification, the default resume is opened. If there is no
                 // default resume, nothing happens.
-                resumeMainVm.defaultResume?.let { resume ->
+                resumeMainVm.getDefaultResume()?.let { resume ->
                     showResumeDetailActivity(resume.id)
                 }
             }
@@ -129,7 +129,7 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
             effect.onEach {
                 when (it) {
                     is ResumeMainContract.Effect.Snackbar -> showSnackbar(
-                        JpSnackbarVisuals(message = it.message, closableVisible = true, closeAction = {})
+                        JpSnackbarVisuals(message = it.message, withDismissAction = true)
                     )
 
                     is ResumeMainContract.Effect.Retry -> {
@@ -147,6 +147,7 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
                     is ResumeMainContract.Effect.ErrorDialog -> {
                         showErrorDialog((it.message))
                     }
+                    else -> {}
                 }
             }.collect()
         }
@@ -155,29 +156,29 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
         // the count allows it.
         ResumeMainScreen(
             resumeMainVm.state,
-            onClickDialog = {
+            onBackButtonClick = {
                 finish()
             },
             onDeleteFile = { deleteAttachFile(it) },
-            openResumeDetail = {
+            onResumeClick = {
                 logAmpBzClickResumeInResumeMain(it)
                 showResumeDetailActivity(it.id)
             },
-            onClickMore = { showResumeOptionBottomDialog(it) },
-            onClickBanner = {
+            onResumeOptionClick = { showResumeOptionBottomDialog(it) },
+            onCareerCertificationClick = {
                 logAmpBzClickInResumeMain(null,"top_banner", "간편 인증 하기", "간편 인증 하기")
                 showCareerCertificationActivity()
             },
             effect,
             resumeMainVm::sendEvent,
-            onClickAddFile = { text ->
+            openFileDocument = { text ->
                 logAmpBzClickInResumeMain(null, "resume_list_floating", "파일 추가", text)
                 checkResumeFileCountAndOpenDocument(
                     getContentResultCallback,
                     resumeMainVm.state.files.size
                 )
             },
-            onClickCreateResume = { text ->
+            createNewResume = { text ->
                 logAmpBzClickInResumeMain(null, "resume_list_floating","새 이력서 작성", text)
                 resumeMainVm.sendEvent(ResumeMainContract.Event.CreateResume)
             },
@@ -188,10 +189,10 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
     private fun showRefreshErrorDialog(onRefresh: () -> Unit) {
         // Only refresh does anything. Back and home are deliberately no-ops here.
         showRefreshErrorDialog(
-            actionRefresh = Runnable { onRefresh() },
-            actionBack = Runnable { },
-            actionHome = Runnable { },
-            cancelText = getString(R.string.btn_text_cancel)
+            positiveAction = Runnable { onRefresh() },
+            negativeAction = Runnable { },
+            cancelAction = Runnable { },
+            negativeBtnLabel = getString(R.string.btn_text_cancel)
         )
     }
 
@@ -208,13 +209,13 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
         val previewTitle = getString(R.string.my_preview_profile)
         val deleteTitle = getString(R.string.delete)
 
-        val items = mutableListOf<SingleSelectItem>()
+        val items = arrayListOf<SingleSelectItem>()
         // 여러 개의위 이력서가 있으면서, 현재 이력서가 대표이력서가 아니면 "대표이력서로 설정"
         if (isMultiple && !resume.isDefaultResume) {
             items.add(
                 SingleSelectItem(
                     text = updateDefaultTitle,
-                    itemType = FilterItemType.CONTENT
+                    filterItemType = FilterItemType.CONTENT
                 )
             )
         }
@@ -223,14 +224,14 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
             items.add(
                 SingleSelectItem(
                     text = copyTitle,
-                    itemType = FilterItemType.CONTENT
+                    filterItemType = FilterItemType.CONTENT
                 )
             )
         }
         items.add(
             SingleSelectItem(
                 text = previewTitle,
-                itemType = FilterItemType.CONTENT
+                filterItemType = FilterItemType.CONTENT
             )
         )
         // Delete is offered for any resume, including the default, as long as more than one
@@ -240,7 +241,7 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
                 SingleSelectItem(
                     text = deleteTitle,
                     textColor = R.color.red500,
-                    itemType = FilterItemType.CONTENT
+                    filterItemType = FilterItemType.CONTENT
                 )
             )
         }
@@ -341,7 +342,7 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
 
     private fun showPreviewResume(id: Int) {
         PreviewProfileWebViewDialogFragment.newInstance(
-            getString(R.string.my_preview_profile), id, isEnabledResumDownload = false
+            getString(R.string.my_preview_profile), id
         ).show(supportFragmentManager.beginTransaction(), null)
     }
 
@@ -403,7 +404,7 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
                                 resumeMainVm.sendEvent(
                                     ResumeMainContract.Event
                                         .AddFile(
-                                            uploadFile = File(path), originName
+                                            file = File(path), fileName = originName
                                         )
                                 )
                             } else {
@@ -458,11 +459,11 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
         // Wrapped in a lambda so the default resume id is read when the screen is actually
         // launched, which may be after the warning dialog is confirmed.
         val showActivity = {
-            val id = resumeMainVm.defaultResume?.id
+            val id = resumeMainVm.getDefaultResume()?.id
             val intent = MyProfileCareerCertificationActivity.createIntent(
                 this,
                 OpenFrom.RESUME_MANAGE,
-                defaultResumeId = id
+                resumeId = id
             )
             getExperienceResultCallback.launch(intent)
         }
@@ -470,7 +471,7 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
         lifecycleScope.launch {
             // Only the first emitted value is used. A non-null date means a previous certification
             // exists, so the user is warned before going on.
-            val date = resumeMainVm.resentCertificationDate.firstOrNull()
+            val date = resumeMainVm.getResentCertificationDate().firstOrNull()
             if (date != null) {
                 NewDialogHelper.showDialog(
                     this@ResumeMainActivity,
@@ -499,7 +500,7 @@ class ResumeMainActivity : Hilt_ResumeMainActivity() {
         myResumeResultCallback.launch(
             MyResumeActivity.getIntent(
                 context = this,
-                resumeIdForOpen = id
+                resumeId = id
             )
         )
     }

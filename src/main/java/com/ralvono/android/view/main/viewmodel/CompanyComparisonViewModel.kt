@@ -137,7 +137,7 @@ class CompanyComparisonViewModel @Inject constructor(
             if (checkEnable) {
                 // At the cap, only selected companies stay enabled; on unselect at the cap, all
                 // are enabled.
-                it.setEnable(if (isSelect) it.isSelected else true)
+                it.isEnable = if (isSelect) it.isSelected else true
             }
         }
         recommendedThemes?.forEach { theme ->
@@ -146,7 +146,7 @@ class CompanyComparisonViewModel @Inject constructor(
                     it.isSelected = isSelect
                 }
                 if (checkEnable) {
-                    it.setEnable(if (isSelect) it.isSelected else true)
+                    it.isEnable = if (isSelect) it.isSelected else true
                 }
             }
         }

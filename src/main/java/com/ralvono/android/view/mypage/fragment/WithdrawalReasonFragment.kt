@@ -45,12 +45,12 @@ class WithdrawalReasonFragment : BindingFragment<FragmentWithdrawalReasonBinding
         adapter = BaseRecyclerView.Adapter<WithdrawalReasonModel.WithdrawalReasonData.Reason, VhWithdrawalReasonBinding>(
             R.layout.vh_withdrawal_reason,
             176,
-            onClick = { model ->
+            onClick = { model, _ ->
                 model.isChecked = !model.isChecked
 
                 checkBtnEnable.invoke()
             },
-            isClickBothListItemAndChildView = true
+            notifyItemWhenCallBack = true
         )
 
         binding.rvList.apply {

@@ -57,12 +57,9 @@ class AutoCompleteDialog : BaseProfileDialogFragment() {
     var disposable: CompositeDisposable = CompositeDisposable()
 
     private val autoCompleteVm by lazy {
-        inject(
-            AutoCompleteViewModel(
-                RetrofitClientImpl.getInstance().create(AutoCompleteService::class.java)
-            ),
-            this
-        )
+        AutoCompleteViewModel(
+            RetrofitClientImpl.getInstance().create(AutoCompleteService::class.java)
+        ).inject(this)
     }
 
     private val needUserPermission by lazy {
@@ -76,7 +73,7 @@ class AutoCompleteDialog : BaseProfileDialogFragment() {
         if (needUserPermission) { // default Adapter
             BaseRecyclerView.Adapter<CodeSuggestionModel.SingleCodeSuggestion, LayoutMypageAutoCompleteItemBinding>(
                 R.layout.layout_mypage_auto_complete_item,
-                BR.singleCodeSuggestion,
+                BR.suggestionItem,
                 Consumer {
                     it?.let {
                         onSelect?.invoke(it.label, it.value)
@@ -86,7 +83,7 @@ class AutoCompleteDialog : BaseProfileDialogFragment() {
         } else {
             BaseRecyclerView.Adapter<SuggestionModelWithoutUserPermission.Suggestion.SuggestionItem, LayoutMypageAutoCompleteItemBinding>(
                 R.layout.layout_mypage_auto_complete_item,
-                onItemClick = Consumer { item ->
+                callBack = Consumer { item ->
                     item?.let {
                         // A suggestion without an id returns before onSelect, so nothing is
                         // reported and the dialog stays open. The label reads e.g. "label |
@@ -157,7 +154,7 @@ class AutoCompleteDialog : BaseProfileDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupListener()
-        autoCompleteVm.directTermHidden = isDirectTermHidden
+        autoCompleteVm.setDirectTermHidden(isDirectTermHidden)
         autoCompleteVm.setNeedUserPermission(needUserPermission)
     }
 
@@ -185,7 +182,7 @@ class AutoCompleteDialog : BaseProfileDialogFragment() {
             setOnTouchListener(onEditTextClearEvent())
 
             // Posted so the keyboard is requested after the field is attached.
-            post { keyboardVisible(true, animate = true) }
+            post { keyboardVisible(true, focus = true) }
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.EditText
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.chip.Chip
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
@@ -59,9 +59,9 @@ class CompanySearchBottomSheetDialog : Hilt_CompanySearchBottomSheetDialog<Fragm
 
     private val adapter =
         BaseRecyclerView.Adapter<CodeSuggestionModel.SingleCodeSuggestion, VhCompanySearchBinding>(
-            layoutRes = R.layout.vh_company_search,
-            brId = 153,
-            onClick = consumer,
+            layoutResId = R.layout.vh_company_search,
+            bindingVariableId = 153,
+            callBack = consumer,
             onBind = { binding, model, pos ->
                 runCatching {
                     // A label "A | B | C" gives title "A" and description "B | C"; a label without
@@ -163,15 +163,16 @@ class CompanySearchBottomSheetDialog : Hilt_CompanySearchBottomSheetDialog<Fragm
             val bottomDecoration = 28.toPx()
             addItemDecoration(
                 VerticalItemCustomDecoration(
-                    topDecoration = bottomDecoration,
-                    bottomDecoration = topDecoration
+                    firstItemTop = bottomDecoration,
+                    lastItemBottom = topDecoration,
+                    middlePadding = 0
                 )
             )
         }
         with(binding.jpEtAutoComplete) {
             setOnTouchListener(onEditTextClearEvent())
             // Posted so the keyboard request runs after the field is attached.
-            post { keyboardVisible(true, showForce = true) }
+            post { keyboardVisible(true, focus = true) }
             selectWord?.let {
                 setText(it)
             }
@@ -210,7 +211,7 @@ class CompanySearchBottomSheetDialog : Hilt_CompanySearchBottomSheetDialog<Fragm
     private fun uiEventObserve() {
         // Debounced by 300 ms, so only a pause in typing triggers a lookup; the doOnNext work runs
         // on RxJava's computation scheduler, and only the subscriber runs on the main thread.
-        val textChangeActionReq = RxTextView.textChanges(binding.jpEtAutoComplete)
+        val textChangeActionReq = binding.jpEtAutoComplete.textChanges()
             .debounce(300, TimeUnit.MILLISECONDS).map { it.toString() }.doOnNext { table ->
                 table ?: return@doOnNext
                 // Empty text clears the list instead of querying with a blank term.

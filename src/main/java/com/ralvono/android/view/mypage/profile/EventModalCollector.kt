@@ -18,16 +18,15 @@ class EventModalCollector(
         // cancelled.
         value?.let { model ->
             CommonEventDialog.newInstance(
-                type = CommonEventDialog.Type.PROFILE,
-                modalItemId = model.data?.item?.id ?: return,
-                imageUrl = model.data?.item?.thumbnail ?: return
+                urlType = CommonEventDialog.Type.PROFILE,
+                modalId = model.data?.item?.id ?: return,
+                url = model.data?.item?.thumbnail ?: return
             ).also { dialog ->
-                dialog.setOnImageClickListener(
+                dialog.onImageClickListener =
                     EventDialogImageClick(
                         dialog = dialog,
                         model = model
                     )
-                )
                 dialog.show(
                     activity.supportFragmentManager,
                     CommonEventDialog.javaClass.simpleName

@@ -246,7 +246,7 @@ class MyProfileViewModel @Inject constructor(
      * Maps the level to a completion percent: null gives 0, 1 gives 30, 2 gives 60, 3 gives 90.
      * Any other value gives 100.
      */
-    val profileLevelPercent: LiveData<Int?> =
+    val profileLevelPercent: LiveData<Int> =
         _profileLevel.map { profileLevel ->
             when (profileLevel) {
                 null -> 0

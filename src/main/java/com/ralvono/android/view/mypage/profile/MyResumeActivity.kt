@@ -91,9 +91,9 @@ import timber.log.Timber
 @AndroidEntryPoint(BaseActivity::class)
 class MyResumeActivity : Hilt_MyResumeActivity() {
 
-    private lateinit var binding: ActivityMyResumeBinding
+    internal lateinit var binding: ActivityMyResumeBinding
 
-    private var fromJobApply: Boolean = false
+    internal var fromJobApply: Boolean = false
     private var isEnableLogLanding: Boolean = false
     /**
      * Logs failures from the coroutines launched with it (the title and introduction updates)
@@ -207,9 +207,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
         // Every emission collected here shows a new dialog instance.
         commonDialogVm.fetchModalType(CommonEventDialog.Type.PROFILE)
         repeatOnStarted {
-            commonDialogVm.dialogFlow.collect { modal ->
-                CommonEventDialog.newInstance(modal).show(supportFragmentManager, null)
-            }
+            commonDialogVm.dialogFlow.collect(EventModalCollector(this@MyResumeActivity, this))
         }
     }
 
@@ -251,12 +249,12 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
             it.first.addItemDecoration(
                 SimpleDividerItemDecoration(
                     binding.root.context,
-                    marginLeft = 20.toPx(),
-                    marginRight = 20.toPx(),
-                    dividerHeight = 1.toPx(),
-                    isDrawDivider = { position ->
+                    startMargin = 20.toPx(),
+                    endMargin = 20.toPx(),
+                    height = 1.toPx(),
+                    isSkip = { position ->
                         // 마지막 항목 아래에는 구분선을 그리지 않는다
-                        position < (it.first.adapter?.itemCount ?: 0) - 1
+                        position >= (it.first.adapter?.itemCount ?: 0) - 1
                     },
                     dividerColor = R.color.gray100
                 )
@@ -389,10 +387,10 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
             binding.jpIncludeTooltipResumeTitle.root.gone()
         }
 
-        val goneOnOutsideTouchViews1 = getGoneOnOutsideTouchViews()
+        val goneOnOutsideTouchViews1 = goneOnOutsideTouchViews
         goneOnOutsideTouchViews1.add(binding.jpIncludeTooltipNewComer.root)
 
-        val goneOnOutsideTouchViews2 = getGoneOnOutsideTouchViews()
+        val goneOnOutsideTouchViews2 = goneOnOutsideTouchViews
         goneOnOutsideTouchViews2.add(binding.jpIncludeTooltipResumeTitle.root)
     }
 
@@ -480,7 +478,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
         return false
     }
 
-    private fun checkExperienceChangedThenShowDialog(resumePutResponseModel: ResumePutResponseModel) {
+    internal fun checkExperienceChangedThenShowDialog(resumePutResponseModel: ResumePutResponseModel) {
         // Nothing is checked when the entered experience is null or empty. A missing saved month
         // count is treated as 0 years 0 months.
         myProfileVm.experienceValue.value?.takeIf { it.isNotEmpty() }?.let {
@@ -545,7 +543,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
             binding.jpTvTotalExperienceValue.text =
                 "${myProfileVm.experiences.value?.firstOrNull()?.jobExperienceMonth?.div(12) ?: 0}년 " +
                     "${myProfileVm.experiences.value?.firstOrNull()?.jobExperienceMonth?.rem(12) ?: 0}개월"
-            binding.jpClGuideExperience.isVisible = myProfileVm.isCertificationHistoryEmpty
+            binding.jpClGuideExperience.isVisible = myProfileVm.isCertificationHistoryEmpty()
 
             updateOccupationView()
             // Attachments are reloaded on every matching update.
@@ -566,7 +564,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
 
         repeatOnStarted {
             myProfileVm.resumeFileList.collectLatest {
-                attachmentAdapter.submitList(it)
+                attachmentAdapter.apply { replaceAll(it); notifyDataSetChanged() }
             }
         }
 
@@ -690,9 +688,9 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
                     title = title,
                     hint = hint,
                     currentValue = currentValue,
-                    maxCount = 40
+                    maxLength = 40
                 ).also { dialog ->
-                    dialog.setOnCompleted {
+                    dialog.onCompleted = {
                         // Blank input is ignored, so the title cannot be cleared. Input is limited
                         // to 40 characters.
                         if (it.isNotNullOrBlank()) {
@@ -714,9 +712,9 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
                     title = title,
                     hint = hint,
                     currentValue = currentValue,
-                    tooltipMessage = tooltipMessage,
+                    tooltip = tooltipMessage,
                 ).also { dialog ->
-                    dialog.setOnCompleted {
+                    dialog.onCompleted = {
                         // Unlike the title, the introduction is sent even when empty, which lets
                         // the user clear it.
                         lifecycleScope.launch(errorHandler) {
@@ -733,12 +731,11 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
                 val currentValue = link?.url ?: ""
                 ProfileInputSingleLineDialog.newInstance(
                     title = title,
-                    occupation = 1,
+                    minLength = 1,
                     hint = hint,
                     currentValue = currentValue,
-                    maxLines = 1
                 ).also { dialog ->
-                    dialog.setOnCompleted {
+                    dialog.onCompleted = {
                         // The launch runs in the view model's scope, so the update and refetch
                         // continue even if this activity is destroyed after the dialog closes. A
                         // null link id adds a new link, and a non-null id edits that link. join
@@ -769,22 +766,22 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
             REQUEST_CODE_EXPERIENCE_WITH_BOTTOM_SHEET -> {
                 val experienceId = item as? Int
                 val title = getString(R.string.experience_add_option_title)
-                val section = SingleSelectItem(title, type = FilterItemType.HEADER)
+                val section = SingleSelectItem(title, filterItemType = FilterItemType.HEADER)
                 val addOptionSelf = getString(R.string.experience_add_option_self)
                 val addOptionSimpleAuth = getString(R.string.experience_add_option_simple_auth)
                 val easyPassImageview =
                     createCertificationIcon(R.drawable.img_easypass_kakao)
 
-                val dataSet = listOf(
+                val dataSet = listOf<Pair<SingleSelectItem, () -> Unit>>(
                     Pair(
-                        SingleSelectItem(addOptionSelf, type = FilterItemType.CONTENT),
+                        SingleSelectItem(addOptionSelf, filterItemType = FilterItemType.CONTENT),
                         { showExperienceActivity(experienceId) }
                     ),
                     Pair(
                         SingleSelectItem(
                             addOptionSimpleAuth,
-                            image = easyPassImageview,
-                            type = FilterItemType.CONTENT
+                            leftIcon = easyPassImageview,
+                            filterItemType = FilterItemType.CONTENT
                         ),
                         { showCareerCertificationActivity() }
                     )
@@ -799,9 +796,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
                 val dialog = SingleSelectIconBottomDialog.newInstance(
                     items
                 ).also {
-                    it.setSelectChangeListener { selected ->
-                        dataSet.firstOrNull { pair -> pair.first == selected }?.second?.invoke()
-                    }
+                    it.selectChangeListener = ShowResumeEditorOptionSelector(dataSet)
                 }
 
                 dialog.show(supportFragmentManager, null)
@@ -812,7 +807,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
 
                 // 경력 또는 경력 인증 이력이 비어 있으면 경력 인증 제안 팝업을 먼저 노출
                 val isNotSimpleResumeUserAndEmpty: Boolean =
-                    myProfileVm.isExperienceEmpty || myProfileVm.isCertificationHistoryEmpty
+                    myProfileVm.isExperienceEmpty() || myProfileVm.isCertificationHistoryEmpty()
 
                 // The suggestion appears only when the don't-show period has passed and
                 // experiences or certification history are empty. Otherwise the option sheet opens
@@ -871,16 +866,10 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
         }
         val dialog = SingleSelectBottomDialog.newInstance(
             items,
-            showExtraBtn = true,
-            isDismissOnSelect = true
         ).also {
             // The selection is matched back by name, so with duplicate names the first option
             // wins.
-            it.setSelectChangeListener { selected ->
-                options.firstOrNull { option -> option.name == selected.first }?.let { option ->
-                    myProfileVm.updateHopeSalary(option)
-                }
-            }
+            it.selectChangeListener = HopeSalaryOptionSelected(options, this)
         }
 
         dialog.show(supportFragmentManager, null)
@@ -888,14 +877,14 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
 
     private fun showSuggestCareerCertificationDialog(experienceId: Int?) {
         val suggestDialog = SuggestCareerCertificationDialogFragment.newInstance().also {
-            it.setOnAcceptSuggestion { isCareerCertification ->
+            it.onAcceptSuggestion = { isCareerCertification ->
                 if (isCareerCertification) {
                     showCareerCertificationActivity()
                 } else {
                     showExperienceActivity(experienceId)
                 }
             }
-            it.setOnDontShow {
+            it.onDontShow = {
                 // Hides the suggestion for CAREER_CERTIFICATION_DONT_SHOW_DAY days.
                 SharedPreferenceManager.setDontShowDate(
                     SHARED_SUGGEST_CAREER_CERTIFICATION_DONT_SHOW,
@@ -963,7 +952,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
         )
     }
 
-    private fun showCareerCertificationActivity() {
+    internal fun showCareerCertificationActivity() {
         val showActivity = {
             careerCertificationActivityResult.launch(
                 MyProfileCareerCertificationActivity.createIntent(
@@ -1035,7 +1024,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
                 if (myProfileVm.resumeUpdatedDays > 7) {
                     getString(
                         R.string.text_profile_resume_updated_days_ago,
-                        myProfileVm.resumeUpdatedDays.toStringOrNull() ?: "0"
+                        myProfileVm.resumeUpdatedDays.toString()
                     )
                 } else {
                     getString(R.string.text_profile_resume_percent_100)
@@ -1056,18 +1045,13 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
             }
         }
 
-        // When fromHtml returns null, an empty span is used so the dialog still opens.
-        val title = fromHtml(
-            getString(
+        val title = getString(
                 R.string.dialog_exists_suggest_update_resume_title,
                 companyName
-            )
-        ) ?: SpannedString("")
-        val message = fromHtml(
-            getString(
+            ).fromHtml()
+        val message = getString(
                 R.string.dialog_exists_suggest_update_resume_message
-            )
-        ) ?: SpannedString("")
+            ).fromHtml()
 
         NewDialogHelper.showDialog(
             this, NewCommonDialog.Builder()
@@ -1079,16 +1063,13 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
         )
     }
 
-    private fun showSaveDraftCompletedWithUpdateRequestDialog(companies: List<String>) {
-        val title = fromHtml(getString(R.string.dialog_exists_suggest_update_resume_draft_title))
-            ?: SpannedString("")
+    internal fun showSaveDraftCompletedWithUpdateRequestDialog(companies: List<String>) {
+        val title = getString(R.string.dialog_exists_suggest_update_resume_draft_title).fromHtml()
         // The message carries the total number of requesting companies.
-        val message = fromHtml(
-            getString(
+        val message = getString(
                 R.string.dialog_exists_suggest_update_resume_draft_message,
                 companies.size
-            )
-        ) ?: SpannedString("")
+            ).fromHtml()
         NewDialogHelper.showDialog(
             this, NewCommonDialog.Builder()
                 .titleStr(title)
@@ -1103,7 +1084,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
         val dialog = ResponseToUpdateResumeRequestDialogFragment.newInstance().also {
             // The response request is not awaited. The completion dialog and RESULT_OK follow at
             // once, and the dialog is dismissed in both cases with state loss allowed.
-            it.setOnCompleted { updateResume ->
+            it.onCompleted = { updateResume ->
                 if (updateResume) {
                     lifecycleScope.launch {
                         myProfileVm.responseToResumeUpdateRequest()
@@ -1118,11 +1099,11 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
         dialog.show(supportFragmentManager, null)
     }
 
-    private fun showCompletedDialog(isResponseToUpdate: Boolean = false) {
+    internal fun showCompletedDialog(isResponseToUpdate: Boolean = false) {
         // When the flag is off, only a toast confirms the save. Otherwise an update response shows
         // the simple-resume dialog, and the write-complete dialog finishes the screen from its
         // toolbar.
-        if (myProfileVm.isActiveCompanyTimesChangeVersion) {
+        if (myProfileVm.isActiveCompanyTimesChangeVersion()) {
             // 갱신 요청 응답 시 완료 팝업
             if (isResponseToUpdate) {
                 SimpleResumeCompletedDialogFragment.newInstance(
@@ -1133,7 +1114,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
                     getString(R.string.dialog_fragment_profile_write_complete_appbar_title),
                     getString(R.string.dialog_fragment_profile_write_complete_title),
                     getString(R.string.dialog_fragment_profile_write_complete_desc),
-                    ViewData(dest = ViewInfo.RESUME_COMPLETE)
+                    ViewData(view = ViewInfo.RESUME_COMPLETE)
                 ).also {
                     it.clickToolbarRight {
                         finish()
@@ -1153,7 +1134,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
         val fileAttachedDialog = ResumeFileManagerBottomSheetDialog.newInstance(fileListId)
         // Files without an attached-file id are dropped. An exception from the upload call is
         // caught here and not rethrown.
-        fileAttachedDialog.setOnFileAttached { files ->
+        fileAttachedDialog.onFileAttached = { files ->
             runCatching {
                 val attachFileIds = files.mapNotNull { it.attachFile?.id }
                 myProfileVm.uploadFileOnResume(attachFileIds)
@@ -1164,7 +1145,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
 
     private val educationAdapter =
         BaseRecyclerView.Adapter<EducationModel.Education, LayoutProfileEducationItemRowBinding>(
-            R.layout.layout_profile_education_item_row, BR.education,
+            R.layout.layout_profile_education_item_row, BR.educationItem,
             Consumer<EducationModel.Education> { education ->
                 educationInputActivityResult.launch(
                     MyProfileEducationActivity.createIntent(
@@ -1178,7 +1159,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
 
     private val experienceAdapter =
         BaseRecyclerView.Adapter<ExperienceModel.Experience, LayoutProfileExperienceItemRowBinding>(
-            R.layout.layout_profile_experience_item_row, BR.experience,
+            R.layout.layout_profile_experience_item_row, BR.experienceItem,
             Consumer<ExperienceModel.Experience> { experience ->
                 if (experience.isUserTypingEmpty()) {
                     showResumeEditor(REQUEST_CODE_EXPERIENCE_WITH_SUGGEST_DIALOG, experience.id)
@@ -1190,7 +1171,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
 
     private val activityAdapter =
         BaseRecyclerView.Adapter<ActivityModel.Activity, LayoutProfileActivityItemRowBinding>(
-            R.layout.layout_profile_activity_item_row, BR.activity,
+            R.layout.layout_profile_activity_item_row, BR.activityItem,
             Consumer<ActivityModel.Activity> { act ->
                 activityActivityResult.launch(
                     MyProfileActionActivity.createIntent(
@@ -1204,7 +1185,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
 
     private val additionAdapter =
         BaseRecyclerView.Adapter<AdditionModel.Addition, LayoutProfileAdditionItemRowBinding>(
-            R.layout.layout_profile_addition_item_row, BR.addition,
+            R.layout.layout_profile_addition_item_row, BR.additionItem,
             Consumer<AdditionModel.Addition> { addition ->
                 additionActivityResult.launch(
                     MyProfileAdditionActivity.createIntent(
@@ -1217,11 +1198,11 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
         )
 
     private val linkAdapter = LinkAdapter().apply {
-        this.setOnClick {
+        this.onClick = {
             showResumeEditor(REQUEST_CODE_LINK, it)
         }
         // The link is deleted only after the user confirms.
-        this.setOnDelete {
+        this.onDelete = {
             NewDialogHelper.showDialog(
                 this@MyResumeActivity, NewCommonDialog.Builder()
                     .titleStr(getString(R.string.my_profile_delete_message))
@@ -1237,7 +1218,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
 
     internal val attachmentAdapter =
         BaseRecyclerView.Adapter<ResumeFileModel.Data, LayoutProfilePortfolioItemRowBinding>(
-            R.layout.layout_profile_portfolio_item_row, BR.portfolio,
+            R.layout.layout_profile_portfolio_item_row, BR.portfolioItem,
             Consumer<ResumeFileModel.Data> {
                 // Tapping an attachment row asks to delete it.
                 showDeleteFileConfirmDialog(it)
@@ -1286,7 +1267,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
         }
     }
 
-    private fun logAmpBzViewResumeDetail() {
+    internal fun logAmpBzViewResumeDetail() {
         // Any failure while building or sending the event is logged, never thrown. job_intention
         // is null when no status matches the selected value.
         runCatching {
@@ -1307,7 +1288,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
                 it.put("profile_level", myProfileVm.profileLevelGrade)
                 // 이력서 상태
                 val resumeStatus =
-                    if (myProfileVm.isResumeStatusCompleted) "작성 완료" else "임시 저장"
+                    if (myProfileVm.isResumeStatusCompleted()) "작성 완료" else "임시 저장"
                 it.put("resume_status", resumeStatus)
             }
             AnalyticsManager.getAmplitude().logEvent("view_resume_detail", properties)
@@ -1317,7 +1298,7 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
         }
     }
 
-    private fun logAmpBzSaveProfile(eventName: String, resumeModel: ResumePutResponseModel) {
+    internal fun logAmpBzSaveProfile(eventName: String, resumeModel: ResumePutResponseModel) {
         runCatching {
             println("cnt " + myProfileVm.educations.value.toString())
             val properties = JSONObject().also {

@@ -109,7 +109,7 @@ class NumberPickerWithYearMonthFragment : DialogFragment() {
          * The arguments Bundle survives the fragment being recreated, but onDateSelected does not,
          * so it has to be set again after recreation.
          */
-        fun newInstance(originalYear: String, originalMonth: String): NumberPickerWithYearMonthFragment {
+        fun newInstance(originalYear: String?, originalMonth: String?): NumberPickerWithYearMonthFragment {
             return NumberPickerWithYearMonthFragment().apply {
                 arguments = Bundle().apply {
                     putString(KEY_ORIGINAL_YEAR, originalYear)

@@ -69,10 +69,10 @@ class PreViewProfileWebViewActivity : BaseProfileActivity() {
         binding.profilePreview.apply {
             // Scale is a percentage; with overview mode and wide viewport the page opens zoomed
             // out to fit.
-            initialScale = 1
+            setInitialScale(1)
             settings.loadWithOverviewMode = true //화면 사이즈 맞추기 허용 여부
             settings.useWideViewPort = true //화면 사이즈 맞추기 허용 여부
-            settings.supportZoom = true //줌 설정 여부
+            settings.setSupportZoom(true) //줌 설정 여부
             settings.builtInZoomControls = true //줌 컨트롤 여부
             settings.displayZoomControls = false //줌 버튼 여부
             settings.javaScriptEnabled = true //자바스크립트 사용 여부

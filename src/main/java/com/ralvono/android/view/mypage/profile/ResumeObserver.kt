@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class ResumeObserver<T>(private val function: (T) -> Unit) : Observer<T>,
             FunctionAdapter {
-            override val functionDelegate: Function<*> = function
+            override fun getFunctionDelegate(): Function<*> = function
 
             override fun onChanged(value: T) {
                 function(value)
@@ -18,7 +18,7 @@ internal class ResumeObserver<T>(private val function: (T) -> Unit) : Observer<T
              * as the same observer.
              */
             override fun equals(other: Any?): Boolean =
-                other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+                other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-            override fun hashCode(): Int = functionDelegate.hashCode()
+            override fun hashCode(): Int = getFunctionDelegate().hashCode()
         }

@@ -15,7 +15,7 @@ class ResumeTitleSnackbarAction(private val activity: MyResumeActivity, private 
         val snackbar = Snackbar.make(activity.binding.root, activity.binding.root.resources.getString(R.string.resume_title_change_completed), Snackbar.LENGTH_LONG)
         // Restyles the snackbar's own text view, with a check icon at the start and a 6.5dp gap
         // truncated to whole pixels.
-        snackbar.view.findViewById<TextView>(R.id.snackbar_text).apply {
+        snackbar.view.findViewById<TextView>(R.id.snackbar_text)?.apply {
             setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_system_check_snackbar, 0, 0, 0)
             compoundDrawablePadding = 6.5f.toPx().toInt()
             textViewStyle(R.style.body1)

@@ -25,7 +25,7 @@ class SaveResumeDraftAction(private val activity: MyResumeActivity) {
             // toast.
             if (activity.myProfileVm.isEnableResponseToResumeUpdateRequest()) {
                 activity.showSaveDraftCompletedWithUpdateRequestDialog(
-                    companyNames = activity.myProfileVm.resumeUpdateRequestCompanyNames
+                    companies = activity.myProfileVm.resumeUpdateRequestCompanyNames
                 )
             } else {
                 ToastHelper.show(activity.getString(R.string.toast_my_profile_save_draft_complete), Toast.LENGTH_SHORT)

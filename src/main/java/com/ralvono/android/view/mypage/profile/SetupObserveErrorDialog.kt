@@ -4,5 +4,5 @@ import com.ralvono.android.view.base.JpError
 
 internal suspend inline fun MyResumeActivity.setupObserveErrorDialog(e: JpError) {
             // Only the wrapped throwable reaches the dialog; the rest of JpError is dropped.
-            showErrorDialog(e.throwable)
+            showErrorDialog(e.throwable ?: return)
         }

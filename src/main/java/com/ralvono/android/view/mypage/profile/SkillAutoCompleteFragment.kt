@@ -1,5 +1,6 @@
 package com.ralvono.android.view.mypage.profile
 
+import io.reactivex.functions.Consumer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -51,7 +52,7 @@ class SkillAutoCompleteFragment : BaseProfileDialogFragment() {
         BaseRecyclerView.Adapter(
             R.layout.layout_suggestion_skill_item_row,
             153,
-            itemClickListener = { item ->
+            callBack = Consumer { item ->
                 addSkill(
                     MatchingModel.SingleData.Matchings.Skills.SkillValue(
                         MatchingModel.SingleData.Matchings.Skills.SkillValue.WordValue(
@@ -81,7 +82,7 @@ class SkillAutoCompleteFragment : BaseProfileDialogFragment() {
     override fun dismiss() {
         // The keyboard is hidden before super.dismiss(), while the binding still refers to a live
         // view.
-        binding.edSkillAutoComplete.keyboardVisible(visible = false)
+        binding.edSkillAutoComplete.keyboardVisible(show = false)
         super.dismiss()
     }
 
@@ -108,7 +109,7 @@ class SkillAutoCompleteFragment : BaseProfileDialogFragment() {
             dismiss()
         }
 
-        binding.edSkillAutoComplete.keyboardVisible(visible = true, withDelay = true)
+        binding.edSkillAutoComplete.keyboardVisible(show = true, focus = true)
 
         return binding.root
     }

@@ -197,7 +197,7 @@ class PositionProposalDetailActivity : Hilt_PositionProposalDetailActivity() {
         val singleSelectDialog =
             SingleSelectIconBottomDialog.newInstance(rejectReasonsDialogData)
 
-        singleSelectDialog.setSelectChangeListener { newSelectedPosition ->
+        singleSelectDialog.selectChangeListener = { newSelectedPosition ->
             logAmpPositionProposalReaction(binding.textView44.text?.toString() ?: "")
             // position 0 of the dialog is the header item
             val item = rejectReasons?.data?.getOrNull(newSelectedPosition - 1)
@@ -225,7 +225,7 @@ class PositionProposalDetailActivity : Hilt_PositionProposalDetailActivity() {
             maxLength = 30,
             buttonLabel = getString(R.string.btn_text_confirm)
         ).apply {
-            setOnCompleted { rejectedReason ->
+            onCompleted = { rejectedReason ->
                 viewModel.rejectPosition(rejectCode, rejectedReason)
             }
         }.show(supportFragmentManager, null)

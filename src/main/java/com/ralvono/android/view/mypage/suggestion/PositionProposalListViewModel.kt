@@ -45,7 +45,7 @@ class PositionProposalListViewModel @Inject constructor(val service: PositionPro
     fun loadPositionData() {
         service.getPositionProposal()
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : BaseSingleObserverKt<PositionListModel>(getDisposable()) {
+            .subscribe(object : BaseSingleObserverKt<PositionListModel>(disposable) {
                 override fun onSuccess(t: PositionListModel) {
                     super.onSuccess(t)
 
@@ -71,7 +71,7 @@ class PositionProposalListViewModel @Inject constructor(val service: PositionPro
         nextUrl?.let {
             service.getNextPositionProposal(it)
                 .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-                .subscribe(object : BaseSingleObserverKt<PositionListModel>(getDisposable()) {
+                .subscribe(object : BaseSingleObserverKt<PositionListModel>(disposable) {
                     override fun onSuccess(t: PositionListModel) {
                         super.onSuccess(t)
                         _nextPage.value = t.data.nextPage

@@ -55,7 +55,7 @@ class WithdrawalViewModel  @Inject constructor(private val service: WithdrawalSe
                 _withdrawalReason.emit(this.dataClass.reasons)
             }
         } else {
-            _errorFlow.emit(JpError(message = BaseResponseModel.getErrorMessage(response.errorBody())))
+            _errorFlow.emit(JpError(errorMessage = BaseResponseModel.getErrorMessage(response.errorBody())))
         }
 
     }
@@ -69,7 +69,7 @@ class WithdrawalViewModel  @Inject constructor(private val service: WithdrawalSe
             // response.
             onSuccess?.invoke()
         } else {
-            _errorFlow.emit(JpError(message = BaseResponseModel.getErrorMessage(response.errorBody())))
+            _errorFlow.emit(JpError(errorMessage = BaseResponseModel.getErrorMessage(response.errorBody())))
         }
 
     }
@@ -84,7 +84,7 @@ class WithdrawalViewModel  @Inject constructor(private val service: WithdrawalSe
             }
 
         } else {
-            _errorFlow.emit(JpError(message = BaseResponseModel.getErrorMessage(response.errorBody())))
+            _errorFlow.emit(JpError(errorMessage = BaseResponseModel.getErrorMessage(response.errorBody())))
         }
     }
 

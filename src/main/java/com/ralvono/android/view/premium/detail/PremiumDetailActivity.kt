@@ -45,7 +45,7 @@ class PremiumDetailActivity : BaseLoginCheckActivity() {
     private val disposable = CompositeDisposable()
 
     private val premiumViewModel by lazy {
-        inject(PremiumViewModel(), this)
+        PremiumViewModel().inject(this)
     }
 
     /**
@@ -87,7 +87,7 @@ class PremiumDetailActivity : BaseLoginCheckActivity() {
             // With no page, no fragment is added.
             page?.let { premiumPage ->
                 // Category 에 따라서 어떤 Fragment 를 표현할 것인지.
-                goFragment(newInstanceFragment(premiumPage.clazz))
+                goFragment(premiumPage.clazz.newInstanceFragment())
             }
         }
     }

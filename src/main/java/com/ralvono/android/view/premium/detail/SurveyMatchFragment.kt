@@ -136,7 +136,7 @@ class SurveyMatchFragment : BaseFragment(), OnBackPressed {
     }
 
 
-    private fun getAnswerChoiceCallback(): Consumer<SurveyAnswerItemModel?> {
+    private fun getAnswerChoiceCallback(): Consumer<SurveyAnswerItemModel> {
         return Consumer {
             // A null answer throws here rather than posting.
             viewModel.postAnswer(it!!)

@@ -38,7 +38,7 @@ class SurveyMatchResultFragment : BaseFragment() {
     // view
     private lateinit var binding: FragmentPremiumSurveyResultBinding
     private val viewModel: SurveyMatchResultViewModel by lazy {
-        inject(SurveyMatchResultViewModel(RetrofitClientImpl.getInstance().create(PremiumService::class.java)), this)
+        SurveyMatchResultViewModel(RetrofitClientImpl.getInstance().create(PremiumService::class.java)).inject(this)
     }
     /**
      * One options object is shared by every chart render; it is prepared once in onActivityCreated
@@ -200,7 +200,7 @@ class SurveyMatchResultFragment : BaseFragment() {
     }
 
     fun SurveyMatchResultViewModel.init(){
-        setUpdateUI (::updateUI)
+        updateUI = this@SurveyMatchResultFragment::updateUI
     }
 
     // 이전 화면으로 이동

@@ -28,9 +28,9 @@ internal class AttachFileButtonsContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 24.dp),
-            type = JpButtonType.Tertiary,
-            size = JpButtonSize.Medium,
-            title = addFileString,
+            jpButtonType = JpButtonType.Tertiary,
+            jpButtonSize = JpButtonSize.Medium,
+            text = addFileString,
             onClick = remember(addAttachFileClick, addFileString) {
                 AddAttachFileButtonAction(addAttachFileClick, addFileString)
             },
@@ -44,9 +44,9 @@ internal class AttachFileButtonsContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 12.dp),
-            type = JpButtonType.Tertiary,
-            size = JpButtonSize.Medium,
-            title = createResumeString,
+            jpButtonType = JpButtonType.Tertiary,
+            jpButtonSize = JpButtonSize.Medium,
+            text = createResumeString,
             onClick = remember(onCreateResumeClick, createResumeString) {
                 CreateResumeClickAction(onCreateResumeClick, createResumeString)
             },

@@ -19,7 +19,7 @@ class RecruitAttachedFileThumbActivity :
     override val layoutResId: Int
         get() = R.layout.activity_attached_file_thumb
 
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val isLoginCheckActivity: Boolean = false
 
     companion object {
 

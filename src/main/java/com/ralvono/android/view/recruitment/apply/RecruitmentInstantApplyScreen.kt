@@ -123,9 +123,9 @@ fun RecruitmentInstantApplyScreen(
                 // Submitting needs valid user info plus at least one source, either a selected
                 // resume or a non-empty attached file selection. Either source alone is enough.
                 JpButton(
-                    title = stringResource(id = R.string.text_applied),
-                    type = JpButtonType.Primary,
-                    size = JpButtonSize.Medium,
+                    text = stringResource(id = R.string.text_applied),
+                    jpButtonType = JpButtonType.Primary,
+                    jpButtonSize = JpButtonSize.Medium,
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(JpTheme.color.white)

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TopAppBarDefaults
@@ -50,9 +51,7 @@ class SearchJobPostingActivity : Hilt_SearchJobPostingActivity(){
         // with a count of 0 rather than skipped.
         searchJobPostingVM.state.jobPostingsTotalCount.value = intent.getIntExtra(KEY_INTENT_TOTAL_COUNT, 0)
     }
-    override fun getViewInfo(): ViewInfo {
-        return ViewInfo.SEARCH_RESULT_MORE
-    }
+    override val viewInfo: ViewInfo = ViewInfo.SEARCH_RESULT_MORE
 
     override fun onViewEvent() {
         val jobPostingsTotalCount = searchJobPostingVM.state.jobPostingsTotalCount.value
@@ -70,6 +69,7 @@ class SearchJobPostingActivity : Hilt_SearchJobPostingActivity(){
 
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun Screen(showSnackbar: (JpSnackbarVisuals) -> Unit) {
         val topAppBarState = rememberTopAppBarState()
@@ -88,7 +88,7 @@ class SearchJobPostingActivity : Hilt_SearchJobPostingActivity(){
                 JpAppbarDepth(
                     title = stringResource(R.string.title_search_job_posting),
                     scrollBehavior = scrollBehavior,
-                    navigationButtonClicked = {
+                    navigationClick = {
                         finish()
                     },
                 )

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchJobPostingScreen(
     viewModel: BaseComposePagingViewModel,
@@ -55,12 +57,11 @@ fun SearchJobPostingScreen(
 
     PagingLazyVerticalGrid(
         viewModel = viewModel,
-        gridCells = spanCount,
-        state = gridState,
+        cellCount = spanCount,
+        gridState = gridState,
         contentPadding = contentPadding,
         verticalArrangement = verticalArrangement,
         horizontalArrangement = horizontalArrangement,
-        reverseLayout = false,
     ) {
         itemsIndexed(
             items = state.recruit,
@@ -81,24 +82,24 @@ fun SearchJobPostingScreen(
 
             val sectionType = DuneBufferManager.SectionDetailType.ImageBoxList
             val jobpostingInfo = DuneBufferManager.JobpostingInfo(
-                id = recruit.id,
-                title = recruit.title,
-                annualYear = recruit.annual?.year,
-                annualMaximumYear = recruit.annual?.maximumYear,
-                annualText = recruit.annual?.text,
+                jobpostingId = recruit.id,
+                jobpostingTitle = recruit.title,
+                yearsOfExperienceMin = recruit.annual?.year,
+                yearsOfExperienceMax = recruit.annual?.maximumYear,
+                yearsOfExperienceEtc = recruit.annual?.text,
                 jobType = recruit.jobType,
-                category1 = recruit.brazeOccupationName?.occupationLevel1Names,
-                category2 = recruit.brazeOccupationName?.occupationLevel2Names,
+                occupationLevel1Names = recruit.brazeOccupationName?.occupationLevel1Names,
+                occupationLevel2Names = recruit.brazeOccupationName?.occupationLevel2Names,
                 companyId = recruit.company?.id,
                 companyName = recruit.company?.name,
-                companyGrade = recruit.company?.grade?.toFloatOrNull(),
-                companyGradeCount = recruit.company?.gradeCount,
+                reviewAvgCache = recruit.company?.grade?.toFloatOrNull(),
+                approvedReviewsCache = recruit.company?.gradeCount,
                 postingType = recruit._postingType,
                 postingApplyType = recruit.postingApplyType,
-                stackSkills = recruit.skills,
-                isSelfApply = false,
-                rewardAmount = recruit.reward,
-                rewardFee = recruit.fee,
+                skillSets = recruit.skills,
+                isAiRecommendation = false,
+                reward = recruit.reward,
+                fee = recruit.fee,
                 isFitMessages = recruit.isFitMessages,
                 jobApplicantType = recruit.jobApplicantType
             )
@@ -107,27 +108,25 @@ fun SearchJobPostingScreen(
             // postings.
             val locationInfo = DuneBufferManager.JobpostingLocationInfo(
                 viewInfo = viewInfo,
-                sectionType = sectionType,
-                element = "card_posting",
-                locationElement = "body",
-                position = position,
-                totalCount = listOf(totalRow, spanCount),
-                row = rowIdx,
-                column = columnIdx,
-                isAd = false
+                sectionDetailType = sectionType,
+                sectionType = "card_posting",
+                sectionPosition = "body",
+                jobpostingListOrder = position,
+                itemMatrices = listOf(totalRow, spanCount),
+                itemRow = rowIdx,
+                itemColumn = columnIdx,
             )
 
             JobPosting(
                 recruit = recruit,
-                parentWidth = screenWidth,
-                heightRatio = 1.6382979f,
-                tag = "Posting$i",
+                width = screenWidth,
+                ratio = 1.6382979f,
+                itemKey = "Posting$i",
                 gridState = gridState,
-                showBrandSubInfo = true,
-                jobpostingInfo = jobpostingInfo,
-                locationInfo = locationInfo,
+                jobPostingInfo = jobpostingInfo,
+                jobPostingLocationInfo = locationInfo,
                 onBookmarkClick = { viewModel.sendEvent(SearchJobPostingContract.Event.Bookmark(recruit, viewInfo)) },
-                onClick = {
+                onItemClick = {
                     val activity = FragmentComponentManager.findActivity(context)
                     val companyId = recruit.company?.id
                     if (activity is Activity && companyId != null) {
@@ -187,33 +186,33 @@ private fun Preview_SearchJobPostingScreen() {
                 mutableStateListOf(
                     Recruit(
                         title = "[신사업 크루]",
-                        deadlineText = "D-10",
+                        deadlineMessage = "D-10",
                         company = Recruit.Company(name = "예시회사"),
                     ),
                     Recruit(
                         title = "[신사업 크루]",
                         company = Recruit.Company(name = "예시회사"),
-                        deadlineText = "상시채용"
+                        deadlineMessage = "상시채용"
                     ),
                     Recruit(
                         title = "[신사업 크루]",
                         company = Recruit.Company(name = "예시회사"),
-                        deadlineText = "상시채용"
+                        deadlineMessage = "상시채용"
                     ),
                     Recruit(
                         title = "[신사업 크루]",
                         company = Recruit.Company(name = "예시회사"),
-                        deadlineText = "오늘 마감"
+                        deadlineMessage = "오늘 마감"
                     ),
                     Recruit(
                         title = "[신사업 크루]",
                         company = Recruit.Company(name = "예시회사"),
-                        deadlineText = "마감"
+                        deadlineMessage = "마감"
                     ),
                     Recruit(
                         title = "[신사업 크루]",
                         company = Recruit.Company(name = "예시회사"),
-                        deadlineText = "오늘 마감"
+                        deadlineMessage = "오늘 마감"
                     )
                 )
             }

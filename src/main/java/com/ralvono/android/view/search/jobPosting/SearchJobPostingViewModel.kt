@@ -57,9 +57,9 @@ class SearchJobPostingViewModel @Inject constructor(
 
     private fun getSearchJobPosting() {
         viewModelScope.launch {
-            loading(flow {
+            flow {
                 emit(searchRepository.getSearchJobPosting(keyword, page))
-            }).collectLatest {
+            }.loading().collectLatest {
                 when(it) {
                     is JpResult.Success -> {
                         val result = it.data

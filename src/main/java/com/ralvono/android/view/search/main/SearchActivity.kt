@@ -71,14 +71,14 @@ class SearchActivity : Hilt_SearchActivity() {
                 .fillMaxSize(),
             topBar = {
                 SearchAppbar(
-                    keyword = state.keyword.value,
-                    updateKeyword = {
+                    textFieldValue = state.keyword.value,
+                    onValueChange = {
                         searchVm.sendEvent(SearchContract.Event.UpdateKeyword(it))
                     },
-                    updateAutoComplete = {
+                    onDebounceValueChange = {
                         searchVm.sendEvent(SearchContract.Event.GetAutoComplete)
                     },
-                    updateKeywordSearch = {
+                    onSearch = {
                         searchVm.sendEvent(SearchContract.Event.SearchKeyword())
                     },
                 )
@@ -94,14 +94,14 @@ class SearchActivity : Hilt_SearchActivity() {
                         // empty.
                         state.searchedCompanyKeyword.value.isNotEmpty() -> {
                             SearchCompanyScreen(
-                                searchViewModel = searchVm,
+                                viewModel = searchVm,
                                 state = state,
                             )
                         }
 
                         state.searchedKeyword.value.isNotEmpty() -> {
                             SearchResultScreen(
-                                searchViewModel = searchVm,
+                                viewModel = searchVm,
                                 state = state,
                                 onViewEvent = this@SearchActivity::onViewEvent
                             )
@@ -109,7 +109,7 @@ class SearchActivity : Hilt_SearchActivity() {
 
                         else -> {
                             SearchIntroScreen(
-                                searchViewModel = searchVm,
+                                viewModel = searchVm,
                                 state = state,
                                 showSnackbar = showSnackbar
                             )
@@ -120,7 +120,7 @@ class SearchActivity : Hilt_SearchActivity() {
                     // suggestions overlay whichever screen is shown.
                     if (state.autoCompletes.isNotEmpty()) {
                         SearchAutoCompleteScreen(
-                            searchViewModel = searchVm,
+                            viewModel = searchVm,
                             state = state
                         )
                     }
@@ -129,7 +129,7 @@ class SearchActivity : Hilt_SearchActivity() {
         }
     }
 
-    override fun getViewInfo(): ViewInfo {
+    override val viewInfo: ViewInfo get() {
         // Only searchedKeyword decides this. A company-keyword screen with an empty
         // searchedKeyword still reports SEARCH.
         return if (searchVm.state.searchedKeyword.value.isEmpty()) {
@@ -142,7 +142,7 @@ class SearchActivity : Hilt_SearchActivity() {
     override fun onViewEvent() {
         val state = searchVm.state
 
-        if (getViewInfo() == ViewInfo.SEARCH) {
+        if (viewInfo == ViewInfo.SEARCH) {
             lifecycleScope.launch {
                 // Each non-null value emitted while the activity's lifecycle scope is active logs
                 // one search view. Null values are skipped until the counts arrive. Each call to
@@ -150,9 +150,9 @@ class SearchActivity : Hilt_SearchActivity() {
                 searchVm.jobPostingsTotalCount.collect { jobPostingsTotalCount ->
                     if (jobPostingsTotalCount != null) {
                         DuneBufferManager.build(
-                            DuneBufferManager.ViewBuilder(getViewInfo())
+                            DuneBufferManager.ViewBuilder(viewInfo)
                                 .addJobPostingLocationInfo(
-                                    DuneBufferManager.JobpostingLocationInfo(getViewInfo())
+                                    DuneBufferManager.JobpostingLocationInfo(viewInfo)
                                 )
                                 .apply {
                                     addEventParams(
@@ -171,14 +171,14 @@ class SearchActivity : Hilt_SearchActivity() {
             }
         }
 
-        if (getViewInfo() == ViewInfo.SEARCH_RESULT) {
+        if (viewInfo == ViewInfo.SEARCH_RESULT) {
             // Result logging waits until the job posting total is known. A null company total is
             // then treated as "no companies".
             state.jobPostingsTotalCount.value?.let {
                 DuneBufferManager.build(
-                    DuneBufferManager.ViewBuilder(getViewInfo())
+                    DuneBufferManager.ViewBuilder(viewInfo)
                         .addJobPostingLocationInfo(
-                            DuneBufferManager.JobpostingLocationInfo(getViewInfo())
+                            DuneBufferManager.JobpostingLocationInfo(viewInfo)
                         )
                         .addSearchInfo(
                             DuneBufferManager.SearchInfo(

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -52,6 +53,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.runCatching
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchIntroScreen(
     viewModel: BaseComposePagingViewModel,
@@ -68,8 +70,8 @@ fun SearchIntroScreen(
     val listState = rememberLazyListState()
 
     PagingLazyColumn(
-        pagingViewModel = viewModel,
-        state = listState,
+        viewModel = viewModel,
+        listState = listState,
     ) {
         // The header, the chip row and the 45dp gap appear only when there is at least one recent
         // company.
@@ -77,8 +79,8 @@ fun SearchIntroScreen(
             item {
                 SearchTitle(
                     title = stringResource(R.string.search_recent_header_title),
-                    deleteText = stringResource(R.string.search_recent_header_remove),
-                    onClickDelete = { viewModel.sendEvent(SearchContract.Event.RemoveAllRecentSearchCompany) }
+                    subTitle = stringResource(R.string.search_recent_header_remove),
+                    onClick = { viewModel.sendEvent(SearchContract.Event.RemoveAllRecentSearchCompany) }
                 )
                 LazyRow(
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
@@ -91,16 +93,16 @@ fun SearchIntroScreen(
                     // time.
                     items(state.recentSearchCompanies) { recentSearchCompany ->
                         JpButton(
-                            type = JpButtonType.Secondary,
-                            size = JpButtonSize.Small,
+                            jpButtonType = JpButtonType.Secondary,
+                            jpButtonSize = JpButtonSize.Small,
                             text = recentSearchCompany.companyName,
-                            rightIcon = JpIcon.IcSystemX,
+                            endIcon = JpIcon.IcSystemX,
                             onClick = {
                                 keyboard?.hide()
                                 focus.clearFocus(true)
                                 viewModel.sendEvent(SearchContract.Event.SearchKeyword(recentSearchCompany.companyName))
                             },
-                            onClickRightIcon = {
+                            onClickEndIcon = {
                                 viewModel.sendEvent(
                                     SearchContract.Event.RemoveRecentSearchCompany(
                                         recentSearchCompany
@@ -125,16 +127,16 @@ fun SearchIntroScreen(
                 val title = entity.guide?.texts?.joinToString(separator = " ")
                 val section = run {
                     // The recruits are copied into a new ArrayList for the section's list.
-                    RecruitmentDashboardContainer.Section(uiTemplate = "card_posting",
+                    RecruitmentDashboardContainer.Section(viewType = "card_posting",
                         title = title,
-                        recruitList = ArrayList(entity.recruits),
+                        items = ArrayList(entity.recruits),
                         onBookmarkClick = { recruit ->
                             viewModel.sendEvent(
                                 SearchContract.Event.Bookmark(
                                     recruit,
                                     ViewData(
-                                        viewInfo = viewInfo,
-                                        componentName = "popular_jobposting_list",
+                                        view = viewInfo,
+                                        sectionName = "popular_jobposting_list",
                                     )
                                 )
                             )
@@ -145,17 +147,16 @@ fun SearchIntroScreen(
                 CardPostingWithTitle(
                     modifier = Modifier.padding(top = 20.dp),
                     section = section,
-                    state = listState,
-                    key = "SectionItem",
-                    sectionListState = rememberLazyListState(),
-                    sectionListOrder = 0,
+                    columnListState = listState,
+                    columnItemKey = "SectionItem",
+                    rowListState = rememberLazyListState(),
+                    columnIndex = 0,
                     viewInfo = viewInfo,
-                    isSearchResult = true,
-                    onClickMore = {
-                        PopularJobPostingActivity.startActivity(context, title = title, viewInfo = viewInfo)
+                    onSeeAllClick = {
+                        PopularJobPostingActivity.startActivity(context, title = title.orEmpty(), viewInfo = viewInfo)
                         logAmpMoreClick(section)
                     },
-                    onClickRecruit = { recruit ->
+                    onItemClick = { recruit ->
                         context.activity?.let {
                             // Runs only when the context resolves to an activity, which
                             // startActivityForResult needs. Otherwise nothing opens and nothing is
@@ -189,7 +190,7 @@ private fun SearchIntroEffect(flow: Flow<BaseEffect>, showSnackbar: (JpSnackbarV
                     // The broadcast carries the opposite of effect.recruit.isBookmark as the
                     // bookmark value.
                     CommonBroadcastReceiver.send(context = context,
-                        recruit = RecruitmentHomeJobPosting.JobPosting.Recruit(id = effect.recruit.id,
+                        data = RecruitmentHomeJobPosting.JobPosting.Recruit(id = effect.recruit.id,
                             isBookmark = !effect.recruit.isBookmark))
                 }
             }
@@ -233,7 +234,7 @@ private fun logAmpJobPostingClick(
             put("section", "popular_jobposting_list")
             put("section_id", section.id)
             put("section_title", section.title)
-            // Reported as 1 while CardPostingWithTitle gets sectionListOrder = 0, so the logged
+            // Reported as 1 while CardPostingWithTitle gets columnIndex = 0, so the logged
             // order counts from one.
             put("section_list_order", 1)
         }
@@ -275,17 +276,17 @@ private fun Preview_SearchIntroScreen() {
         mutableStateOf(PopularJobPostingEntity(guide = PopularJobPostingEntity.Guide(
             texts = listOf("인기", "급상승 공고")),
             recruits = listOf(RecruitmentHomeJobPosting.JobPosting.Recruit(title = "[신사업 크루] UX/UI 디자이너",
-                invest = "취업 축하금",
-                expectedSalary = "100만원",
+                rewardTypeText = "취업 축하금",
+                rewardText = "100만원",
                 company = RecruitmentHomeJobPosting.JobPosting.Recruit.Company(name = "예시회사")),
                 RecruitmentHomeJobPosting.JobPosting.Recruit(title = "[신사업 크루] UX/UI 디자이너",
                     company = RecruitmentHomeJobPosting.JobPosting.Recruit.Company(name = "예시회사 예시회사 예시회사 예시회사 예시회사")),
                 RecruitmentHomeJobPosting.JobPosting.Recruit(title = "[신사업 크루] UX/UI 디자이너",
                     company = RecruitmentHomeJobPosting.JobPosting.Recruit.Company(name = "예시회사")),
-                RecruitmentHomeJobPosting.JobPosting.Recruit(rawTitle = "‘최고의 연봉·보상’",
-                    expectedSalary = "",
-                    lineTitle = "도착한 공고 보기",
-                    lineDescription = "전·현직원이 인정한"),
+                RecruitmentHomeJobPosting.JobPosting.Recruit(title = "‘최고의 연봉·보상’",
+                    rewardText = "",
+                    bannerText = "도착한 공고 보기",
+                    appeal = "전·현직원이 인정한"),
                 RecruitmentHomeJobPosting.JobPosting.Recruit(title = "[신사업 크루]",
                     company = RecruitmentHomeJobPosting.JobPosting.Recruit.Company(name = "예시회사")),
                 RecruitmentHomeJobPosting.JobPosting.Recruit(title = "[신사업 크루]",

@@ -12,21 +12,18 @@ class SearchResultCompanyItem(
     private val items: List<Any>,
     private val context: Context,
     private val viewModel: BaseComposePagingViewModel
-) :
-    @Composable
-    LazyItemScope.(Int) -> Unit {
+) {
 
     /**
-     * Implementing the composable function type lets an instance be passed directly as item
-     * content.
+     * operator invoke lets an instance be called like a function from a lazy list item block.
      */
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // The list holds mixed types, so the index must point at a Company entry or this cast
         // throws ClassCastException.
         val item = items[index] as SearchResultEntity.Company
         Company(
-            entity = item,
+            company = item,
             onClick = SearchResultCompanyClick(context, item, viewModel)
         )
     }

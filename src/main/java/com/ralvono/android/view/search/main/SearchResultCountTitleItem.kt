@@ -22,9 +22,9 @@ internal fun SearchResultCountTitleItem(
 ): @Composable LazyItemScope.() -> Unit = {
     CountTitle(
         modifier = Modifier.padding(start = 0.dp, top = 22.dp, end = 0.dp, bottom = 4.dp),
-        countTitle = stringResource(R.string.job_search_result_title),
+        title = stringResource(R.string.job_search_result_title),
         count = jobPostingsTotalCount,
         isShowSeeAll = isShowSeeAll,
-        onClickListener = SearchResultCountTitleClick(context, state, jobPostingsTotalCount),
+        onClick = SearchResultCountTitleClick(context, state, jobPostingsTotalCount),
     )
 }

@@ -16,12 +16,12 @@ internal fun SearchResultEmptyItem(
     context: Context,
 ): @Composable LazyItemScope.() -> Unit = {
     SearchResultEmpty(
-        tvTitle = String.format(
+        title = String.format(
             stringResource(R.string.company_search_jobposting_no_title),
             state.searchedKeyword.value
         ),
-        tvSubTitle = stringResource(R.string.company_search_jobposting_no_sub_title),
-        tvBtn = stringResource(R.string.company_search_jobposting_no_btn),
-        onClickListener = SearchResultSaveDialogAction(context, state),
+        subTitle = stringResource(R.string.company_search_jobposting_no_sub_title),
+        buttonText = stringResource(R.string.company_search_jobposting_no_btn),
+        onClick = SearchResultSaveDialogAction(context, state),
     )
 }

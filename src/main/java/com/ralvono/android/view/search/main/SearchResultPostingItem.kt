@@ -26,25 +26,23 @@ internal fun SearchResultPostingItem(
 ): @Composable LazyItemScope.() -> Unit = {
     val cardPostingSection =
         RecruitmentDashboardContainer.Section(
-            campaignName = "card_posting",
-            recruits = state.jobPostings.mapIndexed { i, item -> item.toRecruit(i) }
-                .toMutableList(),
-            bookmarkClickEvent = SearchResultBookmarkAction(viewModel, viewInfo),
+            viewType = "card_posting",
+            items = state.jobPostings.mapIndexedTo(ArrayList()) { i, item -> item.toRecruit(i) },
+            onBookmarkClick = SearchResultBookmarkAction(viewModel, viewInfo),
         )
     CardPosting(
         section = cardPostingSection,
-        isLoggedIn = isShowSeeAll,
-        listState = columnListState,
-        title = "SectionItem",
+        isShowSeeAll = isShowSeeAll,
+        columnListState = columnListState,
+        columnItemKey = "SectionItem",
         rowListState = rowListState,
-        lastItemIdx = 0,
+        columnIndex = 0,
         viewInfo = viewInfo,
-        onSeeAllClickEvent = SearchResultMoreClick(
+        onSeeAllClick = SearchResultMoreClick(
             context,
             state,
             jobPostingsTotalCount
         ),
-        onClickCardEvent = SearchResultRecruitClick(context),
-        isUseMoreButton = true,
+        onItemClick = SearchResultRecruitClick(context),
     )
 }

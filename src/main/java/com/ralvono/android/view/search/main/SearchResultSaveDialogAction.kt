@@ -25,7 +25,7 @@ internal class SearchResultSaveDialogAction(
                 )
                 // A transparent window background leaves only the dialog's own layout visible.
                 dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                dialog.setOnSuccess(SearchResultSaveSearchTerm(state))
+                dialog.onSuccess = SearchResultSaveSearchTerm(state)
                 dialog.show()
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import org.json.JSONObject
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchResultScreen(
     viewModel: BaseComposePagingViewModel,
@@ -51,7 +53,7 @@ fun SearchResultScreen(
         derivedStateOf {
             state.adInfo.value?.let { (adUnit, slot) ->
                 context.getActivity()?.let { activity ->
-                    activity.makeAdManagerAdView(adUnit, slot)
+                    makeAdManagerAdView(activity, adUnit, slot)
                 }
             }
         }
@@ -66,23 +68,20 @@ fun SearchResultScreen(
     )
 
     PagingLazyColumn(
-        pagingViewModel = viewModel,
+        viewModel = viewModel,
         listState = mainListState
     ) {
         // Recruits
         state.jobPostingsTotalCount.value?.let { totalCount ->
             val hasMoreJobPostings = state.jobPostings.size >= 5
 
-            item {
-                JobPostingsHeader(totalCount, hasMoreJobPostings, context, state)
-            }
+            item(content = SearchResultCountTitleItem(totalCount, hasMoreJobPostings, context, state))
 
             //Recruits' Row
             if (state.jobPostings.isNotEmpty()) {
                 // A fixed key keeps this item's identity when the header or other items around it
                 // change.
-                item(key = "SectionItem") {
-                    JobPostingsSection(
+                item(key = "SectionItem", content = SearchResultPostingItem(
                         state,
                         hasMoreJobPostings,
                         mainListState,
@@ -91,12 +90,9 @@ fun SearchResultScreen(
                         viewModel,
                         context,
                         totalCount
-                    )
-                }
+                    ))
             } else {
-                item {
-                    JobPostingsEmpty(state, context)
-                }
+                item(content = SearchResultEmptyItem(state, context))
             }
         }
 
@@ -111,9 +107,9 @@ fun SearchResultScreen(
                 // keys in a lazy list.
                 itemsIndexed(
                     items = state.companies,
-                    key = { _, company -> company.id }
-                ) { _, company ->
-                    CompanyItem(company, context, viewModel)
+                    key = { _, company -> company.companyId }
+                ) { index, _ ->
+                    SearchResultCompanyItem(state.companies, context, viewModel)(this, index)
                 }
 
                 // This checks the server total, not the loaded list size. With 4 or more companies
@@ -168,7 +164,7 @@ fun SearchResultEffect(
     LaunchedEffect(effect) {
         // The handler is built once per effect flow, and collection runs until this effect leaves
         // composition or the flow changes.
-        effect.onEach(searchResultEffectHandler(onViewEvent, rowListState, context)).collect()
+        effect.onEach(SearchResultEffectCollector(onViewEvent, rowListState, context)).collect()
     }
 
     // Amplitude & Braze
@@ -268,36 +264,36 @@ private fun logAmpBzFbSearch(searchWord: String) {
 @Composable
 @Preview
 private fun Preview_SearchResultScreen() {
-    val state = remember {  mutableStateOf(12) }
-    val state1 = remember {  mutableStateOf(1234) }
+    val state = remember {  mutableStateOf<Int?>(12) }
+    val state1 = remember {  mutableStateOf<Int?>(1234) }
     val companies = remember { mutableStateListOf(
         SearchResultEntity.Company(
             name = "예시기업",
-            averageGrade = 4.4444f,
-            workSummary = "웹/IT/통신",
+            rateTotalAvg = 4.4444f,
+            industryName = "웹/IT/통신",
         )
     ) }
     val jobPostings = remember { mutableStateListOf(
         SearchResultEntity.JobPosting(
-            workerPlaceIds = listOf(1,2),
+            cityIds = listOf(1,2),
             title = "프로덕트 디자이너",
             companyName = "예시기업",
-            companyGrade = 4.4f,
-            deadline = SearchResultEntity.JobPosting.JobPostingDeadline("상시 채용")
+            reviewAvgCache = 4.4f,
+            deadLine = SearchResultEntity.JobPosting.JobPostingDeadline("상시 채용")
         ),
         SearchResultEntity.JobPosting(
-            workerPlaceIds = listOf(1,2),
+            cityIds = listOf(1,2),
             title = "프로덕트 디자이너",
             companyName = "예시기업",
-            companyGrade = 4.4f,
-            deadline = SearchResultEntity.JobPosting.JobPostingDeadline("D-3")
+            reviewAvgCache = 4.4f,
+            deadLine = SearchResultEntity.JobPosting.JobPostingDeadline("D-3")
         ),
         SearchResultEntity.JobPosting(
-            workerPlaceIds = listOf(1,2),
+            cityIds = listOf(1,2),
             title = "프로덕트 디자이너",
             companyName = "예시기업",
-            companyGrade = 4.4f,
-            deadline = SearchResultEntity.JobPosting.JobPostingDeadline("오늘 마감")
+            reviewAvgCache = 4.4f,
+            deadLine = SearchResultEntity.JobPosting.JobPostingDeadline("오늘 마감")
         )
     ) }
 

@@ -165,9 +165,7 @@ class SearchViewModel @Inject constructor(
 
     private fun getPopularJobPostings() {
         viewModelScope.launch {
-            loading(
-                flow { emit(searchRepository.getPopularJobPostings("occupation", 10)) }
-            ).collectLatest { ret ->
+            flow { emit(searchRepository.getPopularJobPostings("occupation", 10)) }.loading().collectLatest { ret ->
                 when (ret) {
                     is JpResult.Success -> {
                         val data = ret.data
@@ -210,9 +208,7 @@ class SearchViewModel @Inject constructor(
         // stop it.
         cancelActiveFlowJob()
         viewModelScope.launch {
-            loading(
-                flow { emit(searchRepository.getFederatedSearch(state.searchedKeyword.value)) }
-            ).collectLatest { ret ->
+            flow { emit(searchRepository.getFederatedSearch(state.searchedKeyword.value)) }.loading().collectLatest { ret ->
                 if (ret is JpResult.Success) {
                     val data = ret.data
                     state.companiesTotalCount.value = data.companiesTotalCount
@@ -226,10 +222,10 @@ class SearchViewModel @Inject constructor(
 
                     // banner ad setup
                     if (state.adInfo.value == null) {
-                        adsVM.membershipStatus =LoginSession.isMembershipUser()
+                        adsVM.setMembershipStatus(LoginSession.isMembershipUser())
                         if (adsVM.canShowAds()) {
                             state.adInfo.value = AdType.SEARCH_MIDDLE_BANNER.getCheckedIdAndAdSize(
-                                FirebaseRemoteConfigRepositoryImpl()
+                                FirebaseRemoteConfigRepositoryImpl(), null
                             )
                         }
                     }
@@ -248,9 +244,7 @@ class SearchViewModel @Inject constructor(
         cancelActiveFlowJob()
         // Tied to activeFlowJob, so a new company search cancels a page request still in flight.
         viewModelScope.launch(activeFlowJob) {
-            loading(
-                flow { emit(searchRepository.getSearchCompany(state.searchedCompanyKeyword.value, page)) }
-            ).collectLatest { ret ->
+            flow { emit(searchRepository.getSearchCompany(state.searchedCompanyKeyword.value, page)) }.loading().collectLatest { ret ->
                 if (ret is JpResult.Success) {
                     val data = ret.data
 
@@ -282,7 +276,7 @@ class SearchViewModel @Inject constructor(
         viewModelScope.launch {
             val updateBookmarkRet = recruitmentRepository.updateBookmark(
                 recruit.id,
-                toBookmarkProperty(recruit, viewData),
+                recruit.toBookmarkProperty(viewData),
             )
             if (updateBookmarkRet is JpResult.Success) {
                 onSuccess.invoke()

@@ -1,6 +1,7 @@
 package com.ralvono.android.view.search.recommendKeyword
 
 import com.ralvono.android.R
+import com.ralvono.android.view.search.recommendKeyword.model.KeywordResultCompanyModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -8,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CompanyPageFlowCollector(
 	private val activity: KeywordRecruitmentResultActivity
-) : FlowCollector<Result<List<Any>>> {
-	override suspend fun emit(result: Result<List<Any>>) {
+) : FlowCollector<Result<List<KeywordResultCompanyModel.Data.Company>>> {
+	override suspend fun emit(result: Result<List<KeywordResultCompanyModel.Data.Company>>) {
 		if (result.isSuccess) {
 			val companiesEmptyLiveData = result.getOrNull() ?: emptyList()
-			val page = activity.keywordRecruitmentResultVm.currentCompanyPage
+			val page = activity.keywordRecruitmentResultVm.getCurrentCompanyPage()
 			if (page == null || page != 1) {
 				activity.companiesAdapter.submitAdditionList(companiesEmptyLiveData)
 			} else {
@@ -28,9 +29,9 @@ class CompanyPageFlowCollector(
 			activity.loadingAdapter.submit(false)
 			// Failures always retry without passing a page.
 			activity.showRefreshErrorDialog(
-				onRequestRefresh = { activity.fetchKeywordCompany() },
-				onRequestFinish = {},
-				cancelText = activity.getString(R.string.btn_text_cancel)
+				positiveAction = { activity.fetchKeywordCompany() },
+				negativeAction = {},
+				negativeBtnLabel = activity.getString(R.string.btn_text_cancel)
 			)
 		}
 	}

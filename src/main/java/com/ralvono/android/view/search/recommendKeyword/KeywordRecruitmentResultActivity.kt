@@ -61,9 +61,9 @@ import org.json.JSONObject
 @AndroidEntryPoint(BaseBindingActivity::class)
 class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<ActivityKeywordRecruitmentResultBinding>() {
 
-    override fun getLayoutResId() = R.layout.activity_keyword_recruitment_result
+    override val layoutResId = R.layout.activity_keyword_recruitment_result
 
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val isLoginCheckActivity: Boolean = false
 
     /**
      * A missing extra yields undefined (-1). The lazy read runs after construction, so undefined
@@ -103,19 +103,19 @@ class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<A
     private fun isUserStatusChanged(): Boolean = oldTopBanner != binding.jpTvBanner.text?.toString()
 
     private val recruitmentTitleAdapter = KeywordRecruitmentResultTitleAdapter().apply {
-        setOnTitleIconClicked(::showTitleInfoDialog)
+        onTitleIconClicked = ::showTitleInfoDialog
     }
     private val companyTitleAdapter = KeywordRecruitmentResultTitleAdapter().apply {
-        setOnTitleIconClicked(::showTitleInfoDialog)
+        onTitleIconClicked = ::showTitleInfoDialog
     }
     internal val recruitmentsAdapter = KeywordRecruitmentResultRecruitmentAdapter().apply {
-        setOnItemClick { recruitItem ->
-            logAmpBzClickJobpostingInJobPostingKeywords(keywordTitle, keywordRecruitmentResultVm.recruitmentTotalCount, recruitItem)
+        onItemClick = { recruitItem ->
+            logAmpBzClickJobpostingInJobPostingKeywords(keywordTitle, keywordRecruitmentResultVm.getRecruitmentTotalCount(), recruitItem)
             JobpostingDetailActivity.startActivityForResult(this@KeywordRecruitmentResultActivity, recruitItem.id)
         }
-        setOnItemBookMarkClick {
+        onItemBookMarkClick = onItemBookMarkClick@{
             // Bookmarking stops here unless loginCheckAndGoIntro reports a logged-in user.
-            if (!loginCheckAndGoIntro(this@KeywordRecruitmentResultActivity, false, false)) return@setOnItemBookMarkClick
+            if (!loginCheckAndGoIntro(this@KeywordRecruitmentResultActivity, false, false)) return@onItemBookMarkClick
 
             // The view name is null when no KeywordInfo entry has this keywordId. The card's flag
             // is flipped locally only from onSuccess, so a failed update leaves it as is.
@@ -133,8 +133,8 @@ class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<A
         }
     }
     internal val companiesAdapter = KeywordRecruitmentResultCompanyAdapter().apply {
-        setOnItemClick { company ->
-            logAmpBzClickCompanyListInJobPostingKeywords(keywordTitle, keywordRecruitmentResultVm.recruitmentTotalCount, company)
+        onItemClick = { company ->
+            logAmpBzClickCompanyListInJobPostingKeywords(keywordTitle, keywordRecruitmentResultVm.getRecruitmentTotalCount(), company)
             CompanyMainActivity.startActivity(
                 this@KeywordRecruitmentResultActivity,
                 company.companyName.orEmpty(),
@@ -147,7 +147,7 @@ class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<A
     private val commonDividerAdapter = CommonDividerAdapter()
     internal val emptyRecruitmentAdapter = KeywordRecruitmentResultRecruitmentEmptyAdapter().apply {
         // Leaves this screen for the explore screen rather than stacking both.
-        setOnButtonClicked {
+        onButtonClicked = {
             ExploreRecruitmentActivity.startActivity(this@KeywordRecruitmentResultActivity)
             finish()
         }
@@ -219,7 +219,7 @@ class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<A
             // The view event is logged once per activity instance, after the first fetch has
             // completed.
             if(isFirstResume) {
-                logAmpBzViewJobPostingKeywords(keywordTitle, keywordRecruitmentResultVm.recruitmentTotalCount)
+                logAmpBzViewJobPostingKeywords(keywordTitle, keywordRecruitmentResultVm.getRecruitmentTotalCount())
             }
             isFirstResume = false
         }
@@ -237,7 +237,7 @@ class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<A
             adapter = concatAdapter
             addOnScrollListener(
                 object : PaginationScrollListener() {
-                    override fun isLoading(): Boolean = keywordRecruitmentResultVm.isLoading
+                    override fun isLoading(): Boolean = keywordRecruitmentResultVm.isLoading()
 
                     // True only when all recruitments are loaded and the company list has been
                     // fetched and is exhausted. As a side effect it hides the loading bar.
@@ -276,8 +276,8 @@ class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<A
             // 채용 공고 사이 사용
             addItemDecoration(
                 SimpleMarginItemDecoration(
-                    top = 20.toPx(),
-                    bottom = 20.toPx(),
+                    topSpacing = 20.toPx(),
+                    bottomSpacing = 20.toPx(),
                 ) {
                     // False only for a title directly followed by a recruitment card.
                     // getItemViewType throws for position + 1 past the last item, which falls back
@@ -293,21 +293,22 @@ class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<A
             // 채용 공고 그리드 간격
             addItemDecoration(
                 SimpleGridItemDecoration(
-                    viewTypes = intArrayOf(recruitmentAdapterItemType),
-                    getStartPosition = { concatAdapter.findStartPositionForViewType(recruitmentAdapterItemType) },
-                    getTotalItemCount = { keywordRecruitmentResultVm.recruitmentTotalCount },
-                    spacing = 12.toPx(),
-                    paddingStart = 20.toPx(),
-                    paddingEnd = 20.toPx(),
-                    paddingBottom = 8.toPx(),
+                    includeGridViewTypes = intArrayOf(recruitmentAdapterItemType),
+                    gridStartPosition = { concatAdapter.findStartPositionForViewType(recruitmentAdapterItemType) },
+                    gridItemSize = { keywordRecruitmentResultVm.getRecruitmentTotalCount() },
+                    innerHorizontalLineSpacing = 12.toPx(),
+                    innerVerticalLineSpacing = 12.toPx(),
+                    outerLeftSpacing = 20.toPx(),
+                    outerRightSpacing = 20.toPx(),
+                    outerBottomSpacing = 8.toPx(),
                 )
             )
 
             // Title Item 사이 사용
             addItemDecoration(
                 SimpleMarginItemDecoration(
-                    top = 24.toPx(),
-                    bottom = 12.toPx(),
+                    topSpacing = 24.toPx(),
+                    bottomSpacing = 12.toPx(),
                 ) {
                     runCatching {
                         // False only for a title directly after the divider, i.e. the company
@@ -326,7 +327,7 @@ class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<A
 
         // The toolbar takes only the first non-null keyword title.
         keywordRecruitmentResultVm.keywordTitle.observeOnceNotNull(this) {
-            binding.jpDctToolbar.setTitle(it)
+            binding.jpDctToolbar.title = it
         }
         repeatOnStarted {
             keywordRecruitmentResultVm.keywordRecruitmentFlow.collect { result ->
@@ -391,21 +392,21 @@ class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<A
     internal fun updateRecruitmentTitle(isVisible: Boolean) {
         if (isVisible) recruitmentTitleAdapter.submit(
             KeywordRecruitmentResultTitleAdapter.KeywordRecruitmentResultTitle(
-                title = keywordRecruitmentTitle,
+                text = keywordRecruitmentTitle,
                 isInfoIconVisible = true,
             )
         ) else recruitmentTitleAdapter.submit(null)
     }
 
     internal fun updateDivider(isVisible: Boolean) {
-        if (isVisible) commonDividerAdapter.submit(CommonDividerModel(height = 10))
+        if (isVisible) commonDividerAdapter.submit(CommonDividerModel(dividerHeightDp = 10))
         else commonDividerAdapter.submit(null)
     }
 
     internal fun updateCompanyTitle(isVisible: Boolean) {
         if (isVisible) companyTitleAdapter.submit(
             KeywordRecruitmentResultTitleAdapter.KeywordRecruitmentResultTitle(
-                title = keywordCompanyTitle,
+                text = keywordCompanyTitle,
                 isInfoIconVisible = true,
             )
         ) else companyTitleAdapter.submit(null)
@@ -449,10 +450,10 @@ class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<A
             return
         }
         showingBottomSheetDialog = KeywordInfoBottomSheetDialog.newInstance(keywordInfo?.title, keywordInfo?.description).apply {
-            setOnDismiss {
+            onDismiss = {
                 // Any dismissal of the keyword sheet records the date, whether it was auto-shown
                 // or tapped. The company sheet records nothing.
-                SharedPreferenceManager.setDontShowDate(name)
+                SharedPreferenceManager.setDontShowDate(name, 1)
                 showingBottomSheetDialog = null
             }
             show(supportFragmentManager, null)
@@ -466,7 +467,7 @@ class KeywordRecruitmentResultActivity : Hilt_KeywordRecruitmentResultActivity<A
             return
         }
         showingBottomSheetDialog = KeywordInfoBottomSheetDialog.newInstance(keywordCompanyInfo?.title, keywordCompanyInfo?.description).apply {
-            setOnDismiss {
+            onDismiss = {
                 showingBottomSheetDialog = null
             }
             show(supportFragmentManager, null)

@@ -2,6 +2,7 @@ package com.ralvono.android.view.search.recommendKeyword
 
 import com.ralvono.android.R
 import com.ralvono.android.databinding.ActivityKeywordRecruitmentResultBinding
+import com.ralvono.android.view.recruitment.model.home.RecruitmentHomeJobPosting
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class RecruitmentPageFlowCollector(
 	private val activity: KeywordRecruitmentResultActivity
-) : FlowCollector<Result<List<Any>>> {
-	override suspend fun emit(result: Result<List<Any>>) {
+) : FlowCollector<Result<List<RecruitmentHomeJobPosting.JobPosting.Recruit>>> {
+	override suspend fun emit(result: Result<List<RecruitmentHomeJobPosting.JobPosting.Recruit>>) {
 		if (result.isSuccess) {
 			val recruitmentItems = result.getOrNull() ?: emptyList()
-			val page = activity.keywordRecruitmentResultVm.currentRecruitmentPage
+			val page = activity.keywordRecruitmentResultVm.getCurrentRecruitmentPage()
 			// A null page is treated as a follow-up page, so it appends rather than resetting.
 			if (page == null || page != 1) {
 				activity.recruitmentsAdapter.submitAdditionList(recruitmentItems)
@@ -22,7 +23,7 @@ class RecruitmentPageFlowCollector(
 				// Page 1 is a fresh result set, so the list returns to the top.
 				binding.jpRvKeywordRecruitment.scrollToPosition(0)
 				// No recruitments on the first page: load the first page of companies instead
-				if (recruitmentItems.isEmpty() && !activity.keywordRecruitmentResultVm.isLoading) {
+				if (recruitmentItems.isEmpty() && !activity.keywordRecruitmentResultVm.isLoading()) {
 					activity.fetchKeywordCompany(1)
 				}
 				activity.updateRecruitmentTitle(recruitmentItems.isNotEmpty())
@@ -36,18 +37,18 @@ class RecruitmentPageFlowCollector(
 			// recruitment group; later pages retry with a cancel button.
 			if (
 				result.exceptionOrNull()?.message ==
-				activity.keywordRecruitmentResultVm.errorFetchRecruitmentFailedInFirstPage
+				activity.keywordRecruitmentResultVm.getErrorFetchRecruitmentFailedInFirstPage()
 			) {
 				activity.showRefreshErrorDialog(
-					onRequestRefresh = { activity.fetchKeywordRecruitment(1) },
-					onRequestFinish = { activity.finish() }
+					positiveAction = { activity.fetchKeywordRecruitment(1) },
+					negativeAction = { activity.finish() }
 				)
 				activity.clearRecruitmentGroup()
 			} else {
 				activity.showRefreshErrorDialog(
-					onRequestRefresh = { activity.fetchKeywordRecruitment() },
-					onRequestFinish = {},
-					cancelText = activity.getString(R.string.btn_text_cancel)
+					positiveAction = { activity.fetchKeywordRecruitment() },
+					negativeAction = {},
+					negativeBtnLabel = activity.getString(R.string.btn_text_cancel)
 				)
 			}
 		}

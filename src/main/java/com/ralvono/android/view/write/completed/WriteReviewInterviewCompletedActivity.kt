@@ -44,7 +44,7 @@ class WriteReviewInterviewCompletedActivity : Hilt_WriteReviewInterviewCompleted
      * Created on first access, which is the data-binding assignment in onCreate.
      */
     private val viewModel : WriteCompletedViewModel by lazy {
-        inject(WriteCompletedViewModel(RetrofitClientImpl.getInstance().create(PremiumReviewService::class.java)), this)
+        WriteCompletedViewModel(RetrofitClientImpl.getInstance().create(PremiumReviewService::class.java)).inject(this)
     }
     private var currentCompanyName = ""
     private var currentCompanyId = ""

@@ -134,7 +134,7 @@ class CommonReviewRejectedDialog : Dialog {
         setContentView(binding.root)
         // This replaces the window's default background with a transparent one.
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        isCancelable = true
+        setCancelable(true)
     }
 
     override fun show() {

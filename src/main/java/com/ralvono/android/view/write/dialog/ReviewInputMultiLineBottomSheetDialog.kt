@@ -202,7 +202,7 @@ class ReviewInputMultiLineBottomSheetDialog :
                         val valid =
                             length >= this@ReviewInputMultiLineBottomSheetDialog.minLength && (maxLength?.let { length <= it } ?: true)
 
-                        text?.let { isContainEmoji(it.toString()) }
+                        text?.let { it.toString().isContainEmoji() }
 
                         this@ReviewInputMultiLineBottomSheetDialog.warning =
                             checkWarning?.invoke(this@with.text?.toString() ?: "") ?: ""
@@ -212,7 +212,7 @@ class ReviewInputMultiLineBottomSheetDialog :
                             if (length == 0) R.color.gray300 else if (valid) R.color.green500 else R.color.red500,
                             null,
                             "$length",
-                            " / " + getString(R.string.write_review_subjective_min_max, setDecimalFormat("" + this@ReviewInputMultiLineBottomSheetDialog.minLength), setDecimalFormat(maxLength?.toString()))
+                            " / " + getString(R.string.write_review_subjective_min_max, ("" + this@ReviewInputMultiLineBottomSheetDialog.minLength).setDecimalFormat(), maxLength?.toString().setDecimalFormat())
                         )
 
                         // A length error is kept as the warning but only shown through the counter color
@@ -221,13 +221,13 @@ class ReviewInputMultiLineBottomSheetDialog :
                             // A length error is stored in warning, so onDissmissOrCancel receives
                             // it, while the warning label stays hidden and only the counter turns
                             // red.
-                            warning = getString(R.string.write_review_subjective_error_length, setDecimalFormat("" + this@ReviewInputMultiLineBottomSheetDialog.minLength), setDecimalFormat(maxLength?.toString()))
+                            warning = getString(R.string.write_review_subjective_error_length, ("" + this@ReviewInputMultiLineBottomSheetDialog.minLength).setDecimalFormat(), maxLength?.toString().setDecimalFormat())
                             warningText = null
                         } else {
                             // The duplicate check runs only once the length is valid, so a length
                             // error takes precedence over a duplicate error.
                             warning =
-                                if (text?.let { containsDuplicate(it.toString()) } == true) getString(R.string.write_review_subjective_error_duplicate)
+                                if (text?.let { it.toString().containsDuplicate() } == true) getString(R.string.write_review_subjective_error_duplicate)
                                 else null
                             warningText = warning
                         }
@@ -252,7 +252,7 @@ class ReviewInputMultiLineBottomSheetDialog :
                     // flag are set; otherwise extra characters can be typed and are only flagged
                     // by the counter.
                     if (isPreventTypingOverMaxLength) {
-                        setLimitLength(this, it)
+                        this.setLimitLength(it)
                     }
                 }
             }

@@ -10,7 +10,7 @@ class ConsDialogOpener(private val fragment: WriteReviewContentFragment) : () ->
     override fun invoke() {
         val title = fragment.getString(R.string.write_review_subjective_cons_title)
         val hint = fragment.getString(R.string.write_review_subjective_cons_hint)
-        val content = fragment.binding.jpSubjectiveViewCons.content
+        val content = fragment.binding.jpSubjectiveViewCons.getContent()
         val minLength = 30
         val maxLength = 1_000
         val guides = arrayListOf(

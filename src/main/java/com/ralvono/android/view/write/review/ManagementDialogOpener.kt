@@ -10,7 +10,7 @@ class ManagementDialogOpener(private val fragment: WriteReviewContentFragment) :
     override fun invoke() {
         val title = fragment.getString(R.string.write_review_subjective_management_title)
         val hint = fragment.getString(R.string.write_review_subjective_management_hint)
-        val content = fragment.binding.jpSubjectiveViewManagement.content
+        val content = fragment.binding.jpSubjectiveViewManagement.getContent()
         // The minimum here is 20, lower than the 30 used for pros and cons; the list has three
         // guide lines instead of five.
         val minLength = 20

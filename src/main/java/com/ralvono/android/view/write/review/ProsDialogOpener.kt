@@ -11,7 +11,7 @@ class ProsDialogOpener(private val fragment: WriteReviewContentFragment) : () ->
     override fun invoke() {
         val title = fragment.getString(R.string.write_review_subjective_pros_title)
         val hint = fragment.getString(R.string.write_review_subjective_pros_hint)
-        val content = fragment.binding.jpSubjectiveViewPros.content
+        val content = fragment.binding.jpSubjectiveViewPros.getContent()
         val minLength = 30
         val maxLength = 1_000
         val guides = arrayListOf(
@@ -25,8 +25,8 @@ class ProsDialogOpener(private val fragment: WriteReviewContentFragment) : () ->
         // a dialog rejected by that check is dropped without being shown.
         ReviewInputMultiLineBottomSheetDialog.newInstance(title, hint, content, minLength, maxLength, guideText = guides)
             .also {
-                it.onCompleted = ProsTextCallback(fragment)
-                it.onDissmissOrCancel = ProsDismissCallback(fragment)
+                it.onCompleted = SubjectiveProsCompletedHandler(fragment)
+                it.onDissmissOrCancel = SubjectiveProsDismissHandler(fragment)
             }
             // Only shown when no dialog is currently held; otherwise the held reference is cleared
             .takeIf { fragment.reviewInputMultiLineBottomSheetDialog == null }

@@ -30,9 +30,9 @@ class SubjectiveReviewDialogOpener(
             ),
         )
 
-        dialog.onCompleted = SubjectiveReviewCompletedHandler(fragment)
+        dialog?.onCompleted = SubjectiveReviewCompletedHandler(fragment)
 
-        dialog.onDissmissOrCancel = SubjectiveReviewDismissHandler(fragment)
+        dialog?.onDissmissOrCancel = SubjectiveReviewDismissHandler(fragment)
 
         // A dialog built while another is open is dropped unshown, so repeated taps do not stack
         // dialogs.

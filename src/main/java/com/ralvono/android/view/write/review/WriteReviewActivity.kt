@@ -68,7 +68,7 @@ class WriteReviewActivity: Hilt_WriteReviewActivity<ActivityWriteReviewBinding>(
     internal val companyId: Int? by lazy {   intent.getIntExtra(KEY_COMPANY_ID, -1) }
     internal val companyName: String by lazy {  intent.getStringExtra(KEY_COMPANY_NAME) ?: "" }
     internal val reviewId: Int by lazy {  intent.getIntExtra(KEY_REVIEW_ID, -1) } //임시저장 내역 이동시 사용
-    override fun getIsLoginCheckActivity(): Boolean = true
+    override val isLoginCheckActivity: Boolean get() = true
     override val layoutResId: Int
         get() = R.layout.activity_write_review
 

@@ -17,9 +17,9 @@ class WriteReviewCertifiedCompanySelectFragmentDirections private constructor() 
     /**
      * The action id must exist in the navigation graph, or navigating with it throws.
      */
-    override fun getActionId(): Int = R.id.action_certifiedCompanySelectFragment_to_registerNewCompanyFragment
+    override val actionId: Int get() = R.id.action_certifiedCompanySelectFragment_to_registerNewCompanyFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("companyName", this.companyName)
       return result
@@ -30,9 +30,9 @@ class WriteReviewCertifiedCompanySelectFragmentDirections private constructor() 
     val companyId: Int,
     val companyName: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_certifiedCompanySelectFragment_to_writeReviewContentFragment
+    override val actionId: Int get() = R.id.action_certifiedCompanySelectFragment_to_writeReviewContentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the argument names declared on the destination, or the receiving
       // fragment won't find them.

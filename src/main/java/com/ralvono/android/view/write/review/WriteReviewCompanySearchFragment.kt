@@ -44,7 +44,7 @@ import org.json.JSONObject
 class WriteReviewCompanySearchFragment : BindingFragment<FragmentWriteReviewCompanySearchBinding>(
     FragmentWriteReviewCompanySearchBinding::inflate
 ) {
-    private val reviewVm: ReviewViewModel by activityViewModels()
+    internal val reviewVm: ReviewViewModel by activityViewModels()
 
     // 스낵바 최초 표시 여부
     private var isSnackbarShown : Boolean = false

@@ -11,9 +11,9 @@ class WriteReviewCompanySearchFragmentDirections private constructor() {
   private data class ActionCompanySearchFragmentToRegisterNewCompanyFragment(
     val companyName: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_companySearchFragment_to_registerNewCompanyFragment
+    override val actionId: Int get() = R.id.action_companySearchFragment_to_registerNewCompanyFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("companyName", this.companyName)
       return result
@@ -27,9 +27,9 @@ class WriteReviewCompanySearchFragmentDirections private constructor() {
     val companyId: Int,
     val companyName: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_companySearchFragment_to_writeReviewContentFragment
+    override val actionId: Int get() = R.id.action_companySearchFragment_to_writeReviewContentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key names here are the contract with the destination's declared arguments.
       result.putInt("companyId", this.companyId)

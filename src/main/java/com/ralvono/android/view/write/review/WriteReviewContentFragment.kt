@@ -47,7 +47,7 @@ class WriteReviewContentFragment :
      * Read from the nav arguments on first use only.
      */
     internal val companyName by lazy { nagArgs.companyName }
-    internal lateinit var reviewInputMultiLineBottomSheetDialog: ReviewInputMultiLineBottomSheetDialog
+    internal var reviewInputMultiLineBottomSheetDialog: ReviewInputMultiLineBottomSheetDialog? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -188,7 +188,7 @@ class WriteReviewContentFragment :
             // Launched in the view's scope, so the work is cancelled if the view is destroyed
             // first.
             viewLifecycleOwner.lifecycleScope.launch {
-                goToNextPage()
+                confirmReviewDraft(binding.jpMbConfirm)
             }
         }
 
@@ -209,7 +209,7 @@ class WriteReviewContentFragment :
                                 // Runs in the view's scope, so a confirm that lands after the view
                                 // is gone does nothing further.
                                 viewLifecycleOwner.lifecycleScope.launch {
-                                    changeCompany()
+                                    draftThenGoBack()
                                 }
                             }
                             .positiveBtnTextColor(R.color.green500)
@@ -396,7 +396,7 @@ class WriteReviewContentFragment :
     private fun setupSubjectiveTypeView() {
         // 가이드 다이얼로그를 띄우지 않는 경우 바로 편집기를 연다
         binding.jpSubjectiveViewReview.onThrottleClickRx {
-            val function: () -> Unit = { showSubjectiveEditorReview(isFetchedValue = false) }
+            val function: () -> Unit = SubjectiveReviewClickAction(SubjectiveReviewDialogOpener(this@WriteReviewContentFragment))
             // True means the guide is switched off, so the editor opens at once; false means it
             // opens only when the guide's close button runs the callback.
             if (showGuidelineDialog { function() }) {
@@ -405,21 +405,21 @@ class WriteReviewContentFragment :
         }
 
         binding.jpSubjectiveViewPros.onThrottleClickRx {
-            val function: () -> Unit = { showSubjectiveEditorPros(isFetchedValue = false) }
+            val function: () -> Unit = SubjectiveProsClickAction(ProsDialogOpener(this@WriteReviewContentFragment))
             if (showGuidelineDialog { function() }) {
                 function()
             }
         }
 
         binding.jpSubjectiveViewCons.onThrottleClickRx {
-            val function: () -> Unit = { showSubjectiveEditorCons(isFetchedValue = false) }
+            val function: () -> Unit = ConsDialogForwarder(ConsDialogOpener(this@WriteReviewContentFragment))
             if (showGuidelineDialog { function() }) {
                 function()
             }
         }
 
         binding.jpSubjectiveViewManagement.onThrottleClickRx {
-            val function: () -> Unit = { showSubjectiveEditorManagement(isFetchedValue = false) }
+            val function: () -> Unit = ManagementDialogForwarder(ManagementDialogOpener(this@WriteReviewContentFragment))
             if (showGuidelineDialog { function() }) {
                 function()
             }

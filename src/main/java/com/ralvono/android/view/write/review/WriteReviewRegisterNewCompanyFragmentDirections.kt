@@ -12,9 +12,9 @@ class WriteReviewRegisterNewCompanyFragmentDirections private constructor() {
     val companyId: Int,
     val companyName: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_registerNewCompanyFragment_to_writeReviewContentFragment
+    override val actionId: Int get() = R.id.action_registerNewCompanyFragment_to_writeReviewContentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("companyId", this.companyId)
       result.putString("companyName", this.companyName)

@@ -60,13 +60,13 @@ class WriteReviewWorkInfoFragment :
      * Each metadata list is read once, on first access. A list posted to the LiveData after that
      * is not picked up.
      */
-    private val metadataWorkStatus by lazy {
+    internal val metadataWorkStatus by lazy {
         reviewVm.workTypes.value ?: emptyList()
     }
-    private val metadataCities by lazy {
+    internal val metadataCities by lazy {
         metadataCitiesProvider()
     }
-    private val metadataWorkType by lazy {
+    internal val metadataWorkType by lazy {
         reviewVm.jobTypes.value ?: emptyList()
     }
 
@@ -119,7 +119,7 @@ class WriteReviewWorkInfoFragment :
                     // position 0 is the header row
                     metadataCities.getOrNull(position - 1)?.let { city ->
                         selectedCity = city
-                        binding.jpEtWorkArea.text = city.name
+                        this@WriteReviewWorkInfoFragment.binding.jpEtWorkArea.text = city.name
                         reviewVm.reviewInfo?.cityId = city.id.toIntOrNull()
                     }
                     checkNextButtonEnabled()
@@ -147,7 +147,7 @@ class WriteReviewWorkInfoFragment :
                     // position 0 is the header row; unnamed options are not listed
                     metadataWorkType.filter { it.name != null }.getOrNull(position - 1)?.let { option ->
                         selectedWorkType = option
-                        binding.jpEtWorkType.text = option.name
+                        this@WriteReviewWorkInfoFragment.binding.jpEtWorkType.text = option.name
                         reviewVm.reviewInfo?.jobTypeId = option.id?.toIntOrNull()
                     }
                     checkNextButtonEnabled()
@@ -178,7 +178,7 @@ class WriteReviewWorkInfoFragment :
                     // position 0 is the header row
                     metadataWorkStatus.getOrNull(position - 1)?.let { option ->
                         selectedWorkStatus = option
-                        binding.jpEtWorkStatus.text = option.name
+                        this@WriteReviewWorkInfoFragment.binding.jpEtWorkStatus.text = option.name
                     }
                     checkNextButtonEnabled()
                 }
@@ -309,7 +309,7 @@ class WriteReviewWorkInfoFragment :
             }
         }
         reviewVm.reviewInfo?.jobTypeId?.let { jobTypeId ->
-            metadataWorkType.firstOrNull { it.id == jobTypeId.toStringOrNull() }?.let { filter ->
+            metadataWorkType.firstOrNull { it.id == jobTypeId?.toString() }?.let { filter ->
                 selectedWorkType = filter
                 binding.jpEtWorkType.text = filter.name
                 reviewVm.reviewInfo?.jobTypeId = filter.id?.toIntOrNull()
@@ -331,7 +331,7 @@ class WriteReviewWorkInfoFragment :
                 SingleSelectTwoDepthItem(
                     id = it.id ?: "",
                     name = it.name ?: "",
-                    parentId = it.parentId.toStringOrNull(),  //Occupation Level1 ID
+                    parentId = it.parentId?.toString(),  //Occupation Level1 ID
                     title = getString(R.string.occupation_level_2_title) //LEVEL2 순서 제목 TEXT
                 )
             } ?: emptyList(), //Occupation Level2 리스트
@@ -343,7 +343,7 @@ class WriteReviewWorkInfoFragment :
             }
             onLevel2Selected = { level2Selected ->
                 selectedOccupationLevel2 = level2Selected
-                binding.jpEtOccupation.text =
+                this@WriteReviewWorkInfoFragment.binding.jpEtOccupation.text =
                     (selectedOccupationLevel1?.name + " / " + selectedOccupationLevel2?.name)
                 reviewVm.reviewInfo?.apply {
                     occupationId = selectedOccupationLevel1?.id?.toIntOrNull()

@@ -18,10 +18,10 @@ class WriteReviewWorkInfoFragmentDirections private constructor() {
         /**
          * Navigation resolves the destination from this action id, not from the class.
          */
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_writeReviewWorkInfoFragment_to_certifiedCompanySelectFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("message", this.message)
             return result
@@ -30,10 +30,10 @@ class WriteReviewWorkInfoFragmentDirections private constructor() {
 
     private data class ActionWriteReviewWorkInfoFragmentToCompanySearchFragment(val message:
             String? = null) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_writeReviewWorkInfoFragment_to_companySearchFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("message", this.message)
             return result

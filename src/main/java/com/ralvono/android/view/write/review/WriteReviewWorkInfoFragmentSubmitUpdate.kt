@@ -27,7 +27,7 @@ internal suspend fun WriteReviewWorkInfoFragment.submitUpdate() {
                     )
                 }
 
-                val companyId = reviewVm.reviewInfo?.companyId.toStringOrNull()
+                val companyId = reviewVm.reviewInfo?.companyId?.toString()
                 val companyName =
                     reviewVm.reviewInfo?.companyName
                         ?: reviewVm.reviewInfo?.unmatchedCompanyName

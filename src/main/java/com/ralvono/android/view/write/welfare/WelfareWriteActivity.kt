@@ -94,7 +94,7 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
         AnalyticsManager.getBraze().logEvent(KEY_BRAZE_VIEW_BENEFITS_WRITE)
 
         // 회사 아이디 없는 경우 회사 선택상태가 아니면 finish()
-        if (viewModel.getCompanyId() == null && !isCompanyChanged) {
+        if (viewModel.companyId == null && !isCompanyChanged) {
             // finish() only schedules closing, so the rest of onCreate still runs after the
             // company selection screen is opened.
             finish()
@@ -379,7 +379,7 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
             viewModel.isAllSelected = true
 
             // 헤더 텍스트 세팅
-            binding.dctToolbar.setTitle(getString(R.string.all))
+            binding.dctToolbar.title = getString(R.string.all)
 
             // 나머지 카테고리 추가
             val completedCategoryList: ArrayList<WelfareCategoryModel.Category> =
@@ -487,8 +487,8 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
      */
     private fun setQuestionProgress(position: Int? = null, maxSize: Int) {
         binding.reviewNavigator.run {
-            position?.let { setPosition(it) }
-            setMaxSize(maxSize)
+            position?.let { this.position = it }
+            this.maxSize = maxSize
         }
     }
 
@@ -509,7 +509,7 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
         }
         binding.reviewNavigator.nextButton.setOnClickListener {
             // Next advances only when the page is complete, even if the button is enabled.
-            if (viewModel.isCurPageCompleted) {
+            if (viewModel.isCurPageCompleted()) {
                 viewModel.goNextPage()
             }
         }

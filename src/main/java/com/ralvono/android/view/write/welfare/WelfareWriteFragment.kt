@@ -163,10 +163,12 @@ class WelfareWriteFragment : Hilt_WelfareWriteFragment() {
                     }
 
                     binding.tvLettersCount.text =
-                        binding.root.context.setSpannedStringColor(
+                        setSpannedStringColor(
+                            binding.root.context,
                             color = if (length < contentMinCount) R.color.red500 else R.color.green500,
-                            dest = length.toString(),
-                            src = "/" + String.format(getString(R.string.welfare_contents_max_length), contentMaxCount.setDecimalFormat()),
+                            startText = "",
+                            colorText = length.toString(),
+                            endText = "/" + String.format(getString(R.string.welfare_contents_max_length), contentMaxCount.setDecimalFormat()),
                         )
 
                     // Content is valid only from 20 to 1000 characters inclusive.

@@ -7,7 +7,7 @@ package com.ralvono.android.data.mycareer.jobapplystatus.model
  */
 fun MyCareerApplicantsContainer.Data.Tab.toEntity(): TabEntity? {
     return TabEntity(
-        type = this.type ?: return null,
+        tabType = this.type ?: return null,
         title = this.title ?: return null,
         isRead = this.isRead ?: true,
     )

@@ -22,25 +22,25 @@ fun MyCareerApplicantsDetailContainer.toEntity(): JobApplyStatusDetailEntity? {
     // A null flag counts as false for viewed. Re-apply stays disabled unless isDeadlinePassed is
     // exactly false. Attachments without a name are dropped.
     return JobApplyStatusDetailEntity(
-        resumeId = resumeId,
+        id = resumeId,
         companyId = companyId,
         jobPostingId = jobPosting.id,
-        applyAt = applyAt,
-        companyLogo = company.logo,
+        applyDate = applyAt,
+        companyLogoUrl = company.logo,
         companyName = company.name,
-        jobPostingTitle = jobPosting.title,
-        viewed = applicant.isViewedByCompany ?: false,
+        jobTitle = jobPosting.title,
+        isViewedByCompany = applicant.isViewedByCompany ?: false,
         applyStatus = applicant.applyStatus,
-        resumeTypeTitle = when (applicant.resumeType) {
+        resume = when (applicant.resumeType) {
             // Any other resume type, including EXPIRE, gets a null title.
             ResumeType.RALVONO_RESUME -> "잡플래닛 이력서"
             ResumeType.SIMPLE_RESUME -> "간편 이력서"
             else -> null
         },
-        attachmentFiles = applicant.attachments?.mapNotNull { m ->
+        attachments = applicant.attachments?.mapNotNull { m ->
             JobApplyStatusDetailEntity.AttachmentFileEntity(
-                fileName = m.name ?: return@mapNotNull null,
-                fileUrl = m.url.orEmpty(),
+                name = m.name ?: return@mapNotNull null,
+                url = m.url.orEmpty(),
             )
         }.orEmpty(),
         applyHistories = applicant.histories?.mapNotNull { h ->
@@ -68,12 +68,12 @@ fun MyCareerApplicantsDetailContainer.toEntity(): JobApplyStatusDetailEntity? {
             // A history entry whose status is not one of the six mapped above is dropped from the
             // list, not shown without a label.
             JobApplyStatusDetailEntity.ApplyHistoryEntity(
-                statusName = name ?: return@mapNotNull null,
-                updateAt = h.createdAt.makeWithFormatted("yyyy.MM.dd")
+                title = name ?: return@mapNotNull null,
+                date = h.createdAt.makeWithFormatted("yyyy.MM.dd")
             )
         }.orEmpty(),
-        isExpiredResume = applicant.resumeType == ResumeType.EXPIRE,
+        isExpiredFile = applicant.resumeType == ResumeType.EXPIRE,
         // Re-applying is allowed only while the deadline has not passed and the posting is still valid
-        isDisabledForReApply = if (applicant.isDeadlinePassed == false) !(applicant.isValidPosting ?: false) else true
+        isJobPostingDeadlineOver = if (applicant.isDeadlinePassed == false) !(applicant.isValidPosting ?: false) else true
     )
 }

@@ -31,20 +31,20 @@ fun MyCareerApplicantsTabContentItem.toEntity(tabType: String): JobApplyStatusCo
                 SimpleDateFormat("yyyy.MM.dd", Locale.KOREA).format(date)
             }
         }.getOrNull().orEmpty(),
-        applicantIsViewedByCompany = applicant.isViewedByCompany ?: false,
-        applicantIsEditableDocument = JobApplyStatusType.entries.find { it.type == tabType } == JobApplyStatusType.APPLIED
+        isViewedByCompany = applicant.isViewedByCompany ?: false,
+        showIsViewByCompany = JobApplyStatusType.entries.find { it.type == tabType } == JobApplyStatusType.APPLIED
                 && !isCanceledByUser,
-        companyLogo = jobPosting?.company?.logo,
+        companyLogoUrl = jobPosting?.company?.logo,
         companyName = jobPosting?.company?.name.orEmpty(),
-        jobPostingTitle = jobPosting?.title ?: return null,
-        jobPostingValue = when {
+        jobTitle = jobPosting?.title ?: return null,
+        reward = when {
             // The label is shown only when both the posting type and the reward are present.
             type.isNotNullOrEmpty() && reward.isNotNullOrEmpty() -> "$type $reward"
             else -> null
         },
-        isCanceledApply = isCanceledByUser,
+        isCancel = isCanceledByUser,
         // Closed when the deadline has passed or the posting is no longer valid
-        isPostingClosed = when {
+        isDeadlineOver = when {
             // A null deadline flag counts as closed. The posting stays open only when the deadline
             // has explicitly not passed and the posting is explicitly valid.
             applicant.isDeadlinePassed == false -> applicant.isValidPosting != true

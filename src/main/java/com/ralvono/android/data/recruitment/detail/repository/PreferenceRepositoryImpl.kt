@@ -51,7 +51,7 @@ class PreferenceRepositoryImpl @Inject constructor(
         } catch (e: Exception) {
             // The exception is wrapped directly here, not through Failure.fromException as in the
             // other methods.
-            JpResult.Failure(exception = e)
+            JpResult.Failure(throwable = e)
         }
     }
 

@@ -59,7 +59,7 @@ class DetailReviewFilterViewHolder(
             object: CompanyCustomFilterAdapter.Event {
                 override fun onFilterItemClicked(
                     v: View,
-                    selectedFilterId: String?,
+                    selectedFilterId: String,
                     position: Int,
                     isSelf: Boolean
                 ) {

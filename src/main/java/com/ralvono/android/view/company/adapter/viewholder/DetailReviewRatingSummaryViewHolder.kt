@@ -85,7 +85,7 @@ class DetailReviewRatingSummaryViewHolder(var binding: VhReviewTabRatingSummaryB
             content.graphData?.barData?.let { barData ->
                 barData.total?.let { total ->
                     binding.tvParticipants.text = itemView.context.getString(R.string.review_detail_total_participants_count).format(total.participants)
-                    binding.scoreboard.setScore(total.average)
+                    binding.scoreboard.score = total.average
                     binding.tvRatingAvg.text = total.average.toString()
                     binding.llSurveyReviewInfo.visibility = if (item.isSurveyDisplay) View.VISIBLE else View.GONE
                 }

@@ -204,7 +204,7 @@ class VHCompanyStoryKt constructor(private val binding: VhCompanyStoryBinding) :
     }
 
     private fun replaceData(data: List<CompanyStory?>) {
-        this.storyAdapter.replaceAll(data)
+        this.storyAdapter.replaceAll(data.filterNotNull())
     }
 
     private fun initRecyclerView() {

@@ -47,9 +47,9 @@ class VHInterviewSummaryExperience(val binding: VhInterviewSummaryExperiencesBin
             // This order (positive, negative, normal) must match labels and the text rows, or
             // slices get the wrong names.
             val data = arrayListOf(
-                summary.interviewExperiencePositive,
-                summary.interviewExperienceNegative,
-                summary.interviewExperienceNormal
+                summary.interviewExperiencePositive.orEmpty(),
+                summary.interviewExperienceNegative.orEmpty(),
+                summary.interviewExperienceNormal.orEmpty()
             )
 
             val labels = arrayOf(

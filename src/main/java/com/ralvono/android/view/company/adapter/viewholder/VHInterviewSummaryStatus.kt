@@ -47,9 +47,9 @@ class VHInterviewSummaryStatus(val binding: VhInterviewSummaryExperiencesBinding
             // This order (success, fail, waiting) must match labels and the text rows, or slices
             // get the wrong names.
             val data = arrayListOf(
-                summary.interviewResultSuccess,
-                summary.interviewResultFail,
-                summary.interviewResultWaiting
+                summary.interviewResultSuccess.orEmpty(),
+                summary.interviewResultFail.orEmpty(),
+                summary.interviewResultWaiting.orEmpty()
             )
 
             val labels = arrayOf(

@@ -28,7 +28,7 @@ class VhDetailInterviewFilter(val binding: VhCompanyDetailFilterBinding) :
 
     override fun onBindView(item: CompanyFilterModel) {
         binding.tvDetailHeaderTxt.text = StringUtils.getString(R.string.title_write_interview)
-        binding.tvDetailListCount.text = item.listCount.toStringOrNull()
+        binding.tvDetailListCount.text = item.listCount?.toString()
         with(binding.rvDetailSelectedFilters) {
             layoutManager = LinearLayoutManager(binding.root.context).apply {
                 orientation = LinearLayoutManager.HORIZONTAL

@@ -47,7 +47,7 @@ class VhDetailInterviewHeader(val binding: VhInterviewTabHeaderBinding) : BaseVi
                     orientation = LinearLayoutManager.HORIZONTAL
                 }
                 // Edges get 20 and gaps get 12, both converted by toPx.
-                addItemDecoration(HorizontalItemCustomDecoration(spaceStart = 20.toPx(), spaceEnd = 20.toPx(), spaceBetween = 12.toPx()))
+                addItemDecoration(HorizontalItemCustomDecoration(20.toPx(), 20.toPx(), 12.toPx()))
                 adapter = bannerAdapter
                 with(bannerAdapter) {
                     replaceAll(item.banners)

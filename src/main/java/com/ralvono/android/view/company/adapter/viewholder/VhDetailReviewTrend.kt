@@ -106,8 +106,8 @@ class VhDetailReviewTrend(val binding: VhReviewTabTrendBinding) :
 
     private fun logAmpBzClickMembership() {
         JSONObject().apply {
-            put("privilege", LoginSession.privileges)
-            put("is_business_account", LoginSession.isBusinessAccount)
+            put("privilege", LoginSession.getPrivileges())
+            put("is_business_account", LoginSession.isBusinessAccount())
         }.let {
             AnalyticsManager.amplitude.logEvent("click_membership_in_companies_reviews_trend", it)
             AnalyticsManager.braze.logEvent("click_membership_in_companies_reviews_trend", it)

@@ -551,7 +551,8 @@ class PremiumReviewDetailAdapter :
             if (binding is ItemPremiumReviewQuestionDetailMultipleBinding) {
                 val tvEtcTitle = binding.tvEtcTitle
                 etcTotalCount?.let {
-                    tvEtcTitle.text = tvEtcTitle.context.setSpannedStringColor(
+                    tvEtcTitle.text = setSpannedStringColor(
+                        tvEtcTitle.context,
                         R.color.green500,
                         "기타 의견 (",
                         etcTotalCount.toString(),

@@ -55,9 +55,9 @@ class PremiumReviewQuestionLongViewHolder(private val binding: ItemPremiumReview
         // A new adapter replaces any earlier one stored under the same adapter position on every
         // bind.
         longQuestionAdapters[position] = LongQuestionAdapter().apply {
-            this.currentQuestionId = item.id
-            this.companyId = this@PremiumReviewQuestionLongViewHolder.companyId
-            this.items = item.shortAnswers
+            setCurrentQuestionId(item.id)
+            setCompanyId(this@PremiumReviewQuestionLongViewHolder.companyId)
+            setItems(item.shortAnswers)
         }
 
         binding.rvLongDetail.apply {

@@ -75,14 +75,14 @@ class PremiumReviewQuestionMultipleViewHolder(
         // A fresh adapter is built on every bind, so no statistics carry over from a recycled
         // question.
         choiceQuestionAdapters[position] = ChoiceQuestionAdapter().apply {
-            currentQuestionId = item.id
-            items = item.statistics
+            setCurrentQuestionId(item.id)
+            setItems(item.statistics)
         }
         with(binding) {
             with(rvMultipleDetailChoices) {
                 // Holders are rebound on recycling, so existing decorations are removed before
                 // adding one. Otherwise every bind would add another 8f bottom margin.
-                removeItemDecorations(this)
+                this.removeItemDecorations()
                 adapter = choiceQuestionAdapters.get(position)
                 layoutManager = LinearLayoutManager(context)
                 addItemDecoration(
@@ -154,13 +154,13 @@ class PremiumReviewQuestionMultipleViewHolder(
                 setupEtcTitle(item.etcTotalCount)
 
                 etcQuestionAdapters[position] = EtcQuestionAdapter().apply {
-                    currentQuestionId = item.id
+                    setCurrentQuestionId(item.id)
                     item.etcAnswers?.let {
                         if (it.isNotEmpty()) {
                             // Only the first etc answer is shown, and subList returns a view
                             // backed by etcAnswers rather than a copy. Reaching this line requires
                             // a non-empty list, so the range 0..1 is always valid.
-                            items = it.subList(0, 1)
+                            setItems(it.subList(0, 1))
                         } else {
                             // An empty list hides the container that was made visible above. A
                             // null list sets no items and leaves the container visible.

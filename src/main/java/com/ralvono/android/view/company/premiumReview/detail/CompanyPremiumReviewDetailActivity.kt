@@ -249,9 +249,9 @@ class CompanyPremiumReviewDetailActivity : Hilt_CompanyPremiumReviewDetailActivi
 			// is no list or no question with this id.
 			val questionId = bundle.getInt(KEY_QUESTION_ID)
 			// question id 를 비교하여 해당 위치를 index로 반환
-			val questionIndex: Int = viewModel.getCurrentQuestions()?.withIndex()
+			val questionIndex: Int = viewModel.currentQuestions?.withIndex()
 				?.firstOrNull { questionId == it.value.id }?.index ?: 0
-			updatePrevNextButton(questionIndex, viewModel.getCurrentQuestions()?.lastIndex ?: 0)
+			updatePrevNextButton(questionIndex, viewModel.currentQuestions?.lastIndex ?: 0)
 		}
 	}
 
@@ -302,7 +302,8 @@ class CompanyPremiumReviewDetailActivity : Hilt_CompanyPremiumReviewDetailActivi
 				if (it.shortAnswers.isNullOrEmpty()) return@let
 				with(binding) {
 					clPremiumReviewDetailMultipleEtc.isVisible = true
-					tvPremiumReviewDetailMultipleEtcTitle.text = root.context.setSpannedStringColor(
+					tvPremiumReviewDetailMultipleEtcTitle.text = setSpannedStringColor(
+						root.context,
 						R.color.green500,
 						"기타 의견 (",
 						summaryData.totalCount.toString(),
@@ -368,7 +369,7 @@ class CompanyPremiumReviewDetailActivity : Hilt_CompanyPremiumReviewDetailActivi
 		// of the cases leaves the view and data unchanged.
 		viewModel.changePrevNextQuestion(isPrev)
 		val index = viewModel.currentQuestionPosition ?: 0
-		updatePrevNextButton(index, viewModel.getCurrentQuestions()?.lastIndex ?: 0)
+		updatePrevNextButton(index, viewModel.currentQuestions?.lastIndex ?: 0)
 		when (viewModel.currentQuestion?.type) {
 			PremiumReviewQuestionDetailType.MULTIPLE_SINGLE.type -> {
 				switchQuestionViewType(binding.clPremiumReviewDetailMultiple)

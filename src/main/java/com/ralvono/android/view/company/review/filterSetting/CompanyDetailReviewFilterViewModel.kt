@@ -157,7 +157,7 @@ class CompanyDetailReviewFilterViewModel @Inject constructor(
         service.getGeneralFilter(companyId).compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribe(object : DisposableSingleObserver<DetailReviewGeneralFilterModel>() {
                 override fun onSuccess(data: DetailReviewGeneralFilterModel) {
-                    _generalFilters.value = data.data.filters
+                    _generalFilters.value = data.data.filters.toMutableList()
                     _isLoading.value = false
                 }
 
@@ -221,7 +221,7 @@ class CompanyDetailReviewFilterViewModel @Inject constructor(
                                     t1,
                                     false,
                                     false,
-                                    null,
+                                    com.ralvono.android.view.mypage.adapter.ItemType.REVIEW,
                                     { model, onSuccess ->
                                         updateBookmark(
                                             model,

@@ -164,7 +164,7 @@ class FilterSettingCompanyCustomFragment : Fragment() {
                 // writing the preview id or requesting reviews.
                 post {
                     if (viewModel.isCustomFilterSelected()) {
-                        selectedFilterAdapter.performClick(viewModel.lastSearchFilter.value, false)
+                        selectedFilterAdapter.performClick(viewModel.lastSearchFilter.value as? String, false)
                     }
                 }
             }

@@ -107,7 +107,7 @@ class CompanyDetailReviewTrendActivity : Hilt_CompanyDetailReviewTrendActivity()
     }
 
     private fun setupYearlyInfoBox() {
-        fun setupName(name: LiveData<String>, tv: TextView) {
+        fun setupName(name: LiveData<String?>, tv: TextView) {
             name.observeOnce(this) {
                 // Names are cut with an ellipsis at 15 characters.
                 tv.setTextWithEllipse(it, 15)
@@ -184,7 +184,7 @@ class CompanyDetailReviewTrendActivity : Hilt_CompanyDetailReviewTrendActivity()
         }
 
         viewModel.selectedTrendOverview.observe(this) {
-            binding.scoreboard.setScore(it.ratingAvg)
+            binding.scoreboard.score = it.ratingAvg
             binding.tvRatingAvg.text = it.ratingAvg.toUnit()
         }
     }

@@ -58,7 +58,7 @@ class CompanyDetailReviewTrendViewModel
 
     // Uses RATING when the category list is unset or no label matches.
     private fun trendUnitStyle(category: String?): UnitStyle =
-        trendCategories.value?.firstOrNull { category == it.label }?.unit ?: UnitStyle.RATING
+        trendCategories.value?.firstOrNull { category == it.label }?.getUnit() ?: UnitStyle.RATING
 
     private val _loading = MutableLiveData<Boolean>()
     val loading : LiveData<Boolean>

@@ -72,7 +72,7 @@ class WelfareSummary2Fragment : BaseFragment() {
         // Values are blurred unless data exists and isShowValue is true; missing data also means
         // blurred.
         binding.isBlur = data?.let {
-            !it.isShowValue
+            !it.isShowValue()
         } ?: true
     }
 }

@@ -39,7 +39,7 @@ class CompanyWelfareFilterSettingDialogFragment : Hilt_CompanyWelfareFilterSetti
 
         with(binding) {
             toolbar.clickLeft { dismiss() }
-            toolbar.clickRight { viewModel.resetPreviewFilter() }
+            toolbar.clickRight { this@CompanyWelfareFilterSettingDialogFragment.viewModel.resetPreviewFilter() }
 
             setupSearchButton()
             setupViewPager()
@@ -79,7 +79,7 @@ class CompanyWelfareFilterSettingDialogFragment : Hilt_CompanyWelfareFilterSetti
             if (ignoreErrorOnce) {
                 ignoreErrorOnce = false
             } else {
-                (activity as? BaseActivity)?.showErrorDialog(it.throwable)
+                it.throwable?.let { t -> (activity as? BaseActivity)?.showErrorDialog(t) }
             }
         }
     }

@@ -150,7 +150,7 @@ class BuildupJobIntentionSelectFragment :
                 ProgressDialogHelper.dismiss()
                 onSuccess.invoke()
             },
-            onError = {
+            onFail = {
                 ProgressDialogHelper.dismiss()
             },
         )

@@ -230,7 +230,7 @@ class BuildupSkillsetSelectFragment :
                 ProgressDialogHelper.dismiss()
                 onSuccess()
             },
-            onFailed = {
+            onFail = {
                 ProgressDialogHelper.dismiss()
             }
         )

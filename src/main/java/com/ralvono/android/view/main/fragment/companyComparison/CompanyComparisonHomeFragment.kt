@@ -50,7 +50,7 @@ class CompanyComparisonHomeFragment : Hilt_CompanyComparisonHomeFragment<Fragmen
         CompanyComparisonHomeAdapter(
             companyComparisonVm,
         ).apply {
-            setOnGoComparisonResultActivityListener { companyIds ->
+            onGoComparisonResultActivityListener = { companyIds ->
                 intentRegister.launch(
                     context?.let {
                         CompanyComparisonResultActivity.getIntent(
@@ -127,18 +127,18 @@ class CompanyComparisonHomeFragment : Hilt_CompanyComparisonHomeFragment<Fragmen
     private fun setupView() =
         with(binding) {
             jpNbm.run {
-                setOnRankingClicked {
+                onRankingClicked = {
                     SearchRankingDialogFragment.newInstance().show(parentFragmentManager, null)
                 }
 
-                setOnNotificationClicked {
+                onNotificationClicked = {
                     context?.let { ctx ->
                         NotificationCenterActivity.startActivity(context = ctx)
 
                         mainVm.showNotiBadge.value = false
                     }
                 }
-                setOnSearchClicked {
+                onSearchClicked = {
                     FirebaseLogger.setImpressionEvent(GACategory.MAIN_COMPANY_COMPARISON.toString(), GAAction.SEARCH_TOTAL.toString())
 
                     context?.let { ctx ->
@@ -166,13 +166,13 @@ class CompanyComparisonHomeFragment : Hilt_CompanyComparisonHomeFragment<Fragmen
                 AutoCompleteDialog
                     .newInstance(
                         type = AutoCompleteType.COMPANY,
-                        searchButtonVisible = true,
-                        checkSearchQuery = false,
+                        isDirectTermHidden = true,
+                        needUserPermission = false,
                     ).apply {
                         // Only the first " | "-separated part of the title is kept as the name, so
                         // "A | B" becomes "A". The logo comes from the fetched info and is null if
                         // none was returned.
-                        setOnSelect { title, companyId ->
+                        onSelect = { title, companyId ->
                             companyComparisonResultVm.fetchSimpleCompanyInfo(companyId) {
                                 companyComparisonVm.selectCompany(
                                     Company(companyId, title.split(" | ").firstOrNull(), it?.logoPath),
@@ -186,7 +186,7 @@ class CompanyComparisonHomeFragment : Hilt_CompanyComparisonHomeFragment<Fragmen
                 // none the tap does nothing.
                 companyComparisonVm.selectedCompanies.value?.takeIf { it.size > 1 }?.let {
                     CompanyComparisonBottomDialog.newInstance().run {
-                        setOnCompareBtnClick { companyIds ->
+                        onCompareBtnClick = { companyIds ->
                             context?.let {
                                 intentRegister.launch(
                                     CompanyComparisonResultActivity.getIntent(
@@ -215,7 +215,7 @@ class CompanyComparisonHomeFragment : Hilt_CompanyComparisonHomeFragment<Fragmen
     @SuppressLint("UseCompatLoadingForColorStateLists", "SetTextI18n")
     private fun setupObserver() {
         mainVm.showNotiBadge.observe(viewLifecycleOwner) {
-            binding.jpNbm.setNotificationBadgeVisible(it)
+            binding.jpNbm.isNotificationBadgeVisible = it
         }
 
         repeatOnStarted {
@@ -238,7 +238,7 @@ class CompanyComparisonHomeFragment : Hilt_CompanyComparisonHomeFragment<Fragmen
             }
         }
         repeatOnStarted {
-            collectLatestNotNull(companyComparisonVm.selectedCompanies) { value ->
+            companyComparisonVm.selectedCompanies.collectLatestNotNull { value ->
                 binding.jpMcvBottomBtn.visibility = if (value.size == 0) View.GONE else View.VISIBLE
                 binding.jpTvBottomBtnCount.text = value.size.toString()
                 // The adapter is rebuilt with the cached lists so rows reflect the new selection.

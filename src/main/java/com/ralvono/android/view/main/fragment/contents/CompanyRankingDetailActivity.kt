@@ -64,7 +64,7 @@ class CompanyRankingDetailActivity : Hilt_CompanyRankingDetailActivity() {
     }
 
     private fun init(toolbarViewModel: CommonToolbarViewModel) {
-        toolbarViewModel.setOnLeftClickListener {
+        toolbarViewModel.onLeftClickListener = {
             finish()
         }
         toolbarViewModel.run {

@@ -121,11 +121,11 @@ class ContentsFragment : Hilt_ContentsFragment() {
     // region view
     private fun setupView() {
         binding.jpNbm.apply {
-            setOnRankingClicked {
+            onRankingClicked = {
                 logAmpClickCompanyRanking()
                 SearchRankingDialogFragment.newInstance().show(parentFragmentManager, null)
             }
-            setOnNotificationClicked {
+            onNotificationClicked = {
                 // A click that arrives after the fragment is detached has no context and is
                 // ignored.
                 context?.let {
@@ -134,7 +134,7 @@ class ContentsFragment : Hilt_ContentsFragment() {
                     mainVm.showNotiBadge.value = false
                 }
             }
-            setOnSearchClicked {
+            onSearchClicked = {
                 FirebaseLogger.setImpressionEvent(
                         GACategory.MAIN_NEWS.toString(),
                         GAAction.SEARCH_TOTAL.toString()
@@ -155,7 +155,7 @@ class ContentsFragment : Hilt_ContentsFragment() {
 
     private fun setupObserver() {
         mainVm.showNotiBadge.observe(viewLifecycleOwner) { visible ->
-            binding.jpNbm.setNotificationBadgeVisible(visible)
+            binding.jpNbm.isNotificationBadgeVisible = visible
         }
 
         contentsVm.currentPosition.observe(this) {

@@ -101,14 +101,14 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
      * Banner clicks are reported as the header section with a 1-based order.
      */
     private val bannerAdapter = ContentsBannerAdapter(
-        itemClick = { item, pos ->
+        onClick = { item, pos ->
             FirebaseLogger.selectContentEvent(item.bannerBundle(FirebaseLogger.Value.CLICKED_CONTENT.value))
             AppUriParser.parse(activity, item.deepLink)
             logAmpClickContents(
                 contentsId = item.id,
                 contentsName = item.titleRow1,
                 isHeaderSection = true,
-                isVideoContents = item.isVideoContents,
+                isVideoContents = item.isVideoContents(),
                 itemOrder = pos + 1
             )
         }
@@ -117,12 +117,12 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
      * Stays null until autoScrollStart first runs. startAutoScroll relies on that to skip a banner
      * that was never started.
      */
-    private var bannerDisposable: Disposable? = null
+    internal var bannerDisposable: Disposable? = null
 
     private val topRankingAdapter = BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeTopRankingBinding>(
         R.layout.vh_contents_home_top_ranking,
         16,
-        itemClick = { item, pos ->
+        onClick = { item, pos ->
             FirebaseLogger.selectContentEvent(item.topRankingBundle(FirebaseLogger.Value.CLICKED_CONTENT.value))
             AppUriParser.parse(activity, item.deepLink)
             logAmpClickContents(
@@ -142,7 +142,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeNewsBinding>(
             R.layout.vh_contents_home_news,
             112,
-            onBind = {
+            displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
                         FirebaseLogger.Value.CONTENT_IS_LISTED.value,
@@ -152,7 +152,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
                     )
                 )
             },
-            itemClick = { item, pos ->
+            onClick = { item, pos ->
                 FirebaseLogger.selectContentEvent(
                     item.newsBundle(
                         FirebaseLogger.Value.CLICKED_CONTENT.value,
@@ -177,7 +177,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeNewsImageBinding>(
             R.layout.vh_contents_home_news_image,
             112,
-            onBind = {
+            displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
                         FirebaseLogger.Value.CONTENT_IS_LISTED.value,
@@ -187,7 +187,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
                     )
                 )
             },
-            itemClick = { item, pos ->
+            onClick = { item, pos ->
                 FirebaseLogger.selectContentEvent(
                     item.newsBundle(
                         FirebaseLogger.Value.CLICKED_CONTENT.value,
@@ -210,7 +210,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeStoryBinding>(
             R.layout.vh_contents_home_story,
             147,
-            onBind = {
+            displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
                         FirebaseLogger.Value.CONTENT_IS_LISTED.value,
@@ -220,7 +220,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
                     )
                 )
             },
-            itemClick = { item, pos ->
+            onClick = { item, pos ->
                 FirebaseLogger.selectContentEvent(
                     item.newsBundle(
                         FirebaseLogger.Value.CLICKED_CONTENT.value,
@@ -243,7 +243,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeStoryImageBinding>(
             R.layout.vh_contents_home_story_image,
             147,
-            onBind = {
+            displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
                         FirebaseLogger.Value.CONTENT_IS_LISTED.value,
@@ -253,7 +253,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
                     )
                 )
             },
-            itemClick = { item, pos ->
+            onClick = { item, pos ->
                 FirebaseLogger.selectContentEvent(
                     item.newsBundle(
                         FirebaseLogger.Value.CLICKED_CONTENT.value,
@@ -276,7 +276,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeStoryBinding>(
             R.layout.vh_contents_home_story,
             147,
-            onBind = {
+            displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
                         FirebaseLogger.Value.CONTENT_IS_LISTED.value,
@@ -286,7 +286,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
                     )
                 )
             },
-            itemClick = { item, pos ->
+            onClick = { item, pos ->
                 FirebaseLogger.selectContentEvent(
                     item.newsBundle(
                         FirebaseLogger.Value.CLICKED_CONTENT.value,
@@ -309,7 +309,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeStoryImageBinding>(
             R.layout.vh_contents_home_story_image,
             147,
-            onBind = {
+            displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
                         FirebaseLogger.Value.CONTENT_IS_LISTED.value,
@@ -319,7 +319,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
                     )
                 )
             },
-            itemClick = { item, pos ->
+            onClick = { item, pos ->
                 FirebaseLogger.selectContentEvent(
                     item.newsBundle(
                         FirebaseLogger.Value.CLICKED_CONTENT.value,
@@ -342,7 +342,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
         BaseRecyclerView.Adapter<ContentsVideosModel.Data.Video, VhContentsVideoBinding>(
             R.layout.vh_contents_video,
             172,
-            itemClick = { item, pos ->
+            onClick = { item, pos ->
                 FirebaseLogger.selectContentEvent(
                     item.videoBundle(
                         FirebaseLogger.Value.CLICKED_CONTENT.value,
@@ -364,7 +364,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
         BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingNewsBinding>(
             R.layout.vh_contents_home_ranking_news,
             16,
-            onBind = {
+            displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.rankingBundle(
                         FirebaseLogger.Value.CONTENT_IS_LISTED.value,
@@ -375,7 +375,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
                     )
                 )
             },
-            itemClick = { item, pos ->
+            onClick = { item, pos ->
                 FirebaseLogger.selectContentEvent(
                     item.rankingBundle(
                         FirebaseLogger.Value.CLICKED_CONTENT.value,
@@ -400,7 +400,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
         BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingVideoBinding>(
             R.layout.vh_contents_home_ranking_video,
             16,
-            onBind = {
+            displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.rankingBundle(
                         FirebaseLogger.Value.CONTENT_IS_LISTED.value,
@@ -411,7 +411,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
                     )
                 )
             },
-            itemClick = { item, pos ->
+            onClick = { item, pos ->
                 FirebaseLogger.selectContentEvent(
                     item.rankingBundle(
                         FirebaseLogger.Value.CLICKED_CONTENT.value,

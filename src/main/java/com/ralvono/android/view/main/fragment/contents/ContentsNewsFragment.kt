@@ -152,11 +152,11 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
     private val newsAdapter = BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsNewsBinding>(
         R.layout.vh_contents_news,
         112,
-        clickLambda = { data, position ->
+        onClick = { data, position ->
             // 소재(뉴스/스토리/강의)_탭_배너위치(카드별): 뉴스/스토리/강의_콘텐츠 목록에서 CTA을 클릭했을 때
             FirebaseLogger.selectContentEvent(
                 newsBundle(data, CLICKED_CONTENT.value, NEWS_NEWS.value,
-                    NEWS.value, IMG.value, removeBracket(tagParams.toString())))
+                    NEWS.value, IMG.value, tagParams.toString().removeBracket()))
             // 딥링크 이동
             AppUriParser.parse(activity, data.deepLink)
             // 앰플리튜드 클릭 로그
@@ -167,7 +167,7 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
     private val rankingNewsAdapter = BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingNewsBinding>(
         R.layout.vh_contents_home_ranking_news,
         16,
-        clickLambda = { data, position ->
+        onClick = { data, position ->
             // 소재(뉴스/스토리/강의)_유형(탭): 뉴스/스토리/강의_상세 클릭
             FirebaseLogger.selectContentEvent(
                 rankingBundle(data, CLICKED_CONTENT.value, STORY.value, NEWS_NEWS.value,
@@ -183,7 +183,7 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
     private val rankingVideoAdapter = BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingVideoBinding>(
         R.layout.vh_contents_home_ranking_video,
         16,
-        clickLambda = { data, position ->
+        onClick = { data, position ->
             // 소재(뉴스/스토리/강의)_유형(탭): 뉴스/스토리/강의_상세 클릭
             FirebaseLogger.selectContentEvent(
                 rankingBundle(data, CLICKED_CONTENT.value, LECTURE.value, NEWS_NEWS.value,
@@ -348,7 +348,7 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
                 // 소재(뉴스/스토리/강의)_탭_배너위치(카드별): (*필요한 이벤트 파라미터)
                 FirebaseLogger.viewItemEvent(
                     newsBundle(data, CONTENT_IS_LISTED.value, NEWS_NEWS.value,
-                        NEWS.value, IMG.value, removeBracket(tagParams.toString())))
+                        NEWS.value, IMG.value, tagParams.toString().removeBracket()))
             }
         }
 
@@ -474,7 +474,7 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
                 filters["size"] = "8"
                 // Tag changes restart paging at page 1 with size 8. The ids go out as the list's
                 // string form (for example "[3, 7]") passed through removeBracket.
-                filters["tag"] = removeBracket(checkedTagList.toString())
+                filters["tag"] = checkedTagList.toString().removeBracket()
             }
         }
 

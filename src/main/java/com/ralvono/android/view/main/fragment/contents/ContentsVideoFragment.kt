@@ -74,9 +74,9 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
      */
     private val viewModel : ContentsVideoViewModel by lazy {
         ContentsVideoViewModel(
-            contentsService = RetrofitClientImpl.getInstance().create(ContentsService::class.java),
+            service = RetrofitClientImpl.getInstance().create(ContentsService::class.java),
             schedulerProvider = AndroidScheduler(),
-            onLoadData = {
+            refreshEvent = {
                 viewModel.getVideos(filters.apply { put("page", "1") })
                 homeViewModel.getRankings("video")
                 homeViewModel.getRankingsWithAd()
@@ -86,28 +86,28 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
 
     private val homeViewModel : ContentsHomeViewModel by lazy {
         ContentsHomeViewModel(
-            contentsService = RetrofitClientImpl.getInstance().create(ContentsService::class.java),
+            service = RetrofitClientImpl.getInstance().create(ContentsService::class.java),
             schedulerProvider =  AndroidScheduler(),
             resourceProvider = ResourceProvider(baseContext),
-            onRankingChanged = { tabName ->
+            rankingTabSelectEvent = { tabName ->
                 activity?.apply {
                     // The ranking view and adapter are picked by tab name. Any name other than
                     // "video" falls back to the news list.
                     changeRankingList(
-                        baseActivity = this,
+                        activity = this,
                         code = tabName,
-                        rankingListView = when (tabName) {
+                        rvRanking = when (tabName) {
                             "story" -> binding.includeContentsIssue.rvRankingNews
                             "video" -> binding.includeContentsIssue.rvRankingVideo
                             else -> binding.includeContentsIssue.rvRankingNews
                         },
-                        adapter = when (tabName) {
+                        recyclerViewAdapter = when (tabName) {
                             "story" -> rankingNewsAdapter as BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, ViewDataBinding>
                             "video" -> rankingVideoAdapter as BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, ViewDataBinding>
                             else -> rankingNewsAdapter as BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, ViewDataBinding>
                         },
                         viewModel = homeViewModel,
-                        screenName = NewsTab.VIDEO.screenName
+                        where = NewsTab.VIDEO.screenName
                     )
                 }
 
@@ -125,7 +125,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
 
     private val filterViewModel: ContentsFilterViewModel by lazy {
         ContentsFilterViewModel(
-            contentsService = RetrofitClientImpl.getInstance().create(ContentsService::class.java),
+            service = RetrofitClientImpl.getInstance().create(ContentsService::class.java),
             schedulerProvider =  AndroidScheduler()
         ).inject(this)
     }
@@ -133,8 +133,8 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
     private var videoAdapter = BaseRecyclerView.Adapter<ContentsVideosModel.Data.Video, VhContentsVideoBinding>(
         R.layout.vh_contents_video,
         172,
-        onItemClick = { item, index ->
-            FirebaseLogger.selectContentEvent(item.videoBundle(CLICKED_CONTENT.value, NEWS_VIDEO.value, removeBracket(tagParams.toString())))
+        onClick = { item, index ->
+            FirebaseLogger.selectContentEvent(item.videoBundle(CLICKED_CONTENT.value, NEWS_VIDEO.value, tagParams.toString().removeBracket()))
             AppUriParser.parse(activity, item.deepLink)
             logAmpClickContents(item.id, item.title, index + 1)
         }
@@ -143,7 +143,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
     private var rankingNewsAdapter = BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingNewsBinding>(
         R.layout.vh_contents_home_ranking_news,
         16,
-        onItemClick = { item, index ->
+        onClick = { item, index ->
             FirebaseLogger.selectContentEvent(item.rankingBundle(CLICKED_CONTENT.value ,STORY.value ,NEWS_VIDEO.value ,ISSUE_NEWS.value, TXT.value))
             AppUriParser.parse(activity, item.deepLink)
             logAmpClickContents(item.id, item.title, index + 1)
@@ -153,7 +153,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
     private var rankingVideoAdapter = BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingVideoBinding>(
         R.layout.vh_contents_home_ranking_video,
         16,
-        onItemClick = { item, index ->
+        onClick = { item, index ->
             FirebaseLogger.selectContentEvent(item.rankingBundle(CLICKED_CONTENT.value ,LECTURE.value ,NEWS_VIDEO.value ,ISSUE_VIDEO.value, IMG.value))
             AppUriParser.parse(activity, item.deepLink)
             logAmpClickContents(item.id, item.title, index + 1)
@@ -288,7 +288,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
         // Every emission logs every item it holds as listed.
         viewModel.videoList.observe(viewLifecycleOwner) {
             it?.forEach { item ->
-                FirebaseLogger.viewItemEvent(item.videoBundle(CONTENT_IS_LISTED.value , NEWS_VIDEO.value, removeBracket(tagParams.toString())))
+                FirebaseLogger.viewItemEvent(item.videoBundle(CONTENT_IS_LISTED.value , NEWS_VIDEO.value, tagParams.toString().removeBracket()))
             }
         }
         homeViewModel.rankingNewsList.observe(viewLifecycleOwner) {
@@ -353,7 +353,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
                             R.color.green500
                         )
                     )
-                    setTextColor(getWrapperColor(resources, R.color.white))
+                    setTextColor(resources.getWrapperColor(R.color.white))
                 }
 
                 items.size.takeIf { it > 0 }?.let {
@@ -367,7 +367,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
                                 )
                             )
                             setTextColor(
-                                getWrapperColor(resources, R.color.gray500)
+                                resources.getWrapperColor(R.color.gray500)
                             )
                         }
                     }
@@ -399,7 +399,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
                                     R.color.gray50
                                 )
                             )
-                            setTextColor(getWrapperColor(resources, R.color.gray500))
+                            setTextColor(resources.getWrapperColor(R.color.gray500))
                         } else {
                             (this as Chip).setChipBackgroundColor(
                                 ContextCompat.getColorStateList(
@@ -407,7 +407,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
                                     R.color.green500
                                 )
                             )
-                            setTextColor(getWrapperColor(resources, R.color.white))
+                            setTextColor(resources.getWrapperColor(R.color.white))
                         }
                     }
 
@@ -421,7 +421,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
                                             R.color.green500
                                         )
                                     )
-                                    setTextColor(getWrapperColor(resources, R.color.white))
+                                    setTextColor(resources.getWrapperColor(R.color.white))
                                 } else {
                                     (this as Chip).setChipBackgroundColor(
                                         ContextCompat.getColorStateList(
@@ -429,7 +429,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
                                             R.color.gray50
                                         )
                                     )
-                                    setTextColor(getWrapperColor(resources, R.color.gray500))
+                                    setTextColor(resources.getWrapperColor(R.color.gray500))
                                 }
                             }
                         }
@@ -440,7 +440,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
                 // e.g. [3, 7], run through removeBracket.
                 filters["page"] = "1"
                 filters["size"] = "12"
-                filters["tag"] = removeBracket(checkedTagList.toString())
+                filters["tag"] = checkedTagList.toString().removeBracket()
             }
         }
         // This fetch also runs for the "all" chip and when tags have not loaded.

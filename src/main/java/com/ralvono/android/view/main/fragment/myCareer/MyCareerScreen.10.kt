@@ -78,9 +78,9 @@ private fun Preview_ResumeUser_No_Profile_Url() {
         // The long repeated title shows how a title that outgrows one line is laid out, beside an
         // empty subtitle.
         ResumeUser(
-            title = "테스트테스트테스트테스트테스트테스트테스트테스트테스트테스트",
-            subtitle = "",
-            imageUrl = "asdf"
+            userName = "테스트테스트테스트테스트테스트테스트테스트테스트테스트테스트",
+            yearAndOccupation = "",
+            resumeProfileImage = "asdf"
         )
 
     }

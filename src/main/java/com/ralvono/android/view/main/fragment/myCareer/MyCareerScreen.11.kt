@@ -11,20 +11,20 @@ import com.ralvono.android.data.mycareer.model.RecommendationEntity
 private fun Preview_ResumeUser_No_Name() {
     Column {
         // userName is null while userInfo is not empty, so only the missing-name case is shown.
-        ResumeUser(userName = null, userSubtitle = "", userInfo = "asdf")
+        ResumeUser(userName = null, resumeProfileImage = "", yearAndOccupation = "asdf")
     }
 }
 
 @Composable
 @Preview
 private fun Preview_ResumeLeve_NeedResumeUpdate() {
-    ResumeLevel(modifier = Modifier, level = 50)
+    ResumeLevel(modifier = Modifier, resumePercentage = 50)
 }
 
 @Composable
 @Preview
 private fun Preview_ResumeLevel() {
-    ResumeLevel(modifier = Modifier, level = 50)
+    ResumeLevel(modifier = Modifier, resumePercentage = 50)
 }
 
 @Composable
@@ -33,20 +33,20 @@ private fun Preview_RecommendationButtonsArea() {
     // Three items whose descriptions grow in length show how longer text fits.
     RecommendationButtonsArea(
         modifier = Modifier,
-        items = listOf(
+        list = listOf(
             RecommendationEntity(
-                description = "버튼1버튼1버튼1버튼1버튼1",
-                imageUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
-                linkUrl = "버튼1 딥링크"
+                title = "버튼1버튼1버튼1버튼1버튼1",
+                iconUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
+                pathLink = "버튼1 딥링크"
             ),
             RecommendationEntity(
-                description = "버튼2버튼2버튼2버튼2버튼2버튼2",
-                imageUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
-                linkUrl = "버튼2 딥링크"),
+                title = "버튼2버튼2버튼2버튼2버튼2버튼2",
+                iconUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
+                pathLink = "버튼2 딥링크"),
             RecommendationEntity(
-                description = "버튼3버튼3버튼3버튼3버튼3버튼3버튼3버튼3",
-                imageUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
-                linkUrl = "버튼3 딥링크"),
+                title = "버튼3버튼3버튼3버튼3버튼3버튼3버튼3버튼3",
+                iconUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
+                pathLink = "버튼3 딥링크"),
         )
     )
 }
@@ -63,8 +63,8 @@ private fun Preview_SuggestButton() {
     // The trailing lambda is the click handler and does nothing here.
     RecommendationButton(
         modifier = Modifier,
-        title = "저장한 공고",
-        url = "https://www.google.com/url?sa=i&url=https%3A%2F%2Fwww.iemoji.com%2Fview%2Femoji%2F56%2Fsmileys-people%2Fthumbs-up&psig=AOvVaw3cVSbXHeQ4niNBom4m8VXP&ust=1711094117864000&source=images&cd=vfe&opi=89978449&ved=0CBIQjRxqFwoTCKDxmbTwhIUDFQAAAAAdAAAAABAD"
+        buttonTitle = "저장한 공고",
+        imageSrc = "https://www.google.com/url?sa=i&url=https%3A%2F%2Fwww.iemoji.com%2Fview%2Femoji%2F56%2Fsmileys-people%2Fthumbs-up&psig=AOvVaw3cVSbXHeQ4niNBom4m8VXP&ust=1711094117864000&source=images&cd=vfe&opi=89978449&ved=0CBIQjRxqFwoTCKDxmbTwhIUDFQAAAAAdAAAAABAD"
     ) {
 
     }
@@ -77,14 +77,14 @@ private fun Preview_ResumeApplicationArea() {
     // entry.
     ResumeApplicationArea(
         modifier = Modifier,
-        reviewCount = 12,
-        reviewNew = false,
-        resumeCount = 202,
-        resumeNew = true,
-        meetCount = 2,
-        meetNew = false,
-        jobCount = 0,
-        jobNew = false
+        appliedCount = 12,
+        appliedBadge = false,
+        resumePassedCount = 202,
+        resumePassedBadge = true,
+        finalPassedCount = 2,
+        finalPassedBadge = false,
+        rejectedByCareerPartnerCount = 0,
+        rejectedByCareerPartnerBadge = false
     )
 }
 
@@ -95,14 +95,14 @@ private fun Preview_HrPoolArea() {
     // with only offerNew set.
     HrPoolArea(
         modifier = Modifier,
-        poolCount = 0,
-        poolNew = false,
-        offerCount = 2,
-        offerNew = true,
-        applyCount = 300,
-        applyNew = false,
-        referenceCount = 300,
-        referenceNew = false,
+        positionProposalCount = 0,
+        positionProposalBadge = false,
+        resumeProposalCount = 2,
+        resumeProposalBadge = true,
+        resumeOpenedCount = 300,
+        resumeOpenedBadge = false,
+        fitemssageCount = 300,
+        fitemssageBadge = false,
     )
 }
 
@@ -111,8 +111,8 @@ private fun Preview_HrPoolArea() {
 private fun Preview_CountStatus() {
     CountStatus(
         count = 12,
-        flag = true,
-        label = "지원완료"
+        showBadge = true,
+        title = "지원완료"
     )
 }
 
@@ -123,7 +123,7 @@ private fun Preview_CountStatus_Null() {
     // value is provided.
     CountStatus(
         count = null,
-        flag = null,
-        label = "지원완료"
+        showBadge = null,
+        title = "지원완료"
     )
 }

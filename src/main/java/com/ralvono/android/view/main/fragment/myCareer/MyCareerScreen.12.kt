@@ -174,10 +174,10 @@ fun Preview_MyCareerScreenShimmer() {
 @Composable
 fun Preview_JobPostingRow() {
     JobPostingLazyRow(
-        allRead = true,
-        icon = JpIcon.IcSave,
+        moreVisible = true,
+        emptyImage = JpIcon.IcSave,
         emptyDescription = stringResource(R.string.empty_save_job_description),
-        list = listOf(createDummyJobPostingEntity())
+        jobPostings = listOf(createDummyJobPostingEntity())
     )
 }
 
@@ -191,10 +191,10 @@ fun Preview_FollowingCompanyRow() {
 @Composable
 fun Preview_JobPostingRow_Empty() {
     JobPostingLazyRow(
-        allRead = true,
-        icon = JpIcon.IcSave,
+        moreVisible = true,
+        emptyImage = JpIcon.IcSave,
         emptyDescription = stringResource(R.string.empty_save_job_description),
-        list = listOf()
+        jobPostings = listOf()
     )
 }
 
@@ -207,82 +207,58 @@ fun Preview_MyCareerScreen() {
     // The preview data mixes zero and non-zero counts, and both values of isNew. This shows the
     // empty and "new" states of the status counters together.
     MyCareerScreen(
-        resumeAreaUser = ResumeAreaUserEntity(
-            name = "홍길동",
-            resumeCount = 0,
-            industry = "UI/UX/GUI디자인",
-            profile = "https://www.google.com/url?sa=i&url=https%3A%2F%2Fwww.newsweek.com%2Fcat-abandoned-owners-after-18-years-because-didnt-want-cat-hair-anymore-1611794&psig=AOvVaw17k6KMooF7uOBNGTMA4RfU&ust=1711072189478000&source=images&cd=vfe&opi=89978449&ved=0CBIQjRxqFwoTCJDJr9yehIUDFQAAAAAdAAAAABA9",
-            resumeAreaProgress = 50
+        resumeAreaUserEntity = ResumeAreaUserEntity(
+            userName = "홍길동",
+            resumeExperienceYear = 0,
+            occupationLevel2Text = "UI/UX/GUI디자인",
+            resumeProfileImage = "https://www.google.com/url?sa=i&url=https%3A%2F%2Fwww.newsweek.com%2Fcat-abandoned-owners-after-18-years-because-didnt-want-cat-hair-anymore-1611794&psig=AOvVaw17k6KMooF7uOBNGTMA4RfU&ust=1711072189478000&source=images&cd=vfe&opi=89978449&ved=0CBIQjRxqFwoTCJDJr9yehIUDFQAAAAAdAAAAABA9",
+            resumePercent = 50
         ),
         recommendations = listOf(
             RecommendationEntity(
                 title = "저장한 공고",
                 iconUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
-                description = "버튼1 딥링크",
+                pathLink = "버튼1 딥링크",
             ),
             RecommendationEntity(
                 title = "최근 본 공고",
                 iconUrl = "https://www.google.com/url?sa=i&url=https%3A%2F%2Fwww.iemoji.com%2Fview%2Femoji%2F56%2Fsmileys-people%2Fthumbs-up&psig=AOvVaw3cVSbXHeQ4niNBom4m8VXP&ust=1711094117864000&source=images&cd=vfe&opi=89978449&ved=0CBIQjRxqFwoTCKDxmbTwhIUDFQAAAAAdAAAAABAD",
-                description = "버튼2 딥링크",
+                pathLink = "버튼2 딥링크",
             ),
             RecommendationEntity(
                 title = "버튼3",
                 iconUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
-                description = "팔로잉 기업",
+                pathLink = "팔로잉 기업",
             )
         ),
-        resumeApplicationStatus = ResumeApplicationStatusEntity(
-            writingResume = StatusCountEntity(
-                count = 12,
-                isNew = false
-            ),
-            safeRecruitment = StatusCountEntity(
-                count = 22,
-                isNew = true
-            ),
-            viewApply = StatusCountEntity(
-                count = 2,
-                isNew = false
-            ),
-            rejectDocumentApply = StatusCountEntity(
-                count = 0,
-                isNew = false
-            )
+        resumeApplicationStatusEntity = ResumeApplicationStatusEntity(
+            applied = StatusCountEntity(count = 12, showBadge = false),
+            resumePassed = StatusCountEntity(count = 22, showBadge = true),
+            finalPassed = StatusCountEntity(count = 2, showBadge = false),
+            rejectedByCareerPartner = StatusCountEntity(count = 0, showBadge = false)
         ),
-        hrPoolStatus = HrPoolStatusEntity(
-            inspection = StatusCountEntity(
-                count = 0,
-                isNew = false
-            ),
-            answer = StatusCountEntity(
-                count = 2,
-                isNew = true
-            ),
-            recruitment = StatusCountEntity(
-                count = 2,
-                isNew = true
-            ),
-            hrPoolMoney = StatusCountEntity(
-                count = 300,
-                isNew = false
-            ),
+        hrPoolStatusEntity = HrPoolStatusEntity(
+            positionProposal = StatusCountEntity(count = 0, showBadge = false),
+            resumeProposal = StatusCountEntity(count = 2, showBadge = true),
+            resumeOpened = StatusCountEntity(count = 2, showBadge = true),
+            fitMessage = StatusCountEntity(count = 300, showBadge = false),
         ),
-        recommendationJobPosting = RecommendationJobPostingEntity(
-            count = 30,
-            buttonTitle = listOf("'직종직종직종직종직종직종직종직종직종직종직종직종", "'에서 많이 봤어요"),
-            list = List(10) { createDummyJobPostingEntity() }
+        popularJobPostingAreaEntity = RecommendationJobPostingEntity(
+            totalCount = 30,
+            titles = listOf("'직종직종직종직종직종직종직종직종직종직종직종직종", "'에서 많이 봤어요"),
+            items = List(10) { createDummyJobPostingEntity() }
         ),
-        saveJobPosting = SaveJobPostingEntity(
+        saveJobPostingAreaEntity = SaveJobPostingEntity(
             null,
-            count = 30,
-            allRead = true,
-            list = List(10) { createDummyJobPostingEntity() }
+            totalCount = 30,
+            isLastPage = true,
+            items = List(10) { createDummyJobPostingEntity() }
         ),
-        recentJobPosting = RecentJobPostingEntity(
-            count = 30,
-            allRead = true,
-            list = List(10) { createDummyJobPostingEntity() }
+        recentJobPostingAreaEntity = RecentJobPostingEntity(
+            totalCount = 30,
+            isLastPage = true,
+            items = List(10) { createDummyJobPostingEntity() }
         ),
-        followingCompanyList = List(5) { createDummyFollowingCompanyEntity() }
+        followingCompanyEntities = List(5) { createDummyFollowingCompanyEntity() }
     )
 }

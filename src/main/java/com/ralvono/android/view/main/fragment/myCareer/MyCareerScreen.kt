@@ -18,6 +18,7 @@ import com.ralvono.android.data.mycareer.model.HrPoolStatusEntity
 import com.ralvono.android.data.mycareer.model.RecommendationEntity
 import com.ralvono.android.data.mycareer.model.ResumeApplicationStatusEntity
 import com.ralvono.android.data.mycareer.model.ResumeAreaUserEntity
+import com.ralvono.android.data.mycareer.model.StatusCountEntity
 import com.ralvono.android.data.mycareer.recentJobPosting.model.RecentJobPostingEntity
 import com.ralvono.android.data.mycareer.recommendationJobPosting.model.RecommendationJobPostingEntity
 import com.ralvono.android.data.mycareer.saveJobPosting.model.SaveJobPostingEntity
@@ -131,18 +132,13 @@ fun PreviewMyCareerRoute() {
     PreviewTheme {
         // Only the application-status area is filled in; every other area is null.
         MyCareerScreen(
-            resumeAreaUserEntity = ResumeAreaUserEntity(),
+            resumeAreaUserEntity = ResumeAreaUserEntity(null, 2, "기획·경영, K-Startup", null),
             recommendations = null,
             resumeApplicationStatusEntity = ResumeApplicationStatusEntity(
-                userJobHuntStatus = "자소서 지원중",
-                bookmarkExists = true,
-                desc = "희망 자소서로 9개 사업장에 지원하고 있어요.",
-                experienceYear = 2,
-                occupationName = "기획·경영, K-Startup",
-                applyStatus = ResumeApplicationStatusEntity.ApplyStatus(
-                    totalApplyStatusActiveCount = 1,
-                    totalRecommendationStatusActiveCount = 2,
-                )
+                applied = StatusCountEntity(count = 1, showBadge = true),
+                resumePassed = StatusCountEntity(count = 2, showBadge = false),
+                finalPassed = StatusCountEntity(count = 0, showBadge = false),
+                rejectedByCareerPartner = StatusCountEntity(count = 0, showBadge = false),
             ),
             hrPoolStatusEntity = null,
             popularJobPostingAreaEntity = null,

@@ -138,7 +138,7 @@ class MyPageFragment :
                         iconRes = preference.iconRes,
                         titleRes = preference.titleRes,
                         isShowNewFeatureIcon = preference.isShowNewFeatureIcon,
-                        alertCount = preference.alertCount,
+                        notificationCount = preference.alertCount,
                         onClick = { onPreferenceClicked(preference) }
                     )
                 }
@@ -162,7 +162,7 @@ class MyPageFragment :
 
             // Filtering runs after all rows are added. Every index found later comes from the
             // filtered list, and a removed preference gets no observer.
-            removeIf(MyPageModel::removeRowFilter)
+            removeIf(CollegePreferenceFilter::invoke)
         }
     }
 
@@ -226,13 +226,9 @@ class MyPageFragment :
 
     private fun setupView() {
         binding.jpNbm.apply {
-            setTitle(getString(R.string.bottom_menu_txt_total))
-            setOnNotificationClicked {
-                RedirectHelper.goNotification(context)
-            }
-            setOnSearchClicked {
-                RedirectHelper.goSearch(context)
-            }
+            title = getString(R.string.bottom_menu_txt_total)
+            onNotificationClicked = NotificationClickHandler(this, this@MyPageFragment)
+            onSearchClicked = SearchClickHandler(this)
         }
 
         binding.jpRvOption.apply {
@@ -243,9 +239,9 @@ class MyPageFragment :
             addItemDecoration(
                 SimpleDividerItemDecoration(
                     context = binding.root.context,
-                    paddingStart = 29.toPx(),
-                    shouldDrawDivider = { position ->
-                        runCatching {
+                    startMargin = 29.toPx(),
+                    isSkip = { position ->
+                        !runCatching {
                             // Skips the divider only when this row has view type 4 and the next
                             // row has view type 3. If either lookup throws, such as past the last
                             // position, the divider is drawn.
@@ -253,22 +249,20 @@ class MyPageFragment :
                                 myPageAdapter.getItemViewType(position.inc()) != 3
                         }.getOrDefault(true)
                     },
-                    topDividerRes = R.color.transparent
                 )
             )
 
             addItemDecoration(
                 SimpleDividerItemDecoration(
                     context = binding.root.context,
-                    paddingStart = 48.toPx(),
-                    shouldDrawDivider = { position ->
-                        runCatching {
+                    startMargin = 48.toPx(),
+                    isSkip = { position ->
+                        !runCatching {
                             // Skips the divider whenever the next row has view type 2. A failed
                             // lookup falls back to drawing it.
                             myPageAdapter.getItemViewType(position.inc()) != 2
                         }.getOrDefault(true)
                     },
-                    topDividerRes = R.color.transparent
                 )
             )
         }
@@ -348,7 +342,7 @@ class MyPageFragment :
      */
     private fun setupObserver() {
         mainVm.showNotiBadge.observe(viewLifecycleOwner) { show ->
-            binding.jpNbm.setNotificationBadgeVisible(show)
+            binding.jpNbm.isNotificationBadgeVisible = show
         }
 
         // Matches rows by titleRes and returns the first hit with its index. It returns null when
@@ -418,11 +412,9 @@ class MyPageFragment :
 
             this@MyPageFragment.observeNotNull(
                 isMembershipUser,
-                adsServiceOn
-            ) { isMembership, isAdsOn ->
-                ad.isShowAd = !isMembership && isAdsOn
-                myPageAdapter.notifyItemChanged(index)
-            }
+                adsServiceOn,
+                AdVisibilityUpdater(ad, this@MyPageFragment, index)
+            )
         }
 
         myPageVm.myInterest.observe(viewLifecycleOwner) {
@@ -530,7 +522,7 @@ class MyPageFragment :
      * caller. The "button" key is sent only for the simple-resume case, and section only when
      * given.
      */
-    private fun logAmpBzClickButton(
+    internal fun logAmpBzClickButton(
         buttonTitle: String,
         section: String? = null,
         isSimpleResume: Boolean = false,

@@ -1,5 +1,6 @@
 package com.ralvono.android.view.main.resumeMain.compose
 
+import com.ralvono.android.data.resumeMain.model.createDummyFileEntities
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -127,11 +128,9 @@ fun ResumeMainFileLazyColumn(
                         entity = items[index],
                         onCategoryClick = { itemFileType ->
                             sendEvent?.invoke(
-                                ResumeMainContract.Event.UpdateAttachmentType(
-                                    itemFileType = ResumeMainContract.Event.UpdateAttachmentType.ItemFileType(
-                                        index = index,
-                                        attachmentType = itemFileType
-                                    )
+                                ResumeMainContract.Event.UpdateFileType(
+                                    type = itemFileType,
+                                    id = items[index].id
                                 )
                             )
                         },
@@ -320,7 +319,7 @@ fun FileTypeDropdown(
 @Composable
 private fun Preview_ResumeMainFileLazyColumn() {
     Surface {
-        ResumeMainFileLazyColumn(fileData.map { it.toPresentation() }.toMutableStateList(),
+        ResumeMainFileLazyColumn(createDummyFileEntities().toMutableStateList(),
             uiState = mutableStateOf(ResumeMainContract.UiState.SUCCESS))
     }
 }

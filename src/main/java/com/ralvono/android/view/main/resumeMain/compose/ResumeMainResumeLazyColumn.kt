@@ -136,10 +136,10 @@ fun ResumeMainResumeLazyColumn(
                 val resume = items?.getOrNull(index) ?: return@items
                 ResumeItem(
                     onResumeClick = { onResumeClick?.invoke(resume) },
-                    onResumeOptionClick = { onResumeOptionClick?.invoke(index) },
+                    onResumeOptionClick = { onResumeOptionClick?.invoke(resume.id) },
                     isDefaultResume = resume.isDefaultResume,
                     percentage = resume.percentage,
-                    isCertificated = resume.isCertificated,
+                    isCertificated = resume.isCertification,
                     title = resume.title,
                     date = resume.date,
                     isSaveCompleted = resume.isSaveCompleted,
@@ -167,7 +167,7 @@ fun ResumeMainResumeLazyColumn(
     }
 }
 @Composable
-private fun TopBanner(
+internal fun TopBanner(
     onCareerCertificationClick: (() -> Unit)?,
 ) {
     // Modifier order matters here. The first top padding sits outside the blue background as a
@@ -244,7 +244,7 @@ private fun TopBanner(
     }
 }
 @Composable
-private fun ResumeItem(
+internal fun ResumeItem(
     modifier: Modifier = Modifier,
     onResumeClick: (() -> Unit)? = null,
     onResumeOptionClick: (() -> Unit)? = null,
@@ -281,23 +281,23 @@ private fun ResumeItem(
                 // ê¸°ë³¸ ì´ë ¥ì„œ ì„¤ì • ë˜ì–´ìˆìœ¼ë©´ ê¸°ë³¸ ì´ë ¥ì„œ í‘œì‹œ, ì•„ë‹ˆë©´ í‘œì‹œ ì•ˆí•¨
                 if (isDefaultResume) {
                     JpTag(
-                        tagType = JpTagType.GreenFill,
-                        tagSize = JpTagSize.Small,
+                        jpTagType = JpTagType.GreenFill,
+                        jpTagSize = JpTagSize.Small,
                         text = stringResource(R.string.text_default_resume),
                     )
                 }
                 // ì§„í–‰ ìƒíƒœ (í¼ì„¼í‹°ì§€)
                 JpTag(
-                    tagType = JpTagType.Green,
-                    tagSize = JpTagSize.Small,
+                    jpTagType = JpTagType.Green,
+                    jpTagSize = JpTagSize.Small,
                     text = percentage,
                 )
 
                 // ê²½í—˜ ì¸ì¦ í‘œì‹œ, ì•ˆí•˜ë©´ í‘œì‹œ ì•ˆí•¨
                 if (isCertificated) {
                     JpTag(
-                        tagType = JpTagType.Blue,
-                        tagSize = JpTagSize.Small,
+                        jpTagType = JpTagType.Blue,
+                        jpTagSize = JpTagSize.Small,
                         text = stringResource(R.string.text_experience_certification),
                     )
                 }
@@ -371,7 +371,7 @@ private fun ResumeItem(
 @Composable
 private fun Preview_ResumeMainResumeLazyColumn() {
     Surface {
-        val list = remember { mutableStateListOf(ResumeEntity(100, "Sample", "2010", "Sample", true)) }
+        val list = remember { mutableStateListOf(ResumeEntity(id = 100, isDefaultResume = true, percentage = "Sample", isCertification = false, date = "2010", time = "", isSaveCompleted = true, title = "Sample")) }
         // With one row and LOADING, the effect keeps the full-screen progress hidden, so the
         // preview shows the list.
         ResumeMainResumeLazyColumn(

@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 /**
  * Body of the FAB popup column, holding the add-file and create-resume items.
  */
-internal class FabPopupMenuContent(private val openFileDocument: ((String) -> Unit)?, private val showMenu: MutableState<Boolean>, private val createNewResume: ((String) -> Unit)?) : @Composable ColumnScope.() -> Unit {
+internal class FabPopupMenuContent(private val openFileDocument: ((String) -> Unit)?, private val showMenu: MutableState<Boolean>, private val createNewResume: ((String) -> Unit)?) : @Composable (ColumnScope) -> Unit {
     @Composable
-    override fun ColumnScope.invoke() {
+    override fun invoke(p1: ColumnScope) {
         val rippleTheme = CustomRippleTheme
         // The items are drawn inside this provider so that their clicks use CustomRippleTheme.
         CompositionLocalProvider(LocalRippleTheme provides rippleTheme,

@@ -8,7 +8,7 @@ internal class FetchTabsEffect(
     private val sendEvent: ((ResumeMainContract.Event) -> Unit)?,
     private val resumeFetched: MutableState<Boolean>,
     private val fileFetched: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each tab is requested at most once while its flag stays true. The flag is set even when
         // sendEvent is null, so no retry follows.

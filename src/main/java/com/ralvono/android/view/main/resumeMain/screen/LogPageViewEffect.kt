@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class LogPageViewEffect(
     private val pagerState: PagerState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (pagerState.currentPage) {
             ResumeMainActivity.ResumeMainTab.RESUME.ordinal ->

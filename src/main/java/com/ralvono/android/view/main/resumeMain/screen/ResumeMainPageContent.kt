@@ -37,20 +37,20 @@ class ResumeMainPageContent(
             // enum's declaration order. An index with no matching tab renders nothing.
             ResumeMainActivity.ResumeMainTab.RESUME.ordinal -> {
                 ResumeMainResumeLazyColumn(
-                    resumes = state.resumes,
+                    items = state.resumes,
                     sendEvent = sendEvent,
                     onCareerCertificationClick = onCareerCertificationClick,
                     onResumeClick = onResumeClick,
                     onResumeOptionClick = onResumeOptionClick,
-                    fetchResumeUiState = state.fetchResumeUiState
+                    uiState = state.fetchResumeUiState
                 )
             }
             ResumeMainActivity.ResumeMainTab.FILE.ordinal -> {
                 ResumeMainFileLazyColumn(
-                    files = state.files,
+                    items = state.files,
                     sendEvent = sendEvent,
-                    onDeleteFile = { fileId -> onDeleteFile(fileId) },
-                    fetchFilesUiState = state.fetchFilesUiState
+                    onDeleteFileClick = { fileId -> onDeleteFile(fileId) },
+                    uiState = state.fetchFilesUiState
                 )
             }
         }

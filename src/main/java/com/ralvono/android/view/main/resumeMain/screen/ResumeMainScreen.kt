@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -94,7 +95,7 @@ fun ResumeMainScreen(
         Scaffold(
             modifier = Modifier.imePadding().fillMaxSize(),
             topBar = {
-                (JpAppbarDepth(title = "", onLeadingClick = {
+                (JpAppbarDepth(title = "", onNavigationClick = {
                     onBackButtonClick?.invoke()
                 }))
             },
@@ -113,16 +114,7 @@ fun ResumeMainScreen(
             LaunchedEffect(effect) {
                 // collectLatest cancels a scroll still in progress when a newer effect arrives. A
                 // new effect flow instance restarts collection. A null flow collects nothing.
-                effect?.collectLatest { effect ->
-                    when (effect) {
-                        is ResumeMainContract.Effect.OnScrollTabRow -> {
-                            // A null pos means page 0. The comparison skips a scroll when the
-                            // pager is already on the requested page.
-                            if (pagerState.currentPage != (effect.pos ?: 0))
-                                pagerState.scrollToPage(effect.pos ?: 0)
-                        }
-                    }
-                }
+                observeEffects(effect, pagerState)
             }
 
             // Runs on first composition and again on each page change, so opening the screen logs
@@ -204,11 +196,11 @@ fun ResumeMainScreen(
                     // again.
                     LaunchedEffect(resumeFetched, fileFetched) {
                         if (!resumeFetched) {
-                            sendEvent?.invoke(ResumeMainContract.Event.OnFetchMyProfileList)
+                            sendEvent?.invoke(ResumeMainContract.Event.FetchResumeTab)
                             resumeFetched = true
                         }
                         if (!fileFetched) {
-                            sendEvent?.invoke(ResumeMainContract.Event.OnFetchFileList)
+                            sendEvent?.invoke(ResumeMainContract.Event.FetchFileTab)
                             fileFetched = true
                         }
                     }
@@ -227,22 +219,26 @@ fun ResumeMainScreen(
                             // enum changes which content, label and initial tab each page gets.
                             when (ResumeMainActivity.ResumeMainTab.entries[page]) {
                                 ResumeMainActivity.ResumeMainTab.RESUME -> {
-                                    ResumeTabContent(
+                                    ResumeMainPageContent(
                                         pagerState = pagerState,
                                         state = state,
-                                        sendEvent = sendEvent,
-                                        onCareerCertificationClick = onCareerCertificationClick,
-                                        onResumeCardClick = onResumeClick,
-                                        onResumeOptionClick = onResumeOptionClick,
-                                    )
+                                        sendEvent = { sendEvent?.invoke(it) },
+                                        onCareerCertificationClick = { onCareerCertificationClick?.invoke() },
+                                        onResumeClick = { onResumeClick?.invoke(it) },
+                                        onResumeOptionClick = { onResumeOptionClick?.invoke(it) },
+                                        onDeleteFile = { onDeleteFile?.invoke(it) },
+                                    )(this@HorizontalPager, page)
                                 }
                                 ResumeMainActivity.ResumeMainTab.FILE -> {
-                                    FileTabContent(
+                                    ResumeMainPageContent(
                                         pagerState = pagerState,
                                         state = state,
-                                        onDeleteFile = onDeleteFile,
-                                        sendEvent = sendEvent,
-                                    )
+                                        sendEvent = { sendEvent?.invoke(it) },
+                                        onCareerCertificationClick = { onCareerCertificationClick?.invoke() },
+                                        onResumeClick = { onResumeClick?.invoke(it) },
+                                        onResumeOptionClick = { onResumeOptionClick?.invoke(it) },
+                                        onDeleteFile = { onDeleteFile?.invoke(it) },
+                                    )(this@HorizontalPager, page)
                                 }
                             }
                         }
@@ -394,7 +390,7 @@ fun FabWithPopupMenu(
  * Sends the identical event name to both Amplitude and Braze. Every screen event above goes
  * through here, so the two services always receive the same events.
  */
-private fun logAmpBzViewResumeMainFile(eventName: String) {
+internal fun logAmpBzViewResumeMainFile(eventName: String) {
     AnalyticsManager.amplitude.logEvent(eventName)
     AnalyticsManager.braze.logEvent(eventName)
 }
@@ -407,7 +403,7 @@ private fun Preview_ResumeMainScreen() {
             // effect is left null, so no external tab scroll happens here. The no-op sendEvent
             // still lets the one-time fetch effect run and set both flags.
             ResumeMainScreen(
-                state = ResumeMainContract.State(),
+                state = ResumeMainContract.State(mutableStateListOf(), mutableStateListOf(), mutableStateOf(ResumeMainContract.UiState.SUCCESS), mutableStateOf(ResumeMainContract.UiState.SUCCESS)),
                 sendEvent = {},
                 onResumeClick = {},
                 onResumeOptionClick = {},

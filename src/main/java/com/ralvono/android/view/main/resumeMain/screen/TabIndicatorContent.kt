@@ -11,7 +11,7 @@ import com.ralvono.android.util.compose.theme.JpTheme
 
 internal class TabIndicatorContent(
     private val pagerState: PagerState
-) : @Composable (tabPositions: List<TabPosition>) -> Unit {
+) : @Composable (List<TabPosition>) -> Unit {
     @Composable
     override fun invoke(tabPositions: List<TabPosition>) {
         with(TabRowDefaults) {

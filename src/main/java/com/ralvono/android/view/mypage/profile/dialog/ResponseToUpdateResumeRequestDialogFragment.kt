@@ -88,10 +88,10 @@ class ResponseToUpdateResumeRequestDialogFragment :
     private val responseToUpdateResumeAdapter by lazy {
         ResponseToUpdateResumeAdapter()
             .apply {
-                this.setOnSelectedApplicantIdsUpdated {
+                this.onSelectedApplicantIdsUpdated = {
                     selectedApplicantIds = it
                 }
-                this.setOnRecruitmentClicked { request ->
+                this.onRecruitmentClicked = { request ->
                     showRecruitmentDetail(request)
                 }
             }

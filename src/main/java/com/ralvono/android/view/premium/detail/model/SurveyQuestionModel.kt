@@ -41,7 +41,7 @@ class SurveyQuestionModel(
 
         ) {
             // Falls back to the first question when the current index is out of range.
-            fun getSelectQuestion(): SurveyQuestionItemModel? {
+            val selectQuestion: SurveyQuestionItemModel? get() {
                 // current is used as a zero-based index: with three questions, current 3 falls
                 // back to questions[0]. The result is null only when the list is empty.
                 return when {

@@ -44,7 +44,7 @@ class SeverancePayActivity : BaseLoginCheckActivity() {
         with(toolbarViewModel) {
             // The toolbar back button goes through onBackPressed, so it gets the same exit
             // confirmation as the system back key.
-            setOnLeftClickListener {
+            onLeftClickListener = {
                 onBackPressed()
             }
         }

@@ -353,3 +353,6 @@ class SeverancePayViewModel(
         )
     }
 }
+
+private fun Context.setSpannedStringColor(color: Int, startText: String?, colorText: String?, endText: String?) =
+    setSpannedStringColor(this, color, startText, colorText, endText)

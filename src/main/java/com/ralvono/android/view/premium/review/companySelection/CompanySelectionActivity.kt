@@ -115,7 +115,7 @@ class CompanySelectionActivity : Hilt_CompanySelectionActivity() {
                     clickSelectedCompany(
                         clickSelectedCompanyHashMap(
                             viewModel.currentAnswerSetId,
-                            viewModel.companyId.toStringOrNull().orEmpty(),
+                            viewModel.companyId?.toString().orEmpty(),
                             viewModel.currentListedOn,
                             viewModel.currentListedBy
                         )

@@ -48,6 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 @AndroidEntryPoint(BaseActivity::class)
@@ -57,7 +58,7 @@ class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
     private val disposable = CompositeDisposable()
     private lateinit var binding: ActivityPremiumReviewQuestionBinding
     val viewModel by viewModels<PremiumReviewQuestionViewModel>()
-    private val toolbarViewModel: CommonToolbarViewModel by lazy { inject(CommonToolbarViewModel(), this) }
+    private val toolbarViewModel: CommonToolbarViewModel by lazy { CommonToolbarViewModel().inject(this) }
     private var questionCategorySelectDialog: SingleSelectBottomDialog? = null
 
     var currentPosition = 0
@@ -169,7 +170,7 @@ class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
             }
             questionCategorySelectDialog?.apply {
                 show(supportFragmentManager, null)
-                hiddenSoftKeyBoard(binding.vpPremiumReviewQuestion)
+                hiddenSoftKeyBoard(this@PremiumReviewQuestionActivity.binding.vpPremiumReviewQuestion)
             }
         }
     }
@@ -178,7 +179,7 @@ class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
         currentCategory: QuestionModel.Data?,
         items: List<QuestionCategoryModel.Category>
     ): SingleSelectBottomDialog {
-        val categoryFilterList = arrayListOf<Triple<String?, Boolean, FilterItemType>>()
+        val categoryFilterList = arrayListOf<Triple<String, Boolean, FilterItemType>>()
         val itemType = Triple(
             getString(R.string.dialog_title_premium_review_category),
             false,
@@ -234,7 +235,7 @@ class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
             PremiumReviewType.WRITE -> {
                 withNotNull(viewModel.companyId, viewModel.companyName.value) { companyId, _ ->
                     CoroutineScope(Dispatchers.Main).launch {
-                        requestDataCoroutine(this@PremiumReviewQuestionActivity, companyId)
+                        requestDataForCompany(companyId)
                     }
                 }
             }
@@ -258,7 +259,7 @@ class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
     fun isTotalCategory(): Boolean {
         // This returns false until the first questionnaire has created the adapter.
         return if (::premiumReviewQuestionAdapter.isInitialized) {
-            premiumReviewQuestionAdapter.isTotalCategory()
+            premiumReviewQuestionAdapter.isTotalCategory
         } else {
             false
         }
@@ -345,7 +346,7 @@ class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
                     addAll(viewModel.questionnaireSummaries.mapNotNull { it.linkTokenData })
                 }
                 PremiumReviewType.EDIT -> {
-                    withNotNull(viewModel.currentQuestionnaire.value?.title, viewModel.currentQuestionnaire.value?.answerSet?.linkToken, linkTokenCollector(this))
+                    withNotNull(viewModel.currentQuestionnaire.value?.title, viewModel.currentQuestionnaire.value?.answerSet?.linkToken, LinkTokenCollector(this))
                 }
                 else -> {}
             }
@@ -397,12 +398,12 @@ class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
                 // getLongEditText, resetEtc) can reach any question. ViewPager2 rejects a limit of
                 // 0, so the questions list must not be empty here.
                 offscreenPageLimit = currentQuestionnaire.questions.size
-                registerOnPageChangeCallback(questionPageChangeCallback(this@PremiumReviewQuestionActivity, currentQuestionnaire))
+                registerOnPageChangeCallback(QuestionPageChangeCallback(this@PremiumReviewQuestionActivity, currentQuestionnaire))
                 // A pinned position (isCurrentQuestionPositionStop) always wins over a pending
                 // scroll request.
                 if (isCurrentQuestionPositionStop.not() && isPendingDataWithPositionChange) {
                     GlobalScope.launch(Dispatchers.Main) {
-                        scrollToChangedPage(this@apply, this@PremiumReviewQuestionActivity)
+                        moveToUnansweredQuestion(this@apply, this@PremiumReviewQuestionActivity)
                     }
                 }
             }
@@ -445,15 +446,15 @@ class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
 
     fun setQuestionProgress(position: Int, questionsSize: Int) {
         binding.reviewNavigator.apply {
-            setMaxSize(questionsSize)
-            setPosition(position)
+            maxSize = questionsSize
+            this.position = position
         }
     }
 
     fun updateQuestionStatusMessage(step: Int) {
         val currentQuestionnaire = viewModel.currentQuestionnaire.value ?: return
 
-        binding.reviewNavigator.setDescription(
+        binding.reviewNavigator.description = (
             when {
                 // Step 0 is checked before lastIndex, so a one-question questionnaire shows the
                 // intro message rather than the last-question message.
@@ -630,7 +631,7 @@ class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
                 val answerSetId = viewModel.currentQuestionnaire.value?.answerSet?.id?.toString()
 
                 CompanySelectionActivity.startActivity(
-                    activity = this,
+                    context = this@PremiumReviewQuestionActivity,
                     listedOn = currentListedOn,
                     listedBy = currentListedBy,
                     answerSetId = answerSetId,
@@ -699,11 +700,11 @@ class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
 
 
     private fun eventObserve() {
-        val eventHandler = questionEventHandler(this)
+        val eventHandler = PremiumReviewQuestionEventObserver(Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), Ref.ObjectRef(), this)
         disposable.add(
             RxEventBus.getSingleEventType(CustomEventInterface::class.java)
                 .compose(bindToLifecycle<Any?>())
-                .subscribe { eventHandler(it) }
+                .subscribe { eventHandler(it as CustomEventInterface) }
         )
     }
 
@@ -720,12 +721,12 @@ class PremiumReviewQuestionActivity : Hilt_PremiumReviewQuestionActivity() {
                     // 현재 카테고리 작성 완료 후 처리
                     10001 -> {
                         if (isTotalCategory()) {
-                            withNotNull(viewModel.currentQuestionnaire.value, viewModel.questionnaireSummaries, totalCategoryResultHandler(this))
+                            withNotNull(viewModel.currentQuestionnaire.value, viewModel.questionnaireSummaries, CareerCategoryCallback(this))
                         } else {
                             withNotNull(
                                 viewModel.currentQuestionnaire.value?.title,
                                 result?.data?.getIntExtra("key_current_answer_set_id", -1),
-                                categoryResultHandler(this)
+                                AnswerSetResultHandler(this)
                             )
                         }
                     }

@@ -123,12 +123,12 @@ internal class PremiumReviewQuestionEventObserver(
                         else -> null
                     }
                     choice?.let {
-                        activity.hide(it)
+                        with(activity) { it.hide() }
                     }
                 } else {
                     // A failure without an errorMessage shows no dialog.
                     cei.errorMessage?.let {
-                        activity.showValidationDialog(it, cei.questionType)
+                        activity.showValidationDialog(it, cei.questionType.orEmpty())
                     }
                 }
             }

@@ -49,7 +49,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class PremiumReviewQuestionViewModel @Inject constructor(
-    private val service: PremiumReviewService,
+    internal val service: PremiumReviewService,
     handle: SavedStateHandle,
 ) : BaseViewModelKt() {
     val companyName: LiveData<String?> =
@@ -71,8 +71,8 @@ class PremiumReviewQuestionViewModel @Inject constructor(
     internal val _title = MutableLiveData<String>()
     val title = _title as LiveData<String>
 
-    private val _currentStatistics = MutableLiveData<HashMap<String?, Int?>>()
-    val currentStatistics = _currentStatistics as LiveData<HashMap<String?, Int?>>
+    private val _currentStatistics = MutableLiveData<HashMap<String, Int>>()
+    val currentStatistics = _currentStatistics as LiveData<HashMap<String, Int>>
 
     internal val _currentQuestionnaire = MutableLiveData<QuestionModel.Data>()
     val currentQuestionnaire = _currentQuestionnaire as LiveData<QuestionModel.Data>
@@ -133,21 +133,15 @@ class PremiumReviewQuestionViewModel @Inject constructor(
             ?: currentQuestionnaire.questions.lastIndex
     }
 
-    private suspend fun requestQuestionnaire(companyId: Int, questionnaireId: Int?) {
+    internal suspend fun requestQuestionnaire(companyId: Int, questionnaireId: Int?) {
         val isTotalQuestionnaire =
             questionnaireId == PremiumReviewQuestionActivity.ID_TOTAL_QUESTIONNAIRE
         val loadingListener =
             if (isTotalQuestionnaire) onPremiumReviewAllLoadingListener else onProgressShowListener
         loadingListener?.invoke(true)
 
-        flow {
-            emit(
-                if (isTotalQuestionnaire) {
-                    service.getQuestionnaireAll(companyId)
-                } else {
-                    service.getQuestionnaire(companyId, questionnaireId)
-                }
-            )
+        flow<QuestionModel> {
+            RequestQuestionnaireCollector(isTotalQuestionnaire, this@PremiumReviewQuestionViewModel, companyId, questionnaireId)(this)
         }
             .retry(3) { cause -> cause is IOException }
             .catch { throwable -> _apiThrowable.value = (Event(throwable)) }
@@ -258,8 +252,8 @@ class PremiumReviewQuestionViewModel @Inject constructor(
             // The rejected flag is only ever set here, never cleared. rejectedOnly is overwritten
             // only for answers that are rejected.
             if ("rejected" == answer.reviewStatusName) {
-                pendingQuestion.rejected = true
-                pendingQuestion.rejectedOnly = isRejectedOnly
+                pendingQuestion.isRejected = true
+                pendingQuestion.isRejectedOnly = isRejectedOnly
             }
         }
     }
@@ -437,8 +431,8 @@ class PremiumReviewQuestionViewModel @Inject constructor(
         viewModelScope.launch {
             onProgressShowListener?.invoke(true)
 
-            flow {
-                emit(service.getQuestionnaireWithAnswerSetId(answerSetId, rejectedQuestionOnly))
+            flow<QuestionModel> {
+                RequestQuestionsWithAnswerSetIdEditRequest(rejectedQuestionOnly, this@PremiumReviewQuestionViewModel, answerSetId)(this)
             }
                 .retry(3) { cause -> cause is IOException }
                 .catch { throwable -> _apiThrowable.value = Event(throwable) }
@@ -456,7 +450,7 @@ class PremiumReviewQuestionViewModel @Inject constructor(
         }
     }
 
-    private suspend fun requestAnswersEdit(isRejectedOnly: Boolean = false) {
+    internal suspend fun requestAnswersEdit(isRejectedOnly: Boolean = false) {
         try {
             val questions = _currentQuestionnaire.value?.questions ?: return
             // An empty question list throws here. The error is caught below and reported through

@@ -21,7 +21,7 @@ internal class QuestionPageChangeCallback(
 
         // Assumes every adapter item is a Question; any other item type throws ClassCastException
         // here. The position must be in range for getItems().
-        activity.premiumReviewQuestionAdapter.getItems()[position].let { question ->
+        activity.premiumReviewQuestionAdapter.items[position].let { question ->
             with(question as QuestionModel.Data.Question) {
                 // Single and many choice share the same call. Types not listed leave the process
                 // state untouched.

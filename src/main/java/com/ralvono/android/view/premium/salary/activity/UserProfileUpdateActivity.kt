@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralvono.android.R
 import com.ralvono.android.application.Behaviour
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
@@ -63,7 +63,7 @@ class UserProfileUpdateActivity : BaseActivity() {
 
     private fun init(toolbarViewModel: CommonToolbarViewModel) {
         with(toolbarViewModel) {
-            setOnLeftClickListener { finish() }
+            onLeftClickListener = { finish() }
         }
     }
 
@@ -106,7 +106,7 @@ class UserProfileUpdateActivity : BaseActivity() {
     }
 
     private fun requestData() {
-        viewModel.getComponent()
+        viewModel.fetchComponent()
         // The profile is requested each time the component emits, so it is fetched only after the
         // option data has arrived.
         viewModel.component.observe(this, Observer {
@@ -121,7 +121,7 @@ class UserProfileUpdateActivity : BaseActivity() {
             it.data.occupationId?.option ?: return
             it.data.occupationLevel2Id?.option ?: return
             val dialog = OccupationSelectBottomDialog.newInstance(it.data.occupationId.option, it.data.occupationLevel2Id.option)
-            dialog.setLevelTwoCallBack { _, o ->
+            dialog.levelTwoCallBack = { _, o ->
                 viewModel.selectOccupation(o.occupationValue, o.occupation2Value)
                 // The primary colour marks a choice that differs from the loaded profile; picking
                 // the original again restores the base colour.
@@ -136,10 +136,10 @@ class UserProfileUpdateActivity : BaseActivity() {
             // No picker opens while the component data has not loaded.
             val option = it.data?.jobExperience?.option ?: return
             NumberPickerWithStringFragment(
-                numberArray = option,
-                defaultStr = viewModel.experience.value.makeOriginalExperience()
-                , allowNoExperience = true,
-                cb = {
+                options = option,
+                originalValue = viewModel.experience.value.makeOriginalExperience().orEmpty()
+                , isJobExperience = true,
+                callBackSelect = {
                     viewModel.selectExperience(it)
                     binding.etExperience.forceChangeColor(if (it != viewModel.originalExperienceValue) JPEditText.Companion.COLOR.PRIMARY else JPEditText.Companion.COLOR.BASE)
                 }
@@ -154,24 +154,24 @@ class UserProfileUpdateActivity : BaseActivity() {
      * still be in 2000..20000, the same bounds as MIN_SALARY and MAX_SALARY.
      */
     private fun valueChangeCheck() {
-        RxTextView.textChanges(binding.etOccupation).map {
+        binding.etOccupation.textChanges().map {
             it.toString() != viewModel.originalOccupation2
         }.let { o ->
-            RxTextView.textChanges(binding.etExperience).map {
+            binding.etExperience.textChanges().map {
                 (it.toString() != viewModel.originalExperience)
             }.let { e ->
-                RxTextView.textChanges(binding.etSalary).map {
+                binding.etSalary.textChanges().map {
                     (it.toString().isNotEmpty() && it.toString() != viewModel.originalHopeSalaryValue && it.toString().toInt() in 2000..20000)
                 }.let { s ->
 
-                    RxTextView.textChanges(binding.etSalary).map {
+                    binding.etSalary.textChanges().map {
                         // An empty salary counts as out of range, so clearing the field disables
                         // the button outside first input.
                         if (it.toString().isNotEmpty()) it.toString().toInt() in 2000..20000 else false
                     }.let { sc ->
 
                         Observable.combineLatest(o, e, s, sc) { occupation: Boolean, experience: Boolean, salary: Boolean, scoo: Boolean ->
-                            if (viewModel.isFirstInput().value == true) {
+                            if (viewModel.isFirstInput.value == true) {
                                 // The salary flag already holds the range check, so scoo is not
                                 // needed here.
                                 occupation && experience && salary
@@ -221,7 +221,7 @@ class UserProfileUpdateActivity : BaseActivity() {
     }
 
     fun updateConfirmDialog() {
-        if (!Behaviour.isSalaryUpdateOnlyOnce()) {
+        if (!Behaviour.isSalaryUpdateOnlyOnce) {
             // This dialog is shown only until the user accepts once. The flag is saved before the
             // update result arrives, so later taps go straight to updateData even if this update
             // fails.
@@ -231,7 +231,7 @@ class UserProfileUpdateActivity : BaseActivity() {
                     .messageStr(getString(R.string.dialog_message_cannot_modified_30_days))
                     .positiveBtnLabel(getString(R.string.do_accept_txt))
                     .positiveAction(action = {
-                        Behaviour.setSalaryUpdateOnlyOnce(true)
+                        Behaviour.isSalaryUpdateOnlyOnce = true
                         updateData()
                     })
                     .positiveBtnTextColor(R.color.green500)

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import com.jakewharton.rxbinding3.widget.RxCompoundButton
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralvono.android.R
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
 import com.ralvono.android.databinding.FragmentCompanyRequirementBinding
@@ -39,7 +39,7 @@ class CompanyRequirementFragment(private val callBack: Runnable): BaseDialogFrag
     private val viewModel: ExploreCompanyViewModel by lazy {
         // Lazy, and it casts the context to AppCompatActivity. It must first be touched while the
         // fragment is attached to such an activity, or the cast throws.
-        inject(ExploreCompanyViewModel(RetrofitClientImpl.getInstance().create(SalaryService::class.java), onProgressListener, AndroidScheduler()), getActivityFromContext())
+        ExploreCompanyViewModel(RetrofitClientImpl.getInstance().create(SalaryService::class.java), onProgressListener, AndroidScheduler()).inject(getActivityFromContext())
     }
 
     private val toolbarViewModel: CommonToolbarViewModel by lazy {
@@ -47,17 +47,17 @@ class CompanyRequirementFragment(private val callBack: Runnable): BaseDialogFrag
     }
 
     private fun init(model: ExploreCompanyViewModel) {
-        model.setApplyClickLListenerCallback {
-            getActivityFromContext().showApplyDialog { dialog?.dismiss() }
+        model.applyClickLListenerCallback = {
+            showApplyDialog(getActivityFromContext()) { dialog?.dismiss() }
         }
     }
 
     private fun init(model: CommonToolbarViewModel) {
-        model.setOnLeftClickListener {
+        model.onLeftClickListener = {
             dialog?.dismiss()
         }
 
-        model.setOnRightClickListener { viewModel.resetRequirement() }
+        model.onRightClickListener = { viewModel.resetRequirement() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -91,8 +91,8 @@ class CompanyRequirementFragment(private val callBack: Runnable): BaseDialogFrag
     }
 
     private fun initView() {
-        toolbarViewModel.title = getString(R.string.toolbar_search_requirement)
-        toolbarViewModel.rightText = getString(R.string.reset)
+        toolbarViewModel.setTitle(getString(R.string.toolbar_search_requirement))
+        toolbarViewModel.setRightText(getString(R.string.reset))
         context?.getDrawable(R.drawable.ic_arrow_left_big)?.let {
             toolbarViewModel.setLeftIcon(it)
         }
@@ -140,10 +140,10 @@ class CompanyRequirementFragment(private val callBack: Runnable): BaseDialogFrag
             }
         }
 
-        val industryNameObservable = RxTextView.textChanges(binding.etIndustry)
+        val industryNameObservable = binding.etIndustry.textChanges()
             .map { viewModel.currentIndustryName != it.toString() }
 
-        val myFilterObservable = RxCompoundButton.checkedChanges(binding.cbMyFilter)
+        val myFilterObservable = binding.cbMyFilter.checkedChanges()
             .map { viewModel.currentMyFilter != it }
 
         // combineLatest emits only after all five sources have emitted once. Until then, the apply

@@ -72,7 +72,7 @@ class ExploreCompanyChartFragment: BaseBindingDialogFragment<FragmentExploreComp
     }
 
     private fun init(toolbarViewModel: CommonToolbarViewModel) {
-        toolbarViewModel.setOnLeftClickListener {
+        toolbarViewModel.onLeftClickListener = {
             dialog?.dismiss()
         }
     }
@@ -87,7 +87,7 @@ class ExploreCompanyChartFragment: BaseBindingDialogFragment<FragmentExploreComp
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Logged each time the view is created, not once per instance.
         FirebaseLogger.setCurrentScreen(GACategory.PREMIUM_SALARY_HOPE_GRAPH.toString())
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -106,11 +106,11 @@ class ExploreCompanyChartFragment: BaseBindingDialogFragment<FragmentExploreComp
 
     private fun setupObserver() {
         // Reload companies and the chart once the premium state differs from the original one
-        salaryViewModel.isPremiumUser().observe(viewLifecycleOwner, { isPremium ->
+        salaryViewModel.isPremiumUser.observe(viewLifecycleOwner, { isPremium ->
             if(isPremium != null) {
                 // Only reload when the starting premium state is known and the current one differs
                 // from it.
-                val originalPremium = salaryViewModel.getOriginalPremiumState().value
+                val originalPremium = salaryViewModel.originalPremiumState.value
                 if(originalPremium != null && originalPremium != isPremium) {
                     // Once the reloaded companies arrive, the chart is requested again with the
                     // new filters.
@@ -133,14 +133,14 @@ class ExploreCompanyChartFragment: BaseBindingDialogFragment<FragmentExploreComp
     }
 
     private fun requestData() {
-        chartViewModel.getExploreCompaniesChart(hashMapOf<String, Any?>().apply {
+        chartViewModel.getExploreCompaniesChart(hashMapOf<String, Any>().apply {
             put("company_ids", viewModel.getSelectedCompanies().removeBracket())
-            put("industry_id", viewModel.getIndustryValue().value.toString())
+            put("industry_id", viewModel.industryValue.value.toString())
             put("city_ids", viewModel.getSelectedCities())
             // Range sent as "min~max", e.g. min 3 and max 5 give "3~5".
-            put("overall", "${viewModel.getOverallMinValue().value}~${viewModel.getOverallMaxValue().value}")
-            put("company_type_id", viewModel.getCompanyType())
-            put("my_filter", viewModel.getMyFilterValue().value.toString())
+            put("overall", "${viewModel.overallMinValue.value}~${viewModel.overallMaxValue.value}")
+            put("company_type_id", viewModel.companyType)
+            put("my_filter", viewModel.myFilterValue.value.toString())
         })
     }
 

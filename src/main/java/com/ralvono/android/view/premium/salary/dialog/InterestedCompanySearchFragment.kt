@@ -83,7 +83,7 @@ class InterestedCompanySearchFragment(private val callBack: Runnable): Hilt_Inte
         }
     }
     private val onSoftKeyBoardShowListener: (Boolean) -> Unit = {
-        showKeyboardAndFocus(binding.etSearch, it)
+        binding.etSearch.showKeyboardAndFocus(it)
     }
     private val onScrollTopListener: () -> Unit = {
         binding.rvSearch.scrollToPosition(0)
@@ -94,14 +94,14 @@ class InterestedCompanySearchFragment(private val callBack: Runnable): Hilt_Inte
      * before the fragment is attached.
      */
     private val viewModel: InterestedCompanyViewModel by lazy {
-        inject(InterestedCompanyViewModel(
+        InterestedCompanyViewModel(
             RetrofitClientImpl.getInstance().create(JPSearchService::class.java),
             RetrofitClientImpl.getInstance().create(SalaryService::class.java),
             onProgressShowListener,
             onSoftKeyBoardShowListener,
             onScrollTopListener,
             AndroidScheduler()
-        ), getActivityFromContext())
+        ).inject(getActivityFromContext())
     }
 
     private val multiCheckListAdapter = MultiCheckListAdapter()
@@ -164,7 +164,7 @@ class InterestedCompanySearchFragment(private val callBack: Runnable): Hilt_Inte
             adapter = searchAdapter
         }
 
-        viewModel.companies.observe(viewLifecycleOwner) {
+        this@InterestedCompanySearchFragment.viewModel.companies.observe(viewLifecycleOwner) {
             multiCheckListAdapter.setItems(it)
             multiCheckListAdapter.notifyDataSetChanged()
         }
@@ -249,7 +249,7 @@ class InterestedCompanySearchFragment(private val callBack: Runnable): Hilt_Inte
         }
     }
 
-    private fun isShowSearchList() = viewModel.isSearchMode().value ?: false
+    private fun isShowSearchList() = viewModel.isSearchMode.value ?: false
 
     private fun uiEventObserve() {
         disposable.add(
@@ -332,7 +332,7 @@ class InterestedCompanySearchFragment(private val callBack: Runnable): Hilt_Inte
         getString(R.string.company_start_follow),
         Snackbar.LENGTH_SHORT
     ).apply {
-        setTextMaxLines(5)
+        view.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text).maxLines = 5
     }.show()
 
     override fun onPause() {

@@ -67,9 +67,8 @@ class OtherOccupationSelectFragment(private val toolbarTitle: String = "",
      * AppCompatActivity fails the cast.
      */
     private val viewModel: OtherOccupationViewModel by lazy {
-        inject(OtherOccupationViewModel(RetrofitClientImpl.getInstance().create(SalaryService::class.java),
-                onProgressListener, AndroidScheduler()),
-                activityFromContext)
+        OtherOccupationViewModel(RetrofitClientImpl.getInstance().create(SalaryService::class.java),
+                onProgressListener, AndroidScheduler()).inject(activityFromContext)
     }
 
     private val toolbarViewModel: CommonToolbarViewModel by lazy {
@@ -88,10 +87,10 @@ class OtherOccupationSelectFragment(private val toolbarTitle: String = "",
         }
 
         // Leaving by the arrow cancels pending selection changes before dismissing.
-        target.setOnLeftClickListener { goBack() }
+        target.onLeftClickListener = { goBack() }
 
         // Reset clears the selection but keeps the dialog open.
-        target.setOnRightClickListener { viewModel.resetSelect() }
+        target.onRightClickListener = { viewModel.resetSelect() }
     }
 
     private fun goBack() {
@@ -132,7 +131,7 @@ class OtherOccupationSelectFragment(private val toolbarTitle: String = "",
         }
 
         // Null lists are ignored, and every update redraws the whole list.
-        viewModel.getItems().observe(viewLifecycleOwner, Observer {
+        viewModel.items.observe(viewLifecycleOwner, Observer {
             it?.let {
                 adapter.setItems(it)
                 adapter.notifyDataSetChanged()
@@ -169,7 +168,7 @@ class OtherOccupationSelectFragment(private val toolbarTitle: String = "",
 
                             // Selection is handed over before dismissing, and cancelSelect is not
                             // called on this path.
-                            callBack.accept(viewModel.selectedItems)
+                            callBack.accept(viewModel.selectedItems.value)
 
                             dialog?.dismiss()
                         }

@@ -119,7 +119,7 @@ class ExploreCompanyContainerFragment : BaseFragment() {
                 viewPager.currentItem = position
                 // The page index doubles as the company type, and every selection reloads the
                 // company list.
-                viewModel.companyTypeValue = position
+                viewModel.setCompanyTypeValue(position)
                 viewModel.getCompanies(true)
                 // Logs a screen view only on the first visit to each page. For example, selecting
                 // pages 0, 1, 0 logs two screen views.

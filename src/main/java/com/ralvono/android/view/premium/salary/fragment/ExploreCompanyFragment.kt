@@ -99,7 +99,7 @@ class ExploreCompanyFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         init(toolbarViewModel)
-        toolbarViewModel.rightText = getString(R.string.toolbar_search_requirement)
+        toolbarViewModel.setRightText(getString(R.string.toolbar_search_requirement))
 
         initView()
         setListener()
@@ -118,9 +118,9 @@ class ExploreCompanyFragment : BaseFragment() {
             }
         }
         // Observed with the view lifecycle so a recreated view does not get a second observer.
-        viewModel.getCompanies().observe(this.viewLifecycleOwner) {
+        viewModel.companies.observe(this.viewLifecycleOwner) {
             // The empty view is only updated once a hope salary has been set
-            if(it != null && !salaryViewModel.getHopeSalaryValue().value.isNullOrEmpty()) {
+            if(it != null && !salaryViewModel.hopeSalaryValue.value.isNullOrEmpty()) {
                 binding.layoutEmptyList.root.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             }
         }
@@ -129,7 +129,7 @@ class ExploreCompanyFragment : BaseFragment() {
     private fun setListener(){
         binding.nestedScrollView.setOnScrollChangeListener(object : NestedPaginationScrollListener() {
             override fun isLastPage(): Boolean {
-                return viewModel.isLastPage()
+                return viewModel.isLastPage
             }
 
             // A visible progress dialog counts as loading, so no further page is requested while
@@ -168,8 +168,8 @@ class ExploreCompanyFragment : BaseFragment() {
 
     private fun init(toolbarViewModel: CommonToolbarViewModel) {
         toolbarViewModel.apply {
-            setOnLeftClickListener { activityFromContext.finish() }
-            setOnRightClickListener { onRightClickListener() }
+            onLeftClickListener = { activityFromContext.finish() }
+            onRightClickListener = { this@ExploreCompanyFragment.onRightClickListener() }
         }
     }
 

@@ -96,12 +96,12 @@ class InterestedCompanyFragment : BaseFragment() {
     }
 
     private fun init(toolbarViewModel: CommonToolbarViewModel) {
-        toolbarViewModel.setOnLeftClickListener {
+        toolbarViewModel.onLeftClickListener = {
             // The left toolbar button closes the host activity, not just this fragment.
             activityFromContext.finish()
         }
 
-        toolbarViewModel.setOnRightClickListener {
+        toolbarViewModel.onRightClickListener = {
             onRightClickListener()
         }
     }
@@ -156,9 +156,9 @@ class InterestedCompanyFragment : BaseFragment() {
         requestData()
         drawChart()
         setListener()
-        chartViewModel.title = getString(R.string.salary_title_interested_company)
-        chartViewModel.guide = getString(R.string.salary_interested_company_guide)
-        toolbarViewModel.rightText = getString(R.string.toolbar_interested_company_setting)
+        chartViewModel.setTitle(getString(R.string.salary_title_interested_company))
+        chartViewModel.setGuide(getString(R.string.salary_interested_company_guide))
+        toolbarViewModel.setRightText(getString(R.string.toolbar_interested_company_setting))
     }
 
     /**
@@ -387,7 +387,7 @@ class InterestedCompanyFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        salaryViewModel.isPremiumUser().observe(viewLifecycleOwner, { state ->
+        salaryViewModel.isPremiumUser.observe(viewLifecycleOwner, { state ->
             if (state != null) {
                 // Data is reloaded only when an earlier premium state is known and differs from
                 // the new one. A null earlier state never triggers a reload.

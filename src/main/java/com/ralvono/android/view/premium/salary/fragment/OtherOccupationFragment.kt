@@ -93,8 +93,8 @@ class OtherOccupationFragment: BaseFragment() {
      */
     private fun init(toolbarViewModel: CommonToolbarViewModel) {
         toolbarViewModel.run {
-            setOnLeftClickListener {  activity?.finish() }
-            setOnRightClickListener { onRightClickListener() }
+            onLeftClickListener = {  activity?.finish() }
+            onRightClickListener = { this@OtherOccupationFragment.onRightClickListener() }
         }
     }
 
@@ -147,14 +147,14 @@ class OtherOccupationFragment: BaseFragment() {
                     // The selection view model is synced from every chart result, so removals and
                     // reselections stay in step with the server's selectedIds.
                     viewModel.setSelectedItems(selectedIds)
-                    viewModel.getItems()
+                    viewModel.items
                     // A hopeSalary of zero or less hides the real chart and shows the dummy image
                     // with the enter-salary prompt.
                     if (hopeSalary > 0) {
                         binding.ivDummyChart.visibility = View.GONE
                         binding.layoutNoHopeSalary.root.visibility = View.GONE
                         activity?.let { activity ->
-                            activity.drawLineChart(binding.rlSalaryChartContainer, items, hopeSalary, yearsOfExperience)
+                            drawLineChart(activity, binding.rlSalaryChartContainer, items, hopeSalary, yearsOfExperience)
                         }
                     } else {
                         binding.ivDummyChart.visibility = View.VISIBLE
@@ -169,7 +169,7 @@ class OtherOccupationFragment: BaseFragment() {
                     setTitle(getString(R.string.salary_title_other_occupation))
 
                 } else {
-                    val title = activityFromContext.setSpannedStringColor(R.color.green500, "",
+                    val title = setSpannedStringColor(activityFromContext, R.color.green500, "",
                             it?.name,
                             getString(R.string.salary_title_other_occupation_no_data))
 
@@ -198,7 +198,7 @@ class OtherOccupationFragment: BaseFragment() {
                             // arrives.
                             onProgressListener.invoke(true)
                             viewModel.removeSelectedItems(it.id)
-                            chartViewModel.getOtherOccupationChart(viewModel.getSelectedItems().toString().removeBracket())
+                            chartViewModel.getOtherOccupationChart(viewModel.selectedItems.value.toString().removeBracket())
                         }
                     }
                 })

@@ -23,7 +23,7 @@ class VHInterestedCompanySearch(val binding: VhInterestedCompanySearchBinding) :
                 5f
             )
             binding.tvCompanyName.text = it.name
-            binding.tvRatingScore.text = setDecimalFormatWithRating(it.rateTotalAvg)
+            binding.tvRatingScore.text = it.rateTotalAvg.setDecimalFormatWithRating()
             binding.tvIndustryName.text = it.industryName
         }
     }

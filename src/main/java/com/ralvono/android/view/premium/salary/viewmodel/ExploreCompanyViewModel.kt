@@ -153,7 +153,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
                     // options.
                     _companyScale.value?.addAll(t.data.companyTypes.option)
                     _companyScale.value?.add(0, ExploreCompanyComponentModel.Component.DefaultOption("0", "전체"))
-                    notifyObserver(_companyScale)
+                    _companyScale.notifyObserver()
                 }
 
                 // 업종 선택
@@ -166,7 +166,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
                         add(TagModel(
                         checked = cities.value?.contains(option.value,false) ?: false,
                         id = option.value.toInt(),
-                        name = option.name
+                        keyword = option.name
                         ))
                     }
                 }
@@ -174,10 +174,10 @@ class ExploreCompanyViewModel(private val service: SalaryService,
                 _cityValue.value?.apply {
                     // Nationwide is kept first with id -1. It is checked when the server's city
                     // value is "0".
-                    add(0, TagModel(checked = cities.value == "0" , id = -1, name = StringUtils.getString(R.string.address_nationwide)))
+                    add(0, TagModel(checked = cities.value == "0" , id = -1, keyword = StringUtils.getString(R.string.address_nationwide)))
                 }
 
-                notifyObserver(_cityValue)
+                _cityValue.notifyObserver()
 
                 t.data.industries.value?.let {
                     originalIndustryId = it
@@ -212,7 +212,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
         }
         return ""
     }
-    fun getSelectedCities(): String? {
+    fun getSelectedCities(): String {
         var id = ""
         _cityValue.value?.map {
             if (it.checked) if (id.isEmpty()) id = "${it.id}" else
@@ -227,10 +227,10 @@ class ExploreCompanyViewModel(private val service: SalaryService,
     fun updateSelectState(companyId: Int, isSelected: Boolean) {
         _companies.value?.forEach {
             if (it.id == companyId) {
-                it.selected = isSelected
+                it.isSelected = isSelected
             }
         }
-        notifyObserver(_companies)
+        _companies.notifyObserver()
         updateSelectCount(companyId)
     }
     /**
@@ -244,7 +244,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
             selectedCompanies.add(companyId)
         }
         _selectedCount.value = selectedCompanies.size
-        notifyObserver(_selectedCount)
+        _selectedCount.notifyObserver()
     }
 
     fun getCompanies(isFirst: Boolean) {
@@ -272,9 +272,9 @@ class ExploreCompanyViewModel(private val service: SalaryService,
                 _totalCount.value = t.data.totalCount
                 _page.value = t.data.page
 
-                notifyObserver(_ableToSee)
-                notifyObserver(_totalCount)
-                notifyObserver(_page)
+                _ableToSee.notifyObserver()
+                _totalCount.notifyObserver()
+                _page.notifyObserver()
 
                 // A first-page load replaces the list and the selection instead of appending.
                 if (isFirst) {
@@ -283,7 +283,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
                 }
                 _companies.value?.addAll(t.data.items)
                 setSelectedState(_companies.value, isFirst, t.data.items.size)
-                notifyObserver(_companies)
+                _companies.notifyObserver()
 
                 onProgressListener(false)
             }
@@ -304,7 +304,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
         // gives size 20, so indexes 10 to 19 are set unselected and earlier choices stay.
         for ((index, company) in datas.withIndex()) {
             if (isFirst) {
-                company.selected = index < 5
+                company.isSelected = index < 5
                 if (index < 5) {
                     selectedCompanies.add(company.id)
                 } else {
@@ -312,7 +312,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
                 }
             } else {
                 val size = datas.size - addedListSize
-                if (index >= size) company.selected = false
+                if (index >= size) company.isSelected = false
             }
         }
 
@@ -352,7 +352,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
         // the last applied snapshot. Toggling a city back to its applied state makes it false
         // again.
         _cityValueChanged.value = currentCityIds != _cityValue.value
-        notifyObserver(_cityValueChanged)
+        _cityValueChanged.notifyObserver()
     }
     fun updateRangeMinMax(min: Float, max: Float) {
         _overallMinValue.value = min
@@ -394,11 +394,11 @@ class ExploreCompanyViewModel(private val service: SalaryService,
     }
 
     private fun notifySettingObserver() {
-        notifyObserver(_industryValue)
-        notifyObserver(_cityValue)
-        notifyObserver(_overallMinValue)
-        notifyObserver(_overallMaxValue)
-        notifyObserver(_myFilterValue)
+        _industryValue.notifyObserver()
+        _cityValue.notifyObserver()
+        _overallMinValue.notifyObserver()
+        _overallMaxValue.notifyObserver()
+        _myFilterValue.notifyObserver()
     }
 
     fun checkOnlyMyFilter(view: View) {

@@ -94,8 +94,8 @@ class InterestedCompanyViewModel(
             _companies.value?.let { list ->
                 list.forEach { item ->
                     val checkedState = setCheckedState(item.value, selectedCompanies)
-                    item.selected = checkedState
-                    item.clickable = setClickableState(item, checkedState)
+                    item.isSelected = checkedState
+                    item.isClickable = setClickableState(item, checkedState)
                 }
                 // Snapshot holds Options::copy results rather than the live items, because the
                 // live items are changed in place later and would otherwise alter the snapshot
@@ -131,8 +131,8 @@ class InterestedCompanyViewModel(
                         
                         _companies.value?.forEach { item ->
                             val checkedState = setCheckedState(item.value, selectedCompanies)
-                            item.selected = checkedState
-                            item.clickable = setClickableState(item, checkedState)
+                            item.isSelected = checkedState
+                            item.isClickable = setClickableState(item, checkedState)
                         }
                         currentSelectedCompanies = _companies.value?.toList()?.mapTo(ArrayList(), Options::copy) ?: emptyList()
                         // Baseline is taken once, on the first load that returns any companies; an
@@ -277,12 +277,12 @@ class InterestedCompanyViewModel(
         _companies.value?.forEach { item ->
             when {
                 item.value == company.value -> {
-                    item.selected = isChecked
+                    item.isSelected = isChecked
                 }
                 // Only unselected, crawled items are toggled; selected ones stay clickable so they
                 // can always be unchecked.
-                !item.selected && item.crawled && set -> {
-                    item.clickable = !isChecked
+                !item.isSelected && item.crawled && set -> {
+                    item.isClickable = !isChecked
                 }
             }
         }
@@ -322,17 +322,17 @@ class InterestedCompanyViewModel(
         setTerm("")
     }
     
-    fun getSearchType(): SearchItemType? = _searchType.value
+    val searchType: SearchItemType? get() = _searchType.value
     
-    fun getPage(): Int? = page.value
+    val page_2: Int? get() = page.value
     
-    fun getPageSize(): Int? = pageSize.value
+    val pageSize_2: Int? get() = pageSize.value
     
-    fun getTotalCount(): Int? = totalCount.value
+    val totalCount_2: Int? get() = totalCount.value
     
-    fun getTerm(): String? = term.value
+    val term_2: String? get() = term.value
     
-    fun setTerm(term: String) {
+    fun setTerm(term: String?) {
         _term.value = term
     }
     
@@ -353,7 +353,7 @@ class InterestedCompanyViewModel(
     private fun revertSelectedItems() {
         _selectedCompanies.value?.clear()
         _companies.value?.forEach { company ->
-            if (company.selected) {
+            if (company.isSelected) {
                 _selectedCompanies.value?.add(company.value.toInt())
             }
         }

@@ -73,7 +73,7 @@ class OtherOccupationViewModel(
                                 val state = setCheckState(it.value, selected)
                                 val clickable = setClickableState(it, state)
                                 it.isSelected = state
-                                it.clickable = clickable
+                                it.isClickable = clickable
                             }
                         }
 
@@ -122,11 +122,11 @@ class OtherOccupationViewModel(
         _items.value?.forEach {
             when {
                 it.value == occupation.value -> it.isSelected = isSelected
-                !it.isSelected && it.crawled && isGreaterThanMax -> it.clickable = !isSelected
+                !it.isSelected && it.crawled && isGreaterThanMax -> it.isClickable = !isSelected
             }
         }
         // Items were changed in place, which alone does not notify LiveData observers.
-        notifyObserver(_items)
+        _items.notifyObserver()
         this.updateSelectCount(occupation)
     }
 
@@ -140,7 +140,7 @@ class OtherOccupationViewModel(
                 add(companyId)
             }
             _selectedCount.value = size
-            notifyObserver(_selectedCount)
+            _selectedCount.notifyObserver()
         }
         updateButtonState()
     }
@@ -164,7 +164,7 @@ class OtherOccupationViewModel(
             clear()
             addAll(currentSelectedItems.map { it.copy() })
         }
-        notifyObserver(_items)
+        _items.notifyObserver()
         revertButtonState()
     }
 
@@ -177,7 +177,7 @@ class OtherOccupationViewModel(
             clear()
             addAll(originalSelectedItems.map { it.copy() })
         }
-        notifyObserver(_items)
+        _items.notifyObserver()
         buttonEnableState.value = (currentSelectedItems != originalSelectedItems)
         renewalSelectedItems()
     }

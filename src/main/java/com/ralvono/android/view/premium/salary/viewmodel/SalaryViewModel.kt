@@ -170,7 +170,7 @@ class SalaryViewModel @Inject constructor(
 
     fun updateUserProfile() {
 
-        val data = HashMap<String, String>()
+        val data = HashMap<String, Any>()
 
         // Keys must match the server's field names. Each value is the current raw code, not the
         // display label.

@@ -29,7 +29,7 @@ import com.ralvono.android.view.base.BaseBindingActivity
 @AndroidEntryPoint(BaseBindingActivity::class)
 class AutoFilterJobPostingActivity :
     Hilt_AutoFilterJobPostingActivity<ActivityAutoFilterJobpostingBinding>() {
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val isLoginCheckActivity: Boolean = false
     override val layoutResId = R.layout.activity_auto_filter_jobposting
 
     private var isScrolling = false
@@ -72,7 +72,7 @@ class AutoFilterJobPostingActivity :
             val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
             val totalItemCount = layoutManager.itemCount
             val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
-            val enbleMoreLoad = recruitmentVm.isEnableMoreLoadRecruitment
+            val enbleMoreLoad = recruitmentVm.isEnableMoreLoadRecruitment()
             // Load more only after a user drag and once the last visible item is within 10 of the
             // end. With 40 items, reaching position 30 triggers a fetch. Clearing isScrolling
             // allows one fetch per drag, even though onScrolled keeps firing.
@@ -112,7 +112,7 @@ class AutoFilterJobPostingActivity :
     }
 
     private fun setupView() {
-        binding.jpDctToolbar.setTitle(pageTitle)
+        binding.jpDctToolbar.title = pageTitle
         binding.jpDctToolbar.clickLeft {
             finish()
         }
@@ -153,7 +153,7 @@ class AutoFilterJobPostingActivity :
                 recruitAdapter.differ.submitList(jobPostings)
             }
         }
-        CommonBroadcastReceiver.register(this) { recruit ->
+        CommonBroadcastReceiver.register(this) { recruit: RecruitmentHomeJobPosting.JobPosting.Recruit ->
             val jobpostingList = recruitAdapter.differ.currentList.toMutableList()
             // Bookmark changes made elsewhere arrive here. Only the matching posting's isBookmark
             // is replaced, and the updated list is pushed back through the view model rather than

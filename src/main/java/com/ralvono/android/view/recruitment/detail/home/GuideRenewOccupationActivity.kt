@@ -35,7 +35,7 @@ class GuideRenewOccupationActivity :
     override val layoutResId: Int
         get() = R.layout.activity_guide_renew_occupation
 
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val isLoginCheckActivity: Boolean = false
 
     private val renewOccupationVm: GuideRenewOccupationViewModel by viewModels()
 

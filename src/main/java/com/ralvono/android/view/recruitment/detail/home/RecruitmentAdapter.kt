@@ -192,7 +192,7 @@ class RecruitmentAdapter(
 
         }
 
-        override fun onBind(position: Int, payloads: List<Any>) {
+        override fun onBind(position: Int, payloads: List<Any>?) {
             super.onBind(position)
 
             binding.rvJobIntention.run {
@@ -204,15 +204,18 @@ class RecruitmentAdapter(
             // Any other value gets only the gray text.
             jobIntentions.forEach { jobIntention ->
                 jobIntention.modifiedDesc = when (jobIntention.value) {
-                    ResumeModel.JobIntentionStatus.BIG_JOB_INTENTION.value -> binding.root.context.setSpannedStringColorWithFont(
+                    ResumeModel.JobIntentionStatus.BIG_JOB_INTENTION.value -> setSpannedStringColorWithFont(
+                        binding.root.context,
                         Triple(R.color.gray800, R.font.font_noto_sans_normal, StringUtils.getString(R.string.sign_up_process_term_of_use_main_jobintention_6)),
                         Triple(R.color.green500, R.font.font_noto_sans_medium, StringUtils.getString(R.string.sign_up_process_term_of_use_main_jobintention_4))
                     )
-                    ResumeModel.JobIntentionStatus.LITTLE_JOB_INTENTION.value -> binding.root.context.setSpannedStringColorWithFont(
+                    ResumeModel.JobIntentionStatus.LITTLE_JOB_INTENTION.value -> setSpannedStringColorWithFont(
+                        binding.root.context,
                         Triple(R.color.gray800, R.font.font_noto_sans_normal, StringUtils.getString(R.string.sign_up_process_term_of_use_main_jobintention_5)),
                         Triple(R.color.green500, R.font.font_noto_sans_medium, StringUtils.getString(R.string.sign_up_process_term_of_use_main_jobintention_4))
                     )
-                    else -> binding.root.context.setSpannedStringColorWithFont(
+                    else -> setSpannedStringColorWithFont(
+                        binding.root.context,
                         Triple(
                             R.color.gray800,
                             R.font.font_noto_sans_normal,
@@ -242,7 +245,7 @@ class RecruitmentAdapter(
             }
 
             // The inner list is replaced and fully redrawn on every bind of this row.
-            jobIntentionAdapter.setItems(jobIntentions)
+            jobIntentionAdapter.items = jobIntentions
             jobIntentionAdapter.notifyDataSetChanged()
 
         }
@@ -268,7 +271,7 @@ class RecruitmentAdapter(
             }
         }
 
-        override fun onBind(position: Int, payloads: List<Any>) {
+        override fun onBind(position: Int, payloads: List<Any>?) {
             super.onBind(position, payloads)
             // A position beyond the current list binds nothing and leaves the holder's old
             // content.
@@ -296,7 +299,7 @@ class RecruitmentAdapter(
             }
         }
 
-        override fun onBind(position: Int, payloads: List<Any>) {
+        override fun onBind(position: Int, payloads: List<Any>?) {
             super.onBind(position, payloads)
             differ.currentList.getOrNull(position)?.let { item ->
                 binding.jpIvNew.visibility = if (item.logo != null) View.VISIBLE else View.GONE
@@ -309,7 +312,8 @@ class RecruitmentAdapter(
                 }
 
                 binding.jpTvTitle.text =
-                    binding.root.context.setSpannedStringColor(
+                    setSpannedStringColor(
+                        binding.root.context,
                         R.color.green500,
                         "${item.bannerKeyword}\n",
                         "'${item.keyword}'"

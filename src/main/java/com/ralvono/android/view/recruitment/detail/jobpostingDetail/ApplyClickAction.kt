@@ -17,7 +17,7 @@ import com.ralvono.android.view.recruitment.model.detail.RecruitPostingResponse
 internal class ApplyClickAction(
     private val isNeedRefresh: MutableState<Boolean>,
     private val recruitDetailItem: RecruitPostingResponse.RecruitDetailItem,
-    private val preferenceData: PreferenceContainer.Data,
+    private val preferenceData: PreferenceContainer.Data?,
     private val context: Context,
     private val state: JobpostingDetailContract.JobpostingDetailState,
 ) : () -> Unit {

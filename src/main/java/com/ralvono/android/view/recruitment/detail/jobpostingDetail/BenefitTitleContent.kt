@@ -20,9 +20,9 @@ internal class BenefitTitleContent(
     @Composable
     fun LazyGridItemScope.Content() {
         TextTitleItem(
-            paddingValues = Modifier.padding(top = 32.dp),
+            modifier = Modifier.padding(top = 32.dp),
             title = stringResource(R.string.text_welfare_benefits),
-            content = benefit
+            contents = benefit
         )
     }
 }

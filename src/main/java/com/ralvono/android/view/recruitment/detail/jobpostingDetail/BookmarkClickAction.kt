@@ -36,8 +36,8 @@ class BookmarkClickAction(
                         )
                     ),
                     viewData = ViewData(
-                        id = viewInfo,
-                        cpc = "jobposting_detail_dashboard",
+                        view = viewInfo,
+                        sectionName = "jobposting_detail_dashboard",
                     )
                 )
             )

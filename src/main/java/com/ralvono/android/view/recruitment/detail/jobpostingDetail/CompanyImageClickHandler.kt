@@ -14,6 +14,6 @@ class CompanyImageClickHandler(
      * that list's order.
      */
     override fun invoke(index: Int) {
-        CommonSwipeImagesActivity.startActivity(context.getActivity(), recruitDetailItem.imageUrls, index)
+        CommonSwipeImagesActivity.startActivity(context.getActivity(), recruitDetailItem.getImageUrls(), index)
     }
 }

@@ -27,7 +27,7 @@ class CultureSectionItem(
             modifier = Modifier.padding(top = 32.dp),
             title = stringResource(R.string.text_company_culture),
             cultures = cultures,
-            itemClickListener = CultureItemClick(context, recruitDetailItem)
+            onClick = CultureClickAction(context, recruitDetailItem)
         )
     }
 }

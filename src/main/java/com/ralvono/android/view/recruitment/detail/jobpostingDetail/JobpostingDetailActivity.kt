@@ -119,7 +119,7 @@ class JobpostingDetailActivity: Hilt_JobpostingDetailActivity() {
                 !info.similarMatchLogos.isNullOrEmpty(),
                 reward = info.reward.toString().replace(",", "").toIntOrNull(),
                 fee = info.fee,
-                isFitMessage = info.isFitMessage,
+                isFitMessages = info.isFitMessage,
                 jobApplicantType = info._jobApplicantType).apply {
                 this.bookmark = info.bookmark
             }

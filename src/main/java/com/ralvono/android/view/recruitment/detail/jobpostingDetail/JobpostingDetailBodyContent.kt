@@ -26,7 +26,7 @@ internal class JobpostingDetailBodyContent(
         // The AI button flag is read here as a plain value, so this scope recomposes when it
         // changes. isNeedRefresh is passed as the state itself so the body can write it.
         JobpostingDetailScreenBody(
-            viewModel = viewModel,
+            model = viewModel,
             state = state,
             gridState = gridState,
             isShowAiFloatingButton = isShowAiFloatingButtonDelegate.value,

@@ -19,7 +19,7 @@ class JobpostingDetailEffectHandler(
     private val showSnackbar: (JpSnackbarVisuals) -> Unit,
     private val onFinish: () -> Unit,
     private val showSeeMore: MutableState<Boolean?>,
-    private val valueEntryPoint: String,
+    private val valueEntryPoint: String?,
     private val onViewEvent: () -> Unit,
 ) {
     /**
@@ -34,7 +34,7 @@ class JobpostingDetailEffectHandler(
             // 채용공고 북마크 상태 변경 notification
             CommonBroadcastReceiver.send(
                 context = context,
-                recruit = RecruitmentHomeJobPosting.JobPosting.Recruit(
+                data = RecruitmentHomeJobPosting.JobPosting.Recruit(
                     id = effect.recruit.id,
                     isBookmark = !effect.recruit.isBookmark,
                 ),
@@ -49,7 +49,7 @@ class JobpostingDetailEffectHandler(
                         message = context.getString(R.string.msg_bookmark_this_job_posting),
                         actionLabel = context.getString(R.string.msg_go_job_posting_bookmark_page),
                         duration = SnackbarDuration.Short,
-                        action = {
+                        onClick = {
                             logAmpBzClickGoJobpostingBookmark()
                             SaveJobPostingActivity.startActivity(
                                 context,
@@ -63,7 +63,7 @@ class JobpostingDetailEffectHandler(
             // 마감된 채용공고
             NewDialogHelper.showDialog(
                 activity = context.activity,
-                dialogBuilder = NewCommonDialog.Builder()
+                builder = NewCommonDialog.Builder()
                     .cancelable(false)
                     .titleStr(context.getString(R.string.job_posting_not_found_title))
                     .messageStr(context.getString(R.string.text_deadline_over_or_private_posting))
@@ -77,9 +77,9 @@ class JobpostingDetailEffectHandler(
             // A null showSeeMore counts as collapsed (false).
             logAmpBzLanding(
                 context = context,
-                isToggleState = showSeeMore.value ?: false,
-                recruitData = recruitData,
-                preferenceData = state.preferenceData.value,
+                seeMore = showSeeMore.value ?: false,
+                recruitDetailItem = recruitData,
+                preferencesData = state.preferenceData.value,
                 valueEntryPoint = valueEntryPoint,
             )
 

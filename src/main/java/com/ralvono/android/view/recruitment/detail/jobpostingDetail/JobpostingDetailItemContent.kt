@@ -24,9 +24,9 @@ internal class JobpostingDetailItemContent(
     private val context: Context,
     private val viewModel: BaseComposePagingViewModel,
     private val isNeedRefresh: MutableState<Boolean>
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    fun invoke(scope: LazyGridItemScope, index: Int) {
         // Throws if index is outside items, so the grid's item count must not exceed items.size.
         val item = items[index]
 
@@ -48,51 +48,51 @@ internal class JobpostingDetailItemContent(
                     top = 0.dp,
                     bottom = 20.dp
                 ),
-            it = item,
-            imageWidth = screenWidth,
-            imageRatio = 1.6382979f,
-            key = "Posting$index",
+            recruit = item,
+            width = screenWidth.dp,
+            ratio = 1.6382979f,
+            itemKey = "Posting$index",
             gridState = gridState,
-            isCompact = false,
-            jobpostingInfo = DuneBufferManager.JobpostingInfo(
-                id = item.id,
-                title = item.title,
-                annualYear = item.annual?.year,
-                annualMaximumYear = item.annual?.maximumYear,
-                annualText = item.annual?.text,
+            isShowDeadLine = false,
+            jobPostingInfo = DuneBufferManager.JobpostingInfo(
+                jobpostingId = item.id,
+                jobpostingTitle = item.title,
+                yearsOfExperienceMin = item.annual?.year,
+                yearsOfExperienceMax = item.annual?.maximumYear,
+                yearsOfExperienceEtc = item.annual?.text,
                 jobType = item.jobType,
                 occupationLevel1Names = item.brazeOccupationName?.occupationLevel1Names,
                 occupationLevel2Names = item.brazeOccupationName?.occupationLevel2Names,
                 companyId = item.company?.id,
                 companyName = item.company?.name,
-                companyGrade = item.company?.grade?.toFloatOrNull(),
-                companyGradeCount = item.company?.gradeCount,
+                reviewAvgCache = item.company?.grade?.toFloatOrNull(),
+                approvedReviewsCache = item.company?.gradeCount,
                 postingType = item._postingType,
                 postingApplyType = item.postingApplyType,
-                skills = item.skills,
-                isBookmarked = false,
+                skillSets = item.skills,
+                aiSimilarFlag = false,
                 reward = item.reward,
                 fee = item.fee,
                 isFitMessages = item.isFitMessages,
                 jobApplicantType = item.jobApplicantType
             ),
-            jobpostingLocationInfo = DuneBufferManager.JobpostingLocationInfo(
+            jobPostingLocationInfo = DuneBufferManager.JobpostingLocationInfo(
                 viewInfo = viewInfo,
                 sectionTitle = recommendedTitle,
                 sectionDetailType = DuneBufferManager.SectionDetailType.ImageBoxList,
-                contentType = "card_posting",
-                pageType = "bnb",
-                currentList = position,
-                totalPartialListCols = listOf(
+                sectionType = "card_posting",
+                sectionPosition = "bnb",
+                jobpostingListOrder = position,
+                itemMatrices = listOf(
                     detailState.recommendedJobpostingList.size / cellCount + detailState.recommendedJobpostingList.size % cellCount,
                     cellCount
                 ),
-                currentPartialList = position / cellCount + position % cellCount,
-                currentPartialListCol = index % cellCount + 1,
-                isAd = false
+                itemRow = position / cellCount + position % cellCount,
+                itemColumn = index % cellCount + 1,
+                isFilterExisted = false
             ),
-            postingActionListener = context.recruitClickHandler(viewModel, item, isNeedRefresh),
-            postingTracker = context.recruitActionHandler(item)
+            onBookmarkClick = context.recruitClickHandler(viewModel, item, isNeedRefresh),
+            onItemClick = context.recruitActionHandler(item)
         )
     }
 }

@@ -125,19 +125,19 @@ fun JobpostingDetailScreen(
                     // detail is null.
                     if (isShowTitle.value) it.title else null
                 }.orEmpty(),
-                onBack = { onFinish() }
+                navigationClick = { onFinish() }
             )
         },
         bottomBar = {
             state.recruitDetailItem.value?.let { recruitDetailItem ->
                 BottomBar(
-                    recruitDetail = recruitDetailItem,
-                    isBookmark = recruitDetailItem.bookmark == true,
+                    recruitDetailItem = recruitDetailItem,
+                    bookmark = recruitDetailItem.bookmark == true,
                     applyStatus = recruitDetailItem.applyStatus(),
-                    onClickApply = {
+                    onBookmarkClick = {
                         bottomBarApply(context, viewModel, recruitDetailItem, isNeedRefresh)
                     },
-                    onClickSimpleResume = {
+                    onSimpleApplyClick = {
                         bottomBarSimpleResume(
                             isNeedRefresh,
                             recruitDetailItem,
@@ -147,7 +147,7 @@ fun JobpostingDetailScreen(
                             viewModel
                         )
                     },
-                    onClickCareerResume = {
+                    onOriginalApplyClick = {
                         bottomBarCareerResume(
                             isNeedRefresh,
                             recruitDetailItem,
@@ -156,7 +156,7 @@ fun JobpostingDetailScreen(
                             state
                         )
                     },
-                    onClickAmp = {
+                    onOutlinkApplyClick = {
                         bottomBarAmp(recruitDetailItem, state.preferenceData.value, context)
                     }
                 )
@@ -226,10 +226,10 @@ internal fun JobpostingDetailScreenBody(
         // Every full-width item below uses cellCount = 2, and that must match gridCells here or
         // those items will not span the row.
         PagingLazyVerticalGrid(
-            model = model,
+            viewModel = model,
             gridState = gridState,
-            gridCells = 2,
-            isNeedRefresh = false
+            cellCount = 2,
+            enableRefresh = false
         ) {
             // No grid content is added until the posting detail has loaded.
             state.recruitDetailItem.value?.let { recruitDetail ->
@@ -385,7 +385,7 @@ internal fun JobpostingDetailScreenBody(
                 ) + fadeOut()
             ) {
                 AiFloatingButton(
-                    logoImages = images,
+                    similarMatchLogos = images,
                     onClick = {
                         aiFloatingAction(context)
                     }
@@ -396,7 +396,7 @@ internal fun JobpostingDetailScreenBody(
 }
 
 // Adds a grid item that spans all cells of the row.
-private fun LazyGridScope.itemFullWidth(
+internal fun LazyGridScope.itemFullWidth(
     cellCount: Int,
     key: String? = null,
     content: @Composable LazyGridItemScope.() -> Unit
@@ -479,7 +479,7 @@ fun showSimpleResumeBottomSheet(
         ?.supportFragmentManager
         ?.let { manager ->
             SimpleResumeApplyBottomSheetDialog.newInstance().apply {
-                setOnCompleted { isComplete ->
+                onCompleted = { isComplete ->
                     if (isComplete) {
                         onComplete()
                     }
@@ -501,7 +501,7 @@ fun startSimpleResumeWithCareerCertification(
         ?.supportFragmentManager
         ?.let { manager ->
             SimpleResumeGuideDialogFragment.newInstance().apply {
-                setOnCareerCertificationStart {
+                onCareerCertificationStart = {
                     // Shared by every path: it starts SimpleResumeExecuteActivity from the guide
                     // dialog's context, then dismisses the guide.
                     val showSimpleResumeCareerCertification: (Boolean) -> Unit = { isLoadCert ->
@@ -534,7 +534,7 @@ fun startSimpleResumeWithCareerCertification(
                                 )
                                 putString(
                                     BundleKey.KEY_CAREER_SUMMARY,
-                                    recruitDetailItem.recruitmentAnnuals
+                                    recruitDetailItem.recruitmentAnnuals?.joinToString(", ")
                                 )
                                 putStringArrayList(
                                     BundleKey.KEY_SKILL_LIST,
@@ -563,7 +563,7 @@ fun startSimpleResumeWithCareerCertification(
                                     )
                                 )
                                 .positiveBtnLabel(getString(R.string.warning_dialog_career_certification_load))
-                                .positiveBtnTextColor(colorId = R.color.green500)
+                                .positiveBtnTextColor(colorRes = R.color.green500)
                                 .positiveAction {
                                     showSimpleResumeCareerCertification(true)
                                 }
@@ -666,12 +666,12 @@ fun logAmpBzLanding(
         }.also { json ->
             AnalyticsManager.amplitude.logEvent(
                 eventName = "view_jobposting_detail",
-                properties = json
+                jsonObject = json
             )
             // Braze receives the same JSONObject instance as Amplitude.
             AnalyticsManager.braze.logEvent(
                 eventName = "view_jobposting_detail",
-                properties = json
+                jsonObject = json
             )
             AnalyticsManager
                 .facebook(context)
@@ -834,7 +834,7 @@ fun logStartApply(
                 }
             FirebaseLogger
                 .setFireBaseEvent(
-                    event = eventName,
+                    eventKey = eventName,
                     bundle = Bundle().apply {
                         putString("company_id", "${recruitDetailItem.companyId}")
                         putString("company_name", recruitDetailItem.name)
@@ -880,38 +880,38 @@ fun logDuneStartApply(
         val customBuilder = DuneBufferManager.CustomBuilder(eventName)
         DuneBufferManager
             .addJobPostingInfo(
-                duneBuilder = customBuilder,
+                builder = customBuilder,
                 jobpostingInfo = DuneBufferManager.JobpostingInfo(
                     jobpostingId = recruitDetailItem.id,
                     jobpostingTitle = recruitDetailItem.title,
-                    startAt = recruitDetailItem.startAt,
-                    endAt = recruitDetailItem.endAt,
-                    minYears = recruitDetailItem.annual?.year,
-                    maxYears = recruitDetailItem.annual?.maximumYear,
-                    annualText = recruitDetailItem.annual?.text,
+                    postingStartDate = recruitDetailItem.startAt,
+                    postingEndDate = recruitDetailItem.endAt,
+                    yearsOfExperienceMin = recruitDetailItem.annual?.year,
+                    yearsOfExperienceMax = recruitDetailItem.annual?.maximumYear,
+                    yearsOfExperienceEtc = recruitDetailItem.annual?.text,
                     jobType = recruitDetailItem.jobType,
-                    occupationLevel1s = recruitDetailItem.occupationLevel1s,
-                    occupationLevel2s = recruitDetailItem.occupationLevel2s,
+                    occupationLevel1Names = recruitDetailItem.occupationLevel1s,
+                    occupationLevel2Names = recruitDetailItem.occupationLevel2s,
                     companyId = recruitDetailItem.companyId,
                     companyName = recruitDetailItem.name,
-                    score = recruitDetailItem.score?.toFloat(),
-                    reviewCount = recruitDetailItem.company?.reviews?.count,
+                    reviewAvgCache = recruitDetailItem.score?.toFloat(),
+                    approvedReviewsCache = recruitDetailItem.company?.reviews?.count,
                     postingType = recruitDetailItem._postingType,
                     postingApplyType = recruitDetailItem.postingApplyType,
-                    skills = recruitDetailItem.skills,
-                    similarMatchFlag = !recruitDetailItem.similarMatchLogos.isNullOrEmpty(),
+                    skillSets = recruitDetailItem.skills,
+                    aiSimilarFlag = !recruitDetailItem.similarMatchLogos.isNullOrEmpty(),
                     reward = "${recruitDetailItem.reward}".replace(",", "").toIntOrNull(),
                     fee = recruitDetailItem.fee,
                     isFitMessages = recruitDetailItem.isFitMessage,
                     jobApplicantType = recruitDetailItem._jobApplicantType
                 )
                     .apply {
-                        setBookmark(isBookmark = recruitDetailItem.bookmark)
+                        bookmark = recruitDetailItem.bookmark
                     }
             )
             .let { duneBuilder ->
                 DuneBufferManager.addJobPostingLocationInfo(
-                    duneBuilder = duneBuilder,
+                    builder = duneBuilder,
                     jobpostingLocationInfo = DuneBufferManager.JobpostingLocationInfo(viewInfo = viewInfo)
                 )
             }
@@ -962,27 +962,27 @@ private fun Preview_JobpostingDetailScreen() {
                 RecruitPostingResponse.RecruitDetailItem(
                     title = "예시기업 프로덕트 디자이너",
                     name = "샘플주식회사",
-                    jobLocation = listOf("서울"),
+                    workingArea = listOf("서울"),
                     images = listOf(
                         RecruitPostingResponse.RecruitDetailItem.Image(),
                         RecruitPostingResponse.RecruitDetailItem.Image(),
                         RecruitPostingResponse.RecruitDetailItem.Image()
                     ),
-                    introduction = "\u2022 \uace0\uac1d\uc774 \uacaa\ub294 \ubb38\uc81c\ub97c \uc9c1\uc811 \ubc1c\uacac\ud558\uace0, \uc8fc\ub3c4\uc801\uc73c\ub85c \uc26c\uc6b4 \ud574\uacb0\ucc45\uc744 \uc81c\uc2dc\ud569\ub2c8\ub2e4.\n\u2022 UX \uc124\uacc4, UI \ub514\uc790\uc778, Prototype\uc744 \ud1b5\ud574 \uc720\uc800\uc5d0\uac8c \uac00\uce58\ub97c \uc804\ub2ec\ud558\ub294 \ubaa8\ub4e0 \uc124\uacc4\uacfc\uc815\uc5d0 \uad00\uc5ec\ud558\uba70, \uace0\uac1d\uc774 \ubc14\ub77c\ubcf4\ub294 \uc81c\ud488\uc758 \uacbd\ud5d8\uc744 \uacb0\uc815\ud569\ub2c8\ub2e4.\n\u2022 \uace0\uac1d\uc774 \uc81c\ud488\uc744 \uc0ac\uc6a9\ud558\uba74\uc11c \ub290\ub07c\ub294 \ubd88\ud3b8\ud55c \uc810\uacfc \uc758\uacac\ub4e4\uc744 \uc815\uc131, \uc815\ub7c9\uc801\uc73c\ub85c \uc218\uc9d1\ud558\uc5ec \uace0\uac1d\uc758 \ub2c8\uc988\ub97c \ucda9\uc871\ud558\ub294 \uc81c\ud488\uc774 \ub420 \ub54c\uae4c\uc9c0 \uac1c\uc120\ud569\ub2c8\ub2e4. \n\u2022 \uc774 \uacfc\uc815\uc744 \ud1b5\ud574 \ube44\uc988\ub2c8\uc2a4\uac00 \ud568\uaed8 \uc131\uc7a5\ud560 \uc218 \uc788\ub294\uc9c0 \uace0\ubbfc\ud558\uba70, \ud300\uc758 \ube44\uc988\ub2c8\uc2a4 \uc131\uacf5\uc744 \uc704\ud574 \ud5cc\uc2e0\ud569\ub2c8\ub2e4.",
+                    primaryResponsibility = "\u2022 \uace0\uac1d\uc774 \uacaa\ub294 \ubb38\uc81c\ub97c \uc9c1\uc811 \ubc1c\uacac\ud558\uace0, \uc8fc\ub3c4\uc801\uc73c\ub85c \uc26c\uc6b4 \ud574\uacb0\ucc45\uc744 \uc81c\uc2dc\ud569\ub2c8\ub2e4.\n\u2022 UX \uc124\uacc4, UI \ub514\uc790\uc778, Prototype\uc744 \ud1b5\ud574 \uc720\uc800\uc5d0\uac8c \uac00\uce58\ub97c \uc804\ub2ec\ud558\ub294 \ubaa8\ub4e0 \uc124\uacc4\uacfc\uc815\uc5d0 \uad00\uc5ec\ud558\uba70, \uace0\uac1d\uc774 \ubc14\ub77c\ubcf4\ub294 \uc81c\ud488\uc758 \uacbd\ud5d8\uc744 \uacb0\uc815\ud569\ub2c8\ub2e4.\n\u2022 \uace0\uac1d\uc774 \uc81c\ud488\uc744 \uc0ac\uc6a9\ud558\uba74\uc11c \ub290\ub07c\ub294 \ubd88\ud3b8\ud55c \uc810\uacfc \uc758\uacac\ub4e4\uc744 \uc815\uc131, \uc815\ub7c9\uc801\uc73c\ub85c \uc218\uc9d1\ud558\uc5ec \uace0\uac1d\uc758 \ub2c8\uc988\ub97c \ucda9\uc871\ud558\ub294 \uc81c\ud488\uc774 \ub420 \ub54c\uae4c\uc9c0 \uac1c\uc120\ud569\ub2c8\ub2e4. \n\u2022 \uc774 \uacfc\uc815\uc744 \ud1b5\ud574 \ube44\uc988\ub2c8\uc2a4\uac00 \ud568\uaed8 \uc131\uc7a5\ud560 \uc218 \uc788\ub294\uc9c0 \uace0\ubbfc\ud558\uba70, \ud300\uc758 \ube44\uc988\ub2c8\uc2a4 \uc131\uacf5\uc744 \uc704\ud574 \ud5cc\uc2e0\ud569\ub2c8\ub2e4.",
                     startAt = "2024.07.03",
                     occupationLevel1s = listOf("개발자", "디자이너"),
-                    recruitmentDivision = listOf("경력무관"),
+                    recruitmentAnnuals = listOf("경력무관"),
                     jobType = "정규직",
                     skills = listOf("Java", "Kotlin"),
-                    preferredSkill = "\ub354 \ub098\uc740 \uc120\ud0dd\uc740 \uc5c6\uc744\uae4c?\n\uc9c0\uae08 \uc774 \uc21c\uac04\uc5d0\ub3c4 예시기업\uc744 \ubc29\ubb38\ud558\ub294 \uc6d4 300\ub9cc\uba85\uc758 \ud68c\uc6d0\ub4e4\uc740 \uc774\uac83\uc774 \ucd5c\uc120\uc778\uc9c0 \uace0\ubbfc\ud569\ub2c8\ub2e4. \uadf8\ub798\uc11c 예시기업\uc740 \ucde8\uc5c5\uacfc \uc774\uc9c1\uc774\ub77c\ub294, \uc778\uc0dd\uc758 \uac08\ub9bc\uae38\uc5d0\uc11c \ub4a4\ub3cc\uc544\uc624\uc9c0 \uc54a\uc544\ub3c4 \ub418\ub294 \uacb0\uc815\uc744 \ud558\ub294\ub370 \ubb34\uc5c7\uc774 \ud544\uc694\ud55c\uc9c0 \uc5b4\ub5bb\uac8c \ud574\uc57c \ud560\uc9c0 \uace0\ubbfc\ud569\ub2c8\ub2e4. \ubaa8\ub450\uac00 '예시기업 \ub355\ubd84\uc5d0 \ub354 \ud3b8\ud574! \ub354 \uc88b\uc544\uc84c\uc5b4!' \ub77c\uace0 \ub9d0\ud558\ub294 \uc138\uc0c1\uc744 \uafc8\uafb8\uba70, \uad6c\uc9c1\uc790, \uae30\uc5c5, \uacf5\uacf5\uae30\uad00 \ub4f1 \ubaa8\ub450\uac00 \ub354 \ub098\uc740 \uc120\ud0dd\uc744 \ud558\ub294\ub370 \ud544\uc694\ud55c \ud50c\ub7ab\ud3fc\uc744 \ub9cc\ub4e4\uc5b4 \uac11\ub2c8\ub2e4.",
-                    jobRequirements = "\u2022   4\ub144 \uc774\uc0c1\uc758 \uc6f9, \ubaa8\ubc14\uc77c UX/UI \ub514\uc790\uc778 \uacbd\ud5d8 \ud639\uc740 \uadf8\uc5d0 \uc900\ud558\ub294 \uc2e4\ub825\uc744 \uac16\ucd94\uc2e0 \ubd84\n\u2022   \ud504\ub85c\uc81d\ud2b8\uc758 \ubaa9\ud45c\ub97c \ub514\uc790\uc778\uc5d0 \ubc18\uc601\ud560 \uc218 \uc788\ub294 \ubd84\n\u2022   \ud504\ub85c\uc81d\ud2b8\uc758 \uc2dc\uc791\ubd80\ud130 \ub05d\uae4c\uc9c0 \uacbd\ud5d8\ud558\uc2e0 \ubd84 (\ucd5c\uc18c 2\uac1c \uc774\uc0c1)",
-                    preference = "\u2022   \uc2a4\ud0c0\ud2b8\uc5c5 \uadfc\ubb34 \uacbd\ud5d8\uc774 \uc788\ub294 \ubd84\n\u2022   \ud568\uaed8 \uba38\ub9ac\ub97c \ub9de\ub300\uace0 \ubb38\uc81c\ub97c \ud574\uacb0\ud574\ub098\uac00\ub294 \uacfc\uc815\uc744 \uc88b\uc544\ud558\ub294 \ubd84\n\u2022   \uc8fc\uc5b4\uc9c0\ub294 \uc77c\ubcf4\ub2e4\ub294 \uc8fc\ub3c4\uc801\uc73c\ub85c \uc77c\ud558\uae30\ub97c \uc88b\uc544\ud558\ub294 \ubd84\n\u2022   \uc720\uc800\uc640 \ube44\uc988\ub2c8\uc2a4 \ubaa9\ud45c\ub97c \ud568\uaed8 \uace0\ub824\ud558\ub294 \ubd84",
+                    introduction = "\ub354 \ub098\uc740 \uc120\ud0dd\uc740 \uc5c6\uc744\uae4c?\n\uc9c0\uae08 \uc774 \uc21c\uac04\uc5d0\ub3c4 예시기업\uc744 \ubc29\ubb38\ud558\ub294 \uc6d4 300\ub9cc\uba85\uc758 \ud68c\uc6d0\ub4e4\uc740 \uc774\uac83\uc774 \ucd5c\uc120\uc778\uc9c0 \uace0\ubbfc\ud569\ub2c8\ub2e4. \uadf8\ub798\uc11c 예시기업\uc740 \ucde8\uc5c5\uacfc \uc774\uc9c1\uc774\ub77c\ub294, \uc778\uc0dd\uc758 \uac08\ub9bc\uae38\uc5d0\uc11c \ub4a4\ub3cc\uc544\uc624\uc9c0 \uc54a\uc544\ub3c4 \ub418\ub294 \uacb0\uc815\uc744 \ud558\ub294\ub370 \ubb34\uc5c7\uc774 \ud544\uc694\ud55c\uc9c0 \uc5b4\ub5bb\uac8c \ud574\uc57c \ud560\uc9c0 \uace0\ubbfc\ud569\ub2c8\ub2e4. \ubaa8\ub450\uac00 '예시기업 \ub355\ubd84\uc5d0 \ub354 \ud3b8\ud574! \ub354 \uc88b\uc544\uc84c\uc5b4!' \ub77c\uace0 \ub9d0\ud558\ub294 \uc138\uc0c1\uc744 \uafc8\uafb8\uba70, \uad6c\uc9c1\uc790, \uae30\uc5c5, \uacf5\uacf5\uae30\uad00 \ub4f1 \ubaa8\ub450\uac00 \ub354 \ub098\uc740 \uc120\ud0dd\uc744 \ud558\ub294\ub370 \ud544\uc694\ud55c \ud50c\ub7ab\ud3fc\uc744 \ub9cc\ub4e4\uc5b4 \uac11\ub2c8\ub2e4.",
+                    requiredQualification = "\u2022   4\ub144 \uc774\uc0c1\uc758 \uc6f9, \ubaa8\ubc14\uc77c UX/UI \ub514\uc790\uc778 \uacbd\ud5d8 \ud639\uc740 \uadf8\uc5d0 \uc900\ud558\ub294 \uc2e4\ub825\uc744 \uac16\ucd94\uc2e0 \ubd84\n\u2022   \ud504\ub85c\uc81d\ud2b8\uc758 \ubaa9\ud45c\ub97c \ub514\uc790\uc778\uc5d0 \ubc18\uc601\ud560 \uc218 \uc788\ub294 \ubd84\n\u2022   \ud504\ub85c\uc81d\ud2b8\uc758 \uc2dc\uc791\ubd80\ud130 \ub05d\uae4c\uc9c0 \uacbd\ud5d8\ud558\uc2e0 \ubd84 (\ucd5c\uc18c 2\uac1c \uc774\uc0c1)",
+                    preferredSkill = "\u2022   \uc2a4\ud0c0\ud2b8\uc5c5 \uadfc\ubb34 \uacbd\ud5d8\uc774 \uc788\ub294 \ubd84\n\u2022   \ud568\uaed8 \uba38\ub9ac\ub97c \ub9de\ub300\uace0 \ubb38\uc81c\ub97c \ud574\uacb0\ud574\ub098\uac00\ub294 \uacfc\uc815\uc744 \uc88b\uc544\ud558\ub294 \ubd84\n\u2022   \uc8fc\uc5b4\uc9c0\ub294 \uc77c\ubcf4\ub2e4\ub294 \uc8fc\ub3c4\uc801\uc73c\ub85c \uc77c\ud558\uae30\ub97c \uc88b\uc544\ud558\ub294 \ubd84\n\u2022   \uc720\uc800\uc640 \ube44\uc988\ub2c8\uc2a4 \ubaa9\ud45c\ub97c \ud568\uaed8 \uace0\ub824\ud558\ub294 \ubd84",
                     hiringProcess = "\uc11c\ub958 \uc2ec\uc0ac > \uc2e4\ubb34 \uba74\uc811 > \uc784\uc6d0 \uba74\uc811 > \ucd5c\uc885\ud569\uaca9 \ubc0f \ucc98\uc6b0\ud611\uc758\n- \uac01 \ucc44\uc6a9\uc808\ucc28\uc758 \uacb0\uacfc\ub294 \ud569\uaca9\uc790\uc5d0 \ud55c\ud574 \uac1c\ubcc4 \uc548\ub0b4\ub4dc\ub9bd\ub2c8\ub2e4.\n- \uc9c0\uc6d0\uc790\uc5d0 \ub530\ub77c \uc5d0\uc138\uc774 \uc2ec\uc0ac\uacfc\uc815\uc774 \ucd94\uac00\ub420 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
                     benefit = "\u2022   예시동 \ub9db\uc9d1 \ub85c\ub4dc\ub9f5 \ubcf4\uc720! (\uc810\uc2ec \uc2dd\ub300 \ubcc4\ub3c4 \uc9c0\uc6d0)\n\u2022   \uc57c\uadfc \ud558\uc9c0 \ub9c8\uc138\uc694..\uadf8\ub798\ub3c4 \ud558\uac8c \ub418\uba74 \uad50\ud1b5\ube44 \ubc0f \uc2dd\ub300 \uc9c0\uc6d0 \ud569\ub2c8\ub2e4.\n\u2022   \uc9c1\uc6d0\uc774 \uac74\uac15\ud574\uc57c \ud68c\uc0ac\ub3c4 \uac74\uac15\ud558\ub2e4!\n\u2022   \ub9e4 \ub144 \uac74\uac15\uac80\uc9c4 \uc9c0\uc6d0",
                     location = "서울특별시 예시구 예시로 123",
                     rewardText = "취업 축하금",
                     rewardTypeText = "100만원",
-                    deadline = "D-15",
+                    dday = "D-15",
                     similarMatchLogos = listOf("", "", "")
                 )
             ),
@@ -998,8 +998,10 @@ private fun Preview_JobpostingDetailScreen() {
             ),
             occupation = mutableStateOf(
                 JobpostingDetailState.Occupation(
-                    occupation2Name = "개발자",
-                    returnText = "인기 급상승 '사진/포토그래퍼/...' 공고"
+                    occupation1Id = null,
+                    occupation1Name = null,
+                    occupation2Id = null,
+                    occupation2Name = "개발자"
                 )
             ),
             recommendedTotalCount = mutableStateOf(1),

@@ -200,8 +200,8 @@ class JobpostingDetailViewModel @AssistedInject constructor(
                     // second parameter is left at its default
                     jobpostingDetailRepository.getRecommendedJobposting(
                         page.toString(),
-                        occupation1Id = occupation?.occupation1Id,
-                        occupation2Id = occupation?.occupation2Id
+                        occupationLevel1 = occupation?.occupation1Id,
+                        occupationLevel2 = occupation?.occupation2Id
                     )
                 )
             }.loading().collectLatest {

@@ -13,7 +13,7 @@ class OpenRecruitDetailClick(
         // the hosting activity.
         JobpostingDetailActivity.startActivityForResult(
             activity = context.activity,
-            jobpostingId = recruit.id
+            jobPostingId = recruit.id
         )
     }
 }

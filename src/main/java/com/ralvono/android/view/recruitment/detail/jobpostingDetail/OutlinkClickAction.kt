@@ -10,7 +10,7 @@ import com.ralvono.android.view.recruitment.model.detail.RecruitPostingResponse
 
 internal class OutlinkClickAction(
     private val recruitDetailItem: RecruitPostingResponse.RecruitDetailItem,
-    private val preferenceData: PreferenceContainer.Data,
+    private val preferenceData: PreferenceContainer.Data?,
     private val context: Context,
 ) : () -> Unit {
 

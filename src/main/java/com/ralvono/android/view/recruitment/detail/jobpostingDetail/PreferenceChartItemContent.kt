@@ -17,7 +17,7 @@ import com.ralvono.android.view.recruitment.detail.jobpostingDetail.composable.P
 class PreferenceChartItemContent(
     private val context: Context,
     private val preferenceData: PreferenceContainer.Data,
-    private val showSeeMore: MutableState<Boolean>
+    private val showSeeMore: MutableState<Boolean?>
 ) {
 
     @Composable
@@ -29,11 +29,11 @@ class PreferenceChartItemContent(
         PreferenceChartScreen(
             context = context,
             data = preferenceData,
-            seeMore = showSeeMore,
-            viewLimit = viewLimit,
-            swipeImages = swipeImages,
-            onSeeMore = PreferenceChartOnSeeMore(context),
-            onSelect = PreferenceChartOnSelect()
+            showSeeMore = showSeeMore,
+            maxLine = viewLimit,
+            isAnimation = swipeImages,
+            clickResumeUpdate = ResumeUpdateClick(context),
+            clickSeeMore = SeeMoreLog
         )
     }
 }

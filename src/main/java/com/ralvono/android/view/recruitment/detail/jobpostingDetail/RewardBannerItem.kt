@@ -33,8 +33,8 @@ class RewardBannerItem(
                 end = 20.dp,
                 bottom = 0.dp
             ),
-            icon = JpIcon.IcSystemWonSignLine,
-            iconTint = ColorFilter.tint(JpTheme.color.blue500),
+            image = JpIcon.IcSystemWonSignLine,
+            imageColorFilter = ColorFilter.tint(JpTheme.color.blue500),
             text = buildAnnotatedString {
                 // The fixed guide text comes first, in the banner's default style.
                 append(stringResource(id = R.string.text_guide_give_reward_recruit2))

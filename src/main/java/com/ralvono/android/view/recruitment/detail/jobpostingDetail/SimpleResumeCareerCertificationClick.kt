@@ -23,7 +23,7 @@ internal class SimpleResumeCareerCertificationClick(
             } else {
                 OpenFrom.RECRUITMENT_DETAIL_WITH_CERTIFICATION
             },
-            recruitId = recruitDetailItem.id,
+            recruitmentId = recruitDetailItem.id,
             companyId = recruitDetailItem.companyId
         )
         // This runs after the start call. It dismisses simpleResumeWithCareerCert, which may be a

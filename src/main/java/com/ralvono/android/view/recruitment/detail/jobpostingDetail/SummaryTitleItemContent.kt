@@ -18,7 +18,7 @@ class SummaryTitleItemContent(
         // section items use.
         SummaryTitleItem(
             modifier = Modifier.padding(top = 32.dp),
-            recruitDetailItem = recruitDetailItem
+            data = recruitDetailItem
         )
     }
 }

@@ -50,7 +50,7 @@ class MyReceivedFavoritesActivity :
     override val layoutResId: Int
         get() = R.layout.activity_my_received_favorites
 
-    override fun getIsLoginCheckActivity(): Boolean = true
+    override val isLoginCheckActivity: Boolean = true
 
     internal val myRecruitmentVm: MyRecruitmentViewModel by viewModels()
     private val jobIntentionVm: MyProfileJobIntentionViewModel by viewModels()
@@ -152,7 +152,7 @@ class MyReceivedFavoritesActivity :
     private fun registerReceiver() {
         // Keeps rows in sync with bookmark changes broadcast by this or any other screen. Any
         // exception in the update is swallowed.
-        CommonBroadcastReceiver.register(this) { recruit ->
+        CommonBroadcastReceiver.register(this) { recruit: RecruitmentHomeJobPosting.JobPosting.Recruit ->
             kotlin.runCatching {
                 // indexOfFirst gives -1 when no row has this posting id.
                 favorExpressionAdapter.currentList.indexOfFirst { fitMessage ->

@@ -58,7 +58,7 @@ class MyRecruitmentViewModel @Inject constructor(
             if (bookmarkResponseModel is JpResult.Success) {
                 onSuccess?.invoke()
                 val simpleBookmarkData = SimpleBookmarkData(
-                    id = recruit.id,
+                    jobId = recruit.id,
                     isBookmark = !recruit.isBookmark
                 )
                 GlobalData.updateBookmark(simpleBookmarkData)
@@ -72,7 +72,7 @@ class MyRecruitmentViewModel @Inject constructor(
                 service.fetchFavorExpressions( myFavorExpressionsPage ,myFavorExpressionsItemEachCount )
             }.onSuccess { response ->
                 if (!response.isSuccessful) {
-                    _errorFlow.emit(JpError(message = BaseResponseModel.getErrorMessage(response.errorBody())))
+                    _errorFlow.emit(JpError(errorMessage = BaseResponseModel.getErrorMessage(response.errorBody())))
                     // The page is not advanced, so the next call asks for the same page again.
                     return@launch
                 }
@@ -86,7 +86,7 @@ class MyRecruitmentViewModel @Inject constructor(
 
             }.onFailure {
                 // A throwable without a message gives the text "null" here.
-                _errorFlow.emit(JpError(message = it.message.toString(), throwable = it))
+                _errorFlow.emit(JpError(errorMessage = it.message.toString(), throwable = it))
             }
         }
     }

@@ -63,7 +63,7 @@ class SimilarJobPostingBottomSheetDialogFragment : Hilt_SimilarJobPostingBottomS
     val recruitAdapter = BaseRecyclerView.Adapter<RecruitmentHomeJobPosting.JobPosting.Recruit, VhRecruitmentHomeBinding>(
         layoutResId = R.layout.vh_recruitment_home,
         bindingVariableId = 123,
-        onItemClickListener = { item ->
+        callBack = { item ->
             logAmpBzJobPostingDetail(item)
             dismiss()
             activity?.let { JobpostingDetailActivity.startActivityForResult(it, item.id) }
@@ -88,7 +88,7 @@ class SimilarJobPostingBottomSheetDialogFragment : Hilt_SimilarJobPostingBottomS
     fun loginCheck(): Boolean {
         // The comparison with true means a missing activity counts as not logged in, so the
         // bookmark tap does nothing.
-        return this.activity?.loginCheckAndGoIntro(autoLogin = false, isDefaultLoginMode = false) == true
+        return this.activity?.loginCheckAndGoIntro(withFinish = false, isEnableMoveAfterLogin = false) == true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -96,8 +96,8 @@ class SimilarJobPostingBottomSheetDialogFragment : Hilt_SimilarJobPostingBottomS
         // The fetch runs in onCreate, so it happens once per fragment rather than on each view
         // recreation. The result arrives through the shared flow collected in setupObserver.
         recruitDetailVm.fetchPopularJobPositing(
-            recruitInReviewKey = RecruitInReviewModel.Key.SIMILAR_MATCH.apiKey,
-            postingId = jobpostingDetailVm.jobpostingId,
+            key = RecruitInReviewModel.Key.SIMILAR_MATCH.apiKey,
+            jobPostingId = jobpostingDetailVm.jobpostingId,
         )
     }
 
@@ -119,7 +119,7 @@ class SimilarJobPostingBottomSheetDialogFragment : Hilt_SimilarJobPostingBottomS
     private fun setupView() = with(binding) {
         jpRvRecruit.adapter = recruitAdapter
         // Spacing is 12 dp converted to pixels, split across a 2-column grid.
-        jpRvRecruit.addItemDecoration(GridItemDecoration(spanCount = 2, space = 12.toPx()))
+        jpRvRecruit.addItemDecoration(GridItemDecoration(spanCount = 2, spaceInPixel = 12.toPx()))
     }
 
     private fun setupObserver() {
@@ -137,16 +137,16 @@ class SimilarJobPostingBottomSheetDialogFragment : Hilt_SimilarJobPostingBottomS
                     }
                     is JpResult.Failure -> {
                         showRefreshErrorDialog(
-                            callRetryListener = {
+                            positiveAction = {
                                 binding.jpLayoutShimmer.shimmerFrameLayout.startShimmerWithViewVisible()
                                 recruitDetailVm.jobPostingId?.let {
                                     recruitDetailVm.fetchPopularJobPositing(
-                                        recruitInReviewKey = RecruitInReviewModel.Key.SIMILAR_MATCH.apiKey,
-                                        postingId = it,
+                                        key = RecruitInReviewModel.Key.SIMILAR_MATCH.apiKey,
+                                        jobPostingId = it,
                                     )
                                 }
                             },
-                            callCloseListener = {
+                            negativeAction = {
                                 dismiss()
                             },
                         )
@@ -163,7 +163,7 @@ class SimilarJobPostingBottomSheetDialogFragment : Hilt_SimilarJobPostingBottomS
             // This keeps bookmark state in step with changes broadcast from other screens,
             // matching items by id. The receiver is unregistered in onDestroyView. indexOfFirst
             // gives -1 when no item matches, and takeIf drops any index that isInvalidId rejects.
-            CommonBroadcastReceiver.register(it) { data ->
+            CommonBroadcastReceiver.register(it) { data: RecruitmentHomeJobPosting.JobPosting.Recruit ->
                 recruitAdapter.items
                     .indexOfFirst { it.id == data.id }
                     .takeIf { !it.isInvalidId() }

@@ -58,8 +58,8 @@ fun Company(
         verticalAlignment = Alignment.CenterVertically
     ) {
         CompanyLogo(
-            logoPath = company.logoPath,
-            size = 42.dp
+            url = company.logoPath,
+            companyLogoSize = 42.dp
         )
 
         Spacer(modifier = Modifier.width(16.dp))

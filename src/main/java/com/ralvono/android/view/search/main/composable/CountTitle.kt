@@ -66,7 +66,7 @@ fun CountTitle(
                 modifier = Modifier
                     .padding(start = 20.dp)
                     .weight(1f)
-                    .clickableWithoutRipple(onClick),
+                    .clickableWithoutRipple { onClick?.invoke() },
                 horizontalArrangement = Arrangement.End,
                 verticalAlignment = Alignment.CenterVertically,
             ) {

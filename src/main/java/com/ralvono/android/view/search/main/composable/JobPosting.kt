@@ -62,11 +62,11 @@ fun JobPosting(
     ImpressionEffect(itemKey, listState) {
         jobPostingInfo?.let { info ->
             with(DuneBufferManager) {
-                // The impression is logged only when jobPostingInfo is given. isBookmark is copied
+                // The impression is logged only when jobPostingInfo is given. bookmark is copied
                 // from jobPosting.isSaved when the impression fires, and apply writes it into the
                 // shared info object itself.
                 DuneBufferManager.ImpJobpostingBuilder()
-                    .addJobPostingInfo(info.apply { isBookmark = jobPosting.isSaved })
+                    .addJobPostingInfo(info.apply { bookmark = jobPosting.isSaved })
                     .addJobPostingLocationInfo(jobPostingLocationInfo)
                     .build()
             }
@@ -92,7 +92,7 @@ fun JobPosting(
                                     // bookmark state read at that moment, so changes made through
                                     // BookmarkImage are included.
                                     DuneBufferManager.ClickJobpostingBuilder()
-                                        .addJobPostingInfo(info.apply { isBookmark = jobPosting.isSaved })
+                                        .addJobPostingInfo(info.apply { bookmark = jobPosting.isSaved })
                                         .addJobPostingLocationInfo(jobPostingLocationInfo)
                                         .build()
                                 }
@@ -105,8 +105,8 @@ fun JobPosting(
         verticalAlignment = Alignment.CenterVertically
     ) {
         CompanyLogo(
-            size = 42.dp,
-            logoUrl = jobPosting.logo
+            companyLogoSize = 42.dp,
+            url = jobPosting.logo
         )
 
         Spacer(modifier = Modifier.width(16.dp))

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 
 import com.ralvono.android.data.search.model.SearchResultEntity
 import com.ralvono.android.view.base.BaseComposePagingViewModel
+import com.ralvono.android.view.search.main.SearchResultCompanyClick
 
 /**
  * 검색 Result content 회사 정보 아이템
@@ -15,7 +16,7 @@ import com.ralvono.android.view.base.BaseComposePagingViewModel
  * @param context 컨텍스트
  * @param viewModel 뷰모델
  */
-class SearchCompanyItem(private val items: List<SearchResultEntity>, private val context: Context, private val viewModel: BaseComposePagingViewModel) {
+class SearchCompanyItem(private val items: List<Any>, private val context: Context, private val viewModel: BaseComposePagingViewModel) {
 
     /**
      * operator invoke lets an instance be called like a function from a lazy list item block.
@@ -25,6 +26,6 @@ class SearchCompanyItem(private val items: List<SearchResultEntity>, private val
         // index must be within items and point at a Company entry; any other SearchResultEntity
         // subtype makes this cast throw.
         val company = items[index] as SearchResultEntity.Company
-        Company(company, CompanyClickAction(context, company, viewModel))
+        Company(company, SearchResultCompanyClick(context, company, viewModel))
     }
 }

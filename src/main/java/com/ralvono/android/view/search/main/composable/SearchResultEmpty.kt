@@ -52,8 +52,8 @@ fun SearchResultEmpty(
         // onClick is passed straight through and fires only from this button, not from the texts.
         JpButton(
             modifier = Modifier.padding(top = 24.dp),
-            type = JpButtonType.Tertiary,
-            size = JpButtonSize.Medium,
+            jpButtonType = JpButtonType.Tertiary,
+            jpButtonSize = JpButtonSize.Medium,
             text = buttonText,
             onClick = onClick
         )

@@ -153,7 +153,7 @@ class ReviewViewModel @Inject constructor(
     suspend fun checkDraft(companyId: Int? = null, companyName: String?): Int? {
         // Both null and -1 mean no known company, so the draft is looked up by name only.
         val result = if (companyId == null || companyId == -1) {
-            reviewRepository.checkDraft(companyId = null, companyName = companyName)
+            reviewRepository.checkDraft(companyId = null, unMatchedCompanyName = companyName)
         } else {
             reviewRepository.checkDraft(companyId = companyId)
         }

@@ -103,7 +103,7 @@ class AddNewWelfareDialog : Hilt_AddNewWelfareDialog() {
                     binding.tvLettersCount.text = setSpannedStringColor(
                         binding.root.context,
                         if (engCount < welfareNameMinCount) R.color.red500 else R.color.green500,
-                        startText = engCount.toString(),
+                        colorText = engCount.toString(),
                         endText = "/" + String.format(
                             getString(R.string.welfare_contents_max_length),
                             welfareNameMaxCount.toString()
@@ -145,7 +145,7 @@ class AddNewWelfareDialog : Hilt_AddNewWelfareDialog() {
      */
     private fun addNewWelfare(inputText: String?) {
         // On false, the dialog stays open and shows the overlapping-welfare toast.
-        if (viewModel.addWelfareDetail(inputText)) {
+        if (viewModel.addWelfareDetail(inputText.orEmpty())) {
             binding.edAddWelfare.keyboardVisible(false)
             dismiss()
         } else {

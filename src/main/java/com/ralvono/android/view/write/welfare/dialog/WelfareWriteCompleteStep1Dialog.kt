@@ -53,7 +53,7 @@ class WelfareWriteCompleteStep1Dialog : Hilt_WelfareWriteCompleteStep1Dialog() {
     }
 
     private fun setupView() {
-        binding.dctToolbar.setLeftIconVisible(false)
+        binding.dctToolbar.leftIconVisible = false
         // Shows step 2 as non-cancelable, so it can only close through its dismiss callback. Does
         // nothing when not attached to an activity.
         val cb = {

@@ -242,10 +242,10 @@ class WelfareWriteViewModel @Inject constructor(
         }
         val jsonString = json.toJson(
             SendPendingCategoryModel.Category(
-                id = category.id,
+                welfareCategoryId = category.id,
                 companyId = companyId.toInt(),
                 content = category.content,
-                welfare = welfare
+                welfare = ArrayList(welfare)
             )
         )
 

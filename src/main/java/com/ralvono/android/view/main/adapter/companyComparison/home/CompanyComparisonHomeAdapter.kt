@@ -93,7 +93,7 @@ class CompanyComparisonHomeAdapter(private val companyComparisonVm: CompanyCompa
     ) {
         // This changes the passed Company objects in place before the rows are built.
         checkSelectedAndEnabled(interestedCompanies, recommendedThemes)
-        val items = mutableListOf<CompanyComparisonHome>()
+        val items = arrayListOf<CompanyComparisonHome>()
         // The row order is: interested companies (only if there are any), the title, one row per
         // theme, then scroll-top last. With both inputs null or empty, the list is just the title
         // and scroll-top.
@@ -110,7 +110,7 @@ class CompanyComparisonHomeAdapter(private val companyComparisonVm: CompanyCompa
         } ?: emptyList())
         items.add(CompanyComparisonHome(viewType = ViewType.VIEW_TYPE_SCROLL_TOP))
         submitList(items)
-        companyComparisonVm.setComparisonHomeAdapterData(items)
+        companyComparisonVm.comparisonHomeAdapterData = items
         // In-place flag changes on shared Company objects may not show up as a diff, so this
         // forces every row to rebind.
         if (isNotify) notifyDataSetChanged()
@@ -125,15 +125,15 @@ class CompanyComparisonHomeAdapter(private val companyComparisonVm: CompanyCompa
         val isFull = companyComparisonVm.isAllSelected
         interestedCompanies?.forEach {
             // Selection is only ever set here, never cleared.
-            if (selectedCompanyIds?.contains(element = it.id) == true) it.selected = true
+            if (selectedCompanyIds?.contains(element = it.id) == true) it.isSelected = true
             // Example: with the selection full and selected ids {1, 2}, company 3 is disabled and
             // company 1 stays enabled. When the selection is not full, every company is enabled.
-            it.enable = isFull.not() || selectedCompanyIds?.contains(element = it.id) ?: false
+            it.isEnable = isFull.not() || selectedCompanyIds?.contains(element = it.id) ?: false
         }
         recommendedThemes?.forEach { recommendedTheme ->
             recommendedTheme.companies?.forEach {
-                if (selectedCompanyIds?.contains(it.id) == true) it.selected = true
-                it.enable = isFull.not() || selectedCompanyIds?.contains(element = it.id) ?: false
+                if (selectedCompanyIds?.contains(it.id) == true) it.isSelected = true
+                it.isEnable = isFull.not() || selectedCompanyIds?.contains(element = it.id) ?: false
             }
         }
     }

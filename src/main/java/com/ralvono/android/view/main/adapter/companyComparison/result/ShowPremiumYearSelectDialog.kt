@@ -22,7 +22,7 @@ class ShowPremiumYearSelectDialog(private val context: Context, private val vhIn
         dataList.addAll(1, PremiumReview.PremiumReviewAnswerGroup.values()
                 .map { Triple(it.description, it === vhInterview.companyComparisonResultVm.selectedSalaryPremiumReviewGroup.value, FilterItemType.CONTENT) })
         val dialog = SingleSelectBottomDialog.newInstance(dataList)
-        dialog.setSelectChangeListener(OnPremiumYearSelected(vhInterview))
+        dialog.selectChangeListener = OnPremiumYearSelected(vhInterview)
         context.getActivity()?.let { it as? AppCompatActivity }?.supportFragmentManager?.let { manager -> dialog.show(manager, null) }
     }
 }

@@ -26,8 +26,8 @@ class VhGrade(
         with(binding) {
 
             val context = root.context
-            jpCollapsingTitle.title =
-                jpCollapsingTitle.context.getString(R.string.company_comparison_title_grade)
+            jpCollapsingTitle.setTitle(
+                jpCollapsingTitle.context.getString(R.string.company_comparison_title_grade))
             jpCollapsingTitle.setupWithView(jpClContents)
 
             val userProfile = companyComparisonResultVm.userProfile.value
@@ -90,7 +90,7 @@ class VhGrade(
                     jpTvTitleParticularLeftSuffix.onThrottleClickRx {
                         TooltipBottomDialog.newInstance(
                             title = "${jpTvTitleParticularLeftPrefix.text}${jpTvTitleParticularLeftSuffix.text}",
-                            content = context.getString(R.string.company_comparison_tooltip_year_grade)
+                            desc = context.getString(R.string.company_comparison_tooltip_year_grade)
                         ).showOnActivity(context)
                     }
 
@@ -112,7 +112,7 @@ class VhGrade(
                     jpTvTitleParticularRightSuffix.onThrottleClickRx {
                         TooltipBottomDialog.newInstance(
                             title = "${jpTvTitleParticularRightPrefix.text}${jpTvTitleParticularRightSuffix.text}",
-                            content = context.getString(R.string.company_comparison_tooltip_year_grade)
+                            desc = context.getString(R.string.company_comparison_tooltip_year_grade)
                         ).showOnActivity(context)
                     }
 
@@ -148,14 +148,14 @@ class VhGrade(
                 jpTvTitleParticularLeftSuffix.onThrottleClickRx {
                     TooltipBottomDialog.newInstance(
                         title = "${jpTvTitleParticularLeftPrefix.text}${jpTvTitleParticularLeftPrefix.text}",
-                        content = context.getString(R.string.company_comparison_tooltip_year_grade)
+                        desc = context.getString(R.string.company_comparison_tooltip_year_grade)
                     )
                 }
 
                 jpTvTitleParticularRightSuffix.onThrottleClickRx {
                     TooltipBottomDialog.newInstance(
                         title = "${jpTvTitleParticularRightPrefix.text}${jpTvTitleParticularRightSuffix.text}",
-                        content = context.getString(R.string.company_comparison_tooltip_year_grade)
+                        desc = context.getString(R.string.company_comparison_tooltip_year_grade)
                     )
                 }
             }

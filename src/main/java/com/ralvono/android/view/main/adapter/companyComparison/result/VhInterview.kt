@@ -1,5 +1,6 @@
 package com.ralvono.android.view.main.adapter.companyComparison.result
 
+import android.content.Context
 import android.text.SpannedString
 import android.view.LayoutInflater
 import android.view.View
@@ -114,7 +115,7 @@ class VhInterview(
             docsInterviewBeforeLogins.forEach { view ->
                 view.isVisible = !userHasPremiumMembership
             }
-            jpCollapsingTitle.collapse = !userHasPremiumMembership
+            jpCollapsingTitle.setCollapse(!userHasPremiumMembership)
 
 
 
@@ -300,7 +301,7 @@ class VhInterview(
             // The listener is set again on each bind and captures the tab selection from that
             // bind.
             jpTvKeyPointBtn.onThrottleClickRx {
-                InterviewKeyPointDialog(context, isTotalTabSelected).show()
+                ShowKeyPointDialog(isTotalTabSelected, context).invoke(it)
             }
 
             // QnA 게시판
@@ -369,7 +370,7 @@ class VhInterview(
 
             /** 프리미엄 리뷰 */
             jpIncludePremiumReview.jpMcvPremiumReview.onThrottleClickRx {
-                adapter.onClickPremiumReview(context)
+                ShowPremiumYearSelectDialog(context, this@VhInterview).invoke(it)
             }
 
             // Clears the rows from the previous bind before rebuilding them.
@@ -531,7 +532,7 @@ class VhInterview(
 
                         // left
                         this.jpVPercentLeft.constrainPercentWidth(
-                            percent = ((leftPremiumReviewAnswers?.firstOrNull()?.data?.toFloat()
+                            value = ((leftPremiumReviewAnswers?.firstOrNull()?.data?.toFloat()
                                 ?: 0F) / 100F),
                         )
 
@@ -553,7 +554,7 @@ class VhInterview(
 
                         // right
                         this.jpVPercentRight.constrainPercentWidth(
-                            percent = ((rightPremiumReviewAnswers?.firstOrNull()?.data?.toFloat()
+                            value = ((rightPremiumReviewAnswers?.firstOrNull()?.data?.toFloat()
                                 ?: 0F) / 100F),
                         )
 
@@ -740,3 +741,5 @@ class VhInterview(
         )
     }
 }
+
+private fun Context.setSpannedStringColor(colorResId: Int, text: String) = setSpannedStringColor(this, colorResId, colorText = text)

@@ -326,32 +326,32 @@ class VhSalary(
                 })
             }
             SingleSelectBottomDialog.newInstance(simpleExperienceList).apply {
-                setSelectChangeListener { position ->
+                selectChangeListener = { position ->
                     val selected = PremiumReview.PremiumReviewAnswerGroup.values()
                         .getOrNull(position - 1) // 첫번째 아이템이 "간편경험" 이므로 -1
                     // Picking the header gives index -1, so getOrNull returns null and the
                     // selection and styling stay unchanged.
                     if (selected != null) {
                         companyComparisonResultVm.selectSalaryPremiumReviewGroup(selected)
-                        binding.jpIncludePremiumReview.jpTvPremiumReviewYearSelector.text =
+                        this@VhSalary.binding.jpIncludePremiumReview.jpTvPremiumReviewYearSelector.text =
                             selected.description
                         // Only a description equal to this literal gets the neutral gray and white
                         // styling. Any other group gets the green highlight.
                         val selectedByTotal =
                             selected.description == "전체"
-                        binding.jpIncludePremiumReview.jpTvPremiumReviewYearSelector.setTextColor(
+                        this@VhSalary.binding.jpIncludePremiumReview.jpTvPremiumReviewYearSelector.setTextColor(
                             ContextCompat.getColor(
                                 binding.root.context,
                                 if (selectedByTotal) R.color.gray800 else R.color.green500
                             )
                         )
-                        binding.jpIncludePremiumReview.jpTvPremiumReviewSelectorArrow.setTint(
+                        this@VhSalary.binding.jpIncludePremiumReview.jpTvPremiumReviewSelectorArrow.setTint(
                             if (selectedByTotal) R.color.gray200 else R.color.green500
                         )
-                        binding.jpIncludePremiumReview.jpMcvPremiumReview.setBackgroundTint(
+                        this@VhSalary.binding.jpIncludePremiumReview.jpMcvPremiumReview.setBackgroundTint(
                             if (selectedByTotal) R.color.white else R.color.green30
                         )
-                        binding.jpIncludePremiumReview.jpMcvPremiumReview.strokeColor =
+                        this@VhSalary.binding.jpIncludePremiumReview.jpMcvPremiumReview.strokeColor =
                             ContextCompat.getColor(
                                 binding.root.context,
                                 if (selectedByTotal) R.color.gray100 else R.color.green100
@@ -390,8 +390,8 @@ class VhSalary(
                 // A side with no review at this row counts as subjective. The row uses the
                 // subjective layout if either side is subjective, so a one-sided row never takes
                 // the multiple-choice layout.
-                val isLeftSubjectiveData = leftLeftData?.isSubjectiveType ?: true
-                val isRightSubjectiveData = leftRightData?.isSubjectiveType ?: true
+                val isLeftSubjectiveData = leftLeftData?.isSubjectiveType() ?: true
+                val isRightSubjectiveData = leftRightData?.isSubjectiveType() ?: true
                 // When the left side has no title, the right side's title is used.
                 val leftTitle = leftLeftData?.questionTitle ?: leftRightData?.questionTitle
                 // When neither side has a title, the third and fourth rows (positions 2 and 3) get

@@ -105,7 +105,7 @@ class CompanyRankingDetailAdapter(private val context:Context) :
             }
             companyNameView.text = item.companyName
             // A missing industry or city becomes an empty string on its side of the separator.
-            companyInfoView.text = setSpannedStringTwoColor(context, R.color.gray300, null, item.industry ?: "", "  |  ", item.city ?: "")
+            companyInfoView.text = setSpannedStringTwoColor(context, R.color.gray300, "", item.industry ?: "", "  |  ", item.city ?: "")
 
             // The rating shown is the item field named by the current sort type
             type?.let {

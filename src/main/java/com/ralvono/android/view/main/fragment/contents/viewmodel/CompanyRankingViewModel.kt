@@ -65,7 +65,7 @@ class CompanyRankingViewModel @Inject constructor(
             .subscribe({
                 // The shimmer is stopped on both success and failure.
                 RxEventBus.sendEvent(ShimmerStopEvent())
-                notifyObserver(_companies)
+                _companies.notifyObserver()
             }, {
                 RxEventBus.sendEvent(ShimmerStopEvent())
             })
@@ -75,7 +75,7 @@ class CompanyRankingViewModel @Inject constructor(
         //loading start
         _isLoading.value = true
         service.getCompaniesByItem(
-            itemName = SortType.getTypeNameByName(sortBy),
+            sortBy = SortType.getTypeNameByName(sortBy),
             page = page,
             per = per
         )
@@ -88,7 +88,7 @@ class CompanyRankingViewModel @Inject constructor(
                         // Pages are appended to the list in place, so observers are notified
                         // explicitly.
                         _detailCompanies.value?.addAll(items)
-                        notifyObserver(_detailCompanies)
+                        _detailCompanies.notifyObserver()
 
                         //loading end
                         _isLoading.value = false

@@ -68,10 +68,10 @@ class ContentsFilterViewModel @Inject constructor(
             else -> ""
         }
         val bundle = listedImpressionBundle(
-            container = FirebaseLogger.Value.CLICKED_MORE_LIST.value,
-            tab = curTabValue,
-            button = FirebaseLogger.Value.TAG.value,
-            category = FirebaseLogger.Value.ICON.value
+            event = FirebaseLogger.Value.CLICKED_MORE_LIST.value,
+            listedOn = curTabValue,
+            listedBy = FirebaseLogger.Value.TAG.value,
+            element = FirebaseLogger.Value.ICON.value
         )
         FirebaseLogger.impressionEvent(bundle)
         RxEventBus.sendEvent(ContentsShowFilterDialogEvent(code))

@@ -126,7 +126,7 @@ class ContentsHomeViewModel(
                         it.clear()
                         it.addAll(t.data.items)
                     }
-                    notifyObserver(_bannerItems)
+                    _bannerItems.notifyObserver()
                     // Of the loads started by onRefresh, only this one clears isLoading, on
                     // success and on error alike.
                     onDismissProgressBar()
@@ -148,7 +148,7 @@ class ContentsHomeViewModel(
                     list.clear()
                     list.addAll(data.items)
                 }
-                notifyObserver(_timesList)
+                _timesList.notifyObserver()
             }
             service.getNewsMain("story", "app")
         }.flatMap {
@@ -157,7 +157,7 @@ class ContentsHomeViewModel(
                     list.clear()
                     list.addAll(data.items)
                 }
-                notifyObserver(_storyList)
+                _storyList.notifyObserver()
             }
             service.getNewsMain("ad", "app")
         }.subscribeOn(schedulerProvider.io())
@@ -169,7 +169,7 @@ class ContentsHomeViewModel(
                         it.clear()
                         it.addAll(data.items)
                     }
-                    notifyObserver(_adList)
+                    _adList.notifyObserver()
                 }
 
                 override fun onError(e: Throwable) {}
@@ -189,7 +189,7 @@ class ContentsHomeViewModel(
                         it.addAll(t.data.items.subList(0, 3))
                     }
 
-                    notifyObserver(_videoSubList)
+                    _videoSubList.notifyObserver()
                 }
 
                 override fun onError(e: Throwable) {}
@@ -230,7 +230,7 @@ class ContentsHomeViewModel(
     // 목록 순서대로 1부터 순위를 매김
     private fun addRank(list: ArrayList<ContentsRankingsModel.Data.Contents>) {
         list.forEachIndexed { index, item ->
-            item.setRank(index + 1)
+            item.rank = index + 1
         }
     }
 
@@ -299,7 +299,7 @@ class ContentsHomeViewModel(
 
         _isFolded.value = !isFolded
 
-        notifyObserver(_videoSubList)
+        _videoSubList.notifyObserver()
     }
 
     fun setSentLog(status: Boolean) {

@@ -137,7 +137,7 @@ class JobApplyStatusActivity : Hilt_JobApplyStatusActivity() {
                             // in setupObserver, gets this type. It then marks the tab with the
                             // same type string read. Tab types outside JobApplyStatusType send
                             // nothing.
-                            CommonBroadcastReceiver.send(this@JobApplyStatusActivity, type = selectedJobApplyStatusType)
+                            CommonBroadcastReceiver.send(this@JobApplyStatusActivity, data = selectedJobApplyStatusType)
                         }
                     },
                 onPagingItemAppendError = { onClickFirst, onClickSecond ->
@@ -174,7 +174,7 @@ class JobApplyStatusActivity : Hilt_JobApplyStatusActivity() {
     }
 
     private fun setupObserver() {
-        CommonBroadcastReceiver.register(this) { selectedTypeType ->
+        CommonBroadcastReceiver.register<JobApplyStatusType>(this) { selectedTypeType ->
             jobApplyStatusVm.tabs
                 .firstOrNull {
                     it.tabType == selectedTypeType.type

@@ -16,7 +16,7 @@ import com.ralvono.android.data.mycareer.jobapplystatus.model.JobApplyStatusCont
 import com.ralvono.android.util.compose.common.JpProgress
 import com.ralvono.android.util.compose.theme.JpTheme
 
-private class JobApplyStatusEmptyOrLoading(
+internal class JobApplyStatusEmptyOrLoading(
     private val jobApplyStatusItems: LazyPagingItems<JobApplyStatusContentItemEntity>
 ) {
     @Composable

@@ -13,7 +13,7 @@ import com.ralvono.android.util.compose.theme.JpDividerThickness
 import com.ralvono.android.util.compose.theme.JpHorizontalDivider
 import com.ralvono.android.util.compose.theme.JpTheme
 
-private class JobApplyStatusItemsContent(
+internal class JobApplyStatusItemsContent(
     private val jobApplyStatusItems: LazyPagingItems<JobApplyStatusContentItemEntity>?,
     private val onJobApplicantItemMoreClick: ((JobApplyStatusContentItemEntity) -> Unit)?,
     private val onDetailClick: ((Int, Boolean) -> Unit)?,

@@ -175,12 +175,7 @@ fun JobApplyStatusLazyColumn(
                 items(
                     count = jobApplyStatusItems?.itemCount ?: 0,
                 ) { index ->
-                    JobApplyStatusListItem(
-                        items = jobApplyStatusItems,
-                        onDropdownMenuClick = onJobApplicantItemMoreClick,
-                        onItemClick = onDetailClick,
-                        itemIndex = index
-                    )
+                    with(JobApplyStatusItemsContent(jobApplyStatusItems, onJobApplicantItemMoreClick, onDetailClick)) { invoke(index) }
                 }
 
                 // The loading row goes after the items, so during an append it appears at the
@@ -189,9 +184,7 @@ fun JobApplyStatusLazyColumn(
                     || jobApplyStatusItems?.loadState?.append == LoadState.Loading
                 ) {
                     item {
-                        JobApplyStatusLoadingItem(
-                            items = jobApplyStatusItems,
-                        )
+                        with(JobApplyStatusEmptyOrLoading(jobApplyStatusItems)) { invoke() }
                     }
                 }
 
@@ -216,10 +209,10 @@ fun JobApplyStatusLazyColumn(
 }
 
 @Composable
-private fun JobApplyStatusItem(
+internal fun JobApplyStatusItem(
     applyDate: String,
     isViewedByCompany: Boolean? = null,
-    companyLogoUrl: String,
+    companyLogoUrl: String?,
     companyName: String,
     jobTitle: String,
     reward: String?,
@@ -326,8 +319,8 @@ private fun JobApplyStatusItem(
             // The logo is shown as inactive for cancelled items, matching their lighter text
             // colours.
             CompanyLogo(
-                isActiveJob = !isCancel,
-                companyLogoUrl = companyLogoUrl,
+                isEnable = !isCancel,
+                url = companyLogoUrl,
             )
             Column(
                 modifier = Modifier.padding(

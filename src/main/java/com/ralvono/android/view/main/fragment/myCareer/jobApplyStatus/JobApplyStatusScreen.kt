@@ -56,7 +56,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.foundation.ExperimentalFoundationApi
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 /**
  * 내가 지원한 공고 상태 목록 메인 화면
@@ -69,6 +72,7 @@ import kotlin.random.Random
  * @param onTabChange 탭 변경 시 이벤트
  * @param onPagingItemAppendError 페이징 추가 로딩 시 실패
  */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @Composable
 fun JobApplyStatusScreen(
     tabs: List<TabEntity>,
@@ -101,8 +105,8 @@ fun JobApplyStatusScreen(
         topBar = {
             val rewordText = stringResource(id = R.string.recruitment_reward)
             JpAppbarDepth(
-                navTitleText = stringResource(id = R.string.text_shortcut_btn_apply),
-                rightTextButton =
+                title = stringResource(id = R.string.text_shortcut_btn_apply),
+                textAction =
                     rewordText to
                         remember(onRewordClick, rewordText) {
                             {
@@ -112,15 +116,14 @@ fun JobApplyStatusScreen(
                                 onRewordClick(rewordText)
                             }
                         },
-                closeButton =
+                onNavigationClick =
                     remember(onBackButtonClick) {
                         {
                             // A null onBackButtonClick makes the close button do nothing.
                             onBackButtonClick?.invoke()
                         }
                     },
-                navigationButton = true,
-                nestedScroll = nestedScrollConnection,
+                scrollBehavior = nestedScrollConnection,
             )
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
@@ -138,7 +141,7 @@ fun JobApplyStatusScreen(
             JobApplyStatusViewModel.TabUiState.ERROR -> {
                 // The lambda is remembered per callback. A null onTabRefreshClick makes the button
                 // a no-op.
-                ServerErrorRefresh(refreshClick = remember(onTabRefreshClick) { { onTabRefreshClick?.invoke() } })
+                ServerErrorRefresh(onRefreshClicked = remember(onTabRefreshClick) { { onTabRefreshClick?.invoke() } })
             }
             else -> {
 
@@ -211,7 +214,7 @@ fun JobApplyStatusScreen(
                                         }
                                     },
                                     text = {
-                                        Text(text = tab.tabTitle)
+                                        Text(text = tab.title)
                                     },
                                 )
                             }
@@ -226,15 +229,14 @@ fun JobApplyStatusScreen(
                         state = pagerState,
                     ) { page ->
 
-                        pagerPage(
-                            page = page,
+                        TabPagerContent(
                             pagerState = pagerState,
                             tabTypeAndPaging = tabTypeAndPaging,
                             tabs = tabs,
                             onJobApplicantItemMoreClick = onJobApplicantItemMoreClick,
-                            onPagingItemAppendError = onPagingItemAppendError,
+                            onPagingItemAppendError = onPagingItemAppendError ?: { _, _ -> },
                             onDetailClick = onDetailClick,
-                        )
+                        )(this, page)
                     }
                 }
             }
@@ -300,8 +302,8 @@ private fun Preview_JobApplyStatusScreen() {
             onDetailClick = { _, _, _ -> },
             tabs = createDummyTabEntityList(),
             tabTypeAndPaging = createDummyTabTypeAndPaging(),
-            initialTabType = JobApplyStatusType.APPLICATION_COMPLETED,
-            tabUiState = remember { mutableStateOf(JobApplyStatusViewModel.TabUiState.SUCCESS) },
+            initialTabType = JobApplyStatusType.APPLIED,
+            tabUiState = remember { mutableStateOf(JobApplyStatusViewModel.TabUiState.COMPLETE) },
         )
     }
 }
@@ -333,7 +335,7 @@ fun createDummyTabEntityList(): List<TabEntity> {
     // The tabType "tab$index" must stay in step with createDummyTabType, or the map lookups in the
     // pager miss.
     return tabTitles.mapIndexed { index, item ->
-        TabEntity(tabType = "tab$index", tabTitle = item, false)
+        TabEntity(tabType = "tab$index", title = item, false)
     }
 }
 
@@ -351,17 +353,17 @@ fun createDummyTabTypeAndPaging(): Map<String, Flow<PagingData<JobApplyStatusCon
                     // preview shows different item layouts.
                     val showInterviewButton = Random.nextBoolean()
                     JobApplyStatusContentItemEntity(
-                        jobPostingIdx = it + 1,
-                        jobgr = "",
+                        id = it + 1,
+                        tabType = "",
                         applyDate = "2024.04.29 지원",
-                        showInterviewButton = showInterviewButton,
-                        showPrepareInterviewButton = false,
-                        logoImageUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
-                        jobPostingTitle = "tab1 $it 번째 항목",
+                        isViewedByCompany = showInterviewButton,
+                        showIsViewByCompany = false,
+                        companyLogoUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
+                        jobTitle = "tab1 $it 번째 항목",
                         companyName = "공고명이 이렇게 길어지면 길게 길게 길게 길게 길게 길게 길게 길게",
-                        rewordText = if (Random.nextBoolean()) "사이닝 보너스 100만원" else "",
-                        showMatchingScore = Random.nextBoolean(),
-                        showMatchingScoreEmptyImage = Random.nextBoolean(),
+                        reward = if (Random.nextBoolean()) "사이닝 보너스 100만원" else "",
+                        isCancel = false,
+                        isDeadlineOver = Random.nextBoolean(),
                     )
                 },
             ),

@@ -77,7 +77,7 @@ class JobApplyStatusViewModel @Inject constructor(
         return pagingFlow.combine(cancelApplicantIdsFlow(tabType)) { pagingData, cancelIds ->
             pagingData.map { item ->
                 if (cancelIds.contains(item.id)) {
-                    return@map item.copy(isCancelable = false, isCanceled = true)
+                    return@map item.copy(isCancel = true)
                 } else {
                     item
                 }

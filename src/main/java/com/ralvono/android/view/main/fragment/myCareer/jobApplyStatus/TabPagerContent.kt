@@ -47,15 +47,15 @@ class TabPagerContent(
         val pagingItems = tabTypeAndPaging[tabs[tabIndex].tabType]?.collectAsLazyPagingItems()
 
         JobApplyStatusLazyColumn(
-            pagingItems = pagingItems,
-            onMoreClick = onJobApplicantItemMoreClick,
+            jobApplyStatusItems = pagingItems,
+            onJobApplicantItemMoreClick = onJobApplicantItemMoreClick,
             onDetailClick = TabDetailClickHandler(
                 onDetailClick = onDetailClick,
                 tabs = tabs,
                 tabIndex = tabIndex,
             ),
             onPagingItemAppendError = onPagingItemAppendError,
-            header = {
+            notice = {
                 TabPageItemContent(
                     tabs = tabs,
                     index = tabIndex,

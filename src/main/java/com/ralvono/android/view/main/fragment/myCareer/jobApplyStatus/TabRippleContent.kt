@@ -28,12 +28,12 @@ class TabRippleContent(
             CompositionLocalProvider(
                 LocalRippleTheme provides NoRippleTheme()
             ) {
-                TabStateContent(
+                TabItem(
                     pagerState = pagerState,
                     index = index,
                     coroutineScope = coroutineScope,
                     tab = tab,
-                )
+                )()
             }
         }
     }

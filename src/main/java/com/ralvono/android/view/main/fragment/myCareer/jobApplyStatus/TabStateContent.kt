@@ -46,7 +46,7 @@ class TabPageItemContent(
 
                 JpNoticeShort(
                     text = text,
-                    onDismiss = onClick,
+                    onEndIconClick = onClick,
                 )
             }
         } else if (tabs[index].tabType == JobApplyStatusType.RESUME_PASSED.type) {
@@ -59,8 +59,8 @@ class TabPageItemContent(
                 if (pagingItem?.isCancel == false) {
                     JpNoticeShort(
                         text = stringResource(R.string.request_custom_interview_guide),
-                        leadingIcon = JpIcon.IcSystemChevronRight,
-                        onClick = OpenInterviewGuideAction(context = context),
+                        endIconVector = JpIcon.IcSystemChevronRight,
+                        onNoticeClick = OpenInterviewGuideAction(context = context),
                     )
                 }
 

@@ -109,7 +109,7 @@ class RecentJobPostingActivity : Hilt_RecentJobPostingActivity() {
                 topBar = {
                     JpAppbarDepth(
                         title = stringResource(id = R.string.recently_job_posting_title),
-                        onBackPressed = { finish() },
+                        onNavigationClick = { finish() },
                         scrollBehavior = scrollBehavior,
                     )
                 }
@@ -130,17 +130,17 @@ class RecentJobPostingActivity : Hilt_RecentJobPostingActivity() {
                             if (!isRefreshError.value) {
                                 isRefreshError.value = true
                                 showRefreshErrorDialog(
-                                    onPositive = {
+                                    positiveAction = {
                                         recentViewList.retry()
                                         isRefreshError.value = false
                                     },
-                                    onNegative = {
+                                    negativeAction = {
                                         isRefreshError.value = false
                                     },
-                                    onDismiss = {
+                                    cancelAction = {
                                         isRefreshError.value = false
                                     },
-                                    cancelStringResource = getString(R.string.btn_text_cancel)
+                                    negativeBtnLabel = getString(R.string.btn_text_cancel)
                                 )
                             }
                         } else if (recentViewList.itemCount == 0) {
@@ -152,7 +152,7 @@ class RecentJobPostingActivity : Hilt_RecentJobPostingActivity() {
                                 color = JpTheme.color.white
                             ) {
                                 ServerErrorRefresh(
-                                    onClickRefresh = { recentViewList.retry() }
+                                    onRefreshClicked = { recentViewList.retry() }
                                 )
                             }
                         }
@@ -161,11 +161,11 @@ class RecentJobPostingActivity : Hilt_RecentJobPostingActivity() {
                             modifier = Modifier
                                 .padding(scaffoldPadding),
                             pagingItems = recentViewList,
-                            onBookmarkPosting = { bookmarkJobPostingEntity ->
+                            onBookmarkClick = { bookmarkJobPostingEntity ->
                                 // 북마크 버튼 눌렀을 때 북마크 상태 갱신
                                 recruitmentVm.updateBookmark(bookmarkJobPostingEntity, ViewData(ViewInfo.RECENT_VIEW_JOBPOSTING))
                             },
-                            onSelectPosting = { jobPostingEntity, index ->
+                            onJobPostingClick = { jobPostingEntity, index ->
                                 // Amplitude, Braze 이벤트 로깅
                                 logAmpBzClickJobPostingInRecentViewJobPosting(jobPostingEntity, index)
 
@@ -173,7 +173,7 @@ class RecentJobPostingActivity : Hilt_RecentJobPostingActivity() {
                                 previousViewInfo = ViewInfo.JOBPOSTING_DETAIL
                                 JobpostingDetailActivity.startActivityForResult(this@RecentJobPostingActivity, jobPostingEntity.jobPostingId)
                             },
-                            onGoToResume = {
+                            onExploreJobPostingsClick = {
                                 finish()
                                 JPMainActivity.startActivity(this@RecentJobPostingActivity, NavigationMenu.RECRUITMENT)
                             }
@@ -201,8 +201,8 @@ class RecentJobPostingActivity : Hilt_RecentJobPostingActivity() {
                         DuneBufferManager.JobpostingLocationInfo(viewInfo)
                     )
                     builder.addEventParams(
-                        eventName = "total_jobposting_cnt",
-                        eventValue = initialTotalCount.value
+                        key = "total_jobposting_cnt",
+                        value = initialTotalCount.value
                     )
                     DuneBufferManager.build(builder)
                 }

@@ -47,6 +47,7 @@ import com.ralvono.android.util.compose.theme.JpTheme
 import com.ralvono.android.view.main.fragment.myCareer.common.JobPostingLazyVerticalGrid
 
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -125,11 +126,11 @@ fun RecentJobPostingScreen(
                 
             } else {
                 JobPostingLazyVerticalGrid(
-                    items = pagingItems,
+                    jobPostings = pagingItems,
                     viewInfo = ViewInfo.RECENT_VIEW_JOBPOSTING,
-                    lazyGridState = lazyGridState,
+                    gridState = lazyGridState,
                     onBookmarkClick = onBookmarkClick,
-                    onJobPostClick = onJobPostingClick
+                    onJobPostingClick = onJobPostingClick
                 )
                 PullRefreshIndicator(refreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
             }
@@ -163,8 +164,8 @@ fun EmptyRecentJobPostingScreen(
         )
         Spacer(modifier = Modifier.size(12.dp))
         JpButton(
-            type = JpButtonType.Primary,
-            size = JpButtonSize.Medium,
+            jpButtonType = JpButtonType.Primary,
+            jpButtonSize = JpButtonSize.Medium,
             text = stringResource(id = R.string.button_explore_job_posting),
             onClick = { onExploreJobPostingsClick?.invoke() }
         )
@@ -188,7 +189,7 @@ private fun Preview_EmptyJobPostingScreen() {
     val lazyPagingItems = createDummyPaging().collectAsLazyPagingItems()
     Surface {
         JobPostingLazyVerticalGrid(
-            items = lazyPagingItems,
+            jobPostings = lazyPagingItems,
             viewInfo = ViewInfo.RECENT_VIEW_JOBPOSTING
         )
     }

@@ -95,8 +95,8 @@ class SaveJobPostingActivity : Hilt_SaveJobPostingActivity() {
                 topBar = {
                     JpAppbarDepth(
                         title = stringResource(R.string.text_shortcut_btn_saved_job),
-                        exitUntilCollapsedScrollBehavior = behavior,
-                        onClickBack = ::finish)
+                        scrollBehavior = behavior,
+                        onNavigationClick = ::finish)
 
                 },
                 contentWindowInsets = windowInsets
@@ -123,15 +123,15 @@ class SaveJobPostingActivity : Hilt_SaveJobPostingActivity() {
                             isShowRefreshErrorDialog = true
 
                             showRefreshErrorDialog(
-                                onClickConfirm = {
+                                positiveAction = {
                                     jobPostingList.retry()
                                     isShowRefreshErrorDialog = false
                                 },
-                                onCancelListener = {
+                                negativeAction = {
                                     isShowRefreshErrorDialog = false
                                 },
-                                onDismissListener = { isShowRefreshErrorDialog = false },
-                                confirmText = getString(R.string.btn_text_cancel)
+                                cancelAction = { isShowRefreshErrorDialog = false },
+                                negativeBtnLabel = getString(R.string.btn_text_cancel)
                             )
                         }
                     } else {
@@ -152,14 +152,14 @@ class SaveJobPostingActivity : Hilt_SaveJobPostingActivity() {
                     // report the detail screen as the previous view.
                     SaveJobPostingScreen(
                         modifier = Modifier.padding(paddingValues),
-                        lazyPagingItems = jobPostingList,
-                        updateBookmark = { entity ->
+                        items = jobPostingList,
+                        onBookmarkClick = { entity ->
                             recruitmentVm.updateBookmark(
                                 entity,
-                                ViewData(viewInfo = ViewInfo.BOOKMARK_JOBPOSTING)
+                                ViewData(view = ViewInfo.BOOKMARK_JOBPOSTING)
                             )
                         },
-                        onClickJobPosting = { entity, index ->
+                        onJobPostingClick = { entity, index ->
                             logAmpBzClickJobPostingInSaveJobsList(entity, index)
                             previousViewInfo = ViewInfo.JOBPOSTING_DETAIL
                             JobpostingDetailActivity.startActivityForResult(
@@ -167,7 +167,7 @@ class SaveJobPostingActivity : Hilt_SaveJobPostingActivity() {
                                 entity.jobPostingId
                             )
                         },
-                        onClickGoToActivity = {
+                        onExploreJobPostingsClick = {
                             if (previousViewInfo == ViewInfo.JOB_HOME) {
                                 // Callers that came from JOB_HOME go to the explore screen. Every
                                 // other origin goes to the recruitment tab of the main screen.
@@ -195,7 +195,7 @@ class SaveJobPostingActivity : Hilt_SaveJobPostingActivity() {
                 logAmpBzViewBookmarkJobpostingList()
 
                 DuneBufferManager.build(
-                    viewBuilder = with(DuneBufferManager) {
+                    builder = with(DuneBufferManager) {
                         DuneBufferManager.ViewBuilder(viewInfo, "view_${viewInfo.viewName}_list")
                             .addJobPostingLocationInfo(DuneBufferManager.JobpostingLocationInfo(viewInfo))
                     }.apply {

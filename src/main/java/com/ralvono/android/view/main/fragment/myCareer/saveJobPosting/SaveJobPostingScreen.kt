@@ -117,9 +117,9 @@ fun SaveJobPostingScreen(
                 }
 
                 JobPostingLazyVerticalGrid(
-                    items = items,
-                    scrollState = gridState,
-                    type = ViewInfo.BOOKMARK_JOBPOSTING,
+                    jobPostings = items,
+                    gridState = gridState,
+                    viewInfo = ViewInfo.BOOKMARK_JOBPOSTING,
                     onBookmarkClick = onBookmarkClick,
                     onJobPostingClick = onJobPostingClick
                 )
@@ -159,8 +159,8 @@ fun EmptySaveJobPostingScreen(onExploreJobPostingsClick: (() -> Unit)? = null) {
         )
         Spacer(modifier = Modifier.size(12.dp))
         JpButton(
-            type = JpButtonType.Primary,
-            size = JpButtonSize.Medium,
+            jpButtonType = JpButtonType.Primary,
+            jpButtonSize = JpButtonSize.Medium,
             text = stringResource(id = R.string.button_explore_job_posting),
             onClick = {
                 onExploreJobPostingsClick?.invoke()

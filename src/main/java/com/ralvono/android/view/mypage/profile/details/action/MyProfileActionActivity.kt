@@ -8,8 +8,8 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.jakewharton.rxbinding2.view.RxView
-import com.jakewharton.rxbinding3.widget.RxCompoundButton
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralvono.android.R
 import com.ralvono.android.databinding.ActivityMyProfileActionBinding
 import com.ralvono.android.util.event.RxEventBus
@@ -90,7 +90,7 @@ internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
 
         // Set before the layout is bound so the view model has the resume id before any load or
         // save.
-        myMyProfileActionVm.setResumeId(resumeId)
+        myMyProfileActionVm.resumeId = resumeId
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_profile_action)
         binding.viewModel = myMyProfileActionVm
@@ -133,7 +133,7 @@ internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
             //값의 변화가 일어 났는지
             isDataChanged -> {
                 //그냥 나가기
-                showSkipSaveDialog(this, onLeftClick = { }, onRightClick = { finish() })
+                showSkipSaveDialog(this, positiveAction = { }, negativeAction = { finish() })
             }
             //아무런 값의 변화가 일어나지 않았다면
             else -> {
@@ -170,11 +170,11 @@ internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
                     ProfileInputSingleLineDialog.newInstance(
                         title = title,
                         hint = getString(R.string.profile_action_hint, title),
-                        preText = tempValue,
+                        currentValue = tempValue,
                         minLength = 1,
                         maxLength = 100
                     ).apply {
-                        setOnCompleted {
+                        onCompleted = {
                             jpTietValue.setText(it)
                         }
                     }.also {
@@ -205,9 +205,9 @@ internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
                     ProfileInputMultiLineDialog.newInstance(
                         title = title,
                         hint = getString(R.string.profile_action_matters_hint, title),
-                        preText = tempValue,
+                        currentValue = tempValue,
                     ).apply {
-                        setOnCompleted {
+                        onCompleted = {
                             jpIncludeInputEtc.jpTietValue.setText(it)
                         }
                     }.also {
@@ -256,7 +256,7 @@ internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
         // text on subscribe, but draws emits only when the view is drawn, so nothing comes out
         // before the first draw. A hidden end-date field always counts as unchanged.
         return Observable.combineLatest(
-            RxTextView.textChanges(binding.jpEtProfileActionEndDay.jpTietValue).map {
+            binding.jpEtProfileActionEndDay.jpTietValue.textChanges().map {
                 // With no loaded activity (a new entry), the text is compared against an empty
                 // string, so an empty field counts as unchanged.
                 it.toString() != (myMyProfileActionVm.activity.value?.endDay ?: "")
@@ -278,27 +278,27 @@ internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
      */
     private fun userEventBindingAndValidation() {
         //값의 변경점이 감지되었다면
-        getDisposable().add(
+        disposable.add(
             Observable.combineLatest(
-                RxTextView.textChanges(binding.jpEtProfileActionName.jpTietValue)
+                binding.jpEtProfileActionName.jpTietValue.textChanges()
                     .map {
                         // Side effect: the error text is refreshed on every name edit, including
                         // the initial emission.
-                        binding.jpEtProfileActionName.jpTil.setErrorTextWithMaxLength(it, 100)
+                        setErrorTextWithMaxLength(binding.jpEtProfileActionName.jpTil, it, 100)
                         // Keep this 100 in step with maxLength passed to the name dialog and
                         // setErrorTextWithMaxLength.
                         it.isNotEmpty() && it.length <= 100
                     },
-                RxTextView.textChanges(binding.jpEtProfileActionName.jpTietValue).map {
+                binding.jpEtProfileActionName.jpTietValue.textChanges().map {
                     it.toString() != (myMyProfileActionVm.activity.value?.title ?: "")
                 },
-                RxTextView.textChanges(binding.jpIncludeInputEtc.jpTietValue).map {
+                binding.jpIncludeInputEtc.jpTietValue.textChanges().map {
                     it.toString() != (myMyProfileActionVm.activity.value?.description ?: "")
                 },
-                RxTextView.textChanges(binding.jpEtProfileActionStartDay.jpTietValue).map {
+                binding.jpEtProfileActionStartDay.jpTietValue.textChanges().map {
                     it.toString() != (myMyProfileActionVm.activity.value?.startDay ?: "")
                 },
-                RxCompoundButton.checkedChanges(binding.jpCbAttending).map {
+                binding.jpCbAttending.checkedChanges().map {
                     // A new entry has no award, so an unchecked box counts as unchanged.
                     it != (myMyProfileActionVm.activity.value?.award ?: false)
                 },
@@ -318,7 +318,7 @@ internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
     private fun showYearMonthDialog(year: String?, month: String?, listener: (Date) -> Unit) {
         NumberPickerWithYearMonthFragment.newInstance(year, month)
             .apply {
-                setOnDateSelected { listener.invoke(it) }
+                onDateSelected = { listener.invoke(it) }
             }
             .also {
                 it.show(supportFragmentManager.beginTransaction(), null)
@@ -330,7 +330,7 @@ internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
             // Only an activity loaded with an id can be deleted. For a new entry, confirming does
             // nothing.
             myMyProfileActionVm.activity.value?.id?.let {
-                myMyProfileActionVm.deleteActivity(activityId = it)
+                myMyProfileActionVm.deleteActivity(id = it)
             }
         }
     }
@@ -352,7 +352,7 @@ internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
     }
 
     private fun eventObserve() {
-        getDisposable().add(
+        disposable.add(
             RxEventBus.getSingleEventType(CustomEventInterface::class.java)
                 .compose(bindToLifecycle())
                 .subscribe {

@@ -50,7 +50,7 @@ class MyProfileActionViewModel @Inject constructor(
     fun getActivityById(actionId: Int) {
         service.getActivityById(actionId, resumeId)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : BaseSingleObserverKt<SingleActivityModel>(getDisposable()) {
+            .subscribe(object : BaseSingleObserverKt<SingleActivityModel>(disposable) {
                 override fun onSuccess(t: SingleActivityModel) {
                     super.onSuccess(t)
                     _activity.value = t.data
@@ -101,7 +101,7 @@ class MyProfileActionViewModel @Inject constructor(
     private fun addActivity(requestBody: RequestBody) {
         service.postProfileActivity(requestBody)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : BaseSingleObserverKt<SingleActivityModel>(getDisposable()) {
+            .subscribe(object : BaseSingleObserverKt<SingleActivityModel>(disposable) {
                 override fun onSuccess(t: SingleActivityModel) {
                     super.onSuccess(t)
                     responseProcessing(t, resourceProvider.getString(R.string.my_profile_failed_save_keyword))
@@ -117,7 +117,7 @@ class MyProfileActionViewModel @Inject constructor(
     private fun updateActivity(id: Int, requestBody: RequestBody) {
         service.putProfileActivity(id, requestBody)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : BaseSingleObserverKt<SingleActivityModel>(getDisposable()) {
+            .subscribe(object : BaseSingleObserverKt<SingleActivityModel>(disposable) {
                 override fun onSuccess(t: SingleActivityModel) {
                     super.onSuccess(t)
                     responseProcessing(t, resourceProvider.getString(R.string.my_profile_failed_save_keyword))
@@ -130,7 +130,7 @@ class MyProfileActionViewModel @Inject constructor(
     fun deleteActivity(id: Int) {
         service.deleteProfileActivity(id, resumeId)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : BaseSingleObserverKt<SingleActivityModel>(getDisposable()) {
+            .subscribe(object : BaseSingleObserverKt<SingleActivityModel>(disposable) {
                 override fun onSuccess(t: SingleActivityModel) {
                     super.onSuccess(t)
                     responseProcessing(t, resourceProvider.getString(R.string.my_profile_failed_delete_keyword))

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ralvono.android.R
 import com.ralvono.android.databinding.ActivityMyProfileAdditionBinding
 import com.ralvono.android.util.event.RxEventBus
@@ -102,15 +102,15 @@ class MyProfileAdditionActivity : Hilt_MyProfileAdditionActivity() {
         // The save button's enabled state comes from the validation stream, so enabled means the
         // edits are valid and unsaved, and the user is offered a save before leaving.
         if (binding.jpIncludeToolbar.tvToolbarRight.isEnabled) {
-            showChangeDescriptionDialog(this, confirm = {
+            showChangeDescriptionDialog(this, positiveAction = {
                 saveAddition()
-            }, cancel = {
+            }, negativeAction = {
                 finish()
             })
         } else if (isDataChanged) {
-            showSkipSaveDialog(this, mainAction = {
+            showSkipSaveDialog(this, positiveAction = {
                 // Nothing
-            }, subAction = {
+            }, negativeAction = {
                 finish()
             })
         } else {
@@ -194,7 +194,7 @@ class MyProfileAdditionActivity : Hilt_MyProfileAdditionActivity() {
      * 추가 항목 삭제 다이얼로그
      * */
     private fun showDeleteActionDialog() {
-        showProfileDeleteDialog(this, mainAction = {
+        showProfileDeleteDialog(this, positiveAction = {
             additionVm.additionModel.value?.id?.let {
                 additionVm.deleteAddition(it)
             }
@@ -202,22 +202,22 @@ class MyProfileAdditionActivity : Hilt_MyProfileAdditionActivity() {
     }
 
     private fun userEventBindingAndValidation() {
-        getDisposable().apply {
+        disposable.apply {
             // A title is valid when it has 1 to 100 characters. The error text is refreshed on
             // every change as a side effect of this map.
-            val nameChange: Observable<Boolean> = RxTextView.textChanges(binding.jpIncludeInputTitle.jpTietValue).map {
-                binding.jpIncludeInputTitle.jpTil.apply { this.setErrorTextWithMaxLength(it, 100) }
+            val nameChange: Observable<Boolean> = binding.jpIncludeInputTitle.jpTietValue.textChanges().map {
+                binding.jpIncludeInputTitle.jpTil.apply { setErrorTextWithMaxLength(this, it, 100) }
                 (it?.isNotEmpty() ?: false) && (it?.length ?: -1) <= 100
             }
-            val titleChange: Observable<Boolean> = RxTextView.textChanges(binding.jpIncludeInputTitle.jpTietValue).map {
+            val titleChange: Observable<Boolean> = binding.jpIncludeInputTitle.jpTietValue.textChanges().map {
                 // Compares against the loaded model. When the model is not an Addition, any
                 // non-empty text counts as a change.
                 it.toString() != (additionVm.additionModel.value as? AdditionModel.Addition)?.title.orEmpty()
             }
-            val startDayChange: Observable<Boolean> = RxTextView.textChanges(binding.jpEtProfileActionStartDay.jpTietValue).map {
+            val startDayChange: Observable<Boolean> = binding.jpEtProfileActionStartDay.jpTietValue.textChanges().map {
                 it.toString() != (additionVm.additionModel.value as? AdditionModel.Addition)?.startDay.orEmpty()
             }
-            val descChange: Observable<Boolean> = RxTextView.textChanges(binding.jpIncludeInputEtc.jpTietValue).map {
+            val descChange: Observable<Boolean> = binding.jpIncludeInputEtc.jpTietValue.textChanges().map {
                 it.toString() != (additionVm.additionModel.value as? AdditionModel.Addition)?.description.orEmpty()
             }
             add(
@@ -240,7 +240,7 @@ class MyProfileAdditionActivity : Hilt_MyProfileAdditionActivity() {
     }
 
     private fun showDeleteAdditionDialog() {
-        showProfileDeleteDialog(this, mainAction = {
+        showProfileDeleteDialog(this, positiveAction = {
             additionVm.additionModel.value?.id?.let {
                 additionVm.deleteAddition(it)
             }
@@ -252,7 +252,7 @@ class MyProfileAdditionActivity : Hilt_MyProfileAdditionActivity() {
      * */
     @SuppressLint("CheckResult")
     private fun eventObserve() {
-        getDisposable().apply {
+        disposable.apply {
             add(
                 RxEventBus.getSingleEventType(CustomEventInterface::class.java)
                     .compose(bindToLifecycle())

@@ -169,7 +169,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
                         withIcon = true,
                         swipeable = true,
                     )
-                    singleSelectDialog.setSelectChangeListener { idx: Int ->
+                    singleSelectDialog.selectChangeListener = setSelectChangeListener@{ idx: Int ->
                         val selectedCertification = CertificationOption.values().getOrNull(idx)
 
                         /**
@@ -222,7 +222,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
                     isPhoneNumber = true,
                 )
 
-                inputSingleLineDialog.setOnCompleted { result ->
+                inputSingleLineDialog.onCompleted = { result ->
                     val result_notNull = result.orEmpty()
                     careerCertificationVm.updatePhoneNumber(result_notNull)
                 }
@@ -261,7 +261,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
 
 
                 val singleSelectDialog = SingleSelectBottomDialog.newInstance(telecomList)
-                singleSelectDialog.setSelectChangeListener { idx: Int ->
+                singleSelectDialog.selectChangeListener = setSelectChangeListener@{ idx: Int ->
                     TelecomOption.values().getOrNull(idx)?.also { telecomOption ->
                         careerCertificationVm.updatePhoneCarrier(telecomOption)
 
@@ -336,7 +336,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
     }
 
     private fun uiEventObserve() {
-        val disposable = getDisposable()
+        val disposable = this.disposable
 
         val certificationChangeRxObservable =
             binding.jpIncludeInputCertification.jpTietValue.textChanges().map {
@@ -544,7 +544,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
     ) {
         val careerCertificationGuideDialogFragment =
             MyProfileCareerCertificationGuideDialogFragment.newInstance(imageResId, descriptionStringResId, openFrom, binding.jpCbAcceptRegistrationRecruitPool.isVisible, isAcceptRecruitPool, resumeId)
-        careerCertificationGuideDialogFragment.setOnFetchCareerComplete {
+        careerCertificationGuideDialogFragment.onFetchCareerComplete = {
             logAmpBzFetchCareerComplete(selectedCertification)
 
             if (isAcceptRecruitPool) {

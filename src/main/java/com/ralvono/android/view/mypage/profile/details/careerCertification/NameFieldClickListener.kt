@@ -27,7 +27,7 @@ private class NameFieldClickListener(
             // After the name is saved, input moves on to the resident front number only if that
             // field is still empty. This chains the form fields in order without reopening filled
             // ones.
-            setOnCompleted { name ->
+            onCompleted = { name ->
                 activity.careerCertificationVm.updateName(name)
 
                 if (activity.binding.jpIncludeInputResidentFrontNumber.value.isNullOrEmpty()) {

@@ -31,7 +31,7 @@ class ResidentBackNumberClick(
             needEmptyCheck = true
         ).apply {
             // Entered text goes to ResidentBackNumberCompleted.
-            setOnCompleted(ResidentBackNumberCompleted(activity))
+            onCompleted = ResidentBackNumberCompleted(activity)
         }.show(activity.supportFragmentManager, null)
     }
 }

@@ -33,7 +33,7 @@ class ResidentFrontNumberClick(
             needEmptyCheck = true
         ).apply {
             // Entered text goes to ResidentFrontNumberCompleted.
-            setOnCompleted(ResidentFrontNumberCompleted(activity))
+            onCompleted = ResidentFrontNumberCompleted(activity)
         }.show(activity.supportFragmentManager, null)
     }
 }

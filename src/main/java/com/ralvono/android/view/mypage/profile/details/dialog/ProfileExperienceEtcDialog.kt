@@ -161,7 +161,7 @@ class ProfileExperienceEtcDialog :
             }
         }
         binding.jpEtValue.apply {
-            keyboardVisible(true, isShowAtStartup = true)
+            keyboardVisible(true, focus = true)
             setText(savedText)
             // Puts the caret after the restored text.
             setSelection(length())

@@ -93,7 +93,7 @@ class ProfileInputMultiLineDialog :
         jpTvTitle.text = title
         jpEtValue.apply {
             hint = this@ProfileInputMultiLineDialog.hint
-            keyboardVisible(true, requestFocus = true)
+            keyboardVisible(true, focus = true)
             // The prefilled text is set before the watcher is attached, so the emoji check does
             // not run for it.
             setText(savedText)

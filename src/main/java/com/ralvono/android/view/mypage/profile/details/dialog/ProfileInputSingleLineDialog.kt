@@ -156,7 +156,7 @@ class ProfileInputSingleLineDialog : BaseBottomSheetDialog<DialogProfileInputBin
             }
 
             with(jpEtValue) {
-                keyboardVisible(true, requestFocus = true)
+                keyboardVisible(true, focus = true)
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {

@@ -111,7 +111,7 @@ class ResumeSchoolAutoCompleteBottomSheetDialog : BaseBottomSheetDialog<DialogRe
 
     override fun dismiss() {
         // 화면에서 사라지기 전에 키보드부터 내림
-        binding.jpJetAutoComplete.keyboardVisible(isVisible = false)
+        binding.jpJetAutoComplete.keyboardVisible(show = false)
         super.dismiss()
     }
 
@@ -130,7 +130,7 @@ class ResumeSchoolAutoCompleteBottomSheetDialog : BaseBottomSheetDialog<DialogRe
                     }
                 }
             }
-            jpJetAutoComplete.keyboardVisible(true, isRequestFocus = true)
+            jpJetAutoComplete.keyboardVisible(true, focus = true)
         }
     }
 

@@ -144,7 +144,7 @@ class ResumeSkillAutoCompleteBottomSheetDialog :
                 addSkill(value)
             }
         }
-        jpJetAutoComplete.keyboardVisible(visibility = true, requestFocus = true)
+        jpJetAutoComplete.keyboardVisible(show = true, focus = true)
 
         jpMbSave.onThrottleClickRx {
             saveSkills()

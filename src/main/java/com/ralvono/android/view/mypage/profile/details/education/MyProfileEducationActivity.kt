@@ -106,14 +106,14 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
             // With changes that are not yet valid, the skip dialog's first action does nothing and
             // keeps the screen open.
             binding.jpIncludeToolbar.tvToolbarRight.isEnabled -> {
-                showChangeDescriptionDialog({
+                showChangeDescriptionDialog(this, {
                     saveEducation()
                 }, {
                     finish()
                 })
             }
             isDataChanged -> {
-                showSkipSaveDialog({}, {
+                showSkipSaveDialog(this, {}, {
                     finish()
                 })
             }
@@ -230,10 +230,10 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
     }
 
     private fun showSchoolSearchDialog() {
-        val dialog = AutoCompleteDialog.newInstance(autoCompleteType = AutoCompleteType.SCHOOL)
+        val dialog = AutoCompleteDialog.newInstance(type = AutoCompleteType.SCHOOL)
         dialog.apply {
-            setOnSelect { name, _ ->
-                myProfileEducationVm.selectSchool(name)
+            onSelect = { name, _ ->
+                myProfileEducationVm.setSchool(name)
             }
             show(supportFragmentManager.beginTransaction(), null)
         }
@@ -242,7 +242,7 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
     private fun showSchoolLevelDialog() {
         // This returns silently until fetchEducationSchoolLevel from onCreate has delivered
         // options.
-        val schoolLevelOptions = myProfileEducationVm.educationSchoolLevelOptions.takeIf { !it.isNullOrEmpty() } ?: return
+        val schoolLevelOptions = myProfileEducationVm.getEducationSchoolLevelOptions().takeIf { !it.isNullOrEmpty() } ?: return
         val singleBottomDialogTitle = getString(R.string.my_profile_education_school_level_division)
         val selectedSchoolLevelValue = myProfileEducationVm.educationSchoolLevelNameAndValue.value?.second
         // The header row sits at index 0 and is never checked. Options are inserted from index 1,
@@ -260,14 +260,7 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
         )
 
         val dialog = SingleSelectBottomDialog.newInstance(singleBottomDialogListItem)
-        dialog.setSelectChangeListener { selectedName: String ->
-            schoolLevelOptions.firstOrNull { it.name == selectedName }?.value?.let { schoolLevel ->
-                myProfileEducationVm.selectSchoolLevel(schoolLevel)
-                // No selectedDegree is passed here, so picking a school level with several degree
-                // options opens the degree dialog right away.
-                updateDegreeLevelOptions(schoolLevel)
-            }
-        }
+        dialog.selectChangeListener = SchoolLevelSelectListener(schoolLevelOptions, this)
         dialog.show(supportFragmentManager, null)
     }
 
@@ -286,11 +279,7 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
         )
 
         val dialog = SingleSelectBottomDialog.newInstance(singleBottomDialogListItem)
-        dialog.setSelectChangeListener { selectedName: String ->
-            options.firstOrNull { it.name == selectedName }?.value?.let {
-                myProfileEducationVm.selectDegreeLevel(it)
-            }
-        }
+        dialog.selectChangeListener = DegreeLevelSelectListener(options, this)
         dialog.show(supportFragmentManager, null)
     }
 
@@ -299,7 +288,7 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
      * as is. Several options open the picker. Exactly one option is applied without asking, unless
      * its value is null.
      */
-    private fun updateDegreeLevelOptions(schoolLevel: Int, selectedDegree: Int? = null) {
+    internal fun updateDegreeLevelOptions(schoolLevel: Int, selectedDegree: Int? = null) {
         lifecycleScope.launch {
             val options = myProfileEducationVm.findOrFetchDegreeLevel(schoolLevel)
             binding.jpIncludeInputDegreeLevel.root.visibility = if (options.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -320,12 +309,12 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
         val text = binding.jpIncludeInputMajorDegree.jpTietValue.text.toStringOrEmpty()
         val dialog = ProfileInputSingleLineDialog.newInstance(
             title = getString(R.string.my_profile_education_major_degree),
-            indicatorText = indicatorText,
-            content = text,
+            hint = indicatorText,
+            currentValue = text,
             maxLength = 100
         )
         dialog.apply {
-            setOnCompleted { completedText: String ->
+            onCompleted = { completedText: String ->
                 binding.jpIncludeInputMajorDegree.jpTietValue.setText(completedText)
             }
             show(supportFragmentManager, null)
@@ -340,11 +329,11 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
         val text = binding.jpIncludeInputEtc.jpTietValue.text.toStringOrEmpty()
         val dialog = ProfileInputMultiLineDialog.newInstance(
             title = getString(R.string.my_profile_education_matters),
-            indicatorText = indicatorText,
-            content = text
+            hint = indicatorText,
+            currentValue = text
         )
         dialog.apply {
-            setOnCompleted { completedText: String ->
+            onCompleted = { completedText: String ->
                 binding.jpIncludeInputEtc.jpTietValue.setText(completedText)
             }
             show(supportFragmentManager, null)
@@ -400,11 +389,11 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
      */
     private fun validateMaxLength(): Observable<Boolean> {
         val schoolValidObservable = binding.jpIncludeInputSchool.jpTietValue.textChanges().map {
-            binding.jpIncludeInputSchool.jpTil.setErrorTextWithMaxLength(it, 100)
+            setErrorTextWithMaxLength(binding.jpIncludeInputSchool.jpTil, it, 100)
             it.length <= 100
         }
         val majorDegreeValidObservable = binding.jpIncludeInputMajorDegree.jpTietValue.textChanges().map {
-            binding.jpIncludeInputMajorDegree.jpTil.setErrorTextWithMaxLength(it, 100)
+            setErrorTextWithMaxLength(binding.jpIncludeInputMajorDegree.jpTil, it, 100)
             it.length <= 100
         }
 
@@ -489,7 +478,7 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
     }
 
     private fun showDeleteEducationDialog() {
-        showProfileDeleteDialog {
+        showProfileDeleteDialog(this) {
             // With no loaded record there is no id, and confirming the dialog deletes nothing.
             myProfileEducationVm.education.value?.id?.let {
                 myProfileEducationVm.deleteEducation(it)
@@ -500,7 +489,7 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
     private fun showYearMonthDialog(year: String, month: String, completed: (date: Date) -> Unit) {
         val dialog = NumberPickerWithYearMonthFragment.newInstance(year, month)
         dialog.apply {
-            setOnDateSelected(completed)
+            onDateSelected = completed
             show(supportFragmentManager.beginTransaction(), null)
         }
     }
@@ -515,7 +504,7 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
                                 setResult(Activity.RESULT_OK)
                                 finish()
                             }
-                            !it.isSuccess -> showProfileFailedDialog(it.keyword)
+                            !it.isSuccess -> showProfileFailedDialog(this, it.keyword)
                         }
                     }
                 }

@@ -11,8 +11,8 @@ class ExperienceCompanyClickListener(
             .apply {
                 // The callback is attached before showing, and the dialog is added through a new
                 // transaction with no tag.
-                onSelect = ExperienceCompanySelectListener(activity)
-                show(activity.supportFragmentManager.beginTransaction(), null)
+                onSelect = ExperienceCompanySelectListener(this@ExperienceCompanyClickListener.activity)
+                show(this@ExperienceCompanyClickListener.activity.supportFragmentManager.beginTransaction(), null)
             }
     }
 }

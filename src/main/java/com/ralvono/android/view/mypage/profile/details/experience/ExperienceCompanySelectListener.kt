@@ -7,7 +7,7 @@ class ExperienceCompanySelectListener(
      * Label and code are set together so the name and code stay paired.
      */
     override fun invoke(label: String, code: Int) {
-        activity.myProfileExperienceVm.company = label
-        activity.myProfileExperienceVm.companyNameCode = code
+        activity.myProfileExperienceVm.setCompany(label)
+        activity.myProfileExperienceVm.setCompanyNameCode(code)
     }
 }

@@ -11,7 +11,7 @@ class ExperienceEndDateClickListener(
         activity.showYearMonthDialog(
             year = activity.myProfileExperienceVm.endDay.value.convertScreenDateToYearAndMonth("yyyy"),
             month = activity.myProfileExperienceVm.endDay.value.convertScreenDateToYearAndMonth("MM"),
-            onCompleted = ExperienceEndDateListener(
+            listener = ExperienceEndDateListener(
                 activity = activity
             )
         )

@@ -11,7 +11,7 @@ class ExperienceStartDateClickListener(
         activity.showYearMonthDialog(
             year = activity.myProfileExperienceVm.startDay.value.convertScreenDateToYearAndMonth("yyyy"),
             month = activity.myProfileExperienceVm.startDay.value.convertScreenDateToYearAndMonth("MM"),
-            onCompleted = ExperienceStartDateListener(
+            listener = ExperienceStartDateListener(
                 activity = activity
             )
         )

@@ -85,7 +85,7 @@ class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The resume id is handed over before the layout binds the view model and before any load.
-        myProfileExperienceVm.setResumeId(resumeId)
+        myProfileExperienceVm.resumeId = resumeId
         binding = DataBindingUtil.setContentView<ActivityMyProfileExperienceBinding>(
             this,
             R.layout.activity_my_profile_experience
@@ -127,10 +127,10 @@ class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
             binding.jpIncludeToolbar.tvToolbarRight.isEnabled -> {
                 showChangeDescriptionDialog(
                     this,
-                    positiveCallback = {
+                    positiveAction = {
                         saveExperience()
                     },
-                    negativeCallback = {
+                    negativeAction = {
                         finish()
                     }
                 )
@@ -138,8 +138,8 @@ class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
             isDataChanged -> {
                 showSkipSaveDialog(
                     this,
-                    cancelCallback = { return@showSkipSaveDialog },
-                    okCallback = {
+                    positiveAction = { return@showSkipSaveDialog },
+                    negativeAction = {
                         finish()
                     }
                 )
@@ -179,44 +179,44 @@ class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
 
         binding.jpEtProfileExperienceCompanyName.jpTietValue.onThrottleClickRx {
             checkBadgeThenEdit {
-                onCompanyNameEdit()
+                ExperienceCompanyClickListener(this@MyProfileExperienceActivity)()
             }
         }
         binding.jpEtProfileExperienceCompanyName.jpIvEssential.setTint(R.color.red500)
 
         binding.jpEtProfileExperienceStartDay.jpTietValue.onThrottleClickRx {
             checkBadgeThenEdit {
-                onStartDayEdit()
+                ExperienceStartDateClickListener(this@MyProfileExperienceActivity)()
             }
         }
 
         binding.jpEtProfileExperienceEndDay.jpTietValue.onThrottleClickRx {
             checkBadgeThenEdit {
-                onEndDayEdit()
+                ExperienceEndDateClickListener(this@MyProfileExperienceActivity)()
             }
         }
 
         binding.jpLlAttending.setOnClickListener {
             checkBadgeThenEdit {
-                onAttendingEdit()
+                ExperienceCurrentEmployedClickListener(this@MyProfileExperienceActivity)()
             }
         }
 
         // Unlike company, dates and attending, these fields open without the verification warning.
         binding.jpEtProfileExperienceDepartmentName.jpTietValue.let { jpTietDepartment ->
-            jpTietDepartment.onThrottleClickRx { onDepartmentNameClicked(jpTietDepartment) }
+            jpTietDepartment.onThrottleClickRx { ExperienceDepartmentClickListener(jpTietDepartment, this@MyProfileExperienceActivity)(jpTietDepartment) }
         }
         binding.jpEtProfileExperienceTitle.jpTietValue.let { jpTietTitle ->
-            jpTietTitle.onThrottleClickRx { onTitleClicked(jpTietTitle) }
+            jpTietTitle.onThrottleClickRx { MyProfileExperienceTitleClick(jpTietTitle, this@MyProfileExperienceActivity)(jpTietTitle) }
         }
         binding.jpEtProfileExperiencePosition.jpTietValue.let { jpTietPosition ->
-            jpTietPosition.onThrottleClickRx { onPositionClicked(jpTietPosition) }
+            jpTietPosition.onThrottleClickRx { ExperiencePositionClickListener(jpTietPosition, this@MyProfileExperienceActivity)(jpTietPosition) }
         }
         binding.jpEtProfileExperienceSalary.jpTietValue.let { jpTietSalary ->
-            jpTietSalary.onThrottleClickRx { onSalaryClicked(jpTietSalary) }
+            jpTietSalary.onThrottleClickRx { ExperienceSalaryClickListener(jpTietSalary, this@MyProfileExperienceActivity)(jpTietSalary) }
         }
         binding.jpIncludeInputEtc.jpTietValue.let { jpTietValueEtc ->
-            jpTietValueEtc.onThrottleClickRx { onMattersClicked(jpTietValueEtc) }
+            jpTietValueEtc.onThrottleClickRx { ExperienceEtcClickListener(jpTietValueEtc, this@MyProfileExperienceActivity)(jpTietValueEtc) }
         }
     }
 
@@ -331,7 +331,7 @@ class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
 
     private fun validateEssentialAndMaxLength(): Observable<Boolean> {
         return binding.jpEtProfileExperienceCompanyName.jpTietValue.textChanges().map {
-            binding.jpEtProfileExperienceCompanyName.jpTil.setErrorTextWithMaxLength(it, 100)
+            setErrorTextWithMaxLength(binding.jpEtProfileExperienceCompanyName.jpTil, it, 100)
             // The company name is essential: it is valid only at 1 to 100 characters. The error
             // text is updated on every change as a side effect.
             return@map when (it.length) {
@@ -344,7 +344,7 @@ class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
     private fun validateEndDayChanged(): Observable<Boolean> {
 
         val endDayChange = binding.jpEtProfileExperienceEndDay.jpTietValue.textChanges().map { input ->
-            input.toString() != (myProfileExperienceVm.experience.value?.endDayWithEmpty ?: "")
+            input.toString() != (myProfileExperienceVm.experience.value?.getEndDayWithEmpty() ?: "")
         }
         // draws() re-checks visibility on every draw, so hiding the end day field is picked up.
         // combineLatest emits nothing until the first draw.
@@ -438,8 +438,8 @@ class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
 
     private fun showDeleteExperienceDialog() {
         showProfileDeleteDialog(
-            context = this,
-            positiveCallback = {
+            activity = this,
+            positiveAction = {
                 myProfileExperienceVm.experience.value?.id?.let {
                     myProfileExperienceVm.deleteExperience(it)
                 }
@@ -449,7 +449,7 @@ class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
 
     fun showYearMonthDialog(year: String?, month: String?, listener: (Date) -> Unit) {
         NumberPickerWithYearMonthFragment.newInstance(year, month).also {
-            it.setOnDateSelected(listener)
+            it.onDateSelected = listener
             it.show(supportFragmentManager.beginTransaction(), null)
         }
     }

@@ -17,10 +17,10 @@ internal class MyProfileExperienceTitleClick(
         ProfileInputSingleLineDialog.newInstance(
             title = activity.getString(R.string.profile_experience_title),
             hint = activity.getString(R.string.profile_experience_title_hint, activity.getString(R.string.profile_experience_title)),
-            currentText = editText.text.toStringOrEmpty(),
-            ellipsisSize = 100
+            currentValue = editText.text.toStringOrEmpty(),
+            maxLength = 100
         ).also { dialog ->
-            dialog.setOnCompleted(MyProfileExperienceTextSetter(editText))
+            dialog.onCompleted = MyProfileExperienceTextSetter(editText)
         }.show(activity.supportFragmentManager, null)
     }
 }

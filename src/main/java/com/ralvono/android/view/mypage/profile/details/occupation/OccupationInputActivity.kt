@@ -149,11 +149,11 @@ class OccupationInputActivity : Hilt_OccupationInputActivity<ActivityOccupationI
             getString(R.string.profile_skill),
             getString(R.string.profile_guide_input_skills),
         ).apply {
-            setAddSkill {
+            addSkill = {
                 valueAmpDataDirectSkills.add(it)
                 updateRecommendSkillsViewByDirectSkillAdd(it)
             }
-            setRemoveSkill {
+            removeSkill = {
                 // Removing a direct skill here does not bring back its recommendation chip.
                 valueAmpDataDirectSkills.remove(it)
             }
@@ -319,7 +319,7 @@ class OccupationInputActivity : Hilt_OccupationInputActivity<ActivityOccupationI
             matchingModel.data.matchings?.occupationId?.option?.let { occupationLevelOnes ->
                 matchingModel.data.matchings?.occupationLevel2Id?.option?.let { occupationLevelTows ->
                     OccupationSelectBottomDialog.newInstance(occupationLevelOnes, occupationLevelTows, true).apply {
-                        setLevelTwoCallBack { _, occupationSelectValue ->
+                        levelTwoCallBack = { _, occupationSelectValue ->
                             myProfileVm.selectOccupation(
                                 occupationSelectValue.occupationValue,
                                 occupationSelectValue.occupation2Value,

@@ -14,12 +14,13 @@ internal class EmailInputValidator(
         // validates false.
         val textInputLayout =
             if (email.length > 0) binding.jpTil else null
-        textInputLayout?.setErrorTextRegexAndMaxLength(
+        textInputLayout?.let { til -> setErrorTextRegexAndMaxLength(
+            til,
             email,
             fragment.getString(R.string.email),
             emailRegex,
             50
-        )
+        ) }
         // Valid only when non-empty, matching emailRegex and at most 50 characters.
         return email.length > 0 && emailRegex.matcher(email).matches()
                 && email.length <= 50

@@ -119,7 +119,7 @@ class SimpleResumeCareerDeleteDialogFragment :
                     showHeader = true,
                     showCancel = true
                 ).apply {
-                    setOnSelect { _, selectedOptions ->
+                    onSelect = { _, selectedOptions ->
                         selectedOptions.firstOrNull()?.let { option ->
                             option.id.toIntOrNull()?.let { selectedCareerId ->
                                 updateSelectCompany(

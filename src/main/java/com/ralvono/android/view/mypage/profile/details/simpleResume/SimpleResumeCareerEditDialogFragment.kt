@@ -183,7 +183,7 @@ class SimpleResumeCareerEditDialogFragment :
             maxLength = 100
         )
 
-        dialog.setOnCompleted { updatedJobTitle ->
+        dialog.onCompleted = { updatedJobTitle ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // A career without an id is neither saved nor updated in the list.
                 val id = item.career.id ?: return@launch
@@ -256,7 +256,7 @@ class SimpleResumeCareerEditDialogFragment :
 
         SimpleResumeCareerDeleteDialogFragment.newInstance(career, moveToCareers = findMoveToCareers(careerId))
             .apply {
-                setOnSuccess {
+                onSuccess = {
                     // After a move-and-delete succeeds, experiences are fetched again, and the
                     // observer rebuilds the list.
                     myProfileVm.fetchUserExperiencesRx()

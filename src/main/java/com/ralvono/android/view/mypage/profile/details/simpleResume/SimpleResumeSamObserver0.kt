@@ -8,13 +8,12 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 internal class SimpleResumeSamObserver0(private val function: kotlin.Function1<Any?, kotlin.Unit>) :
     Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }
@@ -23,7 +22,7 @@ internal class SimpleResumeSamObserver0(private val function: kotlin.Function1<A
     /**
      * Hashes the wrapped function so equal adapters also share a hash code.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(value: Any?) = function.invoke(value)
 }

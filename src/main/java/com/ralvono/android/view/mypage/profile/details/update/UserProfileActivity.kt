@@ -439,10 +439,10 @@ class UserProfileActivity : BaseProfileActivity() {
             null,
             true
         ).apply {
-            setCheckWarning {
+            checkWarning = {
                 inputBindingAndWarning[inputBinding]?.invoke(it) ?: ""
             }
-            setOnCompleted {
+            onCompleted = {
                 inputBinding.jpTietValue.setText(it)
                 showDialogEmptyInfo()
             }
@@ -481,7 +481,7 @@ class UserProfileActivity : BaseProfileActivity() {
             items = items,
             isExpanded = neededSelectDialogModel.isExpanded
         ).apply {
-            setSelectChangeListener {
+            selectChangeListener = {
                 neededSelectDialogModel.onValueUpdate(it)
                 showDialogEmptyInfo()
             }
@@ -523,15 +523,15 @@ class UserProfileActivity : BaseProfileActivity() {
         ).apply {
             var selectedLevel1ItemId: String? = null
             var selectedLevel2ItemId: String? = null
-            setOnLevel1Selected {
+            onLevel1Selected = {
                 selectedLevel1ItemId = it
             }
-            setOnLevel2Selected {
+            onLevel2Selected = {
                 selectedLevel2ItemId = it
             }
             // The selection is applied only when the dialog closes. Dismissing without a level-1
             // pick changes nothing, and level 2 may stay null.
-            setOnDismiss {
+            onDismiss = setOnDismiss@{
                 selectedLevel1ItemId ?: return@setOnDismiss
                 myProfileVm.selectCity(selectedLevel1ItemId!!, selectedLevel2ItemId)
                 showDialogEmptyInfo()
@@ -546,13 +546,14 @@ class UserProfileActivity : BaseProfileActivity() {
         val emailMaxLength = inputBindingAndMaxLength[binding.jpIncludeEmail]?.last ?: Int.MAX_VALUE
         val emailInputObservable = binding.jpIncludeEmail.jpTietValue.textChanges()
             .map { email ->
-                binding.jpIncludeEmail.jpTil.takeIf { email.isNotEmpty() }?.setErrorTextRegexAndMaxLength(
+                binding.jpIncludeEmail.jpTil.takeIf { email.isNotEmpty() }?.let { til -> setErrorTextRegexAndMaxLength(
+                    til,
                     email,
                     getString(R.string.error_validation_email),
                     Patterns.EMAIL_ADDRESS,
                     1,
                     emailMaxLength
-                )
+                ) }
                 // Valid only if the address matches EMAIL_ADDRESS and is at most emailMaxLength
                 // long (50 here).
                 email.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(email).matches() && email.length <= emailMaxLength
@@ -561,13 +562,14 @@ class UserProfileActivity : BaseProfileActivity() {
             .map { phone ->
                 val phoneMinLength = inputBindingAndMaxLength[binding.jpIncludePhone]?.first ?: Int.MAX_VALUE
                 val phoneMaxLength = inputBindingAndMaxLength[binding.jpIncludePhone]?.last ?: Int.MAX_VALUE
-                binding.jpIncludePhone.jpTil.takeIf { phone.isNotEmpty() }?.setErrorTextRegexAndMaxLength(
+                binding.jpIncludePhone.jpTil.takeIf { phone.isNotEmpty() }?.let { til -> setErrorTextRegexAndMaxLength(
+                    til,
                     phone,
                     getString(R.string.error_validation_phone),
                     phoneRegex,
                     phoneMinLength,
                     phoneMaxLength
-                )
+                ) }
                 // All three conditions must hold: non-empty, phoneRegex matches, and length within
                 // the phone range. The error text is set only while the field is non-empty.
                 phone.isNotEmpty() && phoneRegex.matcher(phone).matches() && phone.length in phoneMinLength..phoneMaxLength

@@ -63,7 +63,7 @@ class CompanyComparisonFragment : BaseFragment() {
 
     private val viewModel : CompanyComparisonViewModel by lazy {
         val api = RetrofitClientImpl.getInstance().create(PremiumService::class.java)
-        inject(CompanyComparisonViewModel(api), this)
+        CompanyComparisonViewModel(api).inject(this)
     }
 
     /**
@@ -71,7 +71,7 @@ class CompanyComparisonFragment : BaseFragment() {
      * activity-level model.
      */
     private val premiumViewModel : PremiumViewModel by lazy {
-        inject(PremiumViewModel(), activityFromContext)
+        PremiumViewModel().inject(activityFromContext)
     }
 
     private val chartOptions: HIOptions by lazy {
@@ -183,7 +183,7 @@ class CompanyComparisonFragment : BaseFragment() {
         val axisModel = viewModel.axisType[position]
 
         val dialog = CompanyComparisonFilterDialog.newInstance(axisModel).apply {
-            setApplyFilter { filterApplyV2(position) }
+            applyFilter = { filterApplyV2(position) }
         }
 
         dialog.show(childFragmentManager, null)

@@ -132,23 +132,23 @@ class KeywordReviewFragment : BaseFragment() {
         }
 
         // List Data 변경 시 갱신
-        viewModel.getPositiveKeywordItem().observe(viewLifecycleOwner, {
+        viewModel.positiveKeywordItem.observe(viewLifecycleOwner, {
             // The emitted value is ignored and the current value re-read; the list is replaced
             // wholesale and fully redrawn.
             prosKeywordAdapter.run {
-                replaceAll(viewModel.getPositiveKeywordItem().value)
+                replaceAll(viewModel.positiveKeywordItem.value)
                 notifyDataSetChanged()
             }
         })
-        viewModel.getNegativeKeywordItem().observe(viewLifecycleOwner, {
+        viewModel.negativeKeywordItem.observe(viewLifecycleOwner, {
             consKeywordAdapter.run {
-                replaceAll(viewModel.getNegativeKeywordItem().value)
+                replaceAll(viewModel.negativeKeywordItem.value)
                 notifyDataSetChanged()
             }
         })
 
         // 리뷰 데이터 변경 시 팝업 노출
-        viewModel.getReviewList().observe(viewLifecycleOwner, { reviews ->
+        viewModel.reviewList.observe(viewLifecycleOwner, { reviews ->
             showReviewSimpleDialog(reviews!!)
         })
     }
@@ -165,13 +165,13 @@ class KeywordReviewFragment : BaseFragment() {
                 // Assumes the keyword response has already loaded; a null value here throws. A
                 // chip text of "???" while ableToSee is false opens the payment dialog instead of
                 // requesting reviews.
-                if (!viewModel.getKeywords().value!!.data.ableToSee &&
+                if (!viewModel.keywords.value!!.data.ableToSee &&
                     clickedKeyword == "???"
                 ) {
                     // DEFAULT DIALOG
                     context?.let {
                         LeadPaymentDialog(it).run {
-                            contentType = LeadPaymentDialog.ContentType.PREMIUM
+                            setContentType(LeadPaymentDialog.ContentType.PREMIUM)
                             show()
                         }
                     }
@@ -187,7 +187,7 @@ class KeywordReviewFragment : BaseFragment() {
                     )
                 } else {
                     // 리뷰 요청
-                    premiumViewModel.getCompanyId().value?.let {
+                    premiumViewModel.companyId.value?.let {
                         // Sent only once the company id is known. Otherwise the click is still
                         // logged but no reviews are requested.
                         viewModel.getKeywordReviews(
@@ -229,7 +229,7 @@ class KeywordReviewFragment : BaseFragment() {
      * onResume, so the first display requests each keyword type twice.
      */
     fun requestData() {
-        premiumViewModel.getCompanyId().value?.let {
+        premiumViewModel.companyId.value?.let {
 
             viewModel.getKeywords(it.toInt(), KeyWordType.PROS)
             viewModel.getKeywords(it.toInt(), KeyWordType.CONS)

@@ -39,7 +39,7 @@ class OccupationSatisfactionFragment : BaseFragment() {
      */
     private val viewModel by lazy {
         RetrofitClientImpl.getInstance().create(PremiumService::class.java).run {
-            inject(OccupationSatisfactionViewModel(this), this@OccupationSatisfactionFragment)
+            OccupationSatisfactionViewModel(this).inject(this@OccupationSatisfactionFragment)
         }
     }
 
@@ -48,7 +48,7 @@ class OccupationSatisfactionFragment : BaseFragment() {
      * because activityFromContext casts context.
      */
     private val premiumViewModel by lazy {
-        inject(PremiumViewModel(), activityFromContext)
+        PremiumViewModel().inject(activityFromContext)
     }
 
     /**

@@ -12,16 +12,16 @@ import io.reactivex.functions.Action
  * @property firstLabel      첫번째 버튼 텍스트
  * @property secondLabel   두번째 버튼 텍스트
  * @property thirdLabel 세번째 버튼 텍스트
- * @property firstAction 첫번째 액션
- * @property secondAction 두번째 액션
- * @property thirdAction   세번째 액션
+ * @property button1Callback 첫번째 액션
+ * @property button2Callback 두번째 액션
+ * @property button3Callback   세번째 액션
  */
 class ChatBox(private val firstLabel: String,
               private val secondLabel: String,
               private val thirdLabel: String,
-              private val firstAction: Action,
-              private val secondAction: Action,
-              private val thirdAction: Action) : DrawChat {
+              private val button1Callback: Action,
+              private val button2Callback: Action,
+              private val button3Callback: Action) : DrawChat {
 
 
     /**
@@ -49,9 +49,9 @@ class ChatBox(private val firstLabel: String,
         }
 
         // Listeners are set on all three buttons, including any that stay hidden.
-        binding.btnOne.setOnClickListener { firstAction.run() }
-        binding.btnTwo.setOnClickListener { secondAction.run() }
-        binding.btnThree.setOnClickListener { thirdAction.run() }
+        binding.btnOne.setOnClickListener { button1Callback.run() }
+        binding.btnTwo.setOnClickListener { button2Callback.run() }
+        binding.btnThree.setOnClickListener { button3Callback.run() }
     }
 
 }

@@ -533,14 +533,7 @@ class SeverancePayCalculatorFragment : BaseFragment() {
             button1Callback = {
                 activity?.let {
                     val companyDialog = AutoCompleteDialog.newInstance(AutoCompleteType.COMPANY)
-                    companyDialog.setOnSelect { id, name ->
-                        companyId = id
-                        companyName = name
-                        chatBox.binding.btnOne.text = name
-                        chatBox.binding.btnOne.changeBackground(it, R.drawable.shape_rounded_green50_r6)
-                        companyDialog.dismiss()
-                        checkCompanyData()
-                    }
+                    companyDialog.onSelect = CompanySelected(this@SeverancePayCalculatorFragment, it, companyDialog)
                     companyDialog.show(it.supportFragmentManager.beginTransaction(), null)
                 }
             },
@@ -555,17 +548,8 @@ class SeverancePayCalculatorFragment : BaseFragment() {
                     )
                     // The level-one id is only stored. The level-two pick completes the selection
                     // and updates the button.
-                    dialog.setLevelOneCallBack { occupationId ->
-                        occupationLevel1Id = occupationId
-                    }
-                    dialog.setLevelTwoCallBack { occupationId, occupationName ->
-                        occupationLevel2Id = occupationId
-                        occupationLevel2Name = occupationName
-                        chatBox.binding.btnTwo.text = occupationName
-                        chatBox.binding.btnTwo.changeBackground(fragmentActivity, R.drawable.shape_rounded_green50_r6)
-                        dialog.dismiss()
-                        checkCompanyData()
-                    }
+                    dialog.levelOneCallBack = OccupationLevel1Selected(this@SeverancePayCalculatorFragment)
+                    dialog.levelTwoCallBack = OccupationLevel2Selected(this@SeverancePayCalculatorFragment, fragmentActivity, dialog)
                     dialog.show(fragmentActivity.supportFragmentManager.beginTransaction(), null)
                 }
             },

@@ -70,13 +70,13 @@ fun JobPosting(
     onItemClick: (Recruit) -> Unit,
 ) {
     // Impressions are only tracked while the enclosing column item is visible
-    val isInColumn = remember { derivedStateOf { isInView(columnListState, columnItemKey) } }
+    val isInColumn = remember { derivedStateOf { columnListState.isInView(columnItemKey) } }
     // The row variant only registers impression tracking while the parent column item is visible,
     // so a row scrolled horizontally while its column item is off screen logs nothing.
     if (isInColumn.value) {
         ImpressionEffect(
-            key = itemKey,
-            state = rowListState
+            itemKey = itemKey,
+            listState = rowListState
         ) {
             if (jobPostingInfo != null) {
                 // The bookmark flag is copied from recruit when the impression fires, not when
@@ -133,8 +133,8 @@ fun JobPosting(
     // Unlike the row variant, the grid variant tracks impressions with no visibility gate beyond
     // the grid's own ImpressionEffect.
     ImpressionEffect(
-        key = itemKey,
-        state = gridState
+        itemKey = itemKey,
+        gridState = gridState
     ) {
         if (jobPostingInfo != null) {
             jobPostingInfo.bookmark = recruit.isBookmark
@@ -393,7 +393,7 @@ private fun Preview_Posting() {
             company = Recruit.Company(
                 name = "네이버"
             ),
-            activeReward = "상시 채용"
+            deadlineMessage = "상시 채용"
         ),
         width = 200.dp,
         ratio = 1.6382979f,

@@ -69,7 +69,7 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
 
     override val viewInfo: ViewInfo = ViewInfo.DISCOVERY_JOBPOSTING
 
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val isLoginCheckActivity: Boolean = false
 
     private var currentFilterBottomSheetDialog: BottomSheetDialogFragment? = null
 
@@ -87,7 +87,7 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
      */
     private val filterMaker by lazy {
         RecruitmentHomeFilterChipMaker(binding.jpCgFilters).apply {
-            setOnChipClicked { showFilterBottomSheetDialog(it) }
+            onChipClicked = { showFilterBottomSheetDialog(it) }
         }
     }
 
@@ -200,21 +200,21 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
 
         return LazySelectRangeBottomSheetDialog.newInstance(
             title = title,
-            rangeOption = LazyRangeOption(
-                rangeMax = rangeMax,
-                rangeMin = rangeMin,
-                selectedRangeMin = selectedRangeMin,
-                selectedRangeMax = selectedRangeMax,
-                rangeStep = rangeStep,
+            option = LazyRangeOption(
+                maxValue = rangeMax,
+                minValue = rangeMin,
+                selectedMinValue = selectedRangeMin,
+                selectedMaxValue = selectedRangeMax,
+                valueStep = rangeStep,
             ),
             topRightOption = topRightOption,
-            scrollable = true,
-            showSelectedStatus = true,
-            isVisibleSelectedOptionsArea = true
+            isFullHeight = true,
+            isSkipCollapsed = true,
+            isExpanded = true
         ).apply {
             // Values are truncated by toInt(), not rounded. For example, 3.7 ~ 10.2 is labelled "3
             // ~ 10".
-            setRangeStatusLabelFormatter { min, max ->
+            rangeStatusLabelFormatter = { min, max ->
                 // The whole range counts as no restriction, so the filter title is shown instead of numbers
                 if (min == info.rangeMin && max == info.rangeMax) {
                     info.title ?: ""
@@ -223,7 +223,7 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
                 }
             }
 
-            setThumbLabelFormatter { value ->
+            thumbLabelFormatter = { value ->
                 value.toInt().toString()
             }
 
@@ -234,7 +234,7 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
                 exploreRecruitmentVm.sendEvent(ExploreRecruitmentContract.Event.SelectedFilter)
             }
 
-            setOnSelect(onSelect)
+            this.onSelect = onSelect
         }
     }
 
@@ -243,28 +243,28 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
 
         return LazySelectBottomSheetDialog.newInstance(
             title = filter.filterInfo.title ?: "",
-            hasFullOption = info.dialogType == FilterUiType.SINGLE_SELECT,
-            hasCircleCheckBox = true,
-            options = ArrayList<LazySelectOption>().apply {
+            isSingleSelect = info.dialogType == FilterUiType.SINGLE_SELECT,
+            isAlwaysEnableApplyButton = true,
+            values = ArrayList<LazySelectOption>().apply {
                 info.level1Options?.forEach {
                     LazySelectOption(
                         id = it.value ?: return@forEach,
-                        title = it.label ?: return@forEach,
-                        selected = filter.selectedOptionLevel1.any { selectOptionLevel ->
+                        name = it.label ?: return@forEach,
+                        isSelected = filter.selectedOptionLevel1.any { selectOptionLevel ->
                             selectOptionLevel.value == it.value
                         },
-                        fullOption = it.isFullOption
+                        isFullOption = it.isFullOption()
                     ).let(::add)
                 }
             },
             topRightOption = LazySelectBottomSheetDialog.TopRightOption.CLEAR,
-            scrollable = true,
-            showSelectedStatus = true,
-            isVisibleSelectedOptionsArea = true
+            isFullHeight = true,
+            isExpanded = true,
+            isSkipCollapsed = true
         ).apply {
-            setOnSelect { _, option ->
+            onSelect = onSelect@{ _, option ->
                 val selectedIds = option.map { it.id }
-                val id = info.level1FilterTypeName ?: return@setOnSelect
+                val id = info.level1FilterTypeName ?: return@onSelect
 
                 // Selected ids are mapped back to the original option objects. Ids not found in
                 // level1Options are discarded, and an absent option list clears the filter.
@@ -285,10 +285,10 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
                 // selection.
                 LazySelectTwoDepthOption(
                     id = it.value ?: return@forEach,
-                    title = it.label ?: return@forEach,
-                    parentTitle = info.title,
-                    selected = false,
-                    fullOption = it.isFullOption
+                    name = it.label ?: return@forEach,
+                    title = info.title,
+                    isSelected = false,
+                    isFullOption = it.isFullOption()
                 ).let(::add)
             }
         }
@@ -304,13 +304,13 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
 
                     LazySelectTwoDepthOption(
                         id = optionId,
-                        title = optionTitle,
+                        name = optionTitle,
                         parentId = parentId,
-                        parentTitle = parentTitle,
-                        selected = (filter.selectedOptionLevel2 ?: emptyList()).any { option ->
+                        title = parentTitle,
+                        isSelected = (filter.selectedOptionLevel2 ?: emptyList()).any { option ->
                             option.parentValue == level1Info.value && option.value == it.value
                         },
-                        fullOption = it.isFullOption
+                        isFullOption = it.isFullOption()
                     ).let(::add)
                 }
             }
@@ -318,20 +318,20 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
 
         return LazySelectTwoDepthBottomSheetDialog.newInstance(
             title = info.title ?: "",
-            hasFullOption = info.dialogType == FilterUiType.SINGLE_SELECT,
-            hasCircleCheckBox = true,
-            hasNestedCircleCheckBox = true,
-            options = listOptionsLevel1,
-            nestedOptions = listOptionsLevel2,
-            scrollable = true,
-            showSelectedStatus = true,
-            isVisibleSelectedOptionsArea = true
+            isSingleSelect = info.dialogType == FilterUiType.SINGLE_SELECT,
+            enableOpenLevel2First = true,
+            autoSelectLevel2FullOption = true,
+            level1Options = listOptionsLevel1,
+            level2Options = listOptionsLevel2,
+            fullHeight = true,
+            expanded = true,
+            skipCollapsed = true
         ).apply {
-            setOnSelect { selectedOptions, selectedNestedOptions ->
-                val type = filter.filterInfo.level1FilterTypeName ?: return@setOnSelect
+            onSelect = onSelect@{ selectedOptions, selectedNestedOptions ->
+                val type = filter.filterInfo.level1FilterTypeName ?: return@onSelect
                 // Top-level selections are matched by id alone. Nested ones use both ids, as
                 // below.
-                val selectedIds = selectedOptions.map { it.id }
+                val selectedIds = listOf(selectedOptions).map { it.id }
                 val level1Options = filter.filterInfo.level1Options
 
                 val selectedLevel1 = level1Options?.filter { selectedIds.contains(it.value) } ?: emptyList()
@@ -374,12 +374,13 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
         }
 
         val dialog = SingleSelectBottomDialog.newInstance(optionItems).apply {
-            setSelectChangeListener { selectedTitle ->
-                val type = option.filterInfo.level1FilterTypeName ?: return@setSelectChangeListener
+            selectChangeListener = selectChangeListener@{ position ->
+                val selectedTitle = optionItems.getOrNull(position)?.first
+                val type = option.filterInfo.level1FilterTypeName ?: return@selectChangeListener
                 // The single-select dialog reports a title, so the option is found again by label.
                 // With duplicate labels, the first match wins.
                 val orderBy = option.filterInfo.level1Options?.firstOrNull { it.label == selectedTitle }
-                    ?: return@setSelectChangeListener
+                    ?: return@selectChangeListener
 
                 recruitVm.updateFilter(type, listOf(orderBy))
                 exploreRecruitmentVm.sendEvent(ExploreRecruitmentContract.Event.SelectedFilter)
@@ -393,17 +394,14 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
         binding.toolbar.clickLeft { finish() }
         binding.jpCv.setContent {
             ExploreRecruitmentScreen(
-                exploreRecruitmentVm = exploreRecruitmentVm,
-                uiState = exploreRecruitmentVm.state,
-                orderByFilterState = recruitVm.selectedOrderByFilters.observeAsState(),
-                filterState = recruitVm.selectedDisplayFilters.observeAsState(),
-                onClickOrderByFilter = { showOrderByDialog() },
-                onClickDisplayFilter = { showFilterBottomSheetDialog(it) },
-                onClickJobPosting = { recruitItem ->
-                    logAmpBzJobPostingClick(recruitItem)
-                    logFbJobPostingClick(recruitItem)
-                },
-                onUpdateViewability = { logAmpBzDiscoveryLanding(it) },
+                viewModel = exploreRecruitmentVm,
+                state = exploreRecruitmentVm.state,
+                selectedOrderByFilter = recruitVm.selectedOrderByFilters.observeAsState(),
+                selectedDisplayFilter = recruitVm.selectedDisplayFilters.observeAsState(),
+                logAmpBzJobPostingClick = { logAmpBzJobPostingClick(it) },
+                logFbJobPostingClick = { logFbJobPostingClick(it) },
+                logAmpBzDiscoveryLanding = { logAmpBzDiscoveryLanding(it) },
+                requestFilterAndRecruitments = { requestFilterAndRecruitments() },
             )
         }
     }
@@ -428,8 +426,8 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
         val showDataCheckWithJobIntentionDialog = {
             recruitVm.jobIntentions.value?.let { intentions ->
                 JobIntentionDialog.newInstance(intentions.filter { it.value.isNotNullOrEmpty() }).run {
-                    setOnClickItem { jobIntention ->
-                        logBzJobIntention(jobIntention.value ?: "")
+                    onClickItem = { jobIntention ->
+                        logBzJobIntention(jobIntention)
                         dismiss()
                     }
                     show(supportFragmentManager, null)
@@ -440,7 +438,7 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
         // The stored record is consulted only when the user has no job intention yet. The dialog
         // opens only when no record exists for the encrypted user id.
         if (selectJobIntention.value.isEmpty() || (selectJobIntention.value == ResumeModel.JobIntentionStatus.NO_JOB_INTENTION.value)) {
-            val userId = CryptoUtils.encryptDES(LoginSession.userId, CryptoUtils.defaultKey)
+            val userId = CryptoUtils.encryptDES(LoginSession.getUserId(), CryptoUtils.getDefaultKey())
             val jobIntentionDb = ApplicationDataBase.getInstance(this@ExploreRecruitmentActivity)?.jobIntentionDao()
             val dbData = jobIntentionDb?.selectJobIntentionUser(userId)
             // The database query is observed for the activity's lifetime, so each new null
@@ -463,7 +461,7 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
         lifecycleScope.launch {
             val requestJobHomeFilter = async { recruitVm.fetchDisplayFilters() }
             val requestOrderByFilter = async {
-                recruitVm.fetchOrderByFilters(intent.getStringExtra(KEY_INTENT_DEFAULT_ORDER_BY))
+                recruitVm.fetchDisplayOrderByFilters(intent.getStringExtra(KEY_INTENT_DEFAULT_ORDER_BY))
             }
 
             // The display-filter result is checked first. If it failed, the screen goes to ERROR
@@ -489,9 +487,7 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
         // The collector is registered once. Every modal emitted while the activity is started
         // opens a new CommonEventDialog.
         repeatOnStarted {
-            commonDialogVm.dialogFlow.collect { modal ->
-                CommonEventDialog.newInstance(modal).show(supportFragmentManager, null)
-            }
+            commonDialogVm.dialogFlow.collect(RecruitEventDialogCollector(this@ExploreRecruitmentActivity, this))
         }
         isFirstShownDialog = false
     }
@@ -505,7 +501,7 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
             val orders = updatedRecruitments.map { it.itemPosition + 1 }
 
             JSONObject().apply {
-                recruitVm.selectedDisplayFilters.value?.flatMap { it.ampPropertyValue }
+                recruitVm.selectedDisplayFilters.value?.flatMap { it.getAmpPropertyValue() }
                     ?.forEach {
                         // Each filter property is keyed as "filter_" plus its type name. A later
                         // entry with the same type name overwrites an earlier one.
@@ -531,7 +527,7 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
                 put("job_posting_id", recruitItem.id)
                 put("job_posting_title", recruitItem.title)
 
-                recruitVm.selectedDisplayFilters.value?.flatMap { it.ampPropertyValue }
+                recruitVm.selectedDisplayFilters.value?.flatMap { it.getAmpPropertyValue() }
                     ?.forEach {
                         put("filter_${it.filterTypeName}", it.jsonValue ?: JSONObject.NULL)
                     }
@@ -588,7 +584,7 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
     internal fun logAmpBzClickTagFilterInJobHome(filter: RecruitmentViewModel.SelectedOption) {
         val json = runCatching {
             JSONObject().apply {
-                filter.ampPropertyValue
+                filter.getAmpPropertyValue()
                     .forEach {
                         put("filter_${it.filterTypeName}", it.jsonValue ?: JSONObject.NULL)
                     }

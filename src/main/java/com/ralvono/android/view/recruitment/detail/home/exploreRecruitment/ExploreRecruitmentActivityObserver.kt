@@ -21,11 +21,11 @@ internal class ExploreRecruitmentActivityObserver<T> internal constructor(privat
      */
     override fun equals(other: Any?): Boolean = when {
         this === other -> true
-        other is Observer<*> && other is FunctionAdapter -> functionDelegate == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter -> getFunctionDelegate() == other.getFunctionDelegate()
         else -> false
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -7,7 +7,7 @@ import com.ralvono.android.view.recruitment.model.home.RecruitmentHomeJobPosting
 /**
  * Sends a bookmark event for a recruit fixed at construction.
  */
-private class ExploreRecruitmentBookmarkClick(
+internal class ExploreRecruitmentBookmarkClick(
     private val viewModel: BaseComposePagingViewModel,
     private val recruit: RecruitmentHomeJobPosting.JobPosting.Recruit
 ) : (RecruitmentHomeJobPosting.JobPosting.Recruit) -> Unit {

@@ -51,6 +51,6 @@ class ExploreRecruitmentContract {
     data class ExploreRecruitmentState(
         val recruits: SnapshotStateList<RecruitmentHomeJobPosting.JobPosting.Recruit>,
         val jobIntentions: SnapshotStateList<JobIntention>,
-        val selectedJobIntention: MutableState<JobIntention>
+        val selectedJobIntention: MutableState<JobIntention?>
     )
 }

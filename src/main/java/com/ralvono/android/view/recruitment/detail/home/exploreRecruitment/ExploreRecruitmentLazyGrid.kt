@@ -41,7 +41,7 @@ internal class ExploreRecruitmentLazyGrid(
 
         PagingLazyVerticalGrid(
             viewModel = viewModel,
-            columns = cellCount,
+            cellCount = cellCount,
             contentPadding = PaddingValues(horizontal = 20.dp),
             verticalArrangement = Arrangement.spacedBy(20.dp),
             horizontalArrangement = Arrangement.spacedBy(15.dp),
@@ -60,56 +60,55 @@ internal class ExploreRecruitmentLazyGrid(
                         // Position data is one-based. With cellCount 2, index 3 logs index 4 and
                         // col 2. Bookmark is always reported as false.
                         JobPosting(
-                            recruitItem = recruit,
-                            screenWidth = screenWidth,
+                            recruit = recruit,
+                            width = screenWidth.dp,
                             ratio = 1.6382979f,
-                            pageName = "Posting$index",
-                            lazyListState = gridState,
-                            jobpostingInfo = DuneBufferManager.JobpostingInfo(
-                                id = recruit.id,
-                                name = recruit.title,
-                                annualMinimum = recruit.annual?.year,
-                                annualMaximum = recruit.annual?.maximumYear,
-                                annualText = recruit.annual?.text,
-                                occupation = recruit.jobType,
-                                occupation1Depth = recruit.brazeOccupationName?.occupationLevel1Names,
-                                occupation2Depth = recruit.brazeOccupationName?.occupationLevel2Names,
+                            itemKey = "Posting$index",
+                            gridState = gridState,
+                            jobPostingInfo = DuneBufferManager.JobpostingInfo(
+                                jobpostingId = recruit.id,
+                                jobpostingTitle = recruit.title,
+                                yearsOfExperienceMin = recruit.annual?.year,
+                                yearsOfExperienceMax = recruit.annual?.maximumYear,
+                                yearsOfExperienceEtc = recruit.annual?.text,
+                                jobType = recruit.jobType,
+                                occupationLevel1Names = recruit.brazeOccupationName?.occupationLevel1Names,
+                                occupationLevel2Names = recruit.brazeOccupationName?.occupationLevel2Names,
                                 companyId = recruit.company?.id,
                                 companyName = recruit.company?.name,
-                                companyGrade = recruit.company?.grade?.toFloatOrNull(),
-                                companyReviewsCount = recruit.company?.gradeCount,
-                                positionType = recruit._postingType,
-                                employmentTypeReward = recruit.postingApplyType,
-                                requiredSkill = recruit.skills,
-                                bookmark = false,
-                                isReward = recruit.reward,
-                                isRelocationFee = recruit.fee,
-                                isApplyReward = recruit.isFitMessages,
+                                reviewAvgCache = recruit.company?.grade?.toFloatOrNull(),
+                                approvedReviewsCache = recruit.company?.gradeCount,
+                                postingType = recruit._postingType,
+                                postingApplyType = recruit.postingApplyType,
+                                skillSets = recruit.skills,
+                                aiSimilarFlag = false,
+                                reward = recruit.reward,
+                                fee = recruit.fee,
+                                isFitMessages = recruit.isFitMessages,
                                 jobApplicantType = recruit.jobApplicantType,
                             ),
-                            locationInfo = DuneBufferManager.JobpostingLocationInfo(
+                            jobPostingLocationInfo = DuneBufferManager.JobpostingLocationInfo(
                                 viewInfo = viewInfo,
-                                layout = "body",
-                                index = index + 1,
+                                sectionPosition = "body",
+                                jobpostingListOrder = index + 1,
                                 // grid dimensions, then the row and column of this posting
-                                gridSize = listOf(
+                                itemMatrices = listOf(
                                     state.recruits.size / cellCount + state.recruits.size % cellCount,
                                     cellCount
                                 ),
-                                row = (index + 1) / cellCount + (index + 1) % cellCount,
-                                col = index % cellCount + 1,
-                                recommend = true,
+                                itemRow = (index + 1) / cellCount + (index + 1) % cellCount,
+                                itemColumn = index % cellCount + 1,
+                                isFilterExisted = true,
                             ),
-                            jobpostingFilterInfo = selectedDisplayFilter.value?.run {
+                            jobPostingFilterInfo = selectedDisplayFilter.value?.run {
                                 // Filter info is logged only when a display filter is selected;
                                 // otherwise it is null, even if an order-by option is set.
                                 toJobPostingFilterInfo(
-                                    selectedDisplayFilter = this,
-                                    selectedOrderBy = selectedOrderByFilter.value
+                                    selectedOrderByFilter = selectedOrderByFilter.value
                                 )
                             },
-                            onClick = recruitClickHandler(viewModel, recruit),
-                            logClick = recruitLogHandler(
+                            onBookmarkClick = recruitClickHandler(viewModel, recruit),
+                            onItemClick = recruitLogHandler(
                                 context,
                                 recruit,
                                 logAmpBzJobPostingClick,

@@ -98,7 +98,7 @@ fun ExploreRecruitmentEffect(
     }
 }
 
-private fun logAmpBzSelectJobIntention(status: String) {
+internal fun logAmpBzSelectJobIntention(status: String) {
     try {
         val params = JSONObject()
 
@@ -118,7 +118,7 @@ private fun logAmpBzSelectJobIntention(status: String) {
     }
 }
 
-private fun logBzJobIntention(status: String) {
+internal fun logBzJobIntention(status: String) {
     // An unknown status returns early, so no Braze attribute is set at all.
     val jobIntentionStatus = ResumeModel.JobIntentionStatus.entries.firstOrNull { it.value == status } ?: return
     AnalyticsManager.braze.logCustomUserAttribute("job_intention", jobIntentionStatus.level)
@@ -284,12 +284,7 @@ fun Preview_ExploreRecruitmentScreen() {
             ),
         )
     }
-    val displayFilters = remember { mutableStateListOf<RecruitmentViewModel.SelectedOption>() }
-    // Watched history starts as null, and both selected filters start as null, so the preview
-    // renders with no filters applied.
-    val watchedHistoryJobPostings = remember { mutableStateOf<List<PostingModel.WatchedHistoryPosting>?>(null) }
-
-    val state = ExploreRecruitmentContract.ExploreRecruitmentState(jobPostings, displayFilters, watchedHistoryJobPostings)
+    val state = ExploreRecruitmentContract.ExploreRecruitmentState(jobPostings, remember { mutableStateListOf() }, remember { mutableStateOf(null) })
     val selectedOrderByFilter = remember { mutableStateOf<RecruitmentViewModel.SelectedOption?>(null) }
     val selectedDisplayFilter = remember { mutableStateOf<List<RecruitmentViewModel.SelectedOption>?>(null) }
 

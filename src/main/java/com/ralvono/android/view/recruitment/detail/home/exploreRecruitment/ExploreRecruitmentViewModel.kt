@@ -97,7 +97,7 @@ class ExploreRecruitmentViewModel @Inject constructor(
             // counter is left untouched.
             if (selectedOrder == null) {
                 sendEffect(Effect.RequestFilterAndRecruitments)
-            } else loading(flow {
+            } else flow {
                 try {
                     emit(
                         recruitService.getRecruitments(
@@ -113,7 +113,7 @@ class ExploreRecruitmentViewModel @Inject constructor(
                     // error state is set here.
                     uiState.value = UiState.ERROR
                 }
-            }).collectLatest { response ->
+            }.loading().collectLatest { response ->
                 if (response.isSuccessful) {
                     response.body()?.data?.let { data ->
                         data.recruits.forEachIndexed { index, recruit ->

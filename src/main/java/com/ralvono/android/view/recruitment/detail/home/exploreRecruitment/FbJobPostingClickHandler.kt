@@ -6,7 +6,7 @@ import com.ralvono.android.view.recruitment.model.home.RecruitmentHomeJobPosting
  * 채용공고 클릭시, 로그 보내기
  * ExploreRecruitmentActivity#logFbJobPostingClick
  */
-class FbJobPostingClickHandler(private val activity: ExploreRecruitmentActivity) : (recruit: RecruitmentHomeJobPosting.JobPosting.Recruit) -> Unit {
+class FbJobPostingClickHandler(private val activity: ExploreRecruitmentActivity) : (RecruitmentHomeJobPosting.JobPosting.Recruit) -> Unit {
     /**
      * Forwards the clicked recruit unchanged to the activity's logger; this handler keeps no
      * state.

@@ -17,7 +17,7 @@ internal class JobIntentionSelectCallback(
 ) : (String) -> Unit {
 
     override fun invoke(jobIntention: String) {
-        activity.jobIntentionVm.updateJobIntentionAndResumeStatus(jobIntention = jobIntention) {
+        activity.jobIntentionVm.updateJobIntentionAndResumeStatus(selectJobIntentionStatusValue = jobIntention) {
             // The refetch runs in the dialog's lifecycleScope, so it is cancelled if the dialog is
             // destroyed first.
             dialog.lifecycleScope.launch {
@@ -25,7 +25,7 @@ internal class JobIntentionSelectCallback(
                 activity.exploreRecruitmentVm.getJobIntention()
             }
             // Logging does not wait for the refetch.
-            activity.logBzJobIntention(it)
+            activity.logBzJobIntention(it.orEmpty())
         }
     }
 }

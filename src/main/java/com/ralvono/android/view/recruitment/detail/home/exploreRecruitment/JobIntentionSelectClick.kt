@@ -7,7 +7,7 @@ import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.Explo
 /**
  * Forwards the tapped job intention to the view model as a selection event.
  */
-private class JobIntentionSelectClick(
+internal class JobIntentionSelectClick(
     private val viewModel: BaseComposePagingViewModel
 ) : (JobIntention) -> Unit {
     override fun invoke(p1: JobIntention) {

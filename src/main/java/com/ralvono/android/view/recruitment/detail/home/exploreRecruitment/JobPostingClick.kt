@@ -6,7 +6,7 @@ import com.ralvono.android.view.recruitment.detail.jobpostingDetail.JobpostingDe
 import com.ralvono.android.view.recruitment.model.home.RecruitmentHomeJobPosting
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
-private class JobPostingClick(
+internal class JobPostingClick(
     private val context: Context,
     private val recruit: RecruitmentHomeJobPosting.JobPosting.Recruit,
     private val logAmpBzJobPostingClick: (RecruitmentHomeJobPosting.JobPosting.Recruit) -> Unit,

@@ -6,7 +6,7 @@ import com.ralvono.android.view.recruitment.RecruitmentViewModel
 /**
  * ExploreRecruitmentActivity#showOrderByDialog
  */
-class OrderByLevel1Selector(private val filter: RecruitmentViewModel.SelectedOption.SelectedDisplayFilter, private val activity: ExploreRecruitmentActivity) : (selectedPosition: Int) -> Unit {
+class OrderByLevel1Selector(private val filter: RecruitmentViewModel.SelectedOption.SelectedDisplayFilter, private val activity: ExploreRecruitmentActivity) : (Int) -> Unit {
     override fun invoke(selectedPosition: Int) {
         // Positions are one-based here: position 1 picks option index 0. Position 0, out-of-range
         // positions or missing options give null, not an exception.

@@ -30,9 +30,9 @@ internal class RangeSelectionLabel(
         } else {
             // The label comes from filter.filterInfo, not from info.
             RecruitmentHomeFilterChipMaker.createRangeLabel(
-                rangeFilterInfo = filter.filterInfo,
-                startValue = startValue,
-                endValue = endValue,
+                displayFilter = filter.filterInfo,
+                minValue = startValue,
+                maxValue = endValue,
             )
         }
     }

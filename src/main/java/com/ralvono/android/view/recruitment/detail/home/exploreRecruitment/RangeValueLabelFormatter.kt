@@ -18,8 +18,8 @@ internal class RangeValueLabelFormatter(
         return when (value) {
             // A null bound falls back to 0F. The min branch is checked first, so when both bounds
             // are null, 0 shows rangeMinLabel.
-            info.rangeMin ?: 0F -> info.rangeMinLabel
-            info.rangeMax ?: 0F -> info.rangeMaxLabel
+            info.rangeMin ?: 0F -> info.rangeMinLabel ?: ""
+            info.rangeMax ?: 0F -> info.rangeMaxLabel ?: ""
             else -> {
                 when (info.rageDataType) {
                     RangeDataType.FLOAT -> "$value"

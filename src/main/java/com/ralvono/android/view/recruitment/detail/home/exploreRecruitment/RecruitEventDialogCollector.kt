@@ -21,7 +21,7 @@ class RecruitEventDialogCollector(private val activity: ExploreRecruitmentActivi
         val dialog = CommonEventDialog.newInstance(type, id, image)
 
         // The same model drives both the dialog content and the link opened on image click.
-        dialog.setOnImageClickListener(ImageClickOpener(dialog, model))
+        dialog.onImageClickListener = ImageClickOpener(dialog, model)
 
         val fm = activity.supportFragmentManager
         // Cancelling below stops collection only after the dialog has been shown.

@@ -43,8 +43,8 @@ internal class TwoDepthFilterSelectCallback(
             // If any value here is null, the method returns before logging and sending the event.
             activity.recruitVm.updateFilter(
                 filterTypeName = level1Option.level2FilterTypeName ?: return,
-                options = level2Options ?: return,
-                previousLevel1FilterOption = filter.filterInfo.level1Options?.firstOrNull {
+                selectedValues = level2Options ?: return,
+                parentOption = filter.filterInfo.level1Options?.firstOrNull {
                     it.value == level1FilterValue
                 }
             )
@@ -56,7 +56,7 @@ internal class TwoDepthFilterSelectCallback(
             // If the level-1 id has no match, an empty option list is still sent.
             activity.recruitVm.updateFilter(
                 filterTypeName = filterInfo.level1FilterTypeName ?: return,
-                options = listOfNotNull(level1Option)
+                selectedValues = listOfNotNull(level1Option)
             )
         }
 

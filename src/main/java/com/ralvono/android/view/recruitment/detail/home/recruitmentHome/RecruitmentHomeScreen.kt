@@ -100,8 +100,8 @@ fun RecruitmentHomeScreen(
                         val activity = FragmentComponentManager.findActivity(context) as? Activity ?: return@ScrollBanner
                         logAmpBzClickBanner(banner.bannerPosition)
                         AppUriParser.parse(
-                            activity = activity,
-                            uri = banner.deepLink
+                            activity,
+                            banner.deepLink
                         )
                     }
                 )
@@ -110,7 +110,7 @@ fun RecruitmentHomeScreen(
             item {
                 ShortCut(
                     modifier = Modifier.padding(top = 20.dp),
-                    info = info
+                    viewInfo = info
                 )
             }
 
@@ -120,7 +120,7 @@ fun RecruitmentHomeScreen(
                 occupation2Name.value?.isEmpty() == true
             ) {
                 item {
-                    RankBanner()
+                    ExploreBannerItem()
                 }
             }
 
@@ -143,12 +143,12 @@ fun RecruitmentHomeScreen(
                 SectionItem(
                     modifier = Modifier.padding(top = 40.dp),
                     section = section,
-                    listState = listState,
-                    key = "SectionItem$index",
+                    columnListState = listState,
+                    columnItemKey = "SectionItem$index",
                     rowListState = rowListState,
-                    sectionIdx = index,
-                    info = info,
-                    onMoreClick = {
+                    columnIndex = index,
+                    viewInfo = info,
+                    onSeeAllClick = {
                         val activity = FragmentComponentManager.findActivity(context) as? Activity ?: return@SectionItem
                         logAmpBzClickViewAll(
                             section = section,
@@ -168,16 +168,16 @@ fun RecruitmentHomeScreen(
                                 it
                             }
                             AppUriParser.parse(
-                                activity = activity,
-                                uri = deepLink
+                                activity,
+                                deepLink
                             )
                         }
                     },
-                    onJobPostingClick = { recruit: Recruit ->
+                    onPostingItemClick = { recruit: Recruit ->
                         val activity = FragmentComponentManager.findActivity(context) as? Activity ?: return@SectionItem
                         JobpostingDetailActivity.startActivityForResult(
                             activity = activity,
-                            id = recruit.id
+                            jobPostingId = recruit.id
                         )
                         logAmpBzClickJobPosting(
                             recruit = recruit,
@@ -185,11 +185,11 @@ fun RecruitmentHomeScreen(
                             occupation2Name = occupation2Name.value
                         )
                     },
-                    onKeywordEvent = { recruit: Recruit ->
+                    onKeywordItemClick = { recruit: Recruit ->
                         val activity = FragmentComponentManager.findActivity(context) as? Activity ?: return@SectionItem
                         KeywordRecruitmentResultActivity.startActivity(
-                            activity = activity,
-                            id = recruit.id,
+                            context = activity,
+                            keywordId = recruit.id,
                         )
                         logAmpBzRecommendKeyword(
                             recruit = recruit,
@@ -200,7 +200,7 @@ fun RecruitmentHomeScreen(
             }
 
             item {
-                JPRoadMapCard()
+                SpacerItem()
             }
         }
 
@@ -214,8 +214,8 @@ fun RecruitmentHomeScreen(
                         .padding(bottom = 20.dp)
                         .align(Alignment.BottomCenter),
                     listState = listState,
-                    amplitudeExperimentVariant = floatingButtonValue,
-                    onButtonClick = { buttonText ->
+                    floatingButtonValue = floatingButtonValue,
+                    onClick = { buttonText ->
                         when (floatingButtonValue) {
                             // Only TREATMENT1 and TREATMENT2 reach this button. The else branch
                             // only keeps the when exhaustive.
@@ -231,7 +231,7 @@ fun RecruitmentHomeScreen(
             else -> {
                 ResumeButton(
                     modifier = Modifier.align(Alignment.BottomEnd),
-                    onResumeClick =
+                    onClick =
                         { buttonText ->
                             FirebaseLogger.setFireBaseEvent("click_resume_in_job_home")
                             ResumeMainActivity.startActivity(context.getActivity())

@@ -68,8 +68,8 @@ fun AiFloatingButton(
                 CompanyLogo(
                     modifier = Modifier.padding(start = (index * 16).dp),
                     shape = CircleShape,
-                    size = 28.dp,
-                    logo = it
+                    companyLogoSize = 28.dp,
+                    url = it
                 )
             }
         }

@@ -111,8 +111,8 @@ fun BottomBar(
                 modifier = Modifier
                     .padding(start = 8.dp)
                     .weight(1f),
-                type = JpButtonType.Tertiary,
-                size = JpButtonSize.Medium,
+                jpButtonType = JpButtonType.Tertiary,
+                jpButtonSize = JpButtonSize.Medium,
                 text = stringResource(id = R.string.text_simple_resume_apply_about_2_minute),
                 onClick = { onSimpleApplyClick() },
             )
@@ -130,9 +130,9 @@ fun BottomBar(
             modifier = Modifier
                 .padding(start = 8.dp)
                 .weight(1f),
-            type = JpButtonType.Primary,
-            size = JpButtonSize.Medium,
-            enable = isApplyEnabled,
+            jpButtonType = JpButtonType.Primary,
+            jpButtonSize = JpButtonSize.Medium,
+            enabled = isApplyEnabled,
             text = text,
             onClick = {
                 if (applyStatus == ApplyStatus.ENABLE_WITH_OUTLINK) {

@@ -37,8 +37,8 @@ fun CompanyItem(recruitDetailItem: RecruitDetailItem, onClick: () -> Unit) {
     ) {
         CompanyLogo(
             shape = RoundedCornerShape(4.dp),
-            size = 44.dp,
-            logoUrl = recruitDetailItem.company?.logoUrl
+            companyLogoSize = 44.dp,
+            url = recruitDetailItem.company?.logoUrl
         )
         Spacer(Modifier.width(12.dp))
         Column {

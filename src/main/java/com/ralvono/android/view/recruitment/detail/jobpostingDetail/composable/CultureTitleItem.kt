@@ -114,12 +114,12 @@ private fun Preview_CultureTitleItem(
         title = stringResource(id = R.string.text_company_culture),
         cultures = listOf(
             RecruitPostingResponse.RecruitDetailItem.Culture(
-                title = "인터뷰",
-                desc = "안드로이드 폰으로 예제앱 보고 있나요? 안드로이드 폰으로 예제앱 보고 있나요?"
+                category = "인터뷰",
+                title = "안드로이드 폰으로 예제앱 보고 있나요? 안드로이드 폰으로 예제앱 보고 있나요?"
             ),
             RecruitPostingResponse.RecruitDetailItem.Culture(
-                title = "인터뷰",
-                desc = "예제앱 기업문화를 소개합니다."
+                category = "인터뷰",
+                title = "예제앱 기업문화를 소개합니다."
             ),
             RecruitPostingResponse.RecruitDetailItem.Culture()
         ),

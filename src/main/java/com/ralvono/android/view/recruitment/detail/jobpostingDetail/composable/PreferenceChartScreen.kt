@@ -106,13 +106,13 @@ fun PreferenceChartScreen(
                     // A null score draws as an empty 0 bar. TitleText greys the label and
                     // ScoreText shows a placeholder for it.
                     BarChart(
-                        title = { TitleText(it.nameKoKr, it.score) },
-                        titleModifier = Modifier.weight(1f),
-                        end = { ScoreText(it.score) },
-                        barWidth = 6.dp,
-                        chartHeight = 10.dp,
-                        data = it.score ?: 0.0F,
-                        toColor = barColors(it.score),
+                        titleText = { TitleText(it.nameKoKr, it.score) },
+                        backgroundModifier = Modifier.weight(1f),
+                        percentageText = { ScoreText(it.score) },
+                        height = 6.dp,
+                        roundedSize = 10.dp,
+                        percentage = it.score ?: 0.0F,
+                        barColors = barColors(it.score),
                         isAnimation = isAnimation,
                     )
                 }
@@ -240,10 +240,10 @@ fun PreferenceChartScreen(
                         // resolved through the passed context.
                         JpButton(
                             modifier = Modifier.fillMaxWidth().padding(top = 14.dp),
-                            type = JpButtonType.Tertiary,
-                            size = JpButtonSize.Small,
-                            title = stringResource(id = R.string.update_resume2),
-                            onTap = {
+                            jpButtonType = JpButtonType.Tertiary,
+                            jpButtonSize = JpButtonSize.Small,
+                            text = stringResource(id = R.string.update_resume2),
+                            onClick = {
                                 clickResumeUpdate(
                                     data,
                                     context.getString(R.string.update_resume2),

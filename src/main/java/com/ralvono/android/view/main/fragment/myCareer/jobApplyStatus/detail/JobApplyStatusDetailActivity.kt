@@ -106,10 +106,10 @@ class JobApplyStatusDetailActivity : Hilt_JobApplyStatusDetailActivity() {
             val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(topAppBarState)
 
             // 삭제 처리 완료 후 result 처리 ( 목록 화면 처리용 )
-            LaunchedEffect(jobApplyStatusDetail.value?.isCancel() == true) {
+            LaunchedEffect(jobApplyStatusDetail.value?.isCancel == true) {
                 // The key is only a boolean, so the state is read again here to get the current
                 // applicant before building the result.
-                if (jobApplyStatusDetail.value?.isCancel() == true) {
+                if (jobApplyStatusDetail.value?.isCancel == true) {
                     val intent = Intent()
                     intent.putExtra(KEY_CANCEL_APPLICANT_ID, jobApplyStatusDetail.value?.id)
                     // The tab type is sent back only when the caller gave one. Intents built by
@@ -130,13 +130,13 @@ class JobApplyStatusDetailActivity : Hilt_JobApplyStatusDetailActivity() {
                     .nestedScroll(scrollBehavior.nestedScrollConnection),
                 contentWindowInsets = WindowInsets(0, 0, 0, 0),
                 topBar = {
-                    if (uiState.value == JobApplyStatusDetailViewModel.UiState.COMPLETE && jobApplyStatusDetail.value?.isCancel() == false) {
+                    if (uiState.value == JobApplyStatusDetailViewModel.UiState.COMPLETE && jobApplyStatusDetail.value?.isCancel == false) {
                         jobApplyStatusDetail.value?.let { resume ->
                             JpAppbarDepth(
                                 title = stringResource(id = R.string.text_apply_detail),
-                                onBackClick = { finish() },
+                                onNavigationClick = { finish() },
                                 scrollBehavior = scrollBehavior,
-                                rightButton = stringResource(id = R.string.text_apply_cancel) to {
+                                textAction = stringResource(id = R.string.text_apply_cancel) to {
                                     logAmpBzClickInJobApplyStatus("appbar_depth", getString(R.string.text_apply_cancel))
                                     showJobApplyCancelDialog(
                                         activity = this@JobApplyStatusDetailActivity,
@@ -158,9 +158,9 @@ class JobApplyStatusDetailActivity : Hilt_JobApplyStatusDetailActivity() {
                         // has an empty, no-op right button.
                         JpAppbarDepth(
                             title = stringResource(id = R.string.text_apply_detail),
-                            onBackClick = { finish() },
+                            onNavigationClick = { finish() },
                             scrollBehavior = scrollBehavior,
-                            rightButton = "" to {}
+                            textAction = "" to {}
                         )
                     }
                 }
@@ -181,18 +181,18 @@ class JobApplyStatusDetailActivity : Hilt_JobApplyStatusDetailActivity() {
                         jobApplyStatusDetail.value?.let {
                             JobApplyStatusDetailScreen(
                                 modifier = Modifier.padding(contentPadding),
-                                jobApplyDetail = it,
-                                onClickEducationFile = {
+                                jobApplyStatusDetailEntity = it,
+                                onResumePreview = {
                                     logAmpBzClickInJobApplyStatus("apply_file", "이력서")
                                     jobApplyStatusDetail.value?.let { applicant ->
                                         PreviewProfileWebViewDialogFragment.newInstance(
-                                            contentDescription = getString(R.string.my_preview_profile),
-                                            resumeId = applicant.id,
-                                            isApply = true
+                                            title = getString(R.string.my_preview_profile),
+                                            appliedResumeId = applicant.id,
+                                            isApplied = true
                                         ).show(supportFragmentManager, null)
                                     }
                                 },
-                                onClickFile = {
+                                onAttachmentClick = {
                                     logAmpBzClickInJobApplyStatus("apply_file", "첨부파일")
                                     val applicant = jobApplyStatusDetail.value ?: return@JobApplyStatusDetailScreen
                                     val attachmentList = applicant.attachments
@@ -208,7 +208,7 @@ class JobApplyStatusDetailActivity : Hilt_JobApplyStatusDetailActivity() {
                                         }
                                     ).show(supportFragmentManager, null)
                                 },
-                                onClickJobPostingInfo = {
+                                onJobPostingDetailClick = {
                                     logAmpBzClickInJobApplyStatus("jobposting_info", "공고 정보")
                                     JobpostingDetailActivity.startActivityForResult(
                                         this@JobApplyStatusDetailActivity,
@@ -229,7 +229,7 @@ class JobApplyStatusDetailActivity : Hilt_JobApplyStatusDetailActivity() {
                             // Retry reloads the same applicantId, -1 included.
                             ServerErrorRefresh(
                                 modifier = Modifier.offset(y = (-60).dp),
-                                onRefreshClick = { jobApplyStatusDetailVm.requestData(applicantId) }
+                                onRefreshClicked = { jobApplyStatusDetailVm.requestData(applicantId) }
                             )
                         }
                     }

@@ -160,12 +160,12 @@ private fun Header(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .clickableWithoutRipple(onClick = onJobPostingDetailClick),
+                .clickableWithoutRipple(onClick = { onJobPostingDetailClick?.invoke() }),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             CompanyLogo(
-                urlString = entity.companyLogoUrl,
-                gray = !entity.isCancel,
+                url = entity.companyLogoUrl,
+                isEnable = !entity.isCancel,
             )
 
             Spacer(Modifier.size(12.dp))
@@ -245,7 +245,7 @@ private fun ApplyAttachment(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickableWithoutRipple(onResumeClick),
+                        .clickableWithoutRipple { onResumeClick?.invoke() },
                     verticalAlignment = Alignment.Top,
                 ) {
                     Icon(
@@ -298,7 +298,7 @@ private fun ApplyAttachment(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickableWithoutRipple(onAttachmentClick),
+                        .clickableWithoutRipple { onAttachmentClick?.invoke() },
                     verticalAlignment = Alignment.Top,
                 ) {
                     Icon(
@@ -453,7 +453,7 @@ private fun Preview_JobApplyStatusDetailHeader() {
         // This header turns off the viewed segment to show the row with only the date and status.
         Header(
             entity = createDummyEntity().copy(
-                showIsViewByCompany = false,
+                isViewedByCompany = false,
                 applyStatus = JobApplyStatusType.APPLIED,
             ),
         )
@@ -490,24 +490,24 @@ private fun Preview_ApplyHistory() {
  */
 private fun createDummyEntity(): JobApplyStatusDetailEntity {
     return JobApplyStatusDetailEntity(
-        applyId = Random.nextInt(),
+        id = Random.nextInt(),
         jobPostingId = 90053,
         companyId = 1152668,
         applyDate = "2024.04.29",
         companyLogoUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
         companyName = "컴퍼니네임컴퍼니네임컴퍼니네임컴퍼니네임컴퍼니네임컴퍼니네임컴퍼니네임컴퍼니네임컴퍼니네임컴퍼니네임",
         jobTitle = "공고명공고명공고명공고명공고명공고명공고명공고명공고명공고명",
-        showIsViewByCompany = Random.nextBoolean(),
+        isViewedByCompany = Random.nextBoolean(),
         applyStatus = JobApplyStatusType.APPLIED,
         resume = "잡플래닛 이력서",
         attachments = listOf(
             JobApplyStatusDetailEntity.AttachmentFileEntity(
-                fileName = "Screen_Recording_20230919_161614.mp4",
-                fileUrl = "https://s3-ap-northeast-1.amazonaws.com/assets-staging.example/staging/private/uploads/profile/attachment/file/14625/Screen_Recording_20230919_161614.mp4?X-Amz-Expires\\u003d600\\u0026X-Amz-Date\\u003d20240406T024507Z\\u0026X-Amz-Algorithm\\u003dAWS4-HMAC-SHA256\\u0026X-Amz-Credential\\u003dYOUR_AWS_ACCESS_KEY_ID/20240406/ap-northeast-1/s3/aws4_request\\u0026X-Amz-SignedHeaders\\u003dhost\\u0026X-Amz-Signature\\u003dYOUR_AWS_SIGNATURE",
+                name = "Screen_Recording_20230919_161614.mp4",
+                url = "https://s3-ap-northeast-1.amazonaws.com/assets-staging.example/staging/private/uploads/profile/attachment/file/14625/Screen_Recording_20230919_161614.mp4?X-Amz-Expires\\u003d600\\u0026X-Amz-Date\\u003d20240406T024507Z\\u0026X-Amz-Algorithm\\u003dAWS4-HMAC-SHA256\\u0026X-Amz-Credential\\u003dYOUR_AWS_ACCESS_KEY_ID/20240406/ap-northeast-1/s3/aws4_request\\u0026X-Amz-SignedHeaders\\u003dhost\\u0026X-Amz-Signature\\u003dYOUR_AWS_SIGNATURE",
             ),
             JobApplyStatusDetailEntity.AttachmentFileEntity(
-                fileName = "Screenshot_202ㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎ30919_173649.jpg",
-                fileUrl = "https://s3-ap-northeast-1.amazonaws.com/assets-staging.example/staging/private/uploads/profile/attachment/file/14626/Screenshot_202%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E30919_173649.jpg?X-Amz-Expires=600&X-Amz-Date=20240406T024507Z&X-Amz-Algorithm=AWS4-HMAC-SHA256&X-Amz-Credential=YOUR_AWS_ACCESS_KEY_ID/20240406/ap-northeast-1/s3/aws4_request&X-Amz-SignedHeaders=host&X-Amz-Signature=YOUR_AWS_SIGNATURE",
+                name = "Screenshot_202ㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎㅎ30919_173649.jpg",
+                url = "https://s3-ap-northeast-1.amazonaws.com/assets-staging.example/staging/private/uploads/profile/attachment/file/14626/Screenshot_202%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E30919_173649.jpg?X-Amz-Expires=600&X-Amz-Date=20240406T024507Z&X-Amz-Algorithm=AWS4-HMAC-SHA256&X-Amz-Credential=YOUR_AWS_ACCESS_KEY_ID/20240406/ap-northeast-1/s3/aws4_request&X-Amz-SignedHeaders=host&X-Amz-Signature=YOUR_AWS_SIGNATURE",
             ),
         ),
         applyHistories = listOf(
@@ -516,7 +516,7 @@ private fun createDummyEntity(): JobApplyStatusDetailEntity {
             JobApplyStatusDetailEntity.ApplyHistoryEntity("채용 담당자가 이력서를 열람했어요", "2024.02.30"),
             JobApplyStatusDetailEntity.ApplyHistoryEntity("지원이 완료되었어요", "2024.02.30"),
         ),
-        isCancel = true,
         isExpiredFile = true,
+        isJobPostingDeadlineOver = true,
     )
 }

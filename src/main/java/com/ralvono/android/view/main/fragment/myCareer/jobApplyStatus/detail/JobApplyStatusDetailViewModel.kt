@@ -48,7 +48,7 @@ class JobApplyStatusDetailViewModel @Inject constructor(private val repository: 
                 is JpResult.Success -> {
                     // Only the status is patched locally, with no refetch. If no applicant is
                     // loaded yet, this emits null. Failures leave state unchanged.
-                    _applicant.emit(_applicant.value?.copy(status = JobApplyStatusType.CANCELED_BY_USER))
+                    _applicant.emit(_applicant.value?.copy(applyStatus = JobApplyStatusType.CANCELED_BY_USER))
                 }
                 else -> Unit
             }

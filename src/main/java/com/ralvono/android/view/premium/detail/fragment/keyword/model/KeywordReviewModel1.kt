@@ -45,10 +45,10 @@ data class KeywordReviewModel1(
                  * Only exact class strings are matched. "reviewcloud-cons" gives CONS, and any
                  * other value, including an empty or unknown class, falls back to PROS.
                  */
-                fun getType(): KeyWordType {
+                val type: KeyWordType get() {
                     return when {
-                        field == "reviewcloud-pros" -> KeyWordType.PROS
-                        field == "reviewcloud-cons" -> KeyWordType.CONS
+                        this.field == "reviewcloud-pros" -> KeyWordType.PROS
+                        this.field == "reviewcloud-cons" -> KeyWordType.CONS
                         else -> KeyWordType.PROS
                     }
                 }

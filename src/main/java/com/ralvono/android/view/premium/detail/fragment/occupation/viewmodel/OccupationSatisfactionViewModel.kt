@@ -26,7 +26,7 @@ class OccupationSatisfactionViewModel(
     fun getOccupationSatisfaction(companyId : Int) {
         premiumService.getOccupationSatisfaction(companyId)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : BaseSingleObserverKt<OccupationSatisfactionModel>(getDisposable()) {
+            .subscribe(object : BaseSingleObserverKt<OccupationSatisfactionModel>(disposable) {
                 override fun onSuccess(t: OccupationSatisfactionModel) {
                     super.onSuccess(t)
 

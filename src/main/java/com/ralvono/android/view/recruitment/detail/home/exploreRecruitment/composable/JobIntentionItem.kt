@@ -110,8 +110,8 @@ fun JobIntentionItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 12.dp),
-            type = JpButtonType.Tertiary,
-            size = JpButtonSize.Medium,
+            jpButtonType = JpButtonType.Tertiary,
+            jpButtonSize = JpButtonSize.Medium,
             text = stringResource(R.string.company_selection_edit),
             onClick = {
                 (FragmentComponentManager.findActivity(context) as? Activity)

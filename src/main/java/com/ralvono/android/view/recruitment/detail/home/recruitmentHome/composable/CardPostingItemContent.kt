@@ -47,30 +47,30 @@ internal object CardPostingItemContent {
 
         JobPosting(
             recruit = item,
-            postingWidth = postingWidth,
-            postingAspectRatio = postingAspectRatio,
+            width = postingWidth,
+            ratio = postingAspectRatio,
             columnListState = columnListState,
             columnItemKey = columnItemKey,
-            postingKey = postingKey,
+            itemKey = postingKey,
             rowListState = rowListState,
             isShowDeadLine = isShowDeadLine,
-            isMyPage = false,
-            jobPostingInfo = getJobPostingInfo(item, section.category),
+            isLoginCheck = false,
+            jobPostingInfo = item.getJobPostingInfo(section.category.orEmpty()),
             jobPostingLocationInfo = DuneBufferManager.JobpostingLocationInfo(
-                listView = viewInfo,
+                viewInfo = viewInfo,
                 sectionId = section.id,
                 sectionTitle = section.title,
-                sectionType = DuneBufferManager.SectionDetailType.HorizontalCarousel,
-                sectionTabType = section.viewType,
-                itemAddress = columnIndex + 1,
-                itemType = "body",
-                itemAbsolutePosition = index + 1,
-                itemMaxPosition = listOf(1, allItems.size),
-                itemRowSize = 1,
-                itemColSize = index + 1,
-                isRandom = false
+                sectionDetailType = DuneBufferManager.SectionDetailType.HorizontalCarousel,
+                sectionType = section.viewType,
+                sectionListOrder = columnIndex + 1,
+                sectionPosition = "body",
+                jobpostingListOrder = index + 1,
+                itemMatrices = listOf(1, allItems.size),
+                itemRow = 1,
+                itemColumn = index + 1,
+                isFilterExisted = false
             ),
-            bookmarkClick = section.onBookmarkClick,
+            onBookmarkClick = section.onBookmarkClick,
             onItemClick = onItemClick
         )
     }

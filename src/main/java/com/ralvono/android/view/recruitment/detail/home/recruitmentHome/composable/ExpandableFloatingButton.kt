@@ -53,7 +53,7 @@ fun ExpandableFloatingButton(
 ) {
     // Every branch below keys off this direction: UP shows the expanded layout, DOWN the shrunk
     // one.
-    val scrollDirection = getScrollDirection(listState, initialScrollDirection)
+    val scrollDirection = listState.getScrollDirection(initialScrollDirection)
     val shrinkText = stringResource(
         id = when (floatingButtonValue) {
             // Only TREATMENT1 uses the "recent" strings; every other variant falls back to the
@@ -196,7 +196,7 @@ fun ExpandableFloatingButton(
                 ),
                 jpButtonType = JpButtonType.Primary,
                 jpButtonSize = JpButtonSize.Xsmall,
-                label = stringResource(R.string.home_floating_button_confirm),
+                text = stringResource(R.string.home_floating_button_confirm),
                 onClick = remember(onClick, shrinkText) {
                     { onClick(shrinkText) }
                 },

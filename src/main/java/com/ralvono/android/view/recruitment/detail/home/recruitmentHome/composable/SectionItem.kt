@@ -25,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.ralvono.android.R
 import com.ralvono.android.data.recruitment.model.RecruitmentDashboardContainer
 import com.ralvono.android.util.analytics.DuneBufferManager
@@ -199,9 +200,9 @@ fun CardPosting(
                         DuneBufferManager.onRecruitmentEntered(
                             ViewInfo.JOB_HOME,
                             DuneBufferManager.JobpostingZones(
-                                section = section.sectionNo,
+                                section = section.sortId,
                                 column = columnIndex + 1,
-                                page = viewInfo.brazeCategoryPending.orEmpty(),
+                                page = viewInfo.viewName,
                                 row = index + 1,
                             ),
                             jobpostingInfo
@@ -282,9 +283,9 @@ private fun SimplePosting(
                             DuneBufferManager.onRecruitmentEntered(
                                 ViewInfo.JOB_HOME,
                                 DuneBufferManager.JobpostingZones(
-                                    section = section.sectionNo,
+                                    section = section.sortId,
                                     column = columnIndex + 1,
-                                    page = viewInfo.brazeCategoryPending.orEmpty(),
+                                    page = viewInfo.viewName,
                                     row = index + 1,
                                 ),
                                 jobpostingInfo
@@ -367,9 +368,9 @@ private fun AdsPosting(
                             DuneBufferManager.onRecruitmentEntered(
                                 ViewInfo.JOB_HOME,
                                 DuneBufferManager.JobpostingZones(
-                                    section = section.sectionNo,
+                                    section = section.sortId,
                                     column = columnIndex + 1,
-                                    page = viewInfo.brazeCategoryPending.orEmpty(),
+                                    page = viewInfo.viewName,
                                     row = index + 1,
                                 ),
                                 jobpostingInfo
@@ -526,26 +527,26 @@ internal fun RecruitmentHomeJobPosting.JobPosting.Recruit.getJobPostingInfo(sect
     // Unlike isExposed, this passes isFitMessages through as is, including null.
     val fitPoint = this.isFitMessages
     return DuneBufferManager.JobpostingInfo(
-        id = this.id,
-        title = this.title,
-        year = year?.toInt(),
-        maximumYear = maximumYear?.toInt(),
-        workingCondition = workingCondition,
+        jobpostingId = this.id,
+        jobpostingTitle = this.title,
+        yearsOfExperienceMin = year?.toInt(),
+        yearsOfExperienceMax = maximumYear?.toInt(),
+        yearsOfExperienceEtc = workingCondition,
         jobType = this.jobType,
         occupationLevel1Names = occupationLevel1Names,
         occupationLevel2Names = occupationLevel2Names,
         companyId = companyId,
         companyName = companyName,
-        companyRating = companyRating,
-        companyRatingCount = companyRatingCount,
-        postingsType = postingsType,
-        applyType = applyType,
-        requiredSkills = requiredSkills,
-        myProfileFitYn = myProfileFitYn,
+        reviewAvgCache = companyRating,
+        approvedReviewsCache = companyRatingCount,
+        postingType = postingsType,
+        postingApplyType = applyType,
+        skillSets = requiredSkills,
+        isAiRecommendation = myProfileFitYn,
         reward = reward,
-        recruitingFee = recruitingFee,
-        fitPoint = fitPoint,
-        applicantType = this.jobApplicantType,
+        fee = recruitingFee,
+        isFitMessages = fitPoint,
+        jobApplicantType = this.jobApplicantType,
     )
 }
 
@@ -564,7 +565,7 @@ private fun Preview_SectionItem_CardPosting() {
             ),
             title = "[신사업 크루] UX/UI 디자이너",
             fee = "100만원",
-            recruitingFee = "취업 축하금"
+            rewardTypeText = "취업 축하금"
         )
     )
 
@@ -631,7 +632,7 @@ private fun Preview_SectionItem_SimplePosting() {
             ),
             title = "아마존 프로덕트 디자이너",
             fee = "100만원",
-            recruitingFee = "취업 축하금",
+            rewardTypeText = "취업 축하금",
             deadlineMessage = "상시채용"
         )
     )
@@ -709,7 +710,7 @@ private fun Preview_SectionItem_AdsPosting() {
             ),
             title = "[신사업 크루] UX/UI 디자이너 [신사업 크루] UX/UI 디자이너 [신사업 크루] UX/UI 디자이너 [신사업 크루] UX/UI 디자이너",
             fee = "100만원",
-            recruitingFee = "취업 축하금 취업 축하금 취업 축하금 취업 축하금 취업 축하금"
+            rewardTypeText = "취업 축하금 취업 축하금 취업 축하금 취업 축하금 취업 축하금"
         )
     )
 

@@ -54,7 +54,7 @@ fun SimpleJobPosting(
     // frame. remember has no keys, so the state and key captured at first composition are the ones
     // checked.
     val isInColumn by remember {
-        derivedStateOf { isInView(columnListState, columnItemKey) }
+        derivedStateOf { columnListState.isInView(columnItemKey) }
     }
 
     // The impression effect is composed only while the column item is visible, so an impression

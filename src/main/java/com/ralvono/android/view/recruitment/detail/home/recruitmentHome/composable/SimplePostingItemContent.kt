@@ -42,26 +42,26 @@ private class SimplePostingItemContent (
         // Position fields are 1-based: x from columnIndex, z and rank from i. The item key uses
         // the raw 0-based index.
         SimpleJobPosting(
-            item = recruitment,
+            recruit = recruitment,
             width = dynamicWidth,
             columnListState = columnListState,
             columnItemKey = columnItemKey,
             itemKey = "Posting$i",
             rowListState = rowListState,
-            jobPostingInfo = getJobPostingInfo(recruitment, section.category),
-            locationInfo = DuneBufferManager.JobpostingLocationInfo(
+            jobPostingInfo = recruitment.getJobPostingInfo(section.category.orEmpty()),
+            jobPostingLocationInfo = DuneBufferManager.JobpostingLocationInfo(
                 viewInfo = viewInfo,
-                id = section.id,
-                title = section.title,
-                type = DuneBufferManager.SectionDetailType.HorizontalCarousel,
-                viewType = section.viewType,
-                x = columnIndex + 1,
-                y = "body",
-                z = i + 1,
-                row = listOf(1, itemsList.size),
-                page = 1,
-                rank = i + 1,
-                isAd = false,
+                sectionId = section.id,
+                sectionTitle = section.title,
+                sectionDetailType = DuneBufferManager.SectionDetailType.HorizontalCarousel,
+                sectionType = section.viewType,
+                sectionListOrder = columnIndex + 1,
+                sectionPosition = "body",
+                jobpostingListOrder = i + 1,
+                itemMatrices = listOf(1, itemsList.size),
+                itemRow = 1,
+                itemColumn = i + 1,
+                isFilterExisted = false,
             ),
             onItemClick = onItemClick
         )
