@@ -72,7 +72,7 @@ object Api : Dispatcher() {
         routes += Route(method, path.trim('/').split('/'), auth, h)
     }
 
-    init { launchRoutes(); accountRoutes(); companyRoutes(); companyTabRoutes(); writingRoutes(); premiumQaRoutes(); jobRoutes(); contentRoutes(); entryRoutes(); contentListRoutes(); premiumRoutes(); recruitRoutes(); careerRoutes(); searchRoutes() }
+    init { launchRoutes(); accountRoutes(); companyRoutes(); companyTabRoutes(); writingRoutes(); premiumQaRoutes(); jobRoutes(); contentRoutes(); entryRoutes(); contentListRoutes(); premiumRoutes(); recruitRoutes(); certificationRoutes(); careerRoutes(); searchRoutes(); applyRoutes(); exploreRoutes() }
 
     override fun dispatch(request: RecordedRequest): MockResponse = synchronized(Backend) {
         val url = request.requestUrl!!
@@ -109,8 +109,9 @@ object Api : Dispatcher() {
             }
             err(404, "Not found: ${request.method} ${url.encodedPath}")
         }
-        MockResponse().setResponseCode(res.code).setHeader("Content-Type", "application/json; charset=utf-8")
-            .setBody(if (res.body is String) res.body else gson.toJson(res.body))
+        val body = if (res.body is String) res.body else gson.toJson(res.body)
+        val type = if (body.startsWith("<")) "text/html" else "application/json"
+        MockResponse().setResponseCode(res.code).setHeader("Content-Type", "$type; charset=utf-8").setBody(body)
     }
 }
 

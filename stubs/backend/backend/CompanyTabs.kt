@@ -91,6 +91,8 @@ fun Api.companyTabRoutes() {
             "category_list" to storyCategories(stories).map { obj("category_title" to it, "stories" to emptyList<Any>()) })
         obj("code" to 200, "items" to items, "next_page" to null, "total_count" to items.size, "page" to 1, "page_size" to items.size, "total_page" to 1)
     }
+    // The legacy interview wizard shows the company's logo and website from this.
+    on("GET", "/api/v1/companies/{id}/info.json") { r -> store.company(cid(r))?.let { obj("company" to obj("id" to it.i("id"), "name" to it.s("name"), "logo_path" to it.s("logo"), "website" to it.s("website"))) } }
     on("GET", "/api/v3/companies/story_list_v2") { r ->
         val id = cid(r)
         val all = store.news.filter { it.i("company_id") == id }

@@ -45,7 +45,7 @@ private val degreeLevels = mapOf(4 to listOf(1 to "석사", 2 to "박사"), 3 to
 
 // ---- resumes ------------------------------------------------------------------------------------
 
-private fun resumesOf(u: User): List<JsonObject> {
+internal fun resumesOf(u: User): List<JsonObject> {
     if (cs.resumes.values.none { it.i("user_id") == u.id }) newResume(u, true)
     return cs.resumes.values.filter { it.i("user_id") == u.id }
 }
@@ -195,11 +195,15 @@ private fun proposals(u: User) = cs.proposals.getOrPut(u.id) {
 // ---- notification settings ----------------------------------------------------------------------
 
 private val settingMenus = mapOf(
-    "push" to listOf("활동 알림" to listOf("push_review" to "리뷰 알림", "push_follow" to "팔로우 기업 소식"), "채용 알림" to listOf("push_job" to "추천 공고", "push_apply" to "지원 현황")),
-    "mail" to listOf("이메일 수신" to listOf("mail_news" to "뉴스레터", "mail_job" to "추천 공고 메일")))
+    "push" to listOf("채용" to listOf("app_push_custom_job_posting" to "맞춤 채용공고", "app_push_job_posting_in_follow_company" to "팔로우 기업 채용공고"),
+        "콘텐츠" to listOf("app_push_new_contents_in_follow_company" to "팔로우 기업 새 콘텐츠", "app_push_popular_contents_in_company_times" to "인기 콘텐츠"),
+        "알림" to listOf("app_push_marketing_mobile" to "이벤트·혜택 알림")),
+    "mail" to listOf("채용" to listOf("subscribe_saved_job_posting" to "저장한 공고", "subscribe_saved_search_job_posting" to "저장한 검색 조건 공고"),
+        "콘텐츠" to listOf("subscribe_trend_newsletter" to "트렌드 뉴스레터", "subscribe_new_contents_in_follow_company" to "팔로우 기업 새 콘텐츠"),
+        "알림" to listOf("subscribe_marketing_email" to "이벤트·혜택 메일")))
 
 private fun settings(u: User, type: String) = cs.settings.getOrPut("${u.id}:$type") {
-    settingMenus[type].orEmpty().flatMap { it.second }.associate { it.first to true }.toMutableMap()
+    settingMenus[type].orEmpty().flatMap { it.second }.associate { it.first to !it.first.contains("marketing") }.toMutableMap()
 }
 
 private fun settingsJson(u: User, type: String) = settingMenus[type].orEmpty().map { (cat, list) ->
@@ -311,7 +315,7 @@ fun Api.careerRoutes() {
     on("PUT", "/api/v4/resumes", auth = true) { r ->
         val res = resume(r) ?: return@on null
         val body = r.json?.getAsJsonObject("resume") ?: JsonObject()
-        body.get("status")?.let { res.put("status", it.asInt) }
+        body.get("status")?.let { res.put("status", it.asString.let { s -> s.toIntOrNull() ?: if (s == "COMPLETED") 2 else 1 }) }
         body.get("title")?.let { res.put("title", it.asString) }
         body.get("no_career_experiences")?.let { res.put("no_career_experiences", it.asBoolean) }
         body.get("job_intention")?.let { res.add("job_intention", it) }
@@ -379,6 +383,20 @@ fun Api.careerRoutes() {
         val words = (store.postings.flatMap { p -> p.getAsJsonArray("skills").map { it.asString } } + store.companies.map { it.s("name") }).distinct()
         words.filter { matches(r["term"], it) }.take(10).mapIndexed { i, w -> obj("label" to w, "value" to i + 1) }
     }
+    // J47 the resume preview page the WebView opens ({host}/cv/resumes?resume_id=|applicant_id=&type=)
+    on("GET", "/cv/resumes", auth = true) { r ->
+        val app = r["applicant_id"]?.let { id -> applications(r.me).find { it.s("id") == id } }
+        val res = (app?.get("form")?.asJsonObject?.s("resume_id")?.toIntOrNull()?.let { id -> resumesOf(r.me).find { it.i("id") == id } }
+            ?: resume(r)) ?: return@on null
+        fun list(key: String, f: (JsonObject) -> String) = res.getAsJsonArray(key).joinToString("") { "<li>${f(it.asJsonObject)}</li>" }
+        "<html><body><h2>${res.s("title")}</h2><p>${res.s("intro")}</p>" +
+            "<h3>경력</h3><ul>${list("experiences") { "${it.s("name")} ${it.s("start_at")} ~ ${it.s("end_at")}" }}</ul>" +
+            "<h3>학력</h3><ul>${list("educations") { it.s("name") }}</ul></body></html>"
+    }
+    on("GET", "/api/v1/analytics/autocomplete") { r ->
+        ok("data" to obj("suggestions" to store.companies.filter { matches(r["q"], it.s("name")) }.take(10).map {
+            obj("id" to it.i("id"), "label" to it.s("name"), "industry_name" to it.s("industry_name"), "logo" to it.s("logo")) }))
+    }
     on("POST", "/api/v5/cv/experiences/move", auth = true) { r ->
         val res = resume(r) ?: return@on null
         val list = res.getAsJsonArray("experiences").map { it.asJsonObject }
@@ -389,34 +407,13 @@ fun Api.careerRoutes() {
         ok("data" to true)
     }
 
-    // J50 career certification: the identity check, then the insurance records become verified experiences
-    on("GET", "/api/v1/career_certification/token", auth = true) { r ->
-        if (r["name"].isNullOrBlank() || r["jumin"].isNullOrBlank() || r["hp_number"].isNullOrBlank()) err(422, "본인 정보를 확인해 주세요.") else ok()
-    }
-    on("GET", "/api/v4/auth/common/auth_status", auth = true) { ok("data" to obj("auth_type" to "simple", "auth_provider" to 1)) }
-    for (path in listOf("/api/v4/build_up/wizard/auth/step_1", "/api/v4/auth/nhis/simple_auth/step_1"))
-        on("POST", path, auth = true) { r ->
-            if (r["name"].isNullOrBlank()) err(422, "이름을 입력해 주세요.") else ok("data" to obj("callback_id" to store.next()))
-        }
-    on("POST", "/api/v4/build_up/wizard/auth/step_2", auth = true) { r ->
-        ok("data" to obj("input_user_id" to "u${r.me.id}", "username" to r.me.name, "login_headers" to "h${r["callback_id"]}", "birthday" to "19900101"))
-    }
-    for (path in listOf("/api/v4/build_up/wizard/auth/step_3_1", "/api/v4/auth/nhis/simple_auth/step_2")) on("POST", path, auth = true) { r ->
-        val res = resumesOf(r.me).first { it.get("is_default").asBoolean }
-        val c = store.companies.first()
-        if (res.getAsJsonArray("experiences").none { it.asJsonObject.get("verification_badge")?.asBoolean == true })
-            res.getAsJsonArray("experiences").add(obj("id" to store.next(), "name" to c.s("name"), "name_code" to c.i("id"), "start_at" to "2020-03-01",
-                "end_at" to null, "currently_employed" to true, "verification_badge" to true, "certificated_history" to true))
-        res.put("certified", today()); touch(res)
-        ok("data" to obj("input_user_id" to "u${r.me.id}", "username" to r.me.name, "login_headers" to "", "birthday" to "19900101"))
-    }
+    // J50: the identity check and the import of the insurance records are in Career.kt; the certified careers:
     on("GET", "/api/v4/certification/common/career_list", auth = true) { r ->
         val res = resumesOf(r.me).first { it.get("is_default").asBoolean }
         ok("data" to obj("data" to res.getAsJsonArray("experiences").filter { it.asJsonObject.get("verification_badge")?.asBoolean == true },
             "certificate_history" to res.get("certified")?.let { obj("latest_date" to it.asString, "is_recent" to true) },
             "profile_level" to level(res), "job_experience_month" to experienceMonths(res), "job_intention" to res.get("job_intention")))
     }
-    on("GET", "/api/v1/career_certification/personal_career_certifications", auth = true) { r -> resume(r)?.let { ok("data" to it.getAsJsonArray("experiences")) } }
 
     // J51 resume-update requests
     on("GET", "/api/v4/job/applicants/resume_update_requests", auth = true) { r ->

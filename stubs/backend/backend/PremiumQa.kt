@@ -76,6 +76,15 @@ private fun premiumQuestion(q: Questionnaire, x: Question, open: Boolean, sample
 
 private fun vote(kind: String, u: User?, id: Int) = obj("count" to store.votes.count { it.startsWith("$kind:") && it.endsWith(":$id") }, "voted" to ("$kind:${u?.id}:$id" in store.votes))
 
+/** A user's answer sets as "my activities" lists them (J45). */
+fun premiumActivities(u: User) = qa.sets.filter { it.i("user_id") == u.id }.map { s ->
+    val c = store.company(s.i("company_id"))
+    obj("type" to "premium_review/answer_set", "id" to s.s("id"), "company_id" to s.s("company_id"), "name" to c?.s("name"), "logo_path" to c?.s("logo"),
+        "industry_name" to c?.s("industry_name"), "category" to qOf(s.i("questionnaire_id"))?.title, "category_id" to s.s("questionnaire_id"), "is_editable" to true,
+        "created_at" to s.s("submitted_at").ifEmpty { today() }, "review_status_id" to if (s.get("submitted").asBoolean) 3 else 1,
+        "review_status_name" to if (s.get("submitted").asBoolean) "승인" else "작성중")
+}
+
 fun Api.premiumQaRoutes() {
     // ---- answering (J44) ----
     on("GET", "/api/v3/premium_review/question_category", auth = true) { r ->
@@ -248,5 +257,7 @@ fun Api.premiumQaRoutes() {
         val id = r["id"]?.toIntOrNull() ?: return@on null
         obj("data" to store.votes.add("report-premium:${r.me.id}:$id"))
     }
-    on("POST", "/api/v1/emails/confirmation", auth = true) { r -> obj("message" to obj("notice" to "${r.me.email}(으)로 인증 메일을 보냈습니다.")) }
+    for (path in listOf("/api/v1/emails/confirmation", "/api/v1/users/confirmation")) on("POST", path, auth = true) { r ->
+        obj("message" to obj("notice" to "${r.me.email}(으)로 인증 메일을 보냈습니다."))
+    }
 }

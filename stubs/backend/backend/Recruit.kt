@@ -54,8 +54,8 @@ private fun keywordMatches(k: Triple<Int, String, List<String>>, p: JsonObject):
 /** The postings the filters of the explore screen leave, in the asked order. */
 private fun explore(r: Req, filter: Map<String, String>): List<JsonObject> {
     fun values(k: String) = filter[k]?.split(',')?.filter { it.isNotBlank() }.orEmpty()
-    val occ1 = values("occupation") + listOfNotNull(r["occupation_level1"]).flatMap { it.split(',') }.mapNotNull { occName(it.toIntOrNull()) ?: it }
-    val occ2 = values("occupation_level2") + listOfNotNull(r["occupation_level2"]).flatMap { it.split(',') }.mapNotNull { occName(it.toIntOrNull()) ?: it }
+    val occ1 = (values("occupation") + listOfNotNull(r["occupation_level1"]).flatMap { it.split(',') }).mapNotNull { occName(it.toIntOrNull()) ?: it }
+    val occ2 = (values("occupation_level2") + listOfNotNull(r["occupation_level2"]).flatMap { it.split(',') }).mapNotNull { occName(it.toIntOrNull()) ?: it }
     val jobTypes = values("job_type")
     val years = values("years").mapNotNull { it.toIntOrNull() }
     val list = open().filter { p ->
@@ -147,7 +147,7 @@ fun Api.recruitRoutes() {
         val l1 = occupations.filter { it.s("parent_id").isEmpty() }
         ok("data" to obj("display_filters" to listOf(
             obj("label" to "직무", "name" to "occupation", "type" to "multi_select", "data" to l1.map { g ->
-                obj("label" to g.s("name"), "value" to g.s("id"), "name" to "occupation", "data" to
+                obj("label" to g.s("name"), "value" to g.s("id"), "name" to "occupation_level2", "data" to
                     listOf(obj("label" to "${g.s("name")} 전체", "value" to "-1", "name" to "occupation_level2")) +
                     occupations.filter { it.s("parent_id") == g.s("id") }.map { obj("label" to it.s("name"), "value" to it.s("id"), "name" to "occupation_level2") })
             }),

@@ -243,7 +243,8 @@ fun Api.writingRoutes() {
             of(store.interviews).map { base(it, "interview").put("interview_question", it.s("interview_question")).put("interview_difficulty", it.s("interview_difficulty"))
                 .put("interview_result", it.s("offer_status_name")) } +
             of(store.salaries).map { base(it, "salary").put("salary_amount", it.i("amount")).put("job_rank_name", metaName("job_rank_id", it.s("job_rank_id"))) } +
-            of(store.welfare).map { base(it, "welfare_review").put("category", it.s("welfare_category_name")).put("category_id", it.s("welfare_category_id")) }
+            of(store.welfare).map { base(it, "welfare_review").put("category", it.s("welfare_category_name")).put("category_id", it.s("welfare_category_id")) } +
+            premiumActivities(r.me)
         obj("activities" to all.sortedByDescending { it.s("created_at") }, "activity_count" to all.size, "faq_relink" to null)
     }
     on("GET", "/api/v1/reviews/{id}/detail.json", auth = true) { r -> mine(store.reviews, r.me, r["id"])?.let { reviewInfo(it) } }

@@ -7,5 +7,5 @@ interface ResumeDetailRepository {
     /**
      * Success may carry null when there is no recent certified date.
      */
-    suspend fun fetchResumeHistory(resumeId: Int): JpResult<String>
+    suspend fun fetchResumeHistory(resumeId: Int): JpResult<String?>
 }

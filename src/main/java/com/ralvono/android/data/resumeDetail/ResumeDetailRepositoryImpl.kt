@@ -10,7 +10,7 @@ class ResumeDetailRepositoryImpl @Inject constructor(
     private val service: MyProfileService
 ) : ResumeDetailRepository {
 
-    override suspend fun fetchResumeHistory(resumeId: Int): JpResult<String> {
+    override suspend fun fetchResumeHistory(resumeId: Int): JpResult<String?> {
         // Fetch errors return here, so mapping errors below are reported through a separate catch.
         val response: ResumeModel = try {
             service.getResumes2(resumeId)

@@ -27,7 +27,7 @@ class DefaultCommonToolbar @JvmOverloads constructor(
     context, attrs, defStyleAttr
 ) {
 
-    override val layoutResId: Int get() = R.layout.layout_default_common_toolbar
+    override fun getLayoutResId(): Int = R.layout.layout_default_common_toolbar
 
     var rightTextVisible: Boolean = false
         set(value) {

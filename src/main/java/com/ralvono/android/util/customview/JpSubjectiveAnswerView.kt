@@ -58,8 +58,9 @@ class JpSubjectiveAnswerView @JvmOverloads constructor(
         setupView()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.layout_subjective_answer
+    override fun getLayoutResId(): Int {
+        return R.layout.layout_subjective_answer
+    }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)

@@ -565,15 +565,15 @@ class CustomBindingUtil {
                                 // Big and little intention are shown in green, no intention in
                                 // red, and any other value in gray.
                                 val textColor =
-                                    if (selectJobIntention.value == ResumeModel.JobIntentionStatus.BIG_JOB_INTENTION.getValue() || selectJobIntention.value == ResumeModel.JobIntentionStatus.LITTLE_JOB_INTENTION.getValue()) {
+                                    if (selectJobIntention.value == ResumeModel.JobIntentionStatus.BIG_JOB_INTENTION.value || selectJobIntention.value == ResumeModel.JobIntentionStatus.LITTLE_JOB_INTENTION.value) {
                                         R.color.green500
-                                    } else if (selectJobIntention.value == ResumeModel.JobIntentionStatus.NO_JOB_INTENTION.getValue()) {
+                                    } else if (selectJobIntention.value == ResumeModel.JobIntentionStatus.NO_JOB_INTENTION.value) {
                                         R.color.red300
                                     } else {
                                         R.color.gray400
                                     }
                                 textView.text =
-                                    textView.context.setSpannedStringColor(textColor, "", h, b)
+                                    setSpannedStringColor(textView.context, textColor, "", h, b)
                             }
                         } catch (e: ArrayIndexOutOfBoundsException) {
                             e.printStackTrace()

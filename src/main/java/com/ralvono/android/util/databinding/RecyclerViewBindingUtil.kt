@@ -29,7 +29,7 @@ class RecyclerViewBindingUtil {
         fun setAddItems(view: RecyclerView, items: List<Any>?, dataSetOnlyChange: Boolean = false) {
             // as? yields null when no adapter is set or it is another type. The whole call then
             // does nothing.
-            val adapter = view.adapter as? BaseRecyclerView.Adapter<Any>
+            val adapter = view.adapter as? BaseRecyclerView.Adapter<Any, *>
             adapter?.let {
                 // bindList receives items even when they are null. Notification happens only for a
                 // non-null list.
@@ -43,7 +43,7 @@ class RecyclerViewBindingUtil {
         @BindingAdapter("replaceAll")
         @JvmStatic
         fun setReplaceItems(view: RecyclerView, items: List<Any>?) {
-            val adapter = view.adapter as? BaseRecyclerView.Adapter<Any>
+            val adapter = view.adapter as? BaseRecyclerView.Adapter<Any, *>
             adapter?.let {
                 // Null items leave the adapter's contents untouched, unlike bindAll, which still
                 // passes null to bindList.
@@ -104,7 +104,7 @@ class RecyclerViewBindingUtil {
             var adapter = view.adapter as? CompanyComparisonFilterAdapter ?: CompanyComparisonFilterAdapter().also {
                 view.adapter = it
             }
-            adapter.setItems(items)
+            adapter.items = items
             adapter.notifyDataSetChanged()
         }
     }

@@ -27,9 +27,9 @@ fun AdManagerAdView.loadAd() {
     val adRequest = AdManagerAdRequest.Builder()
 
     // 광고 타겟팅 정보 : 커스텀 광고 타겟팅 추가
-    if (LoginSession.adTargetInfo.isNotEmpty()) {
+    if (LoginSession.getAdTargetInfo().isNotEmpty()) {
         // adTargetInfo must be a JSON object string, otherwise JSONObject throws here.
-        val customTarget = JSONObject(LoginSession.adTargetInfo)
+        val customTarget = JSONObject(LoginSession.getAdTargetInfo())
         customTarget.keys().forEach {
             adRequest.addCustomTargeting(
                 it,

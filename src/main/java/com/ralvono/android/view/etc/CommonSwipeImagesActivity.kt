@@ -19,8 +19,8 @@ import com.ralvono.android.view.base.BaseBindingActivity
 
 @AndroidEntryPoint(BaseBindingActivity::class)
 class CommonSwipeImagesActivity : Hilt_CommonSwipeImagesActivity<ActivityCommonSwipeImagesBinding>() {
-    override fun getLayoutResId() = R.layout.activity_common_swipe_images
-    override fun getIsLoginCheckActivity(): Boolean = false
+    override val layoutResId get() = R.layout.activity_common_swipe_images
+    override val isLoginCheckActivity: Boolean = false
 
     companion object {
 
@@ -87,7 +87,7 @@ class CommonSwipeImagesActivity : Hilt_CommonSwipeImagesActivity<ActivityCommonS
             // false jumps straight to the page without animating. ViewPager2 clamps an
             // out-of-range index to the last page, and runCatching keeps any failure from aborting
             // onCreate.
-            vpImages.setCurrentItem(focusPosition ?: return, false)
+            vpImages.setCurrentItem(focusPosition ?: return@runCatching, false)
         }
     }
 

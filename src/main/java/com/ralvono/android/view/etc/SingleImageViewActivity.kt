@@ -11,13 +11,11 @@ import com.ralvono.android.view.base.BaseBindingActivity
 
 class SingleImageViewActivity : BaseBindingActivity<ActivitySingleImageViewBinding>() {
 
-    override fun getIsLoginCheckActivity(): Boolean {
-        return false
-    }
+    override val isLoginCheckActivity: Boolean
+        get() = false
 
-    override fun getLayoutResId(): Int {
-        return R.layout.activity_single_image_view
-    }
+    override val layoutResId: Int
+        get() = R.layout.activity_single_image_view
 
     companion object {
         const val KEY_INTENT_URL = "key_intent_url"

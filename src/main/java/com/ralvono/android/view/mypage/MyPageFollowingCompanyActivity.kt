@@ -17,7 +17,7 @@ import com.ralvono.android.util.extensions.repeatOnStarted
 import com.ralvono.android.util.extensions.visible
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.util.helper.ToastHelper
-import com.ralvono.android.view.base.BaseActivity
+import com.ralvono.android.view.base.BaseLoginCheckActivity
 import com.ralvono.android.view.company.CompanyMainActivity
 import com.ralvono.android.view.mypage.adapter.MyPageFollowingCompanyAdapter
 import com.ralvono.android.view.mypage.viewmodel.MyPageFollowingCompanyViewModel
@@ -28,7 +28,7 @@ import org.json.JSONObject
 /**
  * 팔로우 기업 리스트 화면
  */
-@AndroidEntryPoint(BaseActivity::class)
+@AndroidEntryPoint(BaseLoginCheckActivity::class)
 class MyPageFollowingCompanyActivity : Hilt_MyPageFollowingCompanyActivity() {
 
     companion object {

@@ -160,7 +160,7 @@ class MyPageNotificationSettingActivity : Hilt_MyPageNotificationSettingActivity
                     binding.root,
                     getString(R.string.toast_notification_setting_changed, it.second, typeTitle, isNotification, today),
                     Snackbar.LENGTH_LONG
-                ).apply { setTextMaxLines(5) }.show()
+                ).apply { view.findViewById<android.widget.TextView>(R.id.snackbar_text)?.maxLines = 5 }.show()
             }
         }
 

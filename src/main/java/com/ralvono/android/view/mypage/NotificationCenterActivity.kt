@@ -105,7 +105,7 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
             // Kotlin binds != tighter than &&, so this reads as (header state !=
             // !isNotificationsEnabled) && suggestion enabled; the header is only updated when that
             // holds.
-            if (notificationAdapter.isHeaderEnabled() != !isNotificationsEnabled && isNotificationSettingSuggestEnabled()) {
+            if (notificationAdapter.isHeaderEnabled != !isNotificationsEnabled && isNotificationSettingSuggestEnabled()) {
                 notificationAdapter.updateHeaderAndNotify(!isNotificationsEnabled && isNotificationSettingSuggestEnabled())
             }
         } else {
@@ -192,7 +192,7 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
         notificationVm.notifications.observe(this) {
             // ListAdapter skips a list that is the same instance as its current one, so a new list
             // is passed each time.
-            notificationAdapter.submitList(it.toList()) {
+            notificationAdapter.submitList(it?.toMutableList()) {
                 if (isFirstLoad) {
                     binding.jpRvNotification.scrollToPosition(0)
                     isFirstLoad = false

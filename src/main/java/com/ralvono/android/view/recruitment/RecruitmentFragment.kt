@@ -81,6 +81,9 @@ class RecruitmentFragment : Hilt_RecruitmentFragment<FragmentRecruitmentBinding>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().replace(R.id.jp_fcv_recruitment, RecruitmentTab.HOME.clazz, null).commit()
+        }
         setupView()
         setupObserver()
     }

@@ -201,12 +201,12 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
         // fallback.
         if (intent.hasExtra(KEY_INTENT_COMPANY_ID)) {
             companyId = intent.getIntExtra(KEY_INTENT_COMPANY_ID, 0)
-            viewModel.companyId = companyId
+            viewModel.setCompanyId(companyId)
         }
 
         if (intent.hasExtra(KEY_INTENT_STORY_ID)) {
             contentsId = intent.getIntExtra(KEY_INTENT_STORY_ID, 0)
-            viewModel.contentsId = contentsId
+            viewModel.setContentsId(contentsId)
         }
 
         binding.toolbar.jpTvTitle.text = intent.getStringExtra(KEY_INTENT_STORY_TITLE).orEmpty()

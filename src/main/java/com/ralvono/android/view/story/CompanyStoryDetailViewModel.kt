@@ -32,8 +32,8 @@ class CompanyStoryDetailViewModel(
     private val refreshEvent: () -> Unit = {}
 ) : BaseViewModelKt() {
 
-    var companyId: Int = 0
-    var contentsId: Int = 0
+    private var companyId: Int = 0
+    private var contentsId: Int = 0
     // This value is sent unchanged with every reaction request and is never reassigned here.
     private var contentsType: Int = 2
 
@@ -77,11 +77,11 @@ class CompanyStoryDetailViewModel(
     val relatedItems:LiveData<ContentsNewsModel.Data>
         get() = _relatedItems
 
-    fun setCompanyId(id: Int) {
+    @JvmName("updateCompanyId") fun setCompanyId(id: Int) {
         companyId = id
     }
 
-    fun setContentsId(id: Int) {
+    @JvmName("updateContentsId") fun setContentsId(id: Int) {
         contentsId = id
     }
 

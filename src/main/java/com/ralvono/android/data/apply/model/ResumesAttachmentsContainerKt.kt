@@ -15,14 +15,14 @@ fun ResumesAttachmentsContainer.Data.Item.toEntity(): ApplyItemEntity? {
         // A missing flag counts as false, and an empty name becomes a null title.
         ApplyItemEntity.ApplyResumeEntity(
             id = this.id ?: return null,
-            isDefault = this.isDefault ?: false,
-            isExperienceCertificationBadge = this.isExperienceCertificationBadge ?: false,
-            registerDate = this.updatedAt.makeWithFormatted("yyyy.MM.dd"),
-            registerTime = this.updatedAt.makeWithFormatted("HH:mm"),
-            isCompleted = (this.status == Status.COMPLETED.id),
+            isDefaultResume = this.isDefault ?: false,
+            isCertification = this.isExperienceCertificationBadge ?: false,
+            date = this.updatedAt.makeWithFormatted("yyyy.MM.dd"),
+            time = this.updatedAt.makeWithFormatted("HH:mm"),
+            isSaveCompleted = (this.status == Status.COMPLETED.id),
             title = this.name.takeIf { !it.isNullOrEmpty() },
             // First attached file name, followed by the count of the remaining files
-            fileNames = when {
+            fileTitle = when {
                 // With files named a, b and c, this gives "a 외 2개".
                 this.files.orEmpty().size > 1 ->
                     "${this.files?.getOrNull(0)?.name} 외 ${this.files.orEmpty().size - 1}개"
@@ -33,7 +33,7 @@ fun ResumesAttachmentsContainer.Data.Item.toEntity(): ApplyItemEntity? {
     } else if (type == ApplyItemEntity.Type.FILE.type) {
         ApplyItemEntity.ApplyFileEntity(
             id = this.id ?: return null,
-            title = this.name.orEmpty().run {
+            titleWithoutExtension = this.name.orEmpty().run {
                 if (extension.isNullOrEmpty()) this
                 else {
                     // The last match is removed, so "pdf_notes.pdf" with extension ".pdf" becomes
@@ -44,9 +44,9 @@ fun ResumesAttachmentsContainer.Data.Item.toEntity(): ApplyItemEntity? {
                     } else this
                 }
             },
-            originalFileUrl = this.url ?: return null,
-            registerDate = this.updatedAt.makeWithFormatted("yyyy.MM.dd").ifEmptyToNull(),
-            registerTime = this.updatedAt.makeWithFormatted("HH:mm").ifEmptyToNull(),
+            url = this.url ?: return null,
+            date = this.updatedAt.makeWithFormatted("yyyy.MM.dd").ifEmptyToNull(),
+            time = this.updatedAt.makeWithFormatted("HH:mm").ifEmptyToNull(),
             extension = this.extension.orEmpty()
         )
     } else null

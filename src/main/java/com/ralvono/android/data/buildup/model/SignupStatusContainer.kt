@@ -60,7 +60,7 @@ data class SignupStatusContainer(
                 if (it != null) {
                     // When data or its employment history list is null, every company is set to
                     // false, overwriting any earlier selection.
-                    it.selected = data?.selectedEmploymentHistories?.contains(it.experienceId) ?: false
+                    it.isSelected = data?.selectedEmploymentHistories?.contains(it.experienceId) ?: false
                 }
             }
         }

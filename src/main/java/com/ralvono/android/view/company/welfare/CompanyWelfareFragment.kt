@@ -538,7 +538,7 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
                                             customEvent.reviewId,
                                             companyId,
                                             ReviewPage(
-                                                viewModel.reviewIdsExcludeBlind,
+                                                viewModel.getReviewIdsExcludeBlind(),
                                                 viewModel.filterCountExcludeBlind,
                                                 viewModel.nextPage,
                                                 viewModel.reviewCountPerPage,

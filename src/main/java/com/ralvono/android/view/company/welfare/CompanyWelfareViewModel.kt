@@ -57,9 +57,6 @@ class CompanyWelfareViewModel @Inject constructor(
     private var baseItems: LinkedList<BaseItemModel> = LinkedList()
     val items: MutableLiveData<LinkedList<BaseItemModel>> = MutableLiveData()
     var filterCountExcludeBlind: Int = 0
-    /** Ids of the loaded reviews that aren't blinded, in list order; the detail screen pages through them. */
-    val reviewIdsExcludeBlind: List<Int>
-        get() = baseItems.filterIsInstance<CompanyWelfareModel.Review>().filterNot { it.isBlind() }.mapNotNull { it.id }
     var filterCountIncludeBlind: Int = 0
     private var reviewCountIncludeBlind: Int = 0
     private val _provideWelfares: MutableLiveData<ProvideWelfareModel.Data?> = MutableLiveData()

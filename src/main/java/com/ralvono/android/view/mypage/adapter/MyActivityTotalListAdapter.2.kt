@@ -123,7 +123,7 @@ class MyActivityTotalListAdapter(
         // back to REVIEW.
         binding.tvWriteType.text =
             if (item.type in listOf(ItemType.PREMIUM.type, ItemType.WELFARE.type) && item.category != null) item.category
-            else activity.getString((SectionType.values().firstOrNull { it.type == item.type.toUpperCase() }
+            else activity.getString((SectionType.values().firstOrNull { it.type == item.type.uppercase() }
                 ?: SectionType.REVIEW).resId)
     }
 
@@ -582,7 +582,7 @@ class MyActivityTotalListAdapter(
         val email = activity.getString(R.string.email_customer_service)
         NewDialogHelper.showDialog(
             activity = activity,
-            dialog = NewCommonDialog.Builder()
+            builder = NewCommonDialog.Builder()
                 .titleStr(activity.getString(R.string.title_company_not_registed))
                 .messageStr(
                     String.format(
@@ -607,7 +607,7 @@ class MyActivityTotalListAdapter(
     private fun showUnderReviewingDialog() {
         val email = activity.getString(R.string.email_customer_service)
         NewDialogHelper.showDialog(
-            activity = activity, dialog = NewCommonDialog.Builder().titleStr(
+            activity = activity, builder = NewCommonDialog.Builder().titleStr(
                 activity.getString(R.string.write_review_dialog_under_reviewing_title)
             ).messageStr(
                 String.format(
@@ -640,10 +640,10 @@ class MyActivityTotalListAdapter(
         // The elvis returns leave this method without starting anything when companyId or name is
         // null.
         SalaryWriteActivity.startActivity(
-            activity = activity,
+            context = activity,
             companyId = selectedItem.companyId ?: return,
             companyName = selectedItem.name ?: return,
-            id = selectedItem.id
+            salaryId = selectedItem.id
         )
     }
 
@@ -651,7 +651,7 @@ class MyActivityTotalListAdapter(
     private fun startWelfareWriteActivity(selectedItem: MyActivityTotal) {
         // Welfare passes companyId, name and categoryId through, even when they are null.
         WelfareWriteActivity.startActivity(
-            activity = activity,
+            context = activity,
             companyId = selectedItem.companyId,
             companyName = selectedItem.name,
             categoryId = selectedItem.categoryId
@@ -662,8 +662,8 @@ class MyActivityTotalListAdapter(
     private fun showRejectPopup(name: String?, message: String?) {
         SimpleDialog(activity).apply {
             // A null title or message is shown as empty text rather than omitted.
-            setTitle(name ?: "")
-            setMessage(message?.spaceToNonBreakingSpace() ?: "")
+            title = name ?: ""
+            this.message = message?.spaceToNonBreakingSpace() ?: ""
         }.show()
     }
 
@@ -674,7 +674,7 @@ class MyActivityTotalListAdapter(
             (ItemType.values().firstOrNull { it.type == type } ?: ItemType.REVIEW).title
         NewDialogHelper.showDialog(
             activity = activity,
-            dialog = NewCommonDialog.Builder()
+            builder = NewCommonDialog.Builder()
                 .titleStr(StringUtils.getString(R.string.text_popup_title_remove))
                 .messageStr(StringUtils.getString(selectedTypeTitle))
                 .positiveAction {

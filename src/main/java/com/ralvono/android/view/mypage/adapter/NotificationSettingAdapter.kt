@@ -83,7 +83,7 @@ class NotificationSettingAdapter : ListAdapter<BaseNotificationSetting, BaseBind
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<ViewDataBinding> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<out ViewDataBinding> {
         return LayoutInflater.from(parent.context).let { inflater ->
             when (viewType) {
                 VIEW_TYPE_ITEM -> {

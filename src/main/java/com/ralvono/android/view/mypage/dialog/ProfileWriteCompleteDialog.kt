@@ -70,16 +70,16 @@ class ProfileWriteCompleteDialog : Hilt_ProfileWriteCompleteDialog<DialogFragmen
     }
 
     private val recruitAdapter = BaseRecyclerView.Adapter<RecruitmentHomeJobPosting.JobPosting.Recruit, VhRecruitmentHomeBinding>(
-        layoutId = R.layout.vh_recruitment_home,
+        layoutResId = R.layout.vh_recruitment_home,
         123,
-        onClickItem = Consumer { recruit ->
+        callBack = Consumer { recruit ->
             // 채용 공고 상세화면 이동
             activity?.let {
                 JobpostingDetailActivity.startActivityForResult(it, recruit.id)
                 logAmpBzClickJobPosting(recruit)
             }
         },
-        bindingClosure = { binding, item, _ ->
+        onBind = { binding, item, _ ->
             binding.recruit = item
             binding.jpTvRewardFee.text = item.rewardFee().first
             binding.jpTvRewardFee.visibility = if (item.rewardFee().second) View.VISIBLE else View.GONE
@@ -161,7 +161,7 @@ class ProfileWriteCompleteDialog : Hilt_ProfileWriteCompleteDialog<DialogFragmen
             val title = bundle.getString(KEY_TITLE)
             val description = bundle.getString(KEY_DESCRIPTION)
 
-            toolbar.setTitle(toolbarTitle)
+            toolbar.title = toolbarTitle
 
             this.title.setText(title)
             tvDesc.setText(description)
@@ -191,7 +191,7 @@ class ProfileWriteCompleteDialog : Hilt_ProfileWriteCompleteDialog<DialogFragmen
         context?.let {
             // Bookmark changes broadcast from other screens, such as the detail page, are copied
             // onto the matching row, and only that row is rebound.
-            CommonBroadcastReceiver.register(it) { jobPosting ->
+            CommonBroadcastReceiver.register<RecruitmentHomeJobPosting.JobPosting.Recruit>(it) { jobPosting ->
                 val position = recruitAdapter.items.indexOfFirst { item -> item.id == jobPosting.id }
                 if (position.isInvalidId()) return@register
                 recruitAdapter.items.getOrNull(position)?.let { recruitment -> recruitment.isBookmark = jobPosting.isBookmark }

@@ -129,7 +129,7 @@ class FragmentMyActivitiesTotal : Hilt_FragmentMyActivitiesTotal() {
                 this.binding.reviewContainer.addView(binding.root)
             }
 
-            this.binding.reviewContainer.findViewById<View>(R.id.ll_mypage_footer).onThrottleClickRx {
+            this.binding.reviewContainer.findViewById<View>(R.id.ll_mypage_footer)?.onThrottleClickRx {
                 JPFaqDetailActivity.startActivity(activity, viewModel.faqRelink?.question, viewModel.faqRelink?.answer)
             }
 

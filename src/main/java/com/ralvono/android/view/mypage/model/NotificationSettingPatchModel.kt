@@ -12,14 +12,14 @@ data class NotificationSettingPatchModel(
 ) : BaseNetworkResponse() {
 
     /**
-     * pushSettings is serialized as the setting "key" and emailSettings as its "selected" state,
+     * key is serialized as the setting "key" and isSelected as its "selected" state,
      * for either channel.
      */
     data class Data(
         @SerializedName("key")
-        val pushSettings : String? = null,
+        val key : String? = null,
         @SerializedName("selected")
-        val emailSettings : Boolean? = null
+        val isSelected : Boolean? = null
     )
 
     /**

@@ -73,7 +73,7 @@ class OccupationSelectBottomDialogV2 :
         arguments?.getString(KEY_SUB_TITLE)
     }
 
-    override fun isExpanded(): Boolean {
+    override val isExpanded: Boolean get() {
         // Also true when arguments are null, and when the key is missing, because getInt then
         // returns 0, which is not STATE_COLLAPSED.
         return arguments?.getInt(KEY_BOTTOM_SHEET_BEHAVIOR) != BottomSheetBehavior.STATE_COLLAPSED
@@ -81,9 +81,9 @@ class OccupationSelectBottomDialogV2 :
 
     private val adapter by lazy {
         BaseRecyclerView.Adapter<MatchingModel.SingleData.Matchings.DefaultOption, ItemOccupationRowBinding>(
-            layoutId = R.layout.item_occupation_row,
-            variableId = 23,
-            clickDelegate = {
+            layoutResId = R.layout.item_occupation_row,
+            bindingVariableId = 23,
+            onClick = { it, _ ->
                 when (occupationLevel) {
                     // A level-one pick records its id and name, then swaps in the children of that
                     // id before the level changes. Without a clicked item the id is "", so only
@@ -107,17 +107,17 @@ class OccupationSelectBottomDialogV2 :
                         levelTwoCallBack(
                             it!!,
                             OccupationSelectValueV2(
-                                level1 = tempOccupationLevel1Value,
-                                level2 = tempOccupationLevel2Value
+                                occupationValue = tempOccupationLevel1Value,
+                                occupation2Value = tempOccupationLevel2Value
                             )
                         )
                         levelTwoNameCallBack(
                             it,
                             OccupationSelectDataV2(
-                                level1Name = tempOccupationLevel1Name,
-                                level2Name = tempOccupationLevel2Name,
-                                level1 = tempOccupationLevel1Value,
-                                level2 = tempOccupationLevel2Value
+                                occupationName = tempOccupationLevel1Name,
+                                occupation2Name = tempOccupationLevel2Name,
+                                occupationValue = tempOccupationLevel1Value,
+                                occupation2Value = tempOccupationLevel2Value
                             )
                         )
 

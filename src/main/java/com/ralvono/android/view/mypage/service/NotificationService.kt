@@ -16,7 +16,7 @@ interface NotificationService {
      * a model.
      */
     @GET("/api/v1/notifications.json")
-    suspend fun getRequestNotifications(@QueryMap params: HashMap<String, Any>): NotificationResultModel
+    suspend fun getRequestNotifications(@QueryMap params: HashMap<String, String>): NotificationResultModel
 
     @PATCH("/api/v1/notifications/{id}/seen")
     suspend fun patchSeen(@Path("id") id: Int): BaseNetworkModel

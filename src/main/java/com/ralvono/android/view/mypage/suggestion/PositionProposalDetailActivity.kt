@@ -173,8 +173,8 @@ class PositionProposalDetailActivity : Hilt_PositionProposalDetailActivity() {
         val keywordSelectedHeaderTitle = getString(R.string.select_reject_reason)
         val singleSelectHeaderItem =
             SingleSelectItem(
-                content = keywordSelectedHeaderTitle,
-                viewType = FilterItemType.HEADER
+                text = keywordSelectedHeaderTitle,
+                filterItemType = FilterItemType.HEADER
             )
         val singleSelectContentItem = arrayListOf<SingleSelectItem>()
         // A null entry still adds a row with empty content. This keeps the row indices aligned
@@ -182,8 +182,8 @@ class PositionProposalDetailActivity : Hilt_PositionProposalDetailActivity() {
         result.data?.forEach { it ->
             singleSelectContentItem.add(
                 SingleSelectItem(
-                    content = it?.content ?: "",
-                    viewType = FilterItemType.CONTENT
+                    text = it?.content ?: "",
+                    filterItemType = FilterItemType.CONTENT
                 )
             )
         }
@@ -220,10 +220,10 @@ class PositionProposalDetailActivity : Hilt_PositionProposalDetailActivity() {
         ProfileInputSingleLineDialog.newInstance(
             title = name,
             hint = getString(R.string.input_content_plz, name),
-            initValue = "",
+            currentValue = "",
             minLength = 1,
             maxLength = 30,
-            buttonLabel = getString(R.string.btn_text_confirm)
+            completeText = getString(R.string.btn_text_confirm)
         ).apply {
             onCompleted = { rejectedReason ->
                 viewModel.rejectPosition(rejectCode, rejectedReason)

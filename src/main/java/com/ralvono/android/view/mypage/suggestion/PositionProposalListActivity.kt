@@ -42,8 +42,8 @@ class PositionProposalListActivity : Hilt_PositionProposalListActivity<ActivityP
         BaseRecyclerView.Adapter<PositionProposal, LayoutPositionProposalItemRowBinding>(
             layoutResId = R.layout.layout_position_proposal_item_row,
             // data binding variable id of the item row
-            bindingVariableName = 118,
-            clickItem = {
+            bindingVariableId = 118,
+            onClick = { it, _ ->
                 RedirectHelper.goPositionProposalDetail(this, it.proposalId, it.company.companyName)
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
             }
@@ -61,8 +61,8 @@ class PositionProposalListActivity : Hilt_PositionProposalListActivity<ActivityP
 
     private val myRecruitVm by viewModels<MyRecruitmentViewModel>()
 
-    override fun getLayoutResId(): Int = R.layout.activity_position_proposal_list
-    override fun getIsLoginCheckActivity(): Boolean = true
+    override val layoutResId: Int = R.layout.activity_position_proposal_list
+    override val isLoginCheckActivity: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -72,7 +72,7 @@ class MyActivityViewModel @Inject constructor(
             it.body()?.let {
                 // Unchanged lists are not re-emitted; returning here skips the loading reset. A
                 // null list falls through and resets state to not loaded.
-                if (it.myActivities != null && !checkChange(_totalActivities.value, it.myActivities)) return@launch
+                if (it.myActivities != null && !checkChange(_totalActivities.value, it.myActivities!!)) return@launch
                 faqRelink = it.faqRelink
                 _totalActivities.emit(it.myActivities)
             } ?: return@launch

@@ -98,11 +98,11 @@ class FavorExpressionAdapter : ListAdapter<FitMessage, RecyclerView.ViewHolder>(
 
                         // 북마크
                         jpCbBookmark.setOnClickListener {
-                            RecruitmentHomeJobPosting.JobPosting.Recruit.Company.CREATOR.run {
+                            run {
                                 onBookmark?.invoke(
                                     RecruitmentHomeJobPosting.JobPosting.Recruit(
                                         id = receivedData.jobPosting?.id ?: return@setOnClickListener,
-                                        bookmark = receivedData.bookmark,
+                                        isBookmark = receivedData.bookmark,
                                         title = receivedData.jobPosting?.title
                                             ?: return@setOnClickListener,
                                         endAt = receivedData.jobPosting?.endAt?.getUtc(

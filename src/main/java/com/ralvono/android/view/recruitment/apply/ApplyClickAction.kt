@@ -1,6 +1,6 @@
 package com.ralvono.android.view.recruitment.apply
 
-private class ApplyClickAction(
+internal class ApplyClickAction(
     private val sendEvent: (RecruitmentApplyContract.Event) -> Unit
 ) : () -> Unit
 {

@@ -24,7 +24,7 @@ import com.ralvono.android.view.recruitment.adapter.AppliedFileListAdapter
 class FileAttachmentManagerBottomSheetDialog :
     BaseBottomSheetDialog<DialogAttachmentFileManagerBinding>(DialogAttachmentFileManagerBinding::inflate) {
 
-    private val isFullHeight = true
+    override val isFullHeight = true
 
     private val downloadManager by lazy { binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager }
     /**
@@ -55,8 +55,6 @@ class FileAttachmentManagerBottomSheetDialog :
             permissionCheckAndDownloadFile(it!!)
         }
     }
-
-    override fun isFullHeight(): Boolean = isFullHeight
 
     companion object {
         const val EXTRA_ATTACHMENT_FILE = "extra_attachment_file"

@@ -23,9 +23,10 @@ internal suspend fun handleRecruitmentApplyEffect(
                 JpSnackbarVisuals(
                     message = effect.message,
                     withDismissAction = true,
-                    dismiss = SnackbarDismissCallback
+                    onClick = SnackbarDismissCallback
                 )
             )
         }
+        else -> {}
     }
 }

@@ -4,5 +4,5 @@ import com.ralvono.android.util.extensions.containsInvalidTextInResumeName
 
 // 이력서 이름 유효성 검사 콜백
 internal val InvalidResumeNameCheck: (String) -> Boolean = {
-    containsInvalidTextInResumeName(it)
+    it.containsInvalidTextInResumeName()
 }

@@ -118,16 +118,16 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 		
 		// The key is the effect flow object, so collection restarts only if the view model hands
 		// out a different flow.
-		LaunchedEffect(recruitApplyVm.effect) { collectEffect(recruitApplyVm.effect) }
+		LaunchedEffect(recruitApplyVm.effect) { EffectCollector(recruitApplyVm.effect, this@RecruitInstantApplyActivity).collectEffects() }
 		
 		RecruitmentInstantApplyScreen(
 			showSnackbar = showSnackbar,
-			applyState = recruitApplyVm.state,
-			eventFlow = recruitApplyVm::sendEvent,
+			state = recruitApplyVm.state,
+			sendEvent = recruitApplyVm::sendEvent,
 			effect = recruitApplyVm.effect,
-			rewardMessage = "${postingData?.rewardTypeText} ${postingData?.rewardText}",
-			activityResetProfile = ::resetProfile,
-			onClick = { buttonTitle ->
+			bannerText = "${postingData?.rewardTypeText} ${postingData?.rewardText}",
+			onBackClick = ::finish,
+			onCreateResumeClick = { buttonTitle ->
 				logAmpClickInJobApply(
 					section = "resume_file_list",
 					button = "새 이력서 작성",
@@ -140,7 +140,7 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 				)
 				recruitApplyVm.sendEvent(RecruitmentApplyContract.Event.CreateResume)
 			},
-			onAttachClick = { buttonTitle ->
+			addAttachFileClick = { buttonTitle ->
 				logAmpClickInJobApply(
 					section = "resume_file_list",
 					button = "파일 추가",
@@ -151,17 +151,17 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 					recruitApplyVm.fileCount
 				)
 			},
-			onEditAttachClick = {
+			onAttachFileEditClick = {
 				attachFileEditDialog(
 					fileId = it.id,
 					fileName = it.titleWithoutExtension,
 					fileUrl = it.url
 				).show(supportFragmentManager, null)
 			},
-			onEditProfileClick = {
+			onResumeEditClick = {
 				resumeEditDialog(it).show(supportFragmentManager, null)
 			},
-			showResumeChangeDialog = { resumeId ->
+			showOnlyOneResumeSelectWarningDialog = { resumeId ->
 				logAmpBzEvent("sub_view_main_resume_over_dialogue")
 				NewDialogHelper.showDialog(
 					this@RecruitInstantApplyActivity,
@@ -184,7 +184,7 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 						}
 				)
 			},
-			showTmpSavePopUpBeforeUseResume = { resumeId ->
+			showDraftResumeDialog = { resumeId ->
 				NewDialogHelper.showDialog(
 					this@RecruitInstantApplyActivity,
 					NewCommonDialog.Builder()
@@ -206,7 +206,7 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 						}
 				)
 			},
-			activityClickResumeChange = {
+			showNotSameUserInfoDialog = {
 				logAmpSubViewResumeInfoDialogue()
 				NewDialogHelper.showDialog(
 					this@RecruitInstantApplyActivity,
@@ -309,7 +309,7 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 						it.second
 					)
 				}
-			}, onCancel = {}, negativeBtnText = getString(R.string.btn_text_cancel))
+			}, negativeAction = {}, negativeBtnLabel = getString(R.string.btn_text_cancel))
 			
 		}
 	}
@@ -471,7 +471,7 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 		)
 	}
 	
-	private fun showErrorDialog(title: String) {
+	internal fun showErrorDialog(title: String) {
 		NewDialogHelper.showDialog(
 			this,
 			NewCommonDialog.Builder()
@@ -520,9 +520,9 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 			add(Triple(edit, false, FilterItemType.CONTENT))
 			add(Triple(preview, false, FilterItemType.CONTENT))
 		}
-		return SingleSelectBottomDialog.newInstance(ls, paddingTop = 28.toPx())
+		return SingleSelectBottomDialog.newInstance(ls, topMargin = 28.toPx())
 			.apply {
-				setSelectChangeListener { idx ->
+				selectChangeListener = { idx ->
 					when (idx) {
 						0 -> {
 							logAmpClickInJobApply(
@@ -564,9 +564,9 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 			add(Triple(download, false, FilterItemType.CONTENT))
 			add(Triple(delete, false, FilterItemType.POINT_CONTENT))
 		}
-		return SingleSelectBottomDialog.newInstance(ls, paddingTop = 28.toPx())
+		return SingleSelectBottomDialog.newInstance(ls, topMargin = 28.toPx())
 			.apply {
-				setSelectChangeListener { idx ->
+				selectChangeListener = { idx ->
 					when (idx) {
 						0 -> {
 							logAmpClickInJobApply(
@@ -595,7 +595,7 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 	private fun previewResume(resumeId: Int) {
 		logAmpClickResumePreview()
 		val title = getString(R.string.my_preview_profile)
-		PreviewProfileWebViewDialogFragment.newInstance(title, resumeId, isEncrypted = false)
+		PreviewProfileWebViewDialogFragment.newInstance(title, resumeId, isApplied = false)
 			.show(supportFragmentManager, null)
 	}
 	
@@ -603,7 +603,7 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 		resumeCallback.launch(
 			MyResumeActivity.getIntent(
 				this,
-				isModify = true,
+				fromJobApply = true,
 				resumeId
 			)
 		)
@@ -758,7 +758,7 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 						)
 						put(
 							"posting_type",
-							postingData?.get_postingType() ?: ""
+							postingData?._postingType ?: ""
 						)
 						put(
 							"posting_apply_type",
@@ -794,7 +794,7 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 				)
 				put(
 					"posting_type",
-					postingData?.get_postingType() ?: ""
+					postingData?._postingType ?: ""
 				)
 				put(
 					"posting_apply_type",

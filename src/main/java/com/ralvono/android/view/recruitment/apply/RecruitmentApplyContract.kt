@@ -19,7 +19,7 @@ class RecruitmentApplyContract {
         val email: MutableState<String>,
         val jobPostingId: MutableState<Int>,
         val isResumeSelected: MutableState<Boolean>,
-        val selectedResumeId: MutableState<Int>,
+        val selectedResumeId: MutableState<Int?>,
         val isValidUserInfo: MutableState<Boolean>,
         val applyEnabled: MutableState<Boolean>,
     ) {

@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -27,15 +25,15 @@ import com.ralvono.android.util.compose.icon.jpicon.IconFirecracker
 import com.ralvono.android.util.compose.theme.JpTheme
 
 /**
- * Renders the instant-apply section: reward banner, name, phone and email fields. Each edit is
- * sent only while jpResumeUserInfoCheck() returns true; otherwise the edit is dropped and
- * showNotSameUserInfoDialog runs instead.
+ * Renders the instant-apply section: reward banner, name, phone and email fields. Each edit
+ * re-checks the user info, and while jpResumeUserInfoCheck() returns true it also shows
+ * showNotSameUserInfoDialog.
  */
 internal class RecruitmentInstantApplyItem(
     private val state: RecruitmentApplyContract.RecruitmentApplyState,
     private val sendEvent: (RecruitmentApplyContract.Event) -> Unit,
     private val jpResumeUserInfoCheck: () -> Boolean,
-    private val showNotSameUserInfoDialog: () -> Unit,
+    private val showNotSameUserInfoDialog: (() -> Unit)?,
     private val bannerText: String,
     private val context: Context,
 ) {
@@ -60,8 +58,8 @@ internal class RecruitmentInstantApplyItem(
                     }
                 }
                 OneLineBanner(
-                    icon = JpIcon.IconFirecracker,
-                    contentText = annotatedString
+                    image = JpIcon.IconFirecracker,
+                    text = annotatedString
                 )
                 Text(
                     modifier = Modifier.padding(top = 24.dp),
@@ -70,110 +68,49 @@ internal class RecruitmentInstantApplyItem(
                     color = JpTheme.color.gray800
                 )
 
-                // Both error texts start holding the validation message, so fields begin in error
-                // until an edit clears them. remember keeps them across recompositions.
-                var nameText by remember { mutableStateOf(context.getString(R.string.error_message_name_validation)) }
-                var phoneText by remember { mutableStateOf(context.getString(R.string.error_message_phone_validation)) }
+                // Both error texts start holding the validation message; JpTextField shows them
+                // only in its error state, and the input handlers update them.
+                val nameText = remember { mutableStateOf(context.getString(R.string.error_message_name_validation)) }
+                val phoneText = remember { mutableStateOf(context.getString(R.string.error_message_phone_validation)) }
 
                 JpTextField(
                     modifier = Modifier
                         .padding(top = 12.dp),
-                    text = name,
-                    title = stringResource(R.string.name),
-                    hint = stringResource(id = R.string.profile_name_hint),
-                    textError = nameText,
+                    textFieldValue = name,
+                    label = stringResource(R.string.name),
+                    placeholder = stringResource(id = R.string.profile_name_hint),
+                    errorMessage = nameText.value,
                     maxLength = 15,
-                    onRegexValidation = { text ->
-                        //특수문자, 외국어 제외
-                        text.matches(Regex("^[가-힣a-zA-Z]+\$"))
-                    },
-                    onChangedText = { changedText ->
-                        if (jpResumeUserInfoCheck()) {
-                            // The name is sent as typed. Trimming is used only for the length
-                            // check below.
-                            sendEvent(RecruitmentApplyContract.Event.NameChange(changedText))
-                            // The error clears once the trimmed name has at least 2 characters: "김
-                            // " keeps the message, "김철" clears it. This check is separate from the
-                            // regex passed to onRegexValidation.
-                            nameText =
-                                if (changedText.trim().length < 2) {
-                                    context.getString(R.string.error_message_name_validation)
-                                } else {
-                                    ""
-                                }
-                        } else {
-                            // The edit is not sent, so the name in state stays unchanged.
-                            showNotSameUserInfoDialog()
-                        }
+                    validateCheck = InvalidResumeNameCheck,
+                    onValueChange = remember(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog) {
+                        ResumeNameInputHandler(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog, context, nameText)
                     }
                 )
                 JpTextField(
                     modifier = Modifier
                         .padding(top = 28.dp),
-                    text = phone,
-                    title = stringResource(id = R.string.phone),
+                    textFieldValue = phone,
+                    label = stringResource(id = R.string.phone),
                     keyboardType = KeyboardType.Number,
-                    hint = stringResource(id = R.string.profile_phone_hint),
-                    textError = phoneText,
+                    placeholder = stringResource(id = R.string.profile_phone_hint),
+                    errorMessage = phoneText.value,
                     maxLength = 15,
-                    onRegexValidation = { text ->
-                        text.matches(Regex("^\\d{9,11}\$"))
-                    },
-                    onChangedText = { changedText ->
-                        if (jpResumeUserInfoCheck()) {
-                            // Non-digits are stripped before sending, so "010-1234-5678" is stored
-                            // as "01012345678". maxLength 15 leaves room for separators while
-                            // typing.
-                            sendEvent(
-                                RecruitmentApplyContract.Event.PhoneChange(
-                                    changedText.replace(
-                                        Regex("\\D"),
-                                        ""
-                                    )
-                                )
-                            )
-                            // Only the digit count decides the error: "010-1234-5678" has 11
-                            // digits and clears it, while "12-345" has 5 and keeps it.
-                            phoneText =
-                                if (changedText.replace(
-                                        Regex("\\D"),
-                                        ""
-                                    ).length !in 9..11
-                                ) {
-                                    context.getString(
-                                        R.string.error_message_phone_validation
-                                    )
-                                } else {
-                                    ""
-                                }
-                        } else {
-                            showNotSameUserInfoDialog()
-                        }
+                    validateCheck = PhoneNumberInvalidCheck,
+                    onValueChange = remember(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog) {
+                        PhoneInputHandler(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog, context, phoneText)
                     }
                 )
-
-                // Email has no local error state. Its error text is fixed, and the change handler
-                // is remembered and rebuilt only when one of the three callbacks changes.
                 JpTextField(
                     modifier = Modifier
                         .padding(top = 28.dp),
-                    text = email,
-                    title = stringResource(R.string.email),
+                    textFieldValue = email,
+                    label = stringResource(R.string.email),
                     keyboardType = KeyboardType.Email,
-                    hint = stringResource(id = R.string.profile_email_hint),
-                    textError = stringResource(id = R.string.warn_invalid_email),
-                    onRegexValidation = { text ->
-                        text.matches(Regex("[a-zA-Z0-9]{1,30}@[a-zA-Z0-9]{1,30}\\.[a-zA-Z0-9]{3,}"))
-                    },
-                    onChangedText = remember(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog) {
-                        {
-                            // The email is sent exactly as typed, with no trimming or stripping.
-                            if(jpResumeUserInfoCheck()){
-                                sendEvent(RecruitmentApplyContract.Event.EmailChange(it))
-                            }else{
-                                showNotSameUserInfoDialog()
-                            }
-                        }
+                    placeholder = stringResource(id = R.string.profile_email_hint),
+                    errorMessage = stringResource(id = R.string.warn_invalid_email),
+                    validateCheck = EmailInvalidCheck,
+                    onValueChange = remember(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog) {
+                        UserInfoCheckHandler(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog)
                     }
                 )
                 Text(

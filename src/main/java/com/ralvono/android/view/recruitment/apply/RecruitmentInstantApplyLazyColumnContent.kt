@@ -2,6 +2,12 @@ package com.ralvono.android.view.recruitment.apply
 
 import android.content.Context
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.ralvono.android.R
+import com.ralvono.android.util.compose.theme.JpTheme
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -17,19 +23,19 @@ import com.ralvono.android.view.recruitment.apply.composable.ResumeItem
 /**
  * LazyColumn 내용을 구성하는 클래스
  */
-private class RecruitmentInstantApplyLazyColumnContent(
+internal class RecruitmentInstantApplyLazyColumnContent(
     private val state: RecruitmentApplyContract.RecruitmentApplyState,
     private val sendEvent: (RecruitmentApplyContract.Event) -> Unit,
     private val jpResumeUserInfoCheck: () -> Boolean,
-    private val showNotSameUserInfoDialog: () -> Unit,
+    private val showNotSameUserInfoDialog: (() -> Unit)?,
     private val bannerText: String,
     private val context: Context,
-    private val showDraftResumeDialog: (id: Int) -> Unit,
-    private val showOnlyOneResumeSelectWarningDialog: (id: Int) -> Unit,
-    private val onResumeEditClick: (Int) -> Unit,
-    private val onAttachFileEditClick: (ApplyItemEntity.ApplyFileEntity) -> Unit,
-    private val addAttachFileClick: (String) -> Unit,
-    private val onCreateResumeClick: (String) -> Unit,
+    private val showDraftResumeDialog: ((id: Int) -> Unit)?,
+    private val showOnlyOneResumeSelectWarningDialog: ((id: Int) -> Unit)?,
+    private val onResumeEditClick: ((Int) -> Unit)?,
+    private val onAttachFileEditClick: ((ApplyItemEntity.ApplyFileEntity) -> Unit)?,
+    private val addAttachFileClick: ((String) -> Unit)?,
+    private val onCreateResumeClick: ((String) -> Unit)?,
 ) : (LazyListScope) -> Unit
 {
     // Items are emitted in a fixed order: header, title, resumes and files, footer, then a bottom
@@ -37,23 +43,23 @@ private class RecruitmentInstantApplyLazyColumnContent(
     // LazyColumn content.
     override fun invoke(lazyListScope: LazyListScope) = with(lazyListScope) {
         // 헤더 아이템
-        item(
-            content = headerItemContent(
+        item {
+            with(RecruitmentInstantApplyItem(
                 state,
                 sendEvent,
                 jpResumeUserInfoCheck,
                 showNotSameUserInfoDialog,
                 bannerText,
                 context
-            )
-        )
+            )) { Content() }
+        }
         // 리스트 상단 타이틀
         item { RecruitmentInstantApplyHeaderTitleSection() }
 
         // 이력서 및 첨부파일 리스트
         itemsIndexed(
             items = state.resumesAndFiles,
-            key = { _, entity -> entity.key }
+            key = ApplyItemKey
         ) { index, entity ->
             // 아이템 간격
             if (index > 0) {
@@ -71,7 +77,7 @@ private class RecruitmentInstantApplyLazyColumnContent(
                         // remember has no keys, so the derived state is built once per item and
                         // keeps the state and entity captured at that time. The item recomposes
                         // only when the Boolean result changes.
-                        derivedStateOf(resumeSelectCheck(state, entity))
+                        derivedStateOf(SelectedResumeCheck(state, entity))
                     }
                     // 타입이 일치하면 cast
                     val newEntity = entity as? ApplyItemEntity.ApplyResumeEntity
@@ -81,7 +87,7 @@ private class RecruitmentInstantApplyLazyColumnContent(
                         val isSelected by checkResumeSelected
                         // The derived selection is passed in so the click handler can read the
                         // current selection.
-                        val onResumeClick = resumeSelectAction(
+                        val onResumeClick = ResumeSelectClick(
                             sendEvent,
                             newEntity,
                             showDraftResumeDialog,
@@ -90,43 +96,43 @@ private class RecruitmentInstantApplyLazyColumnContent(
                             showNotSameUserInfoDialog,
                             checkResumeSelected
                         )
-                        val onEditResumeClick = resumeEditAction(
+                        val onEditResumeClick = ResumeEditClick(
                             onResumeEditClick,
                             newEntity
                         )
                         // 이력서 컴포저블
                         ResumeItem(
-                            item = newEntity,
-                            isSelected = isSelected,
-                            onClick = onResumeClick,
-                            onEditClick = onEditResumeClick
+                            applyResumeEntity = newEntity,
+                            isSelect = isSelected,
+                            onCheckClick = onResumeClick,
+                            onMoreClick = onEditResumeClick
                         )
                     }
                 }
                 ApplyItemEntity.Type.FILE -> {
                     // 선택 여부를 상태에서 파생
                     val checkFileSelected = remember {
-                        derivedStateOf(fileSelectCheck(state, entity))
+                        derivedStateOf(SelectedAttachFileCheck(state, entity))
                     }
                     val newEntity = entity as? ApplyItemEntity.ApplyFileEntity
                     if (newEntity != null) {
                         val isSelected by checkFileSelected
                         // Unlike resumes, a file click gets no dialog callbacks, only the event
                         // sender.
-                        val onFileClick = fileSelectAction(
+                        val onFileClick = AttachFileClick(
                             sendEvent,
                             newEntity
                         )
-                        val onFileEditClick = fileEditAction(
+                        val onFileEditClick = AttachFileEditClickAction(
                             onAttachFileEditClick,
                             newEntity
                         )
                         // 파일 첨부 컴포저블
                         AttachFileItem(
-                            item = newEntity,
-                            isSelected = isSelected,
+                            applyFileEntity = newEntity,
+                            isSelect = isSelected,
                             onClick = onFileClick,
-                            onEditClick = onFileEditClick
+                            onAttachFileEditClick = onFileEditClick
                         )
                     }
                 }
@@ -135,15 +141,27 @@ private class RecruitmentInstantApplyLazyColumnContent(
         }
 
         // 푸터 아이템
-        item(
-            content = footerItemContent(
+        item {
+            AttachFileButtonsContent(
                 addAttachFileClick,
                 state,
                 onCreateResumeClick
-            )
-        )
+            )(this)
+        }
 
         // 마지막 간격 아이템 (리스트 하단 여백 확보)
         item { Spacer(modifier = Modifier.size(10.dp)) }
     }
+}
+
+/** The notice about attached files under the list title, then a 24dp gap before the list. */
+@Composable
+private fun RecruitmentInstantApplyHeaderTitleSection() {
+    Text(
+        text = stringResource(R.string.text_recruit_guide_attach_file_legal),
+        modifier = Modifier.padding(top = 26.dp),
+        style = JpTheme.typography.smallText1,
+        color = JpTheme.color.gray400,
+    )
+    Spacer(Modifier.size(24.dp))
 }

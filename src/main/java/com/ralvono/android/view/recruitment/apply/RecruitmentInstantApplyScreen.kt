@@ -61,7 +61,7 @@ fun RecruitmentInstantApplyScreen(
     // the current selection. It is rebuilt only when a different state instance arrives.
     val jpResumeUserInfoCheck = remember(state) {
         {
-            state.isResumeSelected().value
+            state.isResumeSelected.value
         }
     }
     RecruitmentApplyEffect(effect, showSnackbar)
@@ -73,7 +73,7 @@ fun RecruitmentInstantApplyScreen(
             .fillMaxSize(),
         topBar = {
             JpAppbarDepth(
-                onBackClick = remember(onBackClick) { { onBackClick?.invoke() } },
+                onNavigationClick = remember(onBackClick) { BackClickAction(onBackClick) },
             )
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
@@ -98,7 +98,7 @@ fun RecruitmentInstantApplyScreen(
                 modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(bottom = 158.dp)
             ) {
-                recruitmentInstantApplyItems(
+                RecruitmentInstantApplyLazyColumnContent(
                     state = state,
                     sendEvent = sendEvent,
                     jpResumeUserInfoCheck = jpResumeUserInfoCheck,
@@ -111,7 +111,7 @@ fun RecruitmentInstantApplyScreen(
                     onAttachFileEditClick = onAttachFileEditClick,
                     addAttachFileClick = addAttachFileClick,
                     onCreateResumeClick = onCreateResumeClick
-                )
+                )(this)
             }
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -130,11 +130,11 @@ fun RecruitmentInstantApplyScreen(
                         .fillMaxWidth()
                         .background(JpTheme.color.white)
                         .padding(bottom = 20.dp),
-                    enabled = state.isValidUserInfo().value  && ( state.isResumeSelected().value || state.selectedAttachFile.isNotEmpty() ),
+                    enabled = state.isValidUserInfo.value  && ( state.isResumeSelected.value || state.selectedAttachFile.isNotEmpty() ),
                     onClick = remember(sendEvent) {
                         // The click handler is rebuilt only when sendEvent changes, so the button
                         // is not handed a new lambda on every recomposition.
-                        resumeButtonClickAction(sendEvent = sendEvent)
+                        ApplyClickAction(sendEvent = sendEvent)
                     },
                 )
             }
@@ -151,7 +151,7 @@ fun RecruitmentApplyEffect(
     // this composable leaves composition. Effects emitted while nothing is collecting are not
     // shown.
     LaunchedEffect(effect) {
-        effect.onEach(applyEffectSnackbarAction(showSnackbar)).collect()
+        effect.onEach { handleRecruitmentApplyEffect(showSnackbar, it) }.collect()
     }
 }
 
@@ -159,52 +159,24 @@ fun RecruitmentApplyEffect(
 @Preview(showBackground = true)
 @Composable
 fun RecruitmentInstantApplyScreenPreview() {
-    val draftResumeList = remember {
-        mutableStateListOf<RecruitmentApplyViewModel.Resume>()
-    }
-    val selectedDraftResumeList = remember {
-        mutableStateListOf<Int>()
-    }
-    val user = remember {
-        mutableStateOf(RecruitmentApplyViewModel.RecruitUser.data("", "", ""))
-    }
-    val recruitmentId = remember {
-        mutableStateOf("")
-    }
-    val userNumber = remember {
-        mutableStateOf("")
-    }
-    val toDraftResume = remember {
-        mutableStateOf("")
-    }
-    val resumeCount = remember {
-        mutableIntStateOf(0)
-    }
-    val isSelectedPosition = remember {
-        mutableStateOf(false)
-    }
-    val isLoading = remember {
-        mutableStateOf(false)
-    }
-    val emailResume = remember { mutableStateOf(false) }
-    val selectedAttachFile = remember {
-        mutableStateOf(null)
+    val state = remember {
+        RecruitmentApplyContract.RecruitmentApplyState(
+            resumesAndFiles = mutableStateListOf(),
+            selectedAttachFile = mutableStateListOf(),
+            originalUserInfo = mutableStateOf(RecruitmentApplyViewModel.RecruitUser.data("", "", "")),
+            name = mutableStateOf(""),
+            phone = mutableStateOf(""),
+            email = mutableStateOf(""),
+            jobPostingId = mutableIntStateOf(0),
+            isResumeSelected = mutableStateOf(false),
+            selectedResumeId = mutableStateOf(null),
+            isValidUserInfo = mutableStateOf(false),
+            applyEnabled = mutableStateOf(false),
+        )
     }
     RecruitmentInstantApplyScreen(
         showSnackbar = {},
-        state = RecruitmentApplyContract.RecruitmentApplyState(
-            draftResumeList = draftResumeList,
-            selectedDraftResumeList = selectedDraftResumeList,
-            user = user,
-            recruitmentId = recruitmentId,
-            userNumber = userNumber,
-            toDraftResume = toDraftResume,
-            resumeCount = resumeCount,
-            isSelectedPosition = isSelectedPosition,
-            isLoading = isLoading,
-            emailResume = emailResume,
-            selectedAttachFile = selectedAttachFile
-        ),
+        state = state,
         sendEvent = {},
         effect = MutableSharedFlow(),
         bannerText = "취업축하금 200만원!",

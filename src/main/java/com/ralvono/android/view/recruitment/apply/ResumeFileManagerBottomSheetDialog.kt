@@ -100,8 +100,8 @@ class ResumeFileManagerBottomSheetDialog : Hilt_ResumeFileManagerBottomSheetDial
             }
         }
         attachFileAdapter = AttachFileAdapter(
-            listVisible = { files -> files?.let { updateListVisible(it) } },
-            updateAttachType = { update -> updateAttachType(update!!) }
+            onFileClicked = { files -> files?.let { updateListVisible(it) } },
+            onAttachTypeChanged = { update -> updateAttachType(update!!) }
         )
         binding.jpRvFileList.disableItemAnimator()
         initAdapter()
@@ -193,6 +193,8 @@ class ResumeFileManagerBottomSheetDialog : Hilt_ResumeFileManagerBottomSheetDial
                 }
                 showRefreshErrorDialog(pr, nr, getString(R.string.btn_text_cancel))
             }
+
+            else -> {}
         }
     }
 
@@ -248,6 +250,8 @@ class ResumeFileManagerBottomSheetDialog : Hilt_ResumeFileManagerBottomSheetDial
                 }
                 showRefreshErrorDialog(pr, nr, getString(R.string.btn_text_cancel))
             }
+
+            else -> {}
         }
     }
 
@@ -261,6 +265,8 @@ class ResumeFileManagerBottomSheetDialog : Hilt_ResumeFileManagerBottomSheetDial
             }
 
             is JpResult.Failure -> {}
+
+            else -> {}
         }
     }
 

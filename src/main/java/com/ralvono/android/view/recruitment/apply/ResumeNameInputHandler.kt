@@ -23,7 +23,7 @@ internal class ResumeNameInputHandler(
         // The invalid-text check comes first, so its message wins over the length message. An
         // empty string is set when there is no error.
         nameErrorMessage.value = when {
-            containsInvalidTextInResumeName(text) ->
+            text.containsInvalidTextInResumeName() ->
                 context.getString(R.string.error_message_name_validation)
 
             // At 15 or more characters this already errors: 14 characters pass, and 15 get the

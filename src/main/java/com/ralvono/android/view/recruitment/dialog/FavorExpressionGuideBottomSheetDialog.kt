@@ -47,19 +47,19 @@ class FavorExpressionGuideBottomSheetDialog : BaseBottomSheetDialog<DialogFragme
 
         // Each guide text gets an indented leading margin over its whole length
         binding.jpTvGuideContent1.text =
-            SpannableStringBuilder(fromHtml(getString(R.string.favor_expression_dialog_guide_text_1))).apply {
+            SpannableStringBuilder(getString(R.string.favor_expression_dialog_guide_text_1).fromHtml()).apply {
                 setSpan(IndentLeadingMarginSpan(), 0, length, 0)
             }
         binding.jpTvGuideContent2.text =
-            SpannableStringBuilder(fromHtml(getString(R.string.favor_expression_dialog_guide_text_2))).apply {
+            SpannableStringBuilder(getString(R.string.favor_expression_dialog_guide_text_2).fromHtml()).apply {
                 setSpan(IndentLeadingMarginSpan(), 0, length, 0)
             }
         binding.jpTvGuideContent3.text =
-            SpannableStringBuilder(fromHtml(getString(R.string.favor_expression_dialog_guide_text_3))).apply {
+            SpannableStringBuilder(getString(R.string.favor_expression_dialog_guide_text_3).fromHtml()).apply {
                 setSpan(IndentLeadingMarginSpan(), 0, length, 0)
             }
         binding.jpTvGuideBoxContent.text =
-            SpannableStringBuilder(fromHtml(getString(R.string.favor_expression_dialog_guide_box_text))).apply {
+            SpannableStringBuilder(getString(R.string.favor_expression_dialog_guide_box_text).fromHtml()).apply {
                 setSpan(IndentLeadingMarginSpan(), 0, length, 0)
             }
 

@@ -156,10 +156,10 @@ class SimpleResumeApplyBottomSheetDialog :
                     // Any result other than Success shows this dialog. Retry replays the apply
                     // button click, so a new result arrives through the same flow.
                     showRefreshErrorDialog(
-                        refreshClick = {
+                        positiveAction = {
                             binding.jpMbApplySimpleResume.performClick()
                         },
-                        closeClick = {
+                        negativeAction = {
                             dismiss()
                         }
                     )
@@ -177,10 +177,10 @@ class SimpleResumeApplyBottomSheetDialog :
 
     private fun showCompleteDialog() {
         ProfileWriteCompleteDialog.newInstance(
-            appBarTitle = getString(R.string.dialog_fragment_recruit_apply_complete_appbar_title),
+            toolbarTitle = getString(R.string.dialog_fragment_recruit_apply_complete_appbar_title),
             title = getString(R.string.dialog_fragment_recruit_apply_complete_title),
-            desc = getString(R.string.dialog_fragment_recruit_apply_complete_desc),
-            viewData = ViewData(ViewInfo.COMPLETE_JOB_SIMPLE_APPLY)
+            description = getString(R.string.dialog_fragment_recruit_apply_complete_desc),
+            data = ViewData(ViewInfo.COMPLETE_JOB_SIMPLE_APPLY)
         ).apply {
             clickToolbarRight {
                 // The qualifier is needed because inside apply an unqualified dismiss() would

@@ -89,7 +89,7 @@ class SimpleResumeApplyDialogFragment :
                         AnalyticsManager.facebook(binding.root.context).logEvent(
                             "fb_mobile_add_to_wishlist",
                             Bundle().apply {
-                                putString("external_id", LoginSession.jplUserKey)
+                                putString("external_id", LoginSession.getJplUserKey())
                                 putString(
                                     "fb_content_id",
                                     data.data.applicantId.toString()
@@ -165,7 +165,7 @@ class SimpleResumeApplyDialogFragment :
     private fun showResumePreview() {
         PreviewProfileWebViewDialogFragment.newInstance(
             title = getString(R.string.my_preview_profile),
-            isSimple = true
+            isSimpleResume = true
         ).show(childFragmentManager, null)
     }
 
@@ -176,11 +176,11 @@ class SimpleResumeApplyDialogFragment :
             R.string.dialog_fragment_recruit_apply_complete_desc
         )
         ProfileWriteCompleteDialog.newInstance(
-            title = appBarTitle,
-            desc1 = title,
-            desc2 = desc,
+            toolbarTitle = appBarTitle,
+            title = title,
+            description = desc,
             data = ViewData(
-                viewInfo = ViewInfo.COMPLETE_JOB_SIMPLE_APPLY
+                view = ViewInfo.COMPLETE_JOB_SIMPLE_APPLY
             )
         ).apply {
             clickToolbarRight {

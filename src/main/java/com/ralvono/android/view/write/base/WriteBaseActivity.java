@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 import com.ralvono.android.view.base.BaseLoginCheckActivity;
 
 /**
@@ -28,7 +30,8 @@ public class WriteBaseActivity extends BaseLoginCheckActivity {
 		intentFilter.addAction(FINISH_ACTION);
 		// Must stay paired with the unregister in onDestroy, or the receiver leaks past the
 		// activity.
-		registerReceiver(writeFinishReceiver, intentFilter);
+		// Only this app sends the finish action; Android 14 (target 34) requires saying so.
+		ContextCompat.registerReceiver(this, writeFinishReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 	}
 
 	@Override

@@ -104,6 +104,8 @@ class WriteReviewInterviewCompletedActivity : Hilt_WriteReviewInterviewCompleted
     private fun finishAction() {
         val intent = Intent()
         intent.action = FINISH_ACTION
+        // Addressed to this app: the write screens register their receiver as not exported.
+        intent.setPackage(packageName)
         sendBroadcast(intent)
     }
 

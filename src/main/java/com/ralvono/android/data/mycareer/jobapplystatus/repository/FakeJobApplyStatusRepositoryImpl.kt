@@ -101,21 +101,21 @@ class FakeJobApplyStatusRepositoryImpl @Inject constructor(
             // it.
             ArrayList<JobApplyStatusContentItemEntity>(per).apply {
                 for (i in 0 until per) {
-                    // favorable, isScrap and isCanceled are drawn at random, so reloading the same
+                    // isViewedByCompany, isDeadlineOver and isCancel are drawn at random, so reloading the same
                     // page changes them.
                     add(
                         element = JobApplyStatusContentItemEntity(
                             id = (page * per) + i + 1,
                             tabType = tabType,
-                            appliedAt = "2024.04.29",
-                            favorable = Random.nextBoolean(),
-                            isRead = false,
+                            applyDate = "2024.04.29",
+                            isViewedByCompany = Random.nextBoolean(),
+                            showIsViewByCompany = false,
                             companyLogoUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
                             companyName = "$tabType ${(page * per) + i + 1} 번째 항목",
-                            jobPostTitle = "공고명이 이렇게 길어지면 길게 길게 길게 길게 길게 길게 길게 길게",
-                            scrapCount = "사이닝 보너스 100만원",
-                            isScrap = Random.nextBoolean(),
-                            isCanceled = Random.nextBoolean()
+                            jobTitle = "공고명이 이렇게 길어지면 길게 길게 길게 길게 길게 길게 길게 길게",
+                            reward = "사이닝 보너스 100만원",
+                            isDeadlineOver = Random.nextBoolean(),
+                            isCancel = Random.nextBoolean()
                         )
                     )
                 }
@@ -133,7 +133,7 @@ class FakeJobApplyStatusRepositoryImpl @Inject constructor(
 
     /**
      * The returned id is random, not applicantId, and differs on every call. The entity is always
-     * tabType APPLIED with isSuspended true and isUserWithdraw false.
+     * applyStatus APPLIED with isJobPostingDeadlineOver true and isExpiredFile false.
      */
     override suspend fun fetchApplicant(applicantId: Int): JpResult<JobApplyStatusDetailEntity> {
         delay(1500)
@@ -147,45 +147,45 @@ class FakeJobApplyStatusRepositoryImpl @Inject constructor(
         return JpResult.Success(
             JobApplyStatusDetailEntity(
                 id = Random.nextInt(),
-                careerPartnerUserId = 90053,
-                jobPostId = 1152668,
-                appliedAt = "2024.04.29",
+                companyId = 90053,
+                jobPostingId = 1152668,
+                applyDate = "2024.04.29",
                 companyLogoUrl = "https://em-content.zobj.net/source/apple/391/red-heart_2764-fe0f.png",
                 companyName = "컴퍼니네임, 컴퍼니네임, 컴퍼니네임 컴퍼니네임, 컴퍼니네임, 컴퍼니네임 컴퍼니네임",
-                jobPostTitle = "공고명이 이렇게 길어지면 길게 길게 길게 길게 길게 길게 길게 길게",
-                isScrap = Random.nextBoolean(),
-                tabType = JobApplyStatusType.APPLIED,
-                resumeTitle = "샘플 이력서",
-                attachedFiles = listOf(
+                jobTitle = "공고명이 이렇게 길어지면 길게 길게 길게 길게 길게 길게 길게 길게",
+                isViewedByCompany = Random.nextBoolean(),
+                applyStatus = JobApplyStatusType.APPLIED,
+                resume = "샘플 이력서",
+                attachments = listOf(
                     JobApplyStatusDetailEntity.AttachmentFileEntity(
-                        fileName = "Screen_Recording_20230919_161614.mp4",
+                        name = "Screen_Recording_20230919_161614.mp4",
                         url = "https://s3-ap-northeast-1.amazonaws.com/assets-staging.example/staging/private/uploads/profile/attachment/file/14625/Screen_Recording_20230919_161614.mp4?X-Amz-Expires\\u003d600\\u0026X-Amz-Date\\u003d20240406T024507Z\\u0026X-Amz-Algorithm\\u003dAWS4-HMAC-SHA256\\u0026X-Amz-Credential\\u003dYOUR_ACCESS_KEY_ID/20240406/ap-northeast-1/s3/aws4_request\\u0026X-Amz-SignedHeaders\\u003dhost\\u0026X-Amz-Signature\\u003dYOUR_SIGNATURE"
                     ),
                     JobApplyStatusDetailEntity.AttachmentFileEntity(
-                        fileName = "Screenshot_202\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e30919_173649.jpg",
+                        name = "Screenshot_202\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e\u314e30919_173649.jpg",
                         url = "https://s3-ap-northeast-1.amazonaws.com/assets-staging.example/staging/private/uploads/profile/attachment/file/14626/Screenshot_202%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E%E3%85%8E30919_173649.jpg?X-Amz-Expires=600&X-Amz-Date=20240406T024507Z&X-Amz-Algorithm=AWS4-HMAC-SHA256&X-Amz-Credential=YOUR_ACCESS_KEY_ID/20240406/ap-northeast-1/s3/aws4_request&X-Amz-SignedHeaders=host&X-Amz-Signature=YOUR_SIGNATURE"
                     ),
                 ),
                 applyHistories = listOf(
                     JobApplyStatusDetailEntity.ApplyHistoryEntity(
-                        content = "최종 합격했어요",
-                        createdAt = "2024.02.30"
+                        title = "최종 합격했어요",
+                        date = "2024.02.30"
                     ),
                     JobApplyStatusDetailEntity.ApplyHistoryEntity(
-                        content = "서류 전형에 합격했어요",
-                        createdAt = "2024.02.30"
+                        title = "서류 전형에 합격했어요",
+                        date = "2024.02.30"
                     ),
                     JobApplyStatusDetailEntity.ApplyHistoryEntity(
-                        content = "채용 담당자가 이력서를 열람했어요",
-                        createdAt = "2024.02.30"
+                        title = "채용 담당자가 이력서를 열람했어요",
+                        date = "2024.02.30"
                     ),
                     JobApplyStatusDetailEntity.ApplyHistoryEntity(
-                        content = "지원이 완료되었어요",
-                        createdAt = "2024.02.30"
+                        title = "지원이 완료되었어요",
+                        date = "2024.02.30"
                     )
                 ),
-                isUserWithdraw = false,
-                isSuspended = true,
+                isExpiredFile = false,
+                isJobPostingDeadlineOver = true,
             )
         )
     }

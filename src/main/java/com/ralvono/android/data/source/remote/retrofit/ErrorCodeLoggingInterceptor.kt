@@ -15,12 +15,12 @@ class ErrorCodeLoggingInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val url = request.url().url().toString()
+        val url = request.url.toUrl().toString()
         val response = chain.proceed(request)
 
         // Only 5xx responses are reported. The response is returned unchanged either way, so
         // callers still see the error code.
-        if (response.code() >= 500) {
+        if (response.code >= 500) {
 
             // Skipped when any DataForServer entry's duneServerHost contains the full request URL.
             val exclude = ServerHostUtils.DataForServer.entries.any { it.duneServerHost.contains(url) }
@@ -39,9 +39,9 @@ class ErrorCodeLoggingInterceptor : Interceptor {
         // Reported off the calling thread, so intercept returns without waiting for the crash log.
         CoroutineScope(Dispatchers.IO).launch {
             CrashLogHelper.setString("url", url)
-            CrashLogHelper.setString("request_method", request.method())
-            CrashLogHelper.setString("code", response.code().toString())
-            CrashLogHelper.logException(Throwable("Error Code Response : ${request.method()} $url"))
+            CrashLogHelper.setString("request_method", request.method)
+            CrashLogHelper.setString("code", response.code.toString())
+            CrashLogHelper.logException(Throwable("Error Code Response : ${request.method} $url"))
         }
     }
 }

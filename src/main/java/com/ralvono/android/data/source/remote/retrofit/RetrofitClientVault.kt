@@ -45,7 +45,7 @@ object RetrofitClientVault {
                 }
             }
         })
-        logging.level(HttpLoggingInterceptor.Level.BODY)
+        logging.level = HttpLoggingInterceptor.Level.BODY
 
         val httpClient = OkHttpClient.Builder().apply {
             // Added first, so it wraps the other interceptors and also logs the timeouts they

@@ -14,7 +14,7 @@ class TimeoutLoggingInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val url = request.url().url().toString()
+        val url = request.url.toUrl().toString()
         try {
             return chain.proceed(request)
         } catch (e: SocketTimeoutException) {
@@ -34,8 +34,8 @@ class TimeoutLoggingInterceptor : Interceptor {
         // The crash report is sent asynchronously, and intercept does not wait for it.
         CoroutineScope(Dispatchers.IO).launch {
             CrashLogHelper.setString("url", url)
-            CrashLogHelper.setString("request_method", request.method())
-            CrashLogHelper.logException(Throwable("Timeout : ${request.method()} $url"))
+            CrashLogHelper.setString("request_method", request.method)
+            CrashLogHelper.logException(Throwable("Timeout : ${request.method} $url"))
         }
     }
 }

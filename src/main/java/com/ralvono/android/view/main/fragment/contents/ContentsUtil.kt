@@ -195,12 +195,12 @@ fun rankingBundle(
     }
 
 // The item-first call form used by the contents screens.
-fun ContentsBannerModel.Data.Banner.bannerBundle(event: String) = bannerBundle(this, event)
-fun ContentsRankingsModel.Data.Contents.topRankingBundle(event: String) = topRankingBundle(this, event)
-fun ContentsNewsModel.Data.News.newsBundle(event: String, listed_on: String, listed_by: String, element: String, tag: String = "") =
+@JvmName("bannerBundleOf") fun ContentsBannerModel.Data.Banner.bannerBundle(event: String) = bannerBundle(this, event)
+@JvmName("topRankingBundleOf") fun ContentsRankingsModel.Data.Contents.topRankingBundle(event: String) = topRankingBundle(this, event)
+@JvmName("newsBundleOf") fun ContentsNewsModel.Data.News.newsBundle(event: String, listed_on: String, listed_by: String, element: String, tag: String = "") =
     newsBundle(this, event, listed_on, listed_by, element, tag)
-fun ContentsVideosModel.Data.Video.videoBundle(event: String, listed_on: String, tag: String = "") = videoBundle(this, event, listed_on, tag)
-fun ContentsRankingsModel.Data.Contents.rankingBundle(event: String, content_type: String, listed_on: String, listed_by: String, element: String) =
+@JvmName("videoBundleOf") fun ContentsVideosModel.Data.Video.videoBundle(event: String, listed_on: String, tag: String = "") = videoBundle(this, event, listed_on, tag)
+@JvmName("rankingBundleOf") fun ContentsRankingsModel.Data.Contents.rankingBundle(event: String, content_type: String, listed_on: String, listed_by: String, element: String) =
     rankingBundle(this, event, content_type, listed_on, listed_by, element)
 
 fun changeRankingList(activity: Activity,

@@ -52,7 +52,7 @@ class FileBoxAdapter : ListAdapter<FileBoxModel.Data, RecyclerView.ViewHolder>(o
             // without click listeners.
             runCatching {
                 binding.jpTvFileTitle.text = item.file?.filename
-                binding.jpTvFileType.text = item.attachmentTypeKorean
+                binding.jpTvFileType.text = item.getAttachmentTypeKorean()
                 binding.jpTvTimeAndFileSize.text = "${item.createdAt.toYearMonthDay()} (${item.file?.size_2})"
 
                 binding.jpIbDelete.onThrottleClickRx {

@@ -49,7 +49,7 @@ class MyPageViewModel @Inject constructor(
         myPageService
             .getMyProfile()
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : BaseSingleObserverKt<MyInterest>(disposable, showErrorMessage = false) {
+            .subscribe(object : BaseSingleObserverKt<MyInterest>(disposable, isShowDlg = false) {
                 override fun onSuccess(myInterest: MyInterest) {
                     super.onSuccess(myInterest)
                     // The raw profile is published before the label texts derived from it.

@@ -136,13 +136,13 @@ class ResponseToUpdateResumeAdapter :
 
         override fun onBind(
             position: Int,
-            payloads: MutableList<Any>,
+            payloads: List<Any>?,
         ) {
             super.onBind(position, payloads)
             // Any failure while reading the payload is swallowed, and the checkbox keeps its
             // current state.
             kotlin.runCatching {
-                if (payloads.isNotEmpty()) {
+                if (!payloads.isNullOrEmpty()) {
                     // Only the first payload is read.
                     val bundle = payloads.getOrNull(0) as? Bundle
                     bundle?.let {

@@ -256,7 +256,7 @@ class ResponseToUpdateResumeRequestDialogFragment :
         resumeUpdateVm
             .resumeUpdateRequests
             .observe(viewLifecycleOwner) {
-                responseToUpdateResumeAdapter.submitList(it.map { ResponseToUpdateResumeAdapter.ResponseToUpdateResumeModel.Item(it) })
+                responseToUpdateResumeAdapter.submitList(it?.map { ResponseToUpdateResumeAdapter.ResponseToUpdateResumeModel.Item(it) })
             }
     }
 

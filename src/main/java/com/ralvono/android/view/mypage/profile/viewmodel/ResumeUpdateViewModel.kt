@@ -31,7 +31,7 @@ class ResumeUpdateViewModel @Inject constructor(
         val body = response.body()?.data ?: return false
         val requestList = body.request
         // Keep only the first request per applicant
-        val uniqueRequestList = HashSet<Int>()
+        val uniqueRequestList = HashSet<Int?>()
         // For example, applicant ids 123, 124, 123 leave 123, 124, in their original order.
         _resumeUpdateRequests.value = requestList.filter { uniqueRequestList.add(it.applicantId) }
     }.isSuccess

@@ -88,7 +88,7 @@ fun AttachFileItem(
                     // isSelect. The caller owns the selected state, so nothing changes on screen
                     // until the caller passes a new isSelect.
                     JpCheckbox(
-                        isSelected = isSelect,
+                        checked = isSelect,
                         onCheckedChange = {
                             onClick?.invoke()
                         }

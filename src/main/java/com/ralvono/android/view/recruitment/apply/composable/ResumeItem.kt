@@ -87,12 +87,11 @@ fun ResumeItem(
                         .clickableWithoutRipple { onCheckClick?.invoke() },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    // The box is checked by save completion, not by selection; selection is passed
-                    // separately as isSelect. Taps on the box and on the surrounding row both
-                    // reach onCheckClick.
+                    // The box is enabled by save completion and checked by selection. Taps on the
+                    // box and on the surrounding row both reach onCheckClick.
                     JpCheckbox(
-                        checked = applyResumeEntity.isSaveCompleted,
-                        isSelect = isSelect,
+                        enabled = applyResumeEntity.isSaveCompleted,
+                        checked = isSelect,
                         onCheckedChange = remember(onCheckClick) {{ onCheckClick?.invoke()}},
                     )
                     Column(
@@ -114,16 +113,16 @@ fun ResumeItem(
                             if (applyResumeEntity.isDefaultResume) {
                                 Spacer(Modifier.size(8.dp))
                                 JpTag(
-                                    type = JpTagType.Green,
-                                    size = JpTagSize.Small,
+                                    jpTagType = JpTagType.Green,
+                                    jpTagSize = JpTagSize.Small,
                                     text = stringResource(R.string.text_default_resume_short),
                                 )
                             }
                             if (applyResumeEntity.isCertification) {
                                 Spacer(Modifier.size(6.dp))
                                 JpTag(
-                                    type = JpTagType.Blue,
-                                    size = JpTagSize.Small,
+                                    jpTagType = JpTagType.Blue,
+                                    jpTagSize = JpTagSize.Small,
                                     text = stringResource(R.string.text_experience_certification),
                                 )
                             }

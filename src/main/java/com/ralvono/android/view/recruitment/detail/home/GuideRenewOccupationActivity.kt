@@ -118,7 +118,7 @@ class GuideRenewOccupationActivity :
     private fun uiHandler(result: JpResult<RenewOccupationModel>) {
         when (result) {
             is JpResult.Success -> updateView()
-            is JpResult.Failure -> showErrorDialog(result.throwable)
+            is JpResult.Failure -> showErrorDialog(result.throwable ?: Throwable())
             else -> Unit
         }
     }
@@ -168,7 +168,7 @@ class GuideRenewOccupationActivity :
         OccupationSelectBottomDialogV2
             .newInstance(occupationLevel1, occupationLevel2)
             .apply {
-                setLevelTwoNameCallBack { occupationModel, occupationTotalData ->
+                levelTwoNameCallBack = { occupationModel, occupationTotalData ->
                     renewOccupationVm.selectedOccupationLevel1s.value = occupationTotalData.occupationName
                     // Unlike the newOccupation path, this replaces the whole selection object.
                     renewOccupationVm.selectedOccupationLevel2s.value = occupationModel
@@ -198,7 +198,7 @@ class GuideRenewOccupationActivity :
         }
     }
 
-    private fun logAmpOpenModal(occupations: Pair<RenewOccupationModel.Data.OccupationLevel, RenewOccupationModel.Data.OccupationLevel>?) {
+    private fun logAmpOpenModal(occupations: Pair<RenewOccupationModel.Data.OccupationLevel?, RenewOccupationModel.Data.OccupationLevel?>?) {
         // runCatching keeps a JSON or analytics failure from reaching the screen.
         runCatching {
             JSONObject().apply {

@@ -118,7 +118,7 @@ class MultiSelectBottomDialog :
                 binding.jpMbApply.isEnabled =
                     totalValues.any { it.isSelected }
             },
-            isStaticItem = true
+            notifyItemWhenCallBack = true
         )
     }
 

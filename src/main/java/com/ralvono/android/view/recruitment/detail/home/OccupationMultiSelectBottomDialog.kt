@@ -167,7 +167,7 @@ class OccupationMultiSelectBottomDialog : BottomSheetDialogFragment() {
         BaseRecyclerView.Adapter<CareerSelectionModel.Data.DefaultOption, DialogRecruitmentOccupationListBinding>(
             R.layout.item_recruitment_occupation_row,
             24,
-            consumer = { model ->
+            callBack = { model ->
                 val name = model.name?: return@Adapter
                 val id = model.id?:"-1"
                 when(occupationLevel){
@@ -232,8 +232,7 @@ class OccupationMultiSelectBottomDialog : BottomSheetDialogFragment() {
                     }
                 }
             },
-            null,
-            true
+            notifyItemWhenCallBack = true
         )
     }
 

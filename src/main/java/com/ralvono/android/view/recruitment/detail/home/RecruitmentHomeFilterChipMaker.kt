@@ -91,14 +91,14 @@ class RecruitmentHomeFilterChipMaker(private val chipGroup: ChipGroup) {
                         selectedDisplayFilter.selectedOptionLevel2?.firstOrNull()?.label to
                                 selectedDisplayFilter.selectedOptionLevel2?.let {
                                     (it.size - 1).takeIf { remainder -> remainder > 0 }
-                                        ?.toStringOr(default = "")
+                                        ?.toStringOr(nullReplace = "")
                                 }
                     }
 
                     selectedDisplayFilter.selectedOptionLevel1.size >= 1 -> {
                         selectedDisplayFilter.selectedOptionLevel1.firstOrNull()?.label to
                                 (selectedDisplayFilter.selectedOptionLevel1.size - 1).takeIf { remainder -> remainder > 0 }
-                                    ?.toStringOr(default = "")
+                                    ?.toStringOr(nullReplace = "")
                     }
 
                     else -> null to null

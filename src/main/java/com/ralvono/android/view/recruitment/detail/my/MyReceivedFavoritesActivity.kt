@@ -61,10 +61,10 @@ class MyReceivedFavoritesActivity :
      */
     private val favorExpressionAdapter: FavorExpressionAdapter by lazy {
         FavorExpressionAdapter().apply {
-            setOnBookmark { recruit ->
+            onBookmark = { recruit ->
                 myRecruitmentVm.updateBookmark(
                     recruit,
-                    ViewData(viewInfo = ViewInfo.FIT_MESSAGE)
+                    ViewData(view = ViewInfo.FIT_MESSAGE)
                 ) {
                     // Runs in the updateBookmark callback and flips the local state. The snackbar
                     // appears only when the posting became bookmarked.
@@ -84,7 +84,7 @@ class MyReceivedFavoritesActivity :
                     )
                 }
             }
-            setShowDeadLineOverDialog {
+            showDeadLineOverDialog = {
                 showDeadLineOverDialog()
             }
         }
@@ -196,7 +196,7 @@ class MyReceivedFavoritesActivity :
         myProfileVm.selectJobIntention.observe(this) {
             // Any status other than NO_JOB_INTENTION counts as open. This flag picks the guide
             // text, the button label and which action both buttons take.
-            isOpenJobIntention = it.value != ResumeModel.JobIntentionStatus.NO_JOB_INTENTION.value
+            isOpenJobIntention = it?.value != ResumeModel.JobIntentionStatus.NO_JOB_INTENTION.value
 
             this.binding.jpTvGuideResume.text = if (isOpenJobIntention) {
                 getString(R.string.favor_expression_dialog_guide_more_input)
@@ -247,7 +247,7 @@ class MyReceivedFavoritesActivity :
                 )
 
             // The guide text is set before branching, whichever branch follows.
-            dialog.setOnCompleted { buttonTitle ->
+            dialog.onCompleted = { buttonTitle ->
                 binding.jpTvGuideResume.text =
                     dialog.getString(R.string.favor_expression_dialog_guide_more_input)
 
@@ -334,7 +334,7 @@ class MyReceivedFavoritesActivity :
 
             show()
         }.also {
-            setSnackbar(it)
+            snackbar = it
         }
     }
 
@@ -373,7 +373,7 @@ class MyReceivedFavoritesActivity :
 
             show()
         }.also {
-            setSnackbar(it)
+            snackbar = it
         }
     }
 

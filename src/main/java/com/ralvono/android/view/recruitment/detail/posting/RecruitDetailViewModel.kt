@@ -101,7 +101,7 @@ class RecruitDetailViewModel @Inject constructor(
             jobPostingId = null
 
             runCatching {
-                service.getRecruitDetail(postingId)
+                service.getRecruitDetail(postingId ?: return@launch)
             }.onSuccess { response ->
                 if (response.isSuccessful) {
                     response.body()?.data?.let { jobPostingData ->

@@ -31,9 +31,9 @@ import com.ralvono.android.view.mypage.profile.showSkipSaveDialog
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import java.util.Date
-import com.ralvono.android.view.base.BaseActivity
+import com.ralvono.android.view.mypage.profile.BaseProfileActivity
 
-@AndroidEntryPoint(BaseActivity::class)
+@AndroidEntryPoint(BaseProfileActivity::class)
 class MyProfileAdditionActivity : Hilt_MyProfileAdditionActivity() {
 
     private lateinit var binding: ActivityMyProfileAdditionBinding

@@ -16,7 +16,7 @@ private class CareerExceptionHandler(
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         model.viewModelScope.launch {
-            fetchCareerExceptionHandler(model, exception)
+            model.emitCareerExceptionFailure(exception)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ralvono.android.view.mypage.profile.details.careerCertification
 import com.ralvono.android.R
 
 // ID, Drawable 리소스, Description 정보를 묶어준다.
-private object CertificationAndDrawableAndDescriptionRes : () -> List<Triple<CertificationOption, Int, Int>> {
+internal object CertificationAndDrawableAndDescriptionRes : () -> List<Triple<CertificationOption, Int, Int>> {
     override fun invoke(): List<Triple<CertificationOption, Int, Int>> {
         // Each CertificationOption appears at most once, so a find by option has one match.
         // KAKAO_TALK, NAVER and TELECOM are the only options given a drawable and a description.

@@ -3,7 +3,7 @@ package com.ralvono.android.view.mypage.profile.details.careerCertification
 /**
  * 본인 인증 방법 선택 시
  */
-private class CertificationOptionSelectListener(
+internal class CertificationOptionSelectListener(
     private val options: Array<CertificationOption>,
     private val activity: MyProfileCareerCertificationActivity
 ) : (Int) -> Unit {

@@ -3,7 +3,7 @@ package com.ralvono.android.view.mypage.profile.details.careerCertification
 import com.ralvono.android.data.profile.EmploymentInsuranceLoginContainer
 
 // 고용보험 급여 정보 조회
-private suspend fun MyProfileCareerCertificationViewModel.fetchEmploymentInsuranceInfo(
+internal suspend fun MyProfileCareerCertificationViewModel.fetchEmploymentInsuranceInfo(
     loginResponseData: EmploymentInsuranceLoginContainer.UserInfo,
     whichCertificated: String
 ) {
@@ -11,10 +11,10 @@ private suspend fun MyProfileCareerCertificationViewModel.fetchEmploymentInsuran
     // passed through unchanged.
     with(loginResponseData) {
         service.fetchEmploymentInsuranceSalary(
-            inputUserId,
-            username,
-            loginHeaders,
-            birthday,
+            inputUserId!!,
+            username!!,
+            loginHeaders!!,
+            birthday!!,
             whichCertificated
         )
     }

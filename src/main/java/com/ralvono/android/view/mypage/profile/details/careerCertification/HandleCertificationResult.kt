@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // 본인 인증 화면의 결과 처리
-private fun handleCertificationResult(activity: MyProfileCareerCertificationActivity, jpResult: JpResult<Boolean>) {
+internal fun handleCertificationResult(activity: MyProfileCareerCertificationActivity, jpResult: JpResult<Boolean>) {
     when (jpResult) {
         is JpResult.Success -> {
             // 선택된 인증 방법이나 그에 맞는 리소스가 없으면 아무것도 하지 않는다.
@@ -29,7 +29,7 @@ private fun handleCertificationResult(activity: MyProfileCareerCertificationActi
 
             // 2. 가이드 다이얼로그 표시
             if (activity.isCareerCertificationGuideDialogExist().not()) {
-                activity.showCareerCertificationGuideDialog(option, drawableRes, descriptionRes)
+                activity.showCareerCertificationGuideDialog(option, drawableRes, descriptionRes ?: return)
 
                 if (option == CertificationOption.KAKAO_TALK) {
                     // 카카오톡 선택한 경우에는 이동
@@ -55,6 +55,7 @@ private fun handleCertificationResult(activity: MyProfileCareerCertificationActi
                 }
             }
         }
+        else -> Unit
     }
 
     // Runs after both success and failure, except when success returned early above.

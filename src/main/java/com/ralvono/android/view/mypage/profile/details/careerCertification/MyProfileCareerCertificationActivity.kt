@@ -61,11 +61,11 @@ import com.ralvono.android.view.mypage.profile.BaseProfileActivity
 @AndroidEntryPoint(BaseProfileActivity::class)
 class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationActivity() {
 
-    private val careerCertificationVm: MyProfileCareerCertificationViewModel by viewModels()
+    internal val careerCertificationVm: MyProfileCareerCertificationViewModel by viewModels()
     private val myProfileVm: MyProfileViewModel by viewModels()
     private val recruitDetailVm: RecruitDetailViewModel by viewModels()
-    private val certificationAndDrawableAndDescriptionRes: List<Triple<CertificationOption, Int?, Int?>> by lazy {
-        certificationAndDrawableAndDescriptionRes()
+    internal val certificationAndDrawableAndDescriptionRes: List<Triple<CertificationOption, Int, Int>> by lazy {
+        CertificationAndDrawableAndDescriptionRes()
     }
     private val termsOfCertificationDialogFragment by lazy {
         MyProfileTermsOfCertificationDialogFragment.newInstance(
@@ -141,72 +141,46 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
 
             jpIncludeInputCertification.jpTietValue.apply {
                 onThrottleClickRx {
-                    val certificationSelectList = mutableListOf<SingleSelectItem>().apply {
+                    val certificationSelectList = arrayListOf<SingleSelectItem>().apply {
                         add(
                             SingleSelectItem(
-                                itemName = getString(R.string.select_certification),
-                                itemCategory = FilterItemType.HEADER,
+                                text = getString(R.string.select_certification),
+                                filterItemType = FilterItemType.HEADER,
                             )
                         )
 
                         addAll(
                             CertificationOption.values().map { certification ->
                                 SingleSelectItem(
-                                    itemName = certification.value,
-                                    iconView = certificationAndDrawableAndDescriptionRes.firstOrNull {
+                                    text = certification.value,
+                                    leftIcon = certificationAndDrawableAndDescriptionRes.firstOrNull {
                                         it.first == certification
                                     }?.let {
                                         createCertificationIcon(itemIconId = it.second ?: return@let null)
                                     },
-                                    itemCategory = FilterItemType.CONTENT,
+                                    filterItemType = FilterItemType.CONTENT,
                                 )
                             }
                         )
                     }
 
                     val singleSelectDialog = SingleSelectIconBottomDialog.newInstance(
-                        itemList = certificationSelectList,
-                        withIcon = true,
-                        swipeable = true,
+                        data = certificationSelectList,
                     )
-                    singleSelectDialog.selectChangeListener = setSelectChangeListener@{ idx: Int ->
-                        val selectedCertification = CertificationOption.values().getOrNull(idx)
-
-                        /**
-                         * 카카오톡 유저만 가이드 팝업노출
-                         */
-                        if (selectedCertification == CertificationOption.KAKAO_TALK) {
-                            val certificationRes = certificationAndDrawableAndDescriptionRes.firstOrNull {
-                                it.first == CertificationOption.KAKAO_TALK
-                            } ?: return@setSelectChangeListener
-                            val imageResId: Int? = certificationRes.second
-                            val descriptionStringResId: Int = certificationRes.third ?: return@setSelectChangeListener
-
-                            if (isCareerCertificationGuideDialogExist()) {
-                                return@setSelectChangeListener
-                            }
-
-                            showCareerCertificationGuideDialog(
-                                selectedCertification,
-                                imageResId,
-                                descriptionStringResId,
-                            )
-                        }
-                        logAmpBzViewClickCertification(selectedCertification ?: return@setSelectChangeListener, idx)
-                    }
+                    singleSelectDialog.selectChangeListener = CertificationOptionSelectListener(CertificationOption.values(), this@MyProfileCareerCertificationActivity)
                     singleSelectDialog.show(supportFragmentManager, null)
                 }
             }
 
             jpIncludeInputName.jpTietValue.onThrottleClickRx {
-                NameInputClickListener(jpIncludeInputName.jpTietValue, this@MyProfileCareerCertificationActivity)
+                NameFieldClickListener(jpIncludeInputName.jpTietValue, this@MyProfileCareerCertificationActivity)(it)
             }
 
             jpIncludeInputResidentFrontNumber.jpTietValue.onThrottleClickRx {
-                ResidentFrontClickListener(
+                ResidentFrontNumberClick(
                     jpIncludeInputResidentFrontNumber.jpTietValue,
                     this@MyProfileCareerCertificationActivity
-                )
+                )(it)
             }
 
             val phoneNumberClickListener = {
@@ -215,11 +189,10 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
                 val inputSingleLineDialog = ProfileInputSingleLineDialog.newInstance(
                     title = getString(R.string.phone_number),
                     hint = getString(R.string.profile_phone_hint, getString(R.string.phone_number)),
-                    defaultExistValue = existPhoneNumber,
-                    minLineLength = phoneMinLength,
-                    lineMaxLength = phoneMaxLength,
+                    currentValue = existPhoneNumber,
+                    minLength = phoneMinLength,
+                    maxLength = phoneMaxLength,
                     inputType = InputType.TYPE_CLASS_NUMBER,
-                    isPhoneNumber = true,
                 )
 
                 inputSingleLineDialog.onCompleted = { result ->
@@ -231,10 +204,10 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
             }
 
             jpIncludeInputResidentBackNumber.jpTietValue.onThrottleClickRx {
-                ResidentBackClickListener(
+                ResidentBackNumberClick(
                     jpIncludeInputResidentBackNumber.jpTietValue,
                     this@MyProfileCareerCertificationActivity
-                )
+                )(it)
             }
 
             jpIncludeInputPhoneCarrier.jpTietValue.onThrottleClickRx {
@@ -261,13 +234,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
 
 
                 val singleSelectDialog = SingleSelectBottomDialog.newInstance(telecomList)
-                singleSelectDialog.selectChangeListener = setSelectChangeListener@{ idx: Int ->
-                    TelecomOption.values().getOrNull(idx)?.also { telecomOption ->
-                        careerCertificationVm.updatePhoneCarrier(telecomOption)
-
-                        phoneNumberClickListener.invoke()
-                    }
-                }
+                singleSelectDialog.selectChangeListener = TelecomOptionSelected(this@MyProfileCareerCertificationActivity, TelecomOption.values(), phoneNumberClickListener)
 
                 singleSelectDialog.show(supportFragmentManager, null)
             }
@@ -321,7 +288,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
 
             if (openFrom == OpenFrom.SIGN_UP) {
                 lifecycleScope.launch {
-                    signUpUserInfoSuspend()
+                    openEmptyProfileInputDialogAfterDelay(this@MyProfileCareerCertificationActivity)
                 }
             }
         }
@@ -330,7 +297,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
             careerCertificationVm.userValidationCompleted
                 .flowWithLifecycle(lifecycle)
                 .collectLatest {
-                    onUserValidationCompleted(it)
+                    handleCertificationResult(this@MyProfileCareerCertificationActivity, it)
                 }
         }
     }
@@ -411,12 +378,11 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
             phoneCarrierLatestValue,
             phoneNumberLatestValue,
             consentAgreeThirdParty ->
-            isSelectedTelecom
-                && certificationLatestValue
+            certificationLatestValue
                 && nameLatestValue
                 && residentNumberFrontLatestValue
                 && residentNumberBackLatestValue
-                && phoneCarrierLatestValue
+                && (!isSelectedTelecom || phoneCarrierLatestValue)
                 && phoneNumberLatestValue
                 && consentAgreeThirdParty
         }.subscribe { isAllItemHasValue ->
@@ -513,7 +479,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
     private val phoneMinLength = 10
     private val phoneMaxLength = 11
 
-    private fun openEmptyProfileInputDialog() {
+    internal fun openEmptyProfileInputDialog() {
         val eventChecker: (TextInputEditText) -> Unit = { jpTietValue ->
             if (jpTietValue.text.isNullOrEmpty()) {
                 jpTietValue.performClick()
@@ -531,13 +497,13 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
         }
     }
 
-    private fun isCareerCertificationGuideDialogExist(): Boolean {
+    internal fun isCareerCertificationGuideDialogExist(): Boolean {
         return supportFragmentManager.fragments.any {
-            it.tag == MyProfileCareerCertificationGuideDialogFragment.TAG
+            it.tag == MyProfileCareerCertificationGuideDialogFragment.getTAG()
         }
     }
 
-    private fun showCareerCertificationGuideDialog(
+    internal fun showCareerCertificationGuideDialog(
         selectedCertification: CertificationOption,
         imageResId: Int?,
         descriptionStringResId: Int,
@@ -563,11 +529,11 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
         }
         careerCertificationGuideDialogFragment.show(
             supportFragmentManager,
-            MyProfileCareerCertificationGuideDialogFragment.TAG
+            MyProfileCareerCertificationGuideDialogFragment.getTAG()
         )
     }
 
-    private suspend fun updateResumeInCertification() {
+    internal suspend fun updateResumeInCertification() {
         val isSameProfile = myProfileVm.phone.value == careerCertificationVm.phoneNumber.value
                 && myProfileVm.name.value == careerCertificationVm.name.value
                 && myProfileVm.year.value?.substringOrNull(0 until 4) == careerCertificationVm.residentBackNumber.value
@@ -577,8 +543,8 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
 
         myProfileVm.saveProfileInfoAndVault(
             name = careerCertificationVm.name.value ?: return,
-            phoneNumber = careerCertificationVm.phoneNumber.value ?: return,
-            residentNumber = careerCertificationVm.residentBackNumber.value
+            phone = careerCertificationVm.phoneNumber.value ?: return,
+            birthDate = careerCertificationVm.residentBackNumber.value
                 ?.getDateOfBirthFromResidentNumber(careerCertificationVm.residentFrontNumber.value ?: return)
                 ?.substringOrNull(0 until 4)
                 ?: return,
@@ -669,7 +635,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
         }
     }
 
-    private fun logAmpBzViewClickCertification(
+    internal fun logAmpBzViewClickCertification(
         certification: CertificationOption,
         idx: Int,
     ) {
@@ -694,7 +660,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
             else null
     }
 
-    private fun openKakaoApp() {
+    internal fun openKakaoApp() {
         if (UserApiClient.instance.isKakaoTalkLoginAvailable(this)) {
             try {
                 val kakaoChannelPublicChatId = "_KzxnxfK"

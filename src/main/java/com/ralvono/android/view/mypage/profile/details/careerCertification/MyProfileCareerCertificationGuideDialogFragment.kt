@@ -90,7 +90,7 @@ class MyProfileCareerCertificationGuideDialogFragment: BaseBindingDialogFragment
         arguments?.getInt(KEY_INTENT_IMAGE_RES)
     }
 
-    @StringRes
+    @get:StringRes
     private val descriptionRes: Int? by lazy {
         arguments?.getInt(KEY_INTENT_DESCRIPTION_RES)
     }
@@ -167,7 +167,7 @@ class MyProfileCareerCertificationGuideDialogFragment: BaseBindingDialogFragment
                 when(openFrom) {
                     // 회원가입, 리뷰 플로우: V2호출
                     OpenFrom.SIGN_UP,
-                    OpenFrom.WRITE_COMPANY_REVIEW ->  { careerCertificationVm.fetchCareerCertificationV2(openFrom, pageCountAcceptRecruitPool = valueIsCheckedAcceptRecruitPool ?: false) }
+                    OpenFrom.WRITE_COMPANY_REVIEW ->  { careerCertificationVm.fetchCareerCertificationV2(openFrom, hasJobIntent = valueIsCheckedAcceptRecruitPool ?: false) }
                     else -> careerCertificationVm.fetchCareerCertification(resumeId)
                 }
             }
@@ -221,7 +221,7 @@ class MyProfileCareerCertificationGuideDialogFragment: BaseBindingDialogFragment
         val btnText = getString(R.string.btn_text_confirm)
         NewDialogHelper.showDialog(
             activity = activity?: return,
-            build = NewCommonDialog.Builder()
+            builder = NewCommonDialog.Builder()
                 .titleStr(title)
                 .imageResource(R.drawable.ic_system_alert_triangle_line_large)
                 .imageResourceTint(R.color.red500)

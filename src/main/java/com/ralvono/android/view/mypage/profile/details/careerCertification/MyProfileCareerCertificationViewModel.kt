@@ -105,22 +105,22 @@ class MyProfileCareerCertificationViewModel @Inject constructor(
     val phoneNumber: LiveData<String>
         get() = _phoneNumber
 
-    private val _fetchCertificationPercentage = MutableLiveData<Int>(0)
+    internal val _fetchCertificationPercentage = MutableLiveData<Int>(0)
     val fetchCertificationPercentage: LiveData<Int>
         get() = _fetchCertificationPercentage
 
-    private val _userValidationCompleted = MutableEventFlow<JpResult<Boolean>>()
+    internal val _userValidationCompleted = MutableEventFlow<JpResult<Boolean>>()
     var userValidationCompleted: EventFlow<JpResult<Boolean>> = _userValidationCompleted.asEventFlow()
 
-    private val _careerCertificationProgressCompleted = MutableEventFlow<JpResult<Boolean>>()
+    internal val _careerCertificationProgressCompleted = MutableEventFlow<JpResult<Boolean>>()
     val careerCertificationProgress = _careerCertificationProgressCompleted.asEventFlow()
 
     /**
-     * A null certification counts as CELLULAR, so a telecom is expected until another option is
+     * A null certification counts as TELECOM, so a telecom is expected until another option is
      * picked.
      */
     val isTelecomSelected: LiveData<Boolean> = _certification.map {
-        return@map it == null || it == CertificationOption.CELLULAR
+        return@map it == null || it == CertificationOption.TELECOM
     }
 
     fun fetchCareerCertification(resumeId: Int?) {
@@ -141,7 +141,7 @@ class MyProfileCareerCertificationViewModel @Inject constructor(
             }
 
             withContext(Dispatchers.IO) {
-                val result = runCatching { service.fetchCareerCertification(resumeId) }
+                val result = runCatching { service.getCareerCertification(resumeId) }
                 // The fake progress is cancelled first so it cannot post again after the final
                 // 100.
                 progressJob.cancel()
@@ -227,7 +227,7 @@ class MyProfileCareerCertificationViewModel @Inject constructor(
     }
 
     fun updateCertification(id: Int) {
-        // An id with no matching option sets null, which isTelecomSelected treats as CELLULAR.
+        // An id with no matching option sets null, which isTelecomSelected treats as TELECOM.
         _certification.value = CertificationOption.values().firstOrNull {
             return@firstOrNull it.id == id
         }
@@ -278,7 +278,7 @@ class MyProfileCareerCertificationViewModel @Inject constructor(
         ETC("ETC", "잠시 후 다시 시도해 주세요", "데이터를 불러오는 과정에서 오류가 발생했어요.<br />문제가 지속되면 문의해 주세요.")
     }
 
-    private suspend fun fetchCareerCertificationV2Route(
+    internal suspend fun fetchCareerCertificationV2Route(
         openFrom: OpenFrom,
         section: String,
         hasJobIntent: Boolean
@@ -327,18 +327,18 @@ class MyProfileCareerCertificationViewModel @Inject constructor(
             val userInfo = response.data!!
             service.fetchEmploymentInsuranceCareer(
                 inputUserId = userInfo.inputUserId!!,
-                username = userInfo.username!!,
-                loginHeaders = userInfo.loginHeaders!!,
+                userName = userInfo.username!!,
+                loginHeader = userInfo.loginHeaders!!,
                 birthday = userInfo.birthday!!,
-                which_certificated = whichCertificated,
+                whichCertificated = whichCertificated,
                 section = section,
-                has_job_intent = hasJobIntent.takeIf { it }
+                intention = hasJobIntent.takeIf { it }
             )
             // This detail fetch is not awaited, so Success is returned before it finishes. If it
             // throws, fetchCareerExceptionHandler reports the error through
             // careerCertificationProgress.
             viewModelScope.launch(fetchCareerExceptionHandler) {
-                service.fetchEmploymentInsuranceInfoDetail(userInfo, whichCertificated)
+                fetchEmploymentInsuranceInfo(userInfo, whichCertificated)
             }
             JpResult.Success(userInfo)
         }.getOrElse { JpResult.Failure.fromException(it) }
@@ -357,12 +357,12 @@ class MyProfileCareerCertificationViewModel @Inject constructor(
         else null
         val whichCertificated = openFrom.getWhichCertified()
         val response = service.fetchHealthInsuranceToken(
-            certificationId = certificationId,
-            residentIdNumber = residentIdNumber,
+            loginOption = certificationId,
+            jumin = residentIdNumber,
             name = name,
-            phoneNumber = phoneNumber,
-            telecomId = telecomId,
-            which_certificated = whichCertificated,
+            hpNumber = phoneNumber,
+            telecom = telecomId,
+            whichCertificated = whichCertificated,
         )
         return if (!response.isResponseCodeSuccess()) JpResult.Failure(message = response.message) else JpResult.Success(response.data?.callbackId!!)
     }
@@ -377,12 +377,12 @@ class MyProfileCareerCertificationViewModel @Inject constructor(
             val telecomId = if (isTelecomSelected.value == true) _telecom.value?.id
             else null
             val response = service.loginEmploymentInsuranceSession(
-                certificationId = certificationId,
-                residentIdNumber = residentIdNumber,
+                loginOption = certificationId,
+                jumin = residentIdNumber,
                 name = name,
-                phoneNumber = phoneNumber,
-                telecomId = telecomId,
-                which_certificated = whichCertificated
+                hpNumber = phoneNumber,
+                telecomType = telecomId,
+                whichCertificated = whichCertificated
             )
             JpResult.Success(response.data?.callbackId!!)
         }.getOrElse { JpResult.Failure.fromException(it) }

@@ -7,7 +7,7 @@ import com.ralvono.android.util.extensions.toStringOrEmpty
 import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
 
 // 이름 필드 클릭 시 화면
-private class NameFieldClickListener(
+internal class NameFieldClickListener(
     private val nameField: TextInputEditText,
     private val activity: MyProfileCareerCertificationActivity
 ) : (View) -> Unit {
@@ -21,18 +21,17 @@ private class NameFieldClickListener(
             activity.getString(R.string.name_hint, title),
             value,
             1,
-            activity.nameMaxLength,
-            isRequired = true
+            activity.nameMaxLength
         ).apply {
             // After the name is saved, input moves on to the resident front number only if that
             // field is still empty. This chains the form fields in order without reopening filled
             // ones.
             onCompleted = { name ->
-                activity.careerCertificationVm.updateName(name)
+                this@NameFieldClickListener.activity.careerCertificationVm.updateName(name)
 
-                if (activity.binding.jpIncludeInputResidentFrontNumber.value.isNullOrEmpty()) {
+                if (this@NameFieldClickListener.activity.binding.jpIncludeInputResidentFrontNumber.value.isNullOrEmpty()) {
                     // 주민 등록번호 앞 6자리 필드가 비어있는 경우에만
-                    activity.binding.jpIncludeInputResidentFrontNumber.jpTietValue.performClick()
+                    this@NameFieldClickListener.activity.binding.jpIncludeInputResidentFrontNumber.jpTietValue.performClick()
                 }
             }
         }.show(activity.supportFragmentManager, null)

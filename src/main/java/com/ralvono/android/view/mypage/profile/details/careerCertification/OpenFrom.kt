@@ -16,7 +16,7 @@ enum class OpenFrom {
             // Branch order matters: both recruitment-detail values are matched first, and every
             // value not listed falls back to the my-page label.
             return when {
-                isRecruitmentDetail -> "채용공고상세"
+                isRecruitmentDetail() -> "채용공고상세"
                 this == SIGN_UP -> "회원가입"
                 this == EXPERIENCE -> "이력서"
                 this == WRITE_COMPANY_REVIEW -> "기업 리뷰 작성"
@@ -26,9 +26,8 @@ enum class OpenFrom {
 
 
     @Suppress("unused")
-    val isSkipCertification: Boolean
-        get() {
-            return this in arrayOf(
+    fun isSkipCertification(): Boolean {
+        return this in arrayOf(
                 SIMPLE_RESUME_SKIP_CERTIFICATION,
                 RECRUITMENT_DETAIL_SKIP_CERTIFICATION
             )
@@ -38,9 +37,8 @@ enum class OpenFrom {
      * Recruitment-detail values also count as simple resume here, so a true result does not mean
      * the flow started from a simple resume.
      */
-    val isSimpleResume: Boolean
-        get() {
-            return this in arrayOf(
+    fun isSimpleResume(): Boolean {
+        return this in arrayOf(
                 SIMPLE_RESUME_WITH_CERTIFICATION,
                 SIMPLE_RESUME_SKIP_CERTIFICATION,
                 RECRUITMENT_DETAIL_WITH_CERTIFICATION,
@@ -48,15 +46,13 @@ enum class OpenFrom {
             )
         }
 
-    val isRecruitmentDetail: Boolean
-        get() {
-            return this in arrayOf(
+    fun isRecruitmentDetail(): Boolean {
+        return this in arrayOf(
                 RECRUITMENT_DETAIL_WITH_CERTIFICATION,
                 RECRUITMENT_DETAIL_SKIP_CERTIFICATION
             )
         }
 
     @Suppress("unused")
-    val isOpenResumeManager: Boolean
-        get() = this in arrayOf(RESUME_MANAGE)
+    fun isOpenResumeManager(): Boolean = this in arrayOf(RESUME_MANAGE)
 }

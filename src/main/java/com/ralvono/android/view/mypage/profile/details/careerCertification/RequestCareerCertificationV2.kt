@@ -4,7 +4,7 @@ import com.ralvono.android.data.source.local.JpResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
-internal suspend fun MyProfileCareerCertificationViewModel.requestCareerCertificationV2(openFrom: OpenFrom, section: String?, hasJobIntent: Boolean, progressJob: Job) {
+internal suspend fun MyProfileCareerCertificationViewModel.requestCareerCertificationV2(openFrom: OpenFrom, section: String, hasJobIntent: Boolean, progressJob: Job) {
     // An exception from the route is converted to a failure and ends the whole function early.
     runCatching { fetchCareerCertificationV2Route(openFrom, section, hasJobIntent) }
         .onFailure {
@@ -19,7 +19,7 @@ internal suspend fun MyProfileCareerCertificationViewModel.requestCareerCertific
             // Any result that is not Success is emitted unchanged as a Failure.
             if (result !is JpResult.Success) {
                 _careerCertificationProgressCompleted.emit(
-                    emitValue = result as JpResult.Failure,
+                    value = result as JpResult.Failure,
                 )
                 return
 

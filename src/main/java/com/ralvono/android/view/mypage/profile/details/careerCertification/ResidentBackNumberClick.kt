@@ -27,11 +27,10 @@ class ResidentBackNumberClick(
             currentString,
             activity.residentBackMaxLenght,
             activity.residentBackMaxLenght,
-            InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD,
-            needEmptyCheck = true
+            InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
         ).apply {
             // Entered text goes to ResidentBackNumberCompleted.
-            onCompleted = ResidentBackNumberCompleted(activity)
+            onCompleted = ResidentBackNumberCompleted(this@ResidentBackNumberClick.activity)
         }.show(activity.supportFragmentManager, null)
     }
 }

@@ -29,11 +29,10 @@ class ResidentFrontNumberClick(
             currentString,
             activity.residentFrontMaxLenght,
             activity.residentFrontMaxLenght,
-            InputType.TYPE_CLASS_NUMBER,
-            needEmptyCheck = true
+            InputType.TYPE_CLASS_NUMBER
         ).apply {
-            // Entered text goes to ResidentFrontNumberCompleted.
-            onCompleted = ResidentFrontNumberCompleted(activity)
+            // Entered text goes to ResidentFrontNumberInputListener.
+            onCompleted = ResidentFrontNumberInputListener(this@ResidentFrontNumberClick.activity)
         }.show(activity.supportFragmentManager, null)
     }
 }

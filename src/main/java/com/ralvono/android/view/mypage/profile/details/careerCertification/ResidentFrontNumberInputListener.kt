@@ -3,7 +3,7 @@ package com.ralvono.android.view.mypage.profile.details.careerCertification
 /**
  * 주민 등록번호 앞 6자리 입력완료 시
  */
-private class ResidentFrontNumberInputListener(
+internal class ResidentFrontNumberInputListener(
     private val activity: MyProfileCareerCertificationActivity
 ) : (String) -> Unit {
     override fun invoke(value: String) {

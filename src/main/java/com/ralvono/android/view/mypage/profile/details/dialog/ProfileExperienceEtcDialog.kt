@@ -52,7 +52,7 @@ class ProfileExperienceEtcDialog :
             it.layoutParams.height = (heightRatio * resources.displayMetrics.heightPixels).toInt()
             BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
             // Skipping the collapsed state makes a downward drag hide the sheet directly.
-            BottomSheetBehavior.from(it).isSkipCollapsed = true
+            BottomSheetBehavior.from(it).skipCollapsed = true
         }
         setupView()
     }

@@ -170,10 +170,10 @@ class ProfileInputSingleLineDialog : BaseBottomSheetDialog<DialogProfileInputBin
                         val isEmojiCheckTrigger = jpEtValue.text?.toString()?.isContainEmoji() ?: false
                         val warning = checkWarning?.invoke(jpEtValue.text?.toString().orEmpty()).orEmpty()
 
-                        jpTvTextCounter.text = root.context.setSpannedStringColor(
-                            colorRes = if (lengthCheckTrigger) R.color.green500 else R.color.red500,
-                            span0 = currentLength.toString(),
-                            span1 = " / " + getString(R.string.welfare_contents_max_length, this@ProfileInputSingleLineDialog.maxLength?.toString() ?: 0),
+                        jpTvTextCounter.text = setSpannedStringColor(root.context,
+                            color = if (lengthCheckTrigger) R.color.green500 else R.color.red500,
+                            colorText = currentLength.toString(),
+                            endText = " / " + getString(R.string.welfare_contents_max_length, this@ProfileInputSingleLineDialog.maxLength?.toString() ?: 0),
                         )
                         // The emoji message takes priority over any text from checkWarning.
                         jpTvWarning.text = if (isEmojiCheckTrigger) {

@@ -64,9 +64,9 @@ class ResumeSchoolAutoCompleteBottomSheetDialog : BaseBottomSheetDialog<DialogRe
     }
 
     private val adapter = BaseRecyclerView.Adapter<CodeSuggestionModel.SingleCodeSuggestion, VhResumeBottomSheetAutoCompleteBinding>(
-        layoutId = R.layout.vh_resume_bottom_sheet_auto_complete,
-        brId = 153,
-        listener = { model: CodeSuggestionModel.SingleCodeSuggestion? ->
+        layoutResId = R.layout.vh_resume_bottom_sheet_auto_complete,
+        bindingVariableId = 153,
+        callBack = { model: CodeSuggestionModel.SingleCodeSuggestion? ->
             model?.let {
                 // A picked suggestion returns its label and value, then closes the sheet.
                 onCompleted?.invoke(it.label, it.value)
@@ -143,7 +143,7 @@ class ResumeSchoolAutoCompleteBottomSheetDialog : BaseBottomSheetDialog<DialogRe
         }
 
         // 자동완성 결과 리스트 layout 노출/ 숨김 상태 관찰
-        observeNotNull(autoCompleteVm.isShowSuggestionLayout()) {
+        observeNotNull(autoCompleteVm.isShowSuggestionLayout) {
             binding.jpNsvWrapRv.isVisible = it
         }
     }
@@ -168,7 +168,7 @@ class ResumeSchoolAutoCompleteBottomSheetDialog : BaseBottomSheetDialog<DialogRe
                     // an empty q.
                     if (filterString.isNotEmpty()) autoCompleteVm.getTypeWithSuggestions(
                         type = "school",
-                        q = filterString
+                        term = filterString
                     )
                     else autoCompleteVm.clearSuggestionList()
                 }

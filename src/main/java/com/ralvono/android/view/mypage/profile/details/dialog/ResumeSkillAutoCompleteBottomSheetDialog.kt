@@ -69,9 +69,9 @@ class ResumeSkillAutoCompleteBottomSheetDialog :
         arguments?.getString(KEY_HINT) ?: ""
     }
     private var adapter =
-        BaseRecyclerView.Adapter<Suggestion.SuggestionItem, LayoutSuggestionSkillItemRowBinding>(resId = R.layout.layout_suggestion_skill_item_row,
+        BaseRecyclerView.Adapter<Suggestion.SuggestionItem, LayoutSuggestionSkillItemRowBinding>(layoutResId = R.layout.layout_suggestion_skill_item_row,
             153,
-            onClick = { suggestion ->
+            onClick = { suggestion, _ ->
             addSkill(
                 SkillValue(
                     dictionaryWord = SkillValue.WordValue(
@@ -91,7 +91,7 @@ class ResumeSkillAutoCompleteBottomSheetDialog :
                 BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
                 // With collapse skipped, dragging the sheet down hides it instead of stopping at a
                 // peek height.
-                BottomSheetBehavior.from(it).isSkipCollapsed = true
+                BottomSheetBehavior.from(it).skipCollapsed = true
             }
 
         binding.lifecycleOwner = viewLifecycleOwner
@@ -167,7 +167,7 @@ class ResumeSkillAutoCompleteBottomSheetDialog :
 
     private fun saveSkills() {
         with(myProfileVm) {
-            skills = tempSkills
+            setSkills(tempSkills)
         }
     }
 
@@ -215,7 +215,7 @@ class ResumeSkillAutoCompleteBottomSheetDialog :
                     myProfileVm.matchingModel?.data?.matchings?.skills?.option?.let { option ->
                         val url = option.url ?: return@subscribe
                         val type = option.type ?: return@subscribe
-                        autoCompleteVm.getSuggestions(url = url, term = term, type = type)
+                        autoCompleteVm.getSuggestions(path = url, term = term, type = type)
                     }
                 } else {
                     // An empty term clears the list rather than requesting suggestions for "".

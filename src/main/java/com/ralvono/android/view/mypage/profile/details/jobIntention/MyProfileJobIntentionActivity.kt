@@ -21,9 +21,9 @@ import org.json.JSONObject
 
 class MyProfileJobIntentionActivity : BaseBindingActivity<ActivityMyProfileJobIntentionBinding>() {
 
-    override fun getLayoutResId(): Int = R.layout.activity_my_profile_job_intention
+    override val layoutResId: Int = R.layout.activity_my_profile_job_intention
 
-    override fun getIsLoginCheckActivity(): Boolean = true
+    override val isLoginCheckActivity: Boolean = true
 
     /**
      * Built on first access in onCreate, using a service created from the shared Retrofit client.
@@ -65,7 +65,7 @@ class MyProfileJobIntentionActivity : BaseBindingActivity<ActivityMyProfileJobIn
             val textWord = getString(R.string.job_intention_green_word)
             // A null desc leaves the message view's previous text in place.
             resumeModel.desc?.run {
-                binding.layoutProfileJobIntentionBig.tvProfileJobIntentionMessage.text = createJobIntentionSpannable(SpannableStringBuilder(this), textWord, getColor(R.color.green500))
+                binding.layoutProfileJobIntentionBig.tvProfileJobIntentionMessage.text = SpannableStringBuilder(this).createJobIntentionSpannable(textWord, getColor(R.color.green500))
             }
 
         }
@@ -74,7 +74,7 @@ class MyProfileJobIntentionActivity : BaseBindingActivity<ActivityMyProfileJobIn
            binding.layoutProfileJobIntentionLittle.tvProfileJobIntentionTitle.text = resumeModel.name
            val textWord = getString(R.string.job_intention_green_word)
            resumeModel.desc?.run {
-               binding.layoutProfileJobIntentionLittle.tvProfileJobIntentionMessage.text = createJobIntentionSpannable(SpannableStringBuilder(this), textWord, getColor(R.color.green500))
+               binding.layoutProfileJobIntentionLittle.tvProfileJobIntentionMessage.text = SpannableStringBuilder(this).createJobIntentionSpannable(textWord, getColor(R.color.green500))
            }
        }
 
@@ -83,7 +83,7 @@ class MyProfileJobIntentionActivity : BaseBindingActivity<ActivityMyProfileJobIn
             // Unlike the other two cards, the "no intention" card highlights a red word in red.
             val textWord = getString(R.string.job_intention_red_word)
             resumeModel.desc?.run {
-                binding.layoutProfileJobIntentionNo.tvProfileJobIntentionMessage.text = createJobIntentionSpannable(SpannableStringBuilder(this), textWord, getColor(R.color.red500))
+                binding.layoutProfileJobIntentionNo.tvProfileJobIntentionMessage.text = SpannableStringBuilder(this).createJobIntentionSpannable(textWord, getColor(R.color.red500))
             }
         }
     }

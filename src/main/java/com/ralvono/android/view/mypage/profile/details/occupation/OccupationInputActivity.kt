@@ -190,7 +190,7 @@ class OccupationInputActivity : Hilt_OccupationInputActivity<ActivityOccupationI
         }
         myProfileVm.topTenSkillsOccupation.observe(this) {
             binding.jpCgRecommendSkill.removeAllViews()
-            it.forEach { occupation ->
+            it?.forEach { occupation ->
                 if (myProfileVm.skillsValue.value?.any { skillValue -> skillValue.dictionaryWord?.name == occupation.name } == false) {
                     // Entries with no name or no id are skipped, and their name is not tracked.
                     addRecommendSkill(occupation.name ?: return@forEach, occupation.id ?: return@forEach)
@@ -212,7 +212,7 @@ class OccupationInputActivity : Hilt_OccupationInputActivity<ActivityOccupationI
                     when (any) {
                         is MyProfileUpdateSuccessEvent -> {
                             // 추천채용공고탭 대분류 selector 값 변경
-                            RecruitmentFragment.setOccupation2FromMyProfile(myProfileVm.occupation2Name.value)
+                            RecruitmentFragment.occupation2FromMyProfile = myProfileVm.occupation2Name.value
                             setResult(RESULT_OK)
                             finish()
                         }

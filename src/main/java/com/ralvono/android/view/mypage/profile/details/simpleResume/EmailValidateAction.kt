@@ -6,7 +6,7 @@ import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingle
 /**
  * 이메일 유효성 체크 액션
  */
-class EmailValidateAction(private val dialog: ProfileInputSingleLineDialog): (String) -> String? {
+class EmailValidateAction(private val dialog: ProfileInputSingleLineDialog): (String) -> String {
     override fun invoke(email: String): String {
         // Returns an empty string when valid and the warning text otherwise. Addresses longer than
         // 50 characters fail.

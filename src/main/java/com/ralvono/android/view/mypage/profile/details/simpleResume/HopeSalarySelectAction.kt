@@ -13,7 +13,7 @@ class HopeSalarySelectAction(
         with(fragment.myProfileVm) {
                 // The index is 1-based, so 1 picks options[0]. An out-of-range index or null value
                 // leaves the salary unchanged.
-                options.getOrNull(selectedContent - 1)?.value?.let { selectHopeSalary(it) }
+                this@HopeSalarySelectAction.options.getOrNull(selectedContent - 1)?.value?.let { selectHopeSalary(it) }
         }
     }
 }

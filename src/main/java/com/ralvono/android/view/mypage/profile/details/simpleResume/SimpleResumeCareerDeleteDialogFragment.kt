@@ -107,17 +107,14 @@ class SimpleResumeCareerDeleteDialogFragment :
             moveToCompanies?.let { moveToCompanies ->
                 LazySelectBottomSheetDialog.newInstance(
                     title = title,
-                    subTitle = subTitle,
-                    descIsVisible = true,
-                    items = ArrayList(moveToCompanies.map {
+                    subtitle = subTitle,
+                    values = ArrayList(moveToCompanies.map {
                         LazySelectOption(
                             id = it.careerId.toString(),
                             name = it.companyName,
                             isSelected = binding.jpMbSelectCompany.text == it.companyName
                         )
                     }),
-                    showHeader = true,
-                    showCancel = true
                 ).apply {
                     onSelect = { _, selectedOptions ->
                         selectedOptions.firstOrNull()?.let { option ->

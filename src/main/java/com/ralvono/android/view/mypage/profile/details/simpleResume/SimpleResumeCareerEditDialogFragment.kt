@@ -160,9 +160,9 @@ class SimpleResumeCareerEditDialogFragment :
         binding.jpRvCareer.addItemDecoration(
             SimpleDividerItemDecoration(
                 context = binding.root.context,
-                targetViewTypes = intArrayOf(ListType.ITEM.ordinal),
-                paddingStart = 28.toPx(),
-                dividerColorRes = R.color.transparent
+                includeDividerViewTypes = intArrayOf(ListType.ITEM.ordinal),
+                startMargin = 28.toPx(),
+                dividerColor = R.color.transparent
             )
         )
         // The throttled click keeps rapid taps from starting several completion updates.
@@ -179,7 +179,7 @@ class SimpleResumeCareerEditDialogFragment :
         val dialog = ProfileInputSingleLineDialog.newInstance(
             title = item.career.name ?: "",
             hint = getString(R.string.simple_resume_career_edit_input_job_dialog_hint),
-            content = jobTitle,
+            currentValue = jobTitle,
             maxLength = 100
         )
 
@@ -221,7 +221,7 @@ class SimpleResumeCareerEditDialogFragment :
         return if (editCareers != null && editCareers?.size == 1) {
             false
         } else {
-            findCareer(careerId)?.isMovableCareer == true
+            findCareer(careerId)?.isMovableCareer() == true
         }
     }
 

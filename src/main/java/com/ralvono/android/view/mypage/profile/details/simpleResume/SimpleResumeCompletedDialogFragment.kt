@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.DialogFragmentSimpleResumeCompletedBinding
@@ -61,8 +62,8 @@ class SimpleResumeCompletedDialogFragment :
     private val recruitAdapter =
         BaseRecyclerView.Adapter<RecruitmentHomeJobPosting.JobPosting.Recruit, VhRecruitmentHomeBinding>(
             layoutResId = R.layout.vh_recruitment_home,
-            bindingId = 123,
-            onClick = Consumer { recruit ->
+            bindingVariableId = BR.recruit,
+            callBack = Consumer { recruit ->
                 logAmpClickJobpostingInSimpleResumeCompleted(recruitment = recruit)
                 activity?.let { activity ->
                     JobpostingDetailActivity.startActivityForResult(
@@ -71,16 +72,16 @@ class SimpleResumeCompletedDialogFragment :
                     )
                 }
             },
-            onCreateViewHolder = { binding, recruit, _ ->
+            onBind = { binding, recruit, _ ->
                 binding.recruit = recruit
                 binding.jpTvRewardFee.text = recruit.rewardFee().first
                 binding.jpTvRewardFee.isVisible = recruit.rewardFee().second
 
                 binding.jpBookmarkBtn.onThrottleClickRx {
                     recruitmentViewModel.updateBookmark(
-                        jobPosting = recruit,
+                        recruit = recruit,
                         viewData = ViewData(
-                            viewType = ViewInfo.SIMPLE_RESUME_COMPLETE
+                            view = ViewInfo.SIMPLE_RESUME_COMPLETE
                         ),
                     ) {
                         // The local flag and the filled icon flip only inside the callback passed
@@ -120,7 +121,7 @@ class SimpleResumeCompletedDialogFragment :
         // request again. The result arrives through jobPostingPopularity in setupObserver. A limit
         // of 4 fills two rows of the 2-column grid.
         recruitmentViewModel.fetchRecruitmentPositingPopularity(
-            limit = 4, simpleResumeComplete = true,
+            size = 4,
             fetchFrom = RecruitmentViewModel.FetchPopularityFrom.MODAL
         )
         logAmpEnterSimpleResumeCompletedDialogFragment()
@@ -145,17 +146,17 @@ class SimpleResumeCompletedDialogFragment :
 
     private fun setupView() {
         binding.jpRvRecruit.adapter = recruitAdapter
-        binding.jpRvRecruit.addItemDecoration(GridItemDecoration(spanCount = 2, spacing = 12.toPx()))
+        binding.jpRvRecruit.addItemDecoration(GridItemDecoration(spanCount = 2, spaceInPixel = 12.toPx()))
 
         // WRITE hides the back icon and offers the resume preview. UPDATE shows a back icon that
         // dismisses, swaps in the update title and description, and hides the preview button.
         if (completedType == CompletedType.WRITE_SIMPLE_RESUME) {
-            binding.jpDct.setLeftIconVisible(false)
+            binding.jpDct.leftIconVisible = false
             binding.jpMbPreviewResume.onThrottleClickRx {
                 logAmpClickPreviewResume(buttonTitle = binding.jpMbPreviewResume.text?.toString())
                 val dialogFragment =
                     PreviewProfileWebViewDialogFragment.newInstance(title = getString(R.string.my_preview_profile),
-                        isSimpleRESum = true)
+                        isSimpleResume = true)
                 // childFragmentManager ties the preview's lifecycle to this dialog.
                 dialogFragment.show(childFragmentManager, null)
             }
@@ -170,7 +171,7 @@ class SimpleResumeCompletedDialogFragment :
                 }
             }
         } else if (completedType == CompletedType.UPDATE_SIMPLE_RESUME) {
-            binding.jpDct.setLeftIconVisible(true)
+            binding.jpDct.leftIconVisible = true
             binding.jpDct.clickLeft {
                 dismissAllowingStateLoss()
             }
@@ -194,7 +195,7 @@ class SimpleResumeCompletedDialogFragment :
                 // The whole list is replaced, so every row is rebound.
                 recruitAdapter.notifyDataSetChanged()
                 val occupation = data?.occupations?.let {
-                    findOccupationName(it)
+                    it.findOccupationName()
                 }
                 binding.jpTvTitleOccupation.text = occupation
                 // The occupation part of the title is shown only for a non-empty name.
@@ -207,7 +208,7 @@ class SimpleResumeCompletedDialogFragment :
         }
 
         context?.let {
-            CommonBroadcastReceiver.register(context = it) { bzBookmark ->
+            CommonBroadcastReceiver.register<RecruitmentHomeJobPosting.JobPosting.Recruit>(context = it) { bzBookmark ->
                 val items = recruitAdapter.items
                 // indexOfFirst gives -1 when no listed item has the broadcast id. The position is
                 // used only when isInvalidId accepts it.

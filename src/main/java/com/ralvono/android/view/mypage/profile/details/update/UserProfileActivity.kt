@@ -84,10 +84,10 @@ class UserProfileActivity : BaseProfileActivity() {
      * action in runPosition().
      */
     private val runPosition by lazy { intent.getIntExtra(KEY_RUN_POSITION, 0) }
-    private val myProfileVm: MyProfileViewModel by lazy {
+    internal val myProfileVm: MyProfileViewModel by lazy {
         MyProfileViewModel(
             RetrofitClientImpl.getInstance().create(MyProfileService::class.java),
-            RetrofitClientVault.vaultInstance.create(VaultService::class.java),
+            RetrofitClientVault.getVaultInstance().create(VaultService::class.java),
             ResourceProvider(applicationContext)
         ).inject(this)
     }
@@ -159,14 +159,14 @@ class UserProfileActivity : BaseProfileActivity() {
                 title = getString(R.string.profile_sex),
                 options = myProfileVm.matchingModel?.data?.matchings?.gender?.option ?: emptyList(),
                 selectedValue = myProfileVm.sexValue.value ?: "",
-                onValueUpdate = myProfileVm::updateSex
+                onValueUpdate = GenderSelectHandler(myProfileVm)
             ),
             SelectDialogModel(
                 layoutProfileOptionInputBinding = binding.jpIncludeYear,
                 title = getString(R.string.profile_year),
                 options = myProfileVm.matchingModel?.data?.matchings?.birthDate?.option ?: emptyList(),
                 selectedValue = myProfileVm.yearValue.value ?: "",
-                onValueUpdate = myProfileVm::updateYear
+                onValueUpdate = BirthDateSelectHandler(myProfileVm)
             ),
         )
 
@@ -250,6 +250,7 @@ class UserProfileActivity : BaseProfileActivity() {
 
     private fun setupObserver() {
         myProfileVm.selectJobIntention.observe(this) {
+            it ?: return@observe
             binding.jpTvJobIntentionTitle.text = it.name
             // The title is always updated. When desc is null, the message view keeps its previous
             // text.
@@ -279,7 +280,7 @@ class UserProfileActivity : BaseProfileActivity() {
     /**
      * 타이밍은 처음 정보를 확인한 직후, 즉 매칭 정보 조회가 끝나고 매칭 정보가 업데이트 된 상태 일때 보여줘야함
      */
-    private fun showDialogEmptyInfo() {
+    internal fun showDialogEmptyInfo() {
         // 먼저 정보 입력을 확인
         val nameValue = myProfileVm.name.value
         val emailValue = myProfileVm.email.value
@@ -327,6 +328,7 @@ class UserProfileActivity : BaseProfileActivity() {
     private fun backPressSaveTrigger() {
         if (binding.jpTvSave.isEnabled) {
             showChangeDescriptionDialog(
+                this,
                 {
                     saveUpdate()
                 },
@@ -336,6 +338,7 @@ class UserProfileActivity : BaseProfileActivity() {
             )
         } else if (isDataChanged) {
             showSkipSaveDialog(
+                this,
                 {
                 },
                 {
@@ -478,13 +481,10 @@ class UserProfileActivity : BaseProfileActivity() {
             }
         }
         SingleSelectBottomDialog.newInstance(
-            items = items,
+            data = items,
             isExpanded = neededSelectDialogModel.isExpanded
         ).apply {
-            selectChangeListener = {
-                neededSelectDialogModel.onValueUpdate(it)
-                showDialogEmptyInfo()
-            }
+            selectChangeListener = SelectOptionApplier(neededSelectDialogModel, this@UserProfileActivity)
         }.show(supportFragmentManager, null)
     }
 
@@ -493,7 +493,7 @@ class UserProfileActivity : BaseProfileActivity() {
             SingleSelectTwoDepthItem(
                 id = it.value ?: return@map null,
                 name = it.name ?: return@map null,
-                depthFirstTitle = getString(R.string.profile_update_select_city_level1_title),
+                title = getString(R.string.profile_update_select_city_level1_title),
                 isSelected = myProfileVm.cityLevel2Value.value.isNullOrEmpty() && myProfileVm.cityLevel1Value.value == it.value
             )
         }?.filterNotNull() ?: return
@@ -507,7 +507,7 @@ class UserProfileActivity : BaseProfileActivity() {
             SingleSelectTwoDepthItem(
                 id = it.value ?: return@map null,
                 name = it.name ?: return@map null,
-                depthFirstTitle = getString(R.string.profile_update_select_city_level2_title),
+                title = getString(R.string.profile_update_select_city_level2_title),
                 parentId = it.parentId.toStringOrNull() ?: return@map null,
                 isSelected = myProfileVm.cityLevel2Value.value == it.value
             )
@@ -524,10 +524,10 @@ class UserProfileActivity : BaseProfileActivity() {
             var selectedLevel1ItemId: String? = null
             var selectedLevel2ItemId: String? = null
             onLevel1Selected = {
-                selectedLevel1ItemId = it
+                selectedLevel1ItemId = it.id
             }
             onLevel2Selected = {
-                selectedLevel2ItemId = it
+                selectedLevel2ItemId = it.id
             }
             // The selection is applied only when the dialog closes. Dismissing without a level-1
             // pick changes nothing, and level 2 may stay null.
@@ -678,7 +678,7 @@ class UserProfileActivity : BaseProfileActivity() {
             if (myProfileVm.profileImageUrl.value.isNotNullOrBlank()) {
                 dialogList.add(DialogItem(2, resources.getString(R.string.thumb_from_default), false, false))
             }
-            showItemsDialog(R.string.change_profile_thumb, dialogList) {
+            showItemsDialog(this, R.string.change_profile_thumb, dialogList) {
                 when (it.index) {
                     0 -> {
                         // camera
@@ -868,7 +868,7 @@ class UserProfileActivity : BaseProfileActivity() {
         // runPosition() runs on every emission of occupation2Name, so the skill fragment opens
         // each time it emits while runPosition is 7.
         observe(myProfileVm.occupation2Name) {
-            RecruitmentFragment.setOccupation2FromMyProfile(it)
+            RecruitmentFragment.occupation2FromMyProfile = it
             runPosition()
         }
     }

@@ -212,20 +212,9 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
             isSkipCollapsed = true,
             isExpanded = true
         ).apply {
-            // Values are truncated by toInt(), not rounded. For example, 3.7 ~ 10.2 is labelled "3
-            // ~ 10".
-            rangeStatusLabelFormatter = { min, max ->
-                // The whole range counts as no restriction, so the filter title is shown instead of numbers
-                if (min == info.rangeMin && max == info.rangeMax) {
-                    info.title ?: ""
-                } else {
-                    "${min.toInt()} ~ ${max.toInt()}"
-                }
-            }
+            rangeStatusLabelFormatter = RangeSelectionLabel(info, this, filter)
 
-            thumbLabelFormatter = { value ->
-                value.toInt().toString()
-            }
+            thumbLabelFormatter = RangeValueLabelFormatter(info)
 
             val onSelect: (minValue: Float, maxValue: Float) -> Unit = onSelect@{ min, max ->
                 val type = info.level1FilterTypeName ?: return@onSelect
@@ -327,27 +316,7 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
             expanded = true,
             skipCollapsed = true
         ).apply {
-            onSelect = onSelect@{ selectedOptions, selectedNestedOptions ->
-                val type = filter.filterInfo.level1FilterTypeName ?: return@onSelect
-                // Top-level selections are matched by id alone. Nested ones use both ids, as
-                // below.
-                val selectedIds = listOf(selectedOptions).map { it.id }
-                val level1Options = filter.filterInfo.level1Options
-
-                val selectedLevel1 = level1Options?.filter { selectedIds.contains(it.value) } ?: emptyList()
-                // Nested options are matched by both their parent and their own value
-                val selectedLevel2 = level1Options?.flatMap { parent ->
-                    parent.level2Options?.filter { child ->
-                        selectedNestedOptions.any { it.parentId == parent.value && it.id == child.value }
-                    } ?: emptyList()
-                } ?: emptyList()
-
-                // Level-1 and level-2 selections replace the previous filter state together in one
-                // update.
-                recruitVm.updateFilter(type, selectedLevel1, selectedLevel2)
-                logAmpBzClickTagFilterInJobHome(filter)
-                exploreRecruitmentVm.sendEvent(ExploreRecruitmentContract.Event.SelectedFilter)
-            }
+            onSelect = TwoDepthFilterSelectCallback(filter, this@ExploreRecruitmentActivity)
         }
     }
 
@@ -374,17 +343,8 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
         }
 
         val dialog = SingleSelectBottomDialog.newInstance(optionItems).apply {
-            selectChangeListener = selectChangeListener@{ position ->
-                val selectedTitle = optionItems.getOrNull(position)?.first
-                val type = option.filterInfo.level1FilterTypeName ?: return@selectChangeListener
-                // The single-select dialog reports a title, so the option is found again by label.
-                // With duplicate labels, the first match wins.
-                val orderBy = option.filterInfo.level1Options?.firstOrNull { it.label == selectedTitle }
-                    ?: return@selectChangeListener
-
-                recruitVm.updateFilter(type, listOf(orderBy))
-                exploreRecruitmentVm.sendEvent(ExploreRecruitmentContract.Event.SelectedFilter)
-            }
+            // Row 0 is the header, so row n is option n - 1.
+            selectChangeListener = OrderByLevel1Selector(option, this@ExploreRecruitmentActivity)
         }
         currentFilterBottomSheetDialog = dialog
         dialog.show(supportFragmentManager, null)
@@ -423,32 +383,24 @@ class ExploreRecruitmentActivity : Hilt_ExploreRecruitmentActivity<ActivityExplo
     }
 
     private fun checkJobIntentionsAndShowDialog(selectJobIntention: JobProfileModel.JobProfileData.ProfileItems.JobIntention) {
-        val showDataCheckWithJobIntentionDialog = {
+        val showDataCheckWithJobIntentionDialog: () -> Unit = {
             recruitVm.jobIntentions.value?.let { intentions ->
                 JobIntentionDialog.newInstance(intentions.filter { it.value.isNotNullOrEmpty() }).run {
-                    onClickItem = { jobIntention ->
-                        logBzJobIntention(jobIntention)
-                        dismiss()
-                    }
+                    onClickItem = JobIntentionSelectCallback(this@ExploreRecruitmentActivity, this)
                     show(supportFragmentManager, null)
                 }
             }
         }
 
         // The stored record is consulted only when the user has no job intention yet. The dialog
-        // opens only when no record exists for the encrypted user id.
+        // opens when no record exists for the encrypted user id, or when the record is over three days old.
         if (selectJobIntention.value.isEmpty() || (selectJobIntention.value == ResumeModel.JobIntentionStatus.NO_JOB_INTENTION.value)) {
             val userId = CryptoUtils.encryptDES(LoginSession.getUserId(), CryptoUtils.getDefaultKey())
             val jobIntentionDb = ApplicationDataBase.getInstance(this@ExploreRecruitmentActivity)?.jobIntentionDao()
             val dbData = jobIntentionDb?.selectJobIntentionUser(userId)
             // The database query is observed for the activity's lifetime, so each new null
             // emission can open the dialog again.
-            dbData?.observe(this) { jobIntentionUser ->
-                // Only users without a stored record are asked for their job intention
-                if (jobIntentionUser == null) {
-                    showDataCheckWithJobIntentionDialog()
-                }
-            }
+            dbData?.observe(this, ExploreRecruitmentActivityObserver(JobIntentionDialogGate(showDataCheckWithJobIntentionDialog, userId)))
         }
     }
 

@@ -198,15 +198,15 @@ fun List<RecruitmentViewModel.SelectedOption>.toJobPostingFilterInfo(selectedOrd
     }
 
     return DuneBufferManager.JobpostingFilterInfo(
-        sortingOff = sortingOff,
-        selectedJobGroup = selectedJobGroup,
-        selectedOptionLevel2 = selectedOptionLevel2,
-        selectedYearValueFrom = selectedYearValueFrom,
-        selectedYearValueTo = selectedYearValueTo,
-        selectedYearName = selectedYearName,
-        selectedCityName = selectedCityName,
-        selectedJobTypeName = selectedJobTypeName,
-        selectedHighestEducationName = selectedHighestEducationName
+        orderBy = sortingOff,
+        filterOccupationLevel1 = selectedJobGroup,
+        filterOccupationLevel2s = selectedOptionLevel2,
+        filterYearsOfExperienceMin = selectedYearValueFrom,
+        filterYearsOfExperienceMax = selectedYearValueTo,
+        filterYearsOfExperienceEtc = selectedYearName,
+        filterCities = selectedCityName,
+        filterJobTypes = selectedJobTypeName,
+        filterEducationLevels = selectedHighestEducationName
     )
 }
 
@@ -222,63 +222,63 @@ fun Preview_ExploreRecruitmentScreen() {
         mutableStateListOf(
             JobPosting.Recruit(
                 title = "[신사업 크루] UX/UI 디자이너",
-                companyModel = JobPosting.Recruit.Company(
+                company = JobPosting.Recruit.Company(
                     name = "잡플래닛",
                 ),
-                intendedJobsDescription = "취업 축하금",
-                salaryDescription = "100만원"
+                rewardTypeText = "취업 축하금",
+                rewardText = "100만원"
             ),
             JobPosting.Recruit(
                 title = "[신사업 크루] UX/UI 디자이너",
-                companyModel = JobPosting.Recruit.Company(
+                company = JobPosting.Recruit.Company(
                     name = "잡플래닛 잡플래닛 잡플래닛 잡플래닛 잡플래닛",
                 )
             ),
             JobPosting.Recruit(
                 title = "[신사업 크루] UX/UI 디자이너",
-                companyModel = JobPosting.Recruit.Company(
+                company = JobPosting.Recruit.Company(
                     name = "잡플래닛",
                 )
             ),
             JobPosting.Recruit(
-                postingProposalKeyword = "‘최고의 연봉·보상’",
-                postingProposalImageUrl = "",
-                postingProposalTitle = "도착한 공고 보기",
-                postingProposalDescription = "전·현직원이 인정한",
+                keyword = "‘최고의 연봉·보상’",
+                logo = "",
+                buttonText = "도착한 공고 보기",
+                bannerText = "전·현직원이 인정한",
             ),
             JobPosting.Recruit(
                 title = "[신사업 크루]",
-                companyModel = JobPosting.Recruit.Company(
-                    name = "잡플래닛",
-                )
-            ),
-            JobPosting.Recruit(
-                title = "[신사업 크루]",
-                companyModel = JobPosting.Recruit.Company(
+                company = JobPosting.Recruit.Company(
                     name = "잡플래닛",
                 )
             ),
             JobPosting.Recruit(
                 title = "[신사업 크루]",
-                companyModel = JobPosting.Recruit.Company(
+                company = JobPosting.Recruit.Company(
                     name = "잡플래닛",
                 )
             ),
             JobPosting.Recruit(
                 title = "[신사업 크루]",
-                companyModel = JobPosting.Recruit.Company(
+                company = JobPosting.Recruit.Company(
                     name = "잡플래닛",
                 )
             ),
             JobPosting.Recruit(
                 title = "[신사업 크루]",
-                companyModel = JobPosting.Recruit.Company(
+                company = JobPosting.Recruit.Company(
                     name = "잡플래닛",
                 )
             ),
             JobPosting.Recruit(
                 title = "[신사업 크루]",
-                companyModel = JobPosting.Recruit.Company(
+                company = JobPosting.Recruit.Company(
+                    name = "잡플래닛",
+                )
+            ),
+            JobPosting.Recruit(
+                title = "[신사업 크루]",
+                company = JobPosting.Recruit.Company(
                     name = "잡플래닛",
                 )
             ),

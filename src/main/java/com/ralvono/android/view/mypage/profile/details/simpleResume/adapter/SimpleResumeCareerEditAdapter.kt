@@ -223,10 +223,10 @@ class SimpleResumeCareerEditAdapter(
             }
         }
 
-        override fun onBind(position: Int, payloads: List<Any>) {
+        override fun onBind(position: Int, payloads: List<Any>?) {
             runCatching {
                 // Only the first payload is read.
-                if (payloads.isNotEmpty()) {
+                if (!payloads.isNullOrEmpty()) {
                     (payloads.getOrNull(0) as? Bundle)?.get(DIFF_ITEM)
                         ?.let { it as? CareerEdit.Item }?.let(::updateJobTitle)
                 }

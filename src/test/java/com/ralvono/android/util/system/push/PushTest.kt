@@ -1,0 +1,49 @@
+package com.ralvono.android.util.system.push
+
+import android.app.Notification
+import android.app.NotificationManager
+import com.google.firebase.messaging.RemoteMessage
+import com.ralvono.android.AppStart
+import com.ralvono.android.application.Behaviour
+import com.ralvono.android.view.intro.TestAccount
+import com.ralvono.android.view.main.DeepLinkActivity
+import com.ralvono.android.view.mypage.NotificationCenterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J67: FMService turns a push into a notification whose tap opens its link; a new token is registered. */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() { backend.Backend.startForApp(); backend.Backend.reset() }
+
+    @Test // J67
+    fun pushShowsNotificationThatOpensItsLink() {
+        TestAccount.signIn()
+        val service = Robolectric.buildService(FMService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm.example").addData("title", "랄보노").addData("body", "새 알림이 있습니다.")
+            .addData("deep_link", "ralvono://notification").addData("notification_id", "7").build())
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(7)
+        assertEquals("새 알림이 있습니다.", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(DeepLinkActivity::class.java.name, tap.component!!.className)
+        assertTrue(AppStart.toMainScreen(tap) is NotificationCenterActivity)
+    }
+
+    @Test // a new FCM token is sent with the device info and kept once the backend has it
+    fun newTokenIsRegistered() {
+        Robolectric.buildService(FMService::class.java).create().get().onNewToken("token-42")
+        AppStart.idle(2)
+        assertTrue(backend.Backend.store.devices.values.any { it["push_key"] == "token-42" })
+        assertEquals("token-42", Behaviour.GCMRegistrationId)
+    }
+}

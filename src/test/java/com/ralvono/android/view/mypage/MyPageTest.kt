@@ -1,0 +1,114 @@
+package com.ralvono.android.view.mypage
+
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.ralvono.android.AppStart
+import com.ralvono.android.R
+import com.ralvono.android.Screen
+import com.ralvono.android.util.helper.RedirectHelper
+import com.ralvono.android.view.mypage.adapter.NotificationSettingAdapter
+import com.ralvono.android.view.mypage.fragment.FragmentIndustry
+import com.ralvono.android.view.mypage.model.NotificationSettingItem
+import com.ralvono.android.view.mypage.suggestion.PositionProposalDetailActivity
+import com.ralvono.android.view.mypage.suggestion.PositionProposalListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** J24, J62, J63, J64: proposals, the notification centre, notification settings and interests, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MyPageTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun j24ProposalIsListedOpenedAndAccepted() {
+        SignIn.demo()
+        PositionProposalListActivity.startActivity(app)
+        val list = SignIn.open<PositionProposalListActivity>(SignIn.started())
+        assertTrue(Screen.texts(list.window.decorView).toString(), Screen.texts(list.window.decorView).any { "포지션을 제안드립니다" in it })
+        val id = SignIn.get("/api/v3/profile/hr_message_interview.json").getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject.get("id").asInt
+        RedirectHelper.goPositionProposalDetail(list, id, "회사")
+        val detail = SignIn.open<PositionProposalDetailActivity>(SignIn.started())
+        // opening a pending proposal reports it as read (held)
+        assertEquals(3, proposal(id))
+        detail.findViewById<android.view.View>(R.id.textView45).performClick()
+        AppStart.idle(3)
+        assertEquals(1, proposal(id))
+    }
+
+    private fun proposal(id: Int) = SignIn.get("/api/v3/hr/messages/detail/$id").getAsJsonObject("data").get("response_code").asInt
+
+    @Test
+    fun j62NotificationIsShownMarkedSeenAndFollowed() {
+        SignIn.demo()
+        NotificationCenterActivity.startActivity(app)
+        val screen = SignIn.open<NotificationCenterActivity>(SignIn.started())
+        assertTrue(Screen.texts(screen.window.decorView).toString(), "데모님, 가입을 환영합니다." in Screen.texts(screen.window.decorView))
+        val rv = screen.findViewById<RecyclerView>(R.id.jp_rv_notification)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppStart.idle(3)
+        assertTrue(Backend.store.notifications.single().get("seen").asBoolean)
+        // the item's deep link (ralvono://main/home) is followed
+        assertEquals("com.ralvono.android.view.main.JPMainActivity", SignIn.started().component?.className)
+    }
+
+    @Test
+    fun notificationDeleteRemovesItOnceAndFailedDeleteKeepsIt() {
+        val u = SignIn.demo()
+        Backend.store.notify(u.id, 1, "두 번째 알림", null, "ralvono://main/home")
+        NotificationCenterActivity.startActivity(app)
+        val screen = SignIn.open<NotificationCenterActivity>(SignIn.started())
+        val vm = screen.notificationVm
+        val first = vm.notifications.value!!.first().id
+        vm.deleteNotification(first); vm.deleteNotification(first)
+        AppStart.idle(3)
+        assertEquals(1, Backend.store.notifications.size)
+        assertEquals(1, vm.notifications.value!!.size)
+        vm.deleteNotification(999999)
+        AppStart.idle(3)
+        assertEquals(1, vm.notifications.value!!.size)
+    }
+
+    @Test
+    fun j63SettingIsSavedAndWarningCategoryAsksFirst() {
+        SignIn.demo()
+        MyPageNotificationSettingActivity.startSettingPushActivity(app)
+        val screen = SignIn.open<MyPageNotificationSettingActivity>(SignIn.started())
+        assertTrue(Screen.texts(screen.window.decorView).toString(), "맞춤 채용공고" in Screen.texts(screen.window.decorView))
+        val adapter = screen.findViewById<RecyclerView>(R.id.jp_rv_following_company).adapter as NotificationSettingAdapter
+        fun selected(key: String): Boolean {
+            screen.notificationSettingVm.fetchPushSetting(); AppStart.idle(3)
+            return screen.notificationSettingVm.settings.value.filterIsInstance<NotificationSettingItem>().first { it.key == key }.isSelected
+        }
+        adapter.onSettingUpdate!!("app_push_custom_job_posting", false)
+        AppStart.idle(3)
+        assertFalse(selected("app_push_custom_job_posting"))
+        // switching off an item of the "알림" category waits for the user's confirmation
+        adapter.onSettingUpdate!!("app_push_marketing_mobile", true)
+        AppStart.idle(3)
+        assertTrue(selected("app_push_marketing_mobile"))
+        adapter.onSettingUpdate!!("app_push_marketing_mobile", false)
+        AppStart.idle(3)
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+        assertTrue(selected("app_push_marketing_mobile"))
+    }
+
+    @Test
+    fun j64InterestIndustryIsSaved() {
+        SignIn.demo()
+        val screen = SignIn.open<JPMyInterestActivity>(JPMyInterestActivity.getIntent(app, JPMyInterestActivity.SELECT_INDUSTRY, 0))
+        val fragment = screen.fragment as FragmentIndustry
+        fragment.buttonPressed(null, 0)
+        screen.onBackPressed()
+        AppStart.idle(3)
+        assertTrue(screen.isFinishing)
+        val industries = SignIn.get("/api/v1/profile/industry_follows/selection_list.json").getAsJsonArray("industries")
+        assertEquals(listOf(true), industries.filter { it.asJsonObject.get("following").asBoolean }.map { true })
+        assertEquals(fragment.selectedItems.single(), industries.first { it.asJsonObject.get("following").asBoolean }.asJsonObject.get("id").asString)
+    }
+}

@@ -1,0 +1,86 @@
+package com.ralvono.android.view.mypage.profile
+
+import android.view.View
+import android.widget.EditText
+import com.ralvono.android.AppStart
+import com.ralvono.android.R
+import com.ralvono.android.Screen
+import com.ralvono.android.view.mypage.SignIn
+import com.ralvono.android.view.mypage.profile.details.addition.MyProfileAdditionActivity
+import com.ralvono.android.view.mypage.profile.details.jobIntention.MyProfileJobIntentionActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** J47, J48, J49: the resume editor, a resume section and the job intention, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ResumeEditTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private fun resume() = SignIn.get("/api/v4/resumes").getAsJsonObject("data")
+
+    private fun openResume(): MyResumeActivity {
+        MyResumeActivity.startActivity(app)
+        return SignIn.open(SignIn.started())
+    }
+
+    @Test
+    fun j47TitleAndIntroductionAreSavedAsDraft() {
+        SignIn.demo()
+        val screen = openResume()
+        assertTrue(Screen.texts(screen.window.decorView).toString(), "데모님의 이력서" in Screen.texts(screen.window.decorView))
+        screen.myProfileVm.updateResumeTitle("안드로이드 이력서")
+        screen.myProfileVm.putProfileIntroduction("코틀린을 좋아합니다.")
+        AppStart.idle(3)
+        screen.findViewById<View>(R.id.jp_tv_save_draft_btn).performClick()
+        AppStart.idle(3)
+        assertEquals("안드로이드 이력서", resume().get("title").asString)
+        assertEquals("코틀린을 좋아합니다.", SignIn.get("/api/v4/resumes/components/introduction").getAsJsonObject("data").get("text").asString)
+    }
+
+    @Test
+    fun submitWithMissingEssentialsNamesThemAndSavesNothing() {
+        SignIn.demo()
+        val screen = openResume()
+        screen.findViewById<View>(R.id.jp_tv_save_btn).performClick()
+        AppStart.idle(2)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog?.isShowing == true)
+        val texts = Screen.texts(dialog!!.window!!.decorView)
+        assertTrue(texts.toString(), texts.any { screen.getString(R.string.gender) in it && screen.getString(R.string.profile_hope_salary) in it })
+        assertEquals(1, resume().get("status").asInt)
+    }
+
+    @Test
+    fun j48AdditionIsValidatedAndSaved() {
+        SignIn.demo()
+        val screen = SignIn.open<MyProfileAdditionActivity>(MyProfileAdditionActivity.createIntent(app, null, null))
+        val title = screen.findViewById<View>(R.id.jp_include_input_title).findViewById<EditText>(R.id.jp_tiet_value)
+        val save = screen.findViewById<View>(R.id.jp_include_toolbar).findViewById<View>(R.id.tv_toolbar_right)
+        assertFalse(save.isEnabled)
+        title.setText("가".repeat(101))
+        assertFalse(save.isEnabled)
+        title.setText("정보처리기사")
+        assertTrue(save.isEnabled)
+        save.performClick()
+        AppStart.idle(3)
+        assertTrue(screen.isFinishing)
+        assertEquals("정보처리기사", SignIn.get("/api/v4/resumes/components/additions").getAsJsonArray("data").single().asJsonObject.get("title").asString)
+    }
+
+    @Test
+    fun j49JobIntentionIsChosen() {
+        SignIn.demo()
+        MyProfileJobIntentionActivity.startActivity(app)
+        val screen = SignIn.open<MyProfileJobIntentionActivity>(SignIn.started())
+        assertTrue(Screen.texts(screen.window.decorView).toString(), "적극 구직중" in Screen.texts(screen.window.decorView))
+        screen.findViewById<View>(R.id.layout_profile_job_intention_big).performClick()
+        AppStart.idle(3)
+        assertTrue(screen.isFinishing)
+        assertEquals("big_job_intention", resume().get("job_intention").asString)
+    }
+}

@@ -1,0 +1,120 @@
+package com.ralvono.android.view.search
+
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModelProvider
+import com.ralvono.android.AppStart
+import com.ralvono.android.R
+import com.ralvono.android.Screen
+import com.ralvono.android.adapter.v1.model.job.JobSearchCriteriaModel
+import com.ralvono.android.util.helper.RedirectHelper
+import com.ralvono.android.view.base.BaseComposePagingViewModel.UiState
+import com.ralvono.android.view.main.JPMainActivity
+import com.ralvono.android.view.main.ranking.SearchRankingDialogFragment
+import com.ralvono.android.view.mypage.MyPageSaveSearchTermActivity
+import com.ralvono.android.view.recruitment.JobTestSupport
+import com.ralvono.android.view.recruitment.JobTestSupport.fresh
+import com.ralvono.android.view.recruitment.JobTestSupport.start
+import com.ralvono.android.view.recruitment.JobTestSupport.texts
+import com.ralvono.android.view.search.jobPosting.SearchJobPostingActivity
+import com.ralvono.android.view.search.jobPosting.SearchJobPostingViewModel
+import com.ralvono.android.view.search.main.SearchActivity
+import com.ralvono.android.view.search.main.SearchContract.Event
+import com.ralvono.android.view.search.main.SearchViewModel
+import com.ralvono.android.view.search.recommendKeyword.KeywordRecruitmentResultActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J14, J25, J26, J27: keyword results, search with the ranking, saved search terms and the legacy search. */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Starts what the app's own starter [go] starts. */
+    private fun <T : Activity> started(cls: Class<T>, go: (android.content.Context) -> Unit): T {
+        go(app)
+        return start(cls, shadowOf(app).nextStartedActivity)
+    }
+
+    private fun search(a: SearchActivity, word: String): SearchViewModel {
+        val vm = ViewModelProvider(a)[SearchViewModel::class.java]
+        vm.sendEvent(Event.UpdateKeyword(TextFieldValue(word)))
+        vm.sendEvent(Event.SearchKeyword())
+        AppStart.idle()
+        return vm
+    }
+
+    /** J14: a recommended keyword lists the postings whose appeal or company reviews carry it. */
+    @Test
+    fun keywordPostings() {
+        fresh(signedIn = false)
+        val t = texts(started(KeywordRecruitmentResultActivity::class.java) { KeywordRecruitmentResultActivity.startActivity(it, 7) })
+        assertTrue(t.toString(), t.any { "재택 근무" in it } && "백엔드 개발자 (Kotlin)" in t && "기업영업 담당자" !in t)
+    }
+
+    /** J25: a keyword finds its company and postings, the company search lists the company, and the ranking counts it. */
+    @Test
+    fun searchCompaniesAndPostings() {
+        fresh(signedIn = false)
+        val a = started(SearchActivity::class.java) { SearchActivity.startActivity(it) }
+        val vm = search(a, "한빛")
+        assertEquals(1, vm.state.companiesTotalCount.value)
+        assertTrue(texts(a).toString(), "한빛소프트웨어" in texts(a))
+        vm.sendEvent(Event.SearchCompanyKeyword())
+        AppStart.idle()
+        assertEquals(listOf("한빛소프트웨어"), vm.state.companies.map { it.name })
+        val main = start(JPMainActivity::class.java)
+        SearchRankingDialogFragment.newInstance().show(main.supportFragmentManager, null)
+        AppStart.idle()
+        val ranking = Screen.texts(JobTestSupport.find<SearchRankingDialogFragment>(main)!!.requireView())
+        assertTrue(ranking.toString(), "한빛소프트웨어" in ranking)
+    }
+
+    /** Search paging: all postings matching the word arrive once, and asking for more past the end adds none. */
+    @Test
+    fun postingSearchFiltersAndPages() {
+        fresh(signedIn = false)
+        val a = started(SearchJobPostingActivity::class.java) { SearchJobPostingActivity.startActivity(it, "개발", 3) }
+        val vm = ViewModelProvider(a)[SearchJobPostingViewModel::class.java]
+        val all = setOf("백엔드 개발자 (Kotlin)", "안드로이드 개발자", "백엔드 개발자 (금융)")
+        assertEquals(all, vm.state.recruit.map { it.title }.toSet())
+        assertEquals(UiState.COMPLETE, vm.uiState.value)
+        vm.loadMore(); AppStart.idle()
+        assertEquals(3, vm.state.recruit.size)
+    }
+
+    /** J26: a search with no result offers saving it; the saved term then lists in my saved search terms. */
+    @Test
+    fun saveSearchTerm() {
+        fresh()
+        val a = started(SearchActivity::class.java) { SearchActivity.startActivity(it) }
+        search(a, "양자컴퓨터")
+        assertTrue(Screen.click(a.window.decorView, a.getString(R.string.company_search_jobposting_no_btn)))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("양자컴퓨터", dialog.findViewById<EditText>(R.id.dialog_job_search_result_save_criteria_edittext).text.toString())
+        dialog.findViewById<TextView>(R.id.dialog_common_alert_content_btn_yes).performClick()
+        AppStart.idle()
+        assertTrue(!dialog.isShowing)
+        val t = texts(start(MyPageSaveSearchTermActivity::class.java))
+        assertTrue(t.toString(), "양자컴퓨터" in t)
+    }
+
+    /** J27: the legacy search runs the query at once and lists only matching postings. */
+    @Test
+    fun legacyFilteredSearch() {
+        fresh(signedIn = false)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RedirectHelper.goJobSearchForResult(host, JobSearchCriteriaModel.Builder().query("Kotlin").immediateSearchRequired(true).build(), -1)
+        val t = texts(start(JobSearchResultActivity::class.java, shadowOf(host).nextStartedActivity))
+        assertTrue(t.toString(), "백엔드 개발자 (Kotlin)" in t && "안드로이드 개발자" in t && "기업영업 담당자" !in t)
+    }
+}
