@@ -6,7 +6,7 @@
 #                                     target/classes is reset to them at each build: kapt must not see the app's
 #                                     own earlier output (Hilt would take its root as processed and skip it)
 #       target/generated-sources/r     R.java of the app, and of each AAR package (subclasses of the app's)
-#       target/resources.ap_           compiled resources + manifest (aapt2), for Robolectric
+#       target/resources.ap_           compiled resources + manifest + assets (aapt2), for Robolectric
 #       target/test-classes/com/android/tools/test_config.properties   where Robolectric finds them
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -39,12 +39,12 @@ for f in "$T"/aars/*.aar; do
 done
 rm -rf "$T/classes" && cp -r "$T/aar-classes" "$T/classes"
 APK=$T/resources.ap_
-if [ ! -f "$APK" ] || [ -n "$(find src/main/res "$MANIFEST" "$T/aars" -newer "$APK" -print -quit)" ]; then
+if [ ! -f "$APK" ] || [ -n "$(find src/main/res src/main/assets "$MANIFEST" "$T/aars" -newer "$APK" -print -quit)" ]; then
   rm -rf "$T/generated-sources/r" "$T/app-res.zip"
   mkdir -p "$T/generated-sources/r"
   aapt2 compile --dir src/main/res -o "$T/app-res.zip"
   rm -f "$APK"
-  aapt2 link -o "$APK" -I "$FRAMEWORK" --manifest "$MANIFEST" --auto-add-overlay \
+  aapt2 link -o "$APK" -I "$FRAMEWORK" --manifest "$MANIFEST" --auto-add-overlay -A src/main/assets \
     "${OVERLAYS[@]}" -R "$T/app-res.zip" --java "$T/generated-sources/r" 2>&1 | grep -v "Unknown chunk type" || true
   APPR=$T/generated-sources/r/${PKG//.//}/R.java
   [ -f "$APPR" ] || { echo "aapt2 link failed" >&2; rm -f "$APK"; exit 1; }

@@ -110,8 +110,8 @@ object Api : Dispatcher() {
             err(404, "Not found: ${request.method} ${url.encodedPath}")
         }
         val body = if (res.body is String) res.body else gson.toJson(res.body)
-        val type = if (body.startsWith("<")) "text/html" else "application/json"
-        MockResponse().setResponseCode(res.code).setHeader("Content-Type", "$type; charset=utf-8").setBody(body)
+        val contentType = if (body.startsWith("<")) "text/html" else "application/json"
+        MockResponse().setResponseCode(res.code).setHeader("Content-Type", "$contentType; charset=utf-8").setBody(body)
     }
 }
 

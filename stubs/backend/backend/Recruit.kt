@@ -92,7 +92,8 @@ private fun detail(p: JsonObject, u: User?): JsonObject {
         .put("primary_responsibility", "${p.s("title")} 업무를 맡습니다.").put("required_qualification", p.getAsJsonObject("annual").s("text"))
         .put("preferred_skill", p.getAsJsonArray("skills").joinToString(", ") { it.asString }).put("hiring_process", "서류 전형 - 면접 - 최종 합격")
         .put("benefit", p.s("appeal")).put("introduction", c.s("simple_desc")).put("location", "서울").put("start_at", p.s("created_at"))
-        .put("open", !LocalDate.parse(p.s("end_at")).isBefore(LocalDate.now())).put("company_id", c.i("id"))
+        .put("open", !LocalDate.parse(p.s("end_at")).isBefore(LocalDate.now())).put("deadline", LocalDate.parse(p.s("end_at")).isBefore(LocalDate.now()))
+        .put("company_id", c.i("id"))
         .put("apply_type", "instant").put("company", thumb(c))
 }
 
@@ -114,7 +115,7 @@ private fun hostOf(r: Req) = "http://" + (r.headers["Host"] ?: "localhost")
 
 /** The user's name, email and phone documents in the vault, made once. */
 private fun vaultDocs(u: User) = rs.vaultDocs.getOrPut(u.id) {
-    listOf("name" to u.name, "email" to u.email, "phone" to "010-0000-0000").map { (title, content) ->
+    listOf("name" to u.name, "email" to u.email, "phone" to "01000000000").map { (title, content) ->
         "doc-${store.next()}".also { store.vault[it] = obj("title" to title, "content" to content, "handle" to it) }
     }
 }

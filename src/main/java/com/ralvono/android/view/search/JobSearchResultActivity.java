@@ -705,7 +705,7 @@ public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implem
             jobPostingModel.setSaved(true);
             view.setSelected(true);
 
-            Map<String, String> queries = new HashMap<>();
+            Map<String, Object> queries = new HashMap<>();
             queries.put("id", jobPostingModel.getId()+"");
 
             apiHelper.getData(new ErrorResponseHandler<BaseNetworkModel>() {

@@ -848,7 +848,7 @@ public class JPWriteInterviewStepTwoActivity extends WriteBaseActivity implement
 		interviews.addAll(exams);
 		interviews.addAll(etcs);
 
-		ArrayList<Integer> exam_ids = new ArrayList<>();
+		ArrayList<String> exam_ids = new ArrayList<>();
 		for (int i = 0, size = interviews.size(); i < size; i++) {
 			JPWriteInterviewStepThreeActivity.InterviewCase iCase = interviews.get(i);
 			// Only each case's tag is sent. The merged order is interviews, then exams, then etcs.

@@ -18,7 +18,7 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         val shown = AppStart.toMainScreen(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
-        assertTrue(shown.javaClass.name, shown is JPMainActivity)
+        assertTrue(shown.javaClass.name + Screen.texts(shown.window.decorView), shown is JPMainActivity)
         val texts = Screen.texts(shown.window.decorView)
         assertTrue(texts.toString(), texts.any { "안드로이드 개발자" in it })
     }

@@ -131,7 +131,7 @@ public class CompanyReviewDetailActivity extends Hilt_CompanyReviewDetailActivit
     }
 
     @Override
-    public boolean getIsLoginCheckActivity() {
+    public boolean isLoginCheckActivity() {
         return false;
     }
 
@@ -334,12 +334,12 @@ public class CompanyReviewDetailActivity extends Hilt_CompanyReviewDetailActivit
     }
 
     @Override
-    protected void onSocialLoginSuccess(BaseLoginActivity.PendingAction startAction, Object user) {
+    public void onSocialLoginSuccess(BaseLoginActivity.PendingAction startAction, Object user) {
 
     }
 
     @Override
-    protected void onSocialLoginCancel(BaseLoginActivity.PendingAction startAction) {
+    public void onSocialLoginCancel(BaseLoginActivity.PendingAction startAction) {
 
     }
 

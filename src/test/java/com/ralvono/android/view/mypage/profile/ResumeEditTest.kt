@@ -6,7 +6,14 @@ import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.view.mypage.SignIn
+import android.widget.CompoundButton
+import backend.Backend
+import backend.obj
+import backend.recruitState
 import com.ralvono.android.view.mypage.profile.details.addition.MyProfileAdditionActivity
+import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationActivity
+import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationGuideDialogFragment
+import com.ralvono.android.view.mypage.profile.dialog.ResponseToUpdateResumeRequestDialogFragment
 import com.ralvono.android.view.mypage.profile.details.jobIntention.MyProfileJobIntentionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J47, J48, J49: the resume editor, a resume section and the job intention, against the backend stand-in. */
+/** J47-J51: the resume editor, a resume section, the job intention, career certification and update requests, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeEditTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -82,5 +89,45 @@ class ResumeEditTest {
         AppStart.idle(3)
         assertTrue(screen.isFinishing)
         assertEquals("big_job_intention", resume().get("job_intention").asString)
+    }
+
+    @Test
+    fun j50CareerCertificationImportsVerifiedExperiences() {
+        SignIn.demo()
+        val screen = SignIn.open<MyProfileCareerCertificationActivity>(MyProfileCareerCertificationActivity.createIntent(app))
+        fun input(id: Int, text: String) = screen.findViewById<View>(id).findViewById<EditText>(R.id.jp_tiet_value).setText(text)
+        val go = screen.findViewById<View>(R.id.jp_tv_process_certification)
+        input(R.id.jp_include_input_name, "데모"); input(R.id.jp_include_input_resident_front_number, "900101")
+        input(R.id.jp_include_input_resident_back_number, "1234567"); input(R.id.jp_include_input_phone_number, "01012345678")
+        assertFalse(go.isEnabled)
+        screen.findViewById<CompoundButton>(R.id.jp_cv_agree_third_party_provision).isChecked = true
+        assertTrue(go.isEnabled)
+        go.performClick()
+        AppStart.idle(3)
+        val guide = screen.supportFragmentManager.fragments.filterIsInstance<MyProfileCareerCertificationGuideDialogFragment>().single()
+        guide.requireView().findViewById<View>(R.id.jp_tv_complete).performClick()
+        AppStart.idle(15)
+        val experiences = SignIn.get("/api/v4/resumes/components/experiences").getAsJsonArray("data").map { it.asJsonObject }
+        assertEquals(2, experiences.count { it.get("verification_badge").asBoolean })
+    }
+
+    @Test
+    fun j51UpdateRequestIsAnswered() {
+        val u = SignIn.demo()
+        val id = Backend.store.next()
+        Backend.store.recruitState.applications += obj("id" to id, "user_id" to u.id, "job_posting_id" to 501, "company_id" to Backend.store.posting(501)!!.get("company_id").asInt,
+            "status" to "applied", "created_at" to "2026-12-01", "form" to obj())
+        backend.requestResumeUpdate(id)
+        val screen = openResume()
+        screen.showResponseToUpdateResumeDialog()
+        AppStart.idle(3)
+        val dialog = screen.supportFragmentManager.fragments.filterIsInstance<ResponseToUpdateResumeRequestDialogFragment>().single().requireView()
+        val confirm = dialog.findViewById<View>(R.id.jp_mb_confirm)
+        assertFalse(confirm.isEnabled)
+        dialog.findViewById<CompoundButton>(R.id.jp_cb_all).isChecked = true
+        assertTrue(confirm.isEnabled)
+        confirm.performClick()
+        AppStart.idle(3)
+        assertEquals(0, SignIn.get("/api/v4/job/applicants/resume_update_requests").getAsJsonObject("data").get("request_count").asInt)
     }
 }
