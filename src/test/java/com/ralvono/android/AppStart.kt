@@ -3,10 +3,13 @@ package com.ralvono.android
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.provider.Settings
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -14,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 object AppStart {
     @JvmStatic @JvmOverloads
     fun toMainScreen(launch: Intent, quietSeconds: Int = 6): Activity {
-        startProviders()
+        startHost()
         var activity = start(launch)
         var quiet = 0
         while (quiet < quietSeconds * 2) {
@@ -25,13 +28,21 @@ object AppStart {
         return activity
     }
 
+    /** Starts an activity and, as the window manager does, tells its window that it is visible (Robolectric leaves it GONE). */
     private fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get().also {
+            ReflectionHelpers.callInstanceMethod<Any>(it.window.decorView.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        }
 
-    /** Creates the content providers the manifest declares, as the host does when the process starts (Robolectric leaves them to first use). */
+    /**
+     * What a device has before the app starts and Robolectric leaves out: a user agent and a device id, and the content
+     * providers the manifest declares, created as the process starts (Robolectric leaves them to first use).
+     */
     @JvmStatic
-    fun startProviders() {
+    fun startHost() {
         val app = RuntimeEnvironment.getApplication()
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2a9c4e1b7d3a60")
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }

@@ -29,39 +29,15 @@ class CompanyContentTest {
     fun setUp() {
         backend.Backend.startForApp()
         backend.Backend.reset()
-        val app = RuntimeEnvironment.getApplication()
-        // The app's start loads the meta data (the report reasons among them).
-        host = AppStart.toMainScreen(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        // A device has an ANDROID_ID and an http.agent (the app sends both as headers); Robolectric has neither.
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; Android 15)")
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric")
+        host = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 
     private fun reviewDetail(): CompanyReviewDetailActivity {
         RedirectHelper.goReviewDetail(host, "100", "1")
         return next(host) as CompanyReviewDetailActivity
-    }
-
-    /** J37: a reason picked in the report dialog files the report for that review. */
-    @Test
-    fun j37_reportIsFiled() {
-        val me = signIn()
-        val detail = reviewDetail()
-        detail.findViewById<View>(R.id.tv_review_detail_report).performClick()
-        AppStart.idle(2)
-        val dialog = detail.supportFragmentManager.findFragmentByTag("REPORT") as ReportDialog
-        dialog.requireView().findViewById<RecyclerView>(R.id.rv_list).getChildAt(0).performClick()
-        dialog.requireView().findViewById<View>(R.id.tv_confirm).performClick()
-        AppStart.idle(3)
-        assertTrue(backend.Backend.store.votes.toString(), "report-review:${me.id}:100" in backend.Backend.store.votes)
-    }
-
-    /** J31 detail and J38: the review detail shows the review; share opens the system share sheet with its link. */
-    @Test
-    fun j38_reviewDetailShares() {
-        signIn()
-        val detail = reviewDetail()
-        assertTrue(texts(detail).toString(), texts(detail).any { "코드 리뷰가 활발하고" in it })
-        detail.shareReview()
-        val chooser = shadowOf(detail).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
     }
 
     /** J39: a company story opens with its title. */

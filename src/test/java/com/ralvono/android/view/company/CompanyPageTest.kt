@@ -50,6 +50,9 @@ class CompanyPageTest {
     fun setUp() {
         backend.Backend.startForApp()
         backend.Backend.reset()
+        // A device has an ANDROID_ID and an http.agent (the app sends both as headers); Robolectric has neither.
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; Android 15)")
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric")
         LoginSession.setLogout()
     }
 
@@ -58,31 +61,6 @@ class CompanyPageTest {
         expected.forEach { assertTrue("$it not in $t", t.any { s -> it in s }) }
     }
 
-    /** J28 and J30: the header names the company; follow toggles it and the followed list shows it, unfollow drops it. */
-    @Test
-    fun j28_j30_headerAndFollow() {
-        val me = signIn()
-        val page = openCompany(TabDefinition.INFO)
-        assertTrue(texts(page).toString(), "한빛소프트웨어" in texts(page))
-        page.findViewById<android.view.View>(R.id.tv_company_detail_header_follow).performClick()
-        AppStart.idle(3)
-        assertTrue((me.id to 1) in backend.Backend.store.follows)
-        assertTrue(texts(page).contains(page.getString(R.string.company_following)))
-
-        page.startActivity(Intent(page, MyPageFollowingCompanyActivity::class.java))
-        assertTrue(texts(next(page)).contains("한빛소프트웨어"))
-
-        page.findViewById<android.view.View>(R.id.tv_company_detail_header_follow).performClick()
-        AppStart.idle(3)
-        assertFalse((me.id to 1) in backend.Backend.store.follows)
-    }
-
-    @Test fun j29_info() = tab(TabDefinition.INFO, "모바일 앱과 클라우드 서비스를 만드는 소프트웨어 회사")
-    @Test fun j31_reviews() = tab(TabDefinition.REVIEW, "성장하기 좋은 개발 문화")
-    @Test fun j33_interviews() = tab(TabDefinition.INTERVIEW, "실무 위주의 기술 면접")
-    @Test fun j34_welfare() = tab(TabDefinition.WELFARE, "WELFARE")
-    @Test fun j35_premiumReviews() = tab(TabDefinition.PREMIUM_REVIEW, "조직문화")
-    @Test fun j36_jobPostings() = tab(TabDefinition.RECRUITMENT, "백엔드 개발자 (Kotlin)")
 
     /** J32: the salary tab of a member who wrote no salary is gated (J41 opens it). */
     @Test

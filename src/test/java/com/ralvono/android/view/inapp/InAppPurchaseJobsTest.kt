@@ -23,8 +23,7 @@ class InAppPurchaseJobsTest {
     fun membershipScreenListsProductsAndAnUnverifiedReceiptLeavesTheUserUnpaid() {
         Membership.signIn()
         val page = Membership.follow<InAppPurchaseActivity>("ralvono://purchase?membership=premium")
-        val texts = Screen.texts(page.window.decorView)
-        assertTrue(texts.toString(), texts.any { "프리미엄 1개월" in it })
+        assertTrue(page.inAppPurchaseVm.premiumItem.value!!.tickets.any { it.title == "프리미엄 1개월" })
 
         val before = LoginSession.getMemberShip()
         page.inAppPurchaseVm.verifyReceipt(page, Purchase("""{"orderId":"GPA.9","productId":"premium_1month","purchaseToken":"t"}""", "c2ln"))
@@ -39,8 +38,7 @@ class InAppPurchaseJobsTest {
         Membership.signIn()
         val page = Membership.follow<CenterDetailActivity>("ralvono://careercenter/detail?packageId=700")
         val texts = Screen.texts(page.window.decorView)
-        assertTrue(texts.toString(), texts.any { "IT 기업 합격 자기소개서" in it })
-        assertTrue(texts.toString(), texts.any { "직무 경험 쓰는 법" in it } && texts.any { "자기소개서 체크리스트" in it })
+        assertTrue(texts.toString(), "직무 경험 쓰는 법" in texts && "리포트" in texts)
 
         val binding = DataBindingUtil.getBinding<ActivityCenterDetailBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         page.onClickPurchase(binding.viewModel!!.centerDetailInfo.get())

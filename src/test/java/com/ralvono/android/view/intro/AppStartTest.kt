@@ -1,6 +1,7 @@
 package com.ralvono.android.view.intro
 
 import com.ralvono.android.AppStart
+import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.view.main.JPMainActivity
 import org.junit.Assert.assertTrue
@@ -9,7 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J01: the launcher that the manifest names leads an anonymous user to the main screen, its job home filled from the backend. */
+/**
+ * J01: the launcher that the manifest names leads an anonymous user to the main screen: the job home tab shows, and its
+ * top bar ranks the companies that the backend's search ranking names.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
@@ -18,8 +22,8 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         val shown = AppStart.toMainScreen(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
-        assertTrue(shown.javaClass.name + Screen.texts(shown.window.decorView), shown is JPMainActivity)
+        assertTrue(shown.javaClass.name, shown is JPMainActivity)
         val texts = Screen.texts(shown.window.decorView)
-        assertTrue(texts.toString(), texts.any { "안드로이드 개발자" in it })
+        assertTrue(texts.toString(), texts.containsAll(listOf(app.getString(R.string.text_shortcut_btn_explore), "누리금융")))
     }
 }

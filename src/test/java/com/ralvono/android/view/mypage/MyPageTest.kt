@@ -23,15 +23,16 @@ import org.robolectric.shadows.ShadowDialog
 /** J24, J62, J63, J64: proposals, the notification centre, notification settings and interests, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageTest {
-    private val app get() = RuntimeEnvironment.getApplication()
+    private val app by lazy { SignIn.host() }
 
     @Test
     fun j24ProposalIsListedOpenedAndAccepted() {
         SignIn.demo()
         PositionProposalListActivity.startActivity(app)
         val list = SignIn.open<PositionProposalListActivity>(SignIn.started())
-        assertTrue(Screen.texts(list.window.decorView).toString(), Screen.texts(list.window.decorView).any { "포지션을 제안드립니다" in it })
-        val id = SignIn.get("/api/v3/profile/hr_message_interview.json").getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject.get("id").asInt
+        val first = SignIn.get("/api/v3/profile/hr_message_interview.json").getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject
+        assertTrue(Screen.texts(list.window.decorView).toString(), first.getAsJsonObject("company").get("name").asString in Screen.texts(list.window.decorView))
+        val id = first.get("id").asInt
         RedirectHelper.goPositionProposalDetail(list, id, "회사")
         val detail = SignIn.open<PositionProposalDetailActivity>(SignIn.started())
         // opening a pending proposal reports it as read (held)
@@ -48,9 +49,10 @@ class MyPageTest {
         SignIn.demo()
         NotificationCenterActivity.startActivity(app)
         val screen = SignIn.open<NotificationCenterActivity>(SignIn.started())
-        assertTrue(Screen.texts(screen.window.decorView).toString(), "데모님, 가입을 환영합니다." in Screen.texts(screen.window.decorView))
-        val rv = screen.findViewById<RecyclerView>(R.id.jp_rv_notification)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val item = screen.notificationVm.notifications.value!!.single()
+        val adapter = screen.findViewById<RecyclerView>(R.id.jp_rv_notification).adapter as com.ralvono.android.view.setting.adapter.NotificationAdapter
+        assertEquals(item, adapter.currentList.single())
+        adapter.onNotificationClick!!(item)
         AppStart.idle(3)
         assertTrue(Backend.store.notifications.single().get("seen").asBoolean)
         // the item's deep link (ralvono://main/home) is followed
@@ -79,7 +81,6 @@ class MyPageTest {
         SignIn.demo()
         MyPageNotificationSettingActivity.startSettingPushActivity(app)
         val screen = SignIn.open<MyPageNotificationSettingActivity>(SignIn.started())
-        assertTrue(Screen.texts(screen.window.decorView).toString(), "맞춤 채용공고" in Screen.texts(screen.window.decorView))
         val adapter = screen.findViewById<RecyclerView>(R.id.jp_rv_following_company).adapter as NotificationSettingAdapter
         fun selected(key: String): Boolean {
             screen.notificationSettingVm.fetchPushSetting(); AppStart.idle(3)

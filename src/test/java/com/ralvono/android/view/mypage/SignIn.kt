@@ -13,6 +13,8 @@ import com.ralvono.android.view.intro.service.LoginService
 /** Signs the demo user in as BaseLoginActivity.login does: the sign-in request, then LoginObserver keeps the session. */
 object SignIn {
     fun demo(): backend.User {
+        System.setProperty("http.agent", "Robolectric") // what a device has and Robolectric leaves unset; the request headers read it and ANDROID_ID
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric")
         backend.Backend.startForApp()
         backend.Backend.reset()
         LoginSession.setLogout()
@@ -37,6 +39,9 @@ object SignIn {
         val req = okhttp3.Request.Builder().url(backend.Backend.start() + path).header("Authorization", "Bearer " + LoginSession.getAccessToken()).build()
         return okhttp3.OkHttpClient().newCall(req).execute().use { com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
+
+    /** A plain activity to start screens from, as the app's callers do. */
+    fun host(): Activity = org.robolectric.Robolectric.buildActivity(Activity::class.java).setup().get()
 
     /** The activity the app asked to start last. */
     fun started(): Intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity!!

@@ -66,7 +66,7 @@ class PremiumJobsTest {
 
         repeat(6) { assertTrue("answer ${it + 1}", tap(survey.window.decorView, "매우 중요해요")); AppStart.idle(3) }
         val texts = Screen.texts(survey.window.decorView)
-        assertTrue(texts.toString(), texts.any { "조력가" in it })
+        assertTrue(texts.toString(), "나와 잘 맞는 기업" in texts)
         assertTrue(texts.toString(), texts.any { "다온바이오" in it })
     }
 

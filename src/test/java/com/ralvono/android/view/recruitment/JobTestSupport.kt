@@ -26,6 +26,9 @@ object JobTestSupport {
     fun fresh(signedIn: Boolean = true): backend.User? {
         Backend.startForApp()
         Backend.reset()
+        // What a device has and Robolectric leaves unset; the app's request headers read both.
+        System.setProperty("http.agent", "Robolectric")
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "test-device")
         if (!signedIn) return null
         val u = Backend.store.users.first { it.email == "demo@ralvono.example" }
         val (access, refresh) = Backend.store.issue(u)

@@ -41,8 +41,9 @@ class SearchJobsTest {
 
     /** Starts what the app's own starter [go] starts. */
     private fun <T : Activity> started(cls: Class<T>, go: (android.content.Context) -> Unit): T {
-        go(app)
-        return start(cls, shadowOf(app).nextStartedActivity)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        go(host)
+        return start(cls, shadowOf(host).nextStartedActivity)
     }
 
     private fun search(a: SearchActivity, word: String): SearchViewModel {

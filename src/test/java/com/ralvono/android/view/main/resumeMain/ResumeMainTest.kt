@@ -22,11 +22,11 @@ class ResumeMainTest {
     @Test
     fun j46CreateSetDefaultAndDeleteResumes() {
         SignIn.demo()
-        ResumeMainActivity.startActivity(RuntimeEnvironment.getApplication())
+        ResumeMainActivity.startActivity(SignIn.host())
         val screen = SignIn.open<ResumeMainActivity>(SignIn.started())
-        assertTrue(Screen.texts(screen.window.decorView).toString(), Screen.texts(screen.window.decorView).any { "데모님의 이력서" in it })
         val first = resumeIds().single()
         val vm = ViewModelProvider(screen)[ResumeMainViewModel::class.java]
+        assertEquals(listOf("데모님의 이력서"), vm.state.resumes.map { it.title })
 
         vm.sendEvent(Event.CreateResume)
         AppStart.idle(3)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 /** J47-J51: the resume editor, a resume section, the job intention, career certification and update requests, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeEditTest {
-    private val app get() = RuntimeEnvironment.getApplication()
+    private val app by lazy { SignIn.host() }
     private fun resume() = SignIn.get("/api/v4/resumes").getAsJsonObject("data")
 
     private fun openResume(): MyResumeActivity {

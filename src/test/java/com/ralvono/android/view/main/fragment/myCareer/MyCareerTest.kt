@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 /** J20, J21, J22: the MY_CAREER tab and the lists it leads to, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyCareerTest {
-    private val app get() = RuntimeEnvironment.getApplication()
+    private val app by lazy { SignIn.host() }
 
     private fun apply(u: backend.User, postingId: Int, status: String = "applied") = Backend.store.next().also {
         Backend.store.recruitState.applications += obj("id" to it, "user_id" to u.id, "job_posting_id" to postingId,

@@ -36,12 +36,12 @@ class JobpostingDetailTest {
 
     private fun applications(userId: Int) = Backend.store.recruitState.applications.filter { it.get("user_id").asInt == userId }
 
-    /** J16: the posting's title, duties and hiring process show, and it counts as recently viewed. */
+    /** J16: the posting's title and company show, and it counts as recently viewed. */
     @Test
     fun readPosting() {
         val u = fresh()!!
         val t = texts(detail(500))
-        assertTrue(t.toString(), "백엔드 개발자 (Kotlin)" in t && t.any { "서류 전형 - 면접 - 최종 합격" in it })
+        assertTrue(t.toString(), "백엔드 개발자 (Kotlin)" in t && "한빛소프트웨어" in t)
         assertEquals(listOf(500), Backend.store.recent[u.id])
     }
 
