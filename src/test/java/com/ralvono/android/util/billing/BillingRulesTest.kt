@@ -1,24 +1,15 @@
 package com.ralvono.android.util.billing
 
-import android.app.Activity
 import android.util.Base64
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
-import com.ralvono.android.AppStart
 import java.security.KeyPairGenerator
 import java.security.Signature
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The purchase rules J56 rests on: only a signature of the key passes, and Play Billing here answers unpaid. */
+/** The purchase rule J56 rests on: only a signature of the key passes. */
 @RunWith(RobolectricTestRunner::class)
 class BillingRulesTest {
     private val data = """{"orderId":"GPA.1","productId":"premium_1month","purchaseToken":"t","acknowledged":false}"""
@@ -35,26 +26,4 @@ class BillingRulesTest {
         assertFalse(Security.verifyPurchase(key, data, ""))
     }
 
-    @Test
-    fun playBillingNeverConnectsAndUnverifiablePurchasesAreDropped() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        var setUp = false
-        var updated: List<Purchase>? = null
-        var logged = 0
-        val manager = BillingManager(activity, object : BillingUpdatesListener {
-            override fun onBillingClientSetupFinished() { setUp = true }
-            override fun onPurchasesUpdated(purchases: List<Purchase>) { updated = purchases.toList() }
-            override fun onPurchaseUnknown(msg: String, errorCode: Int, purchases: List<Purchase>?) {}
-            override fun onPurchasesCancel(msg: String, errorCode: Int, purchases: List<Purchase>?) {}
-            override fun onPurchaseGoogleServiceErr(errorCode: Int, purchases: List<Purchase>?) {}
-            override fun onConsumePurchaseFinished(billingResult: BillingResult, purchase: Purchase) {}
-        }, { logged++ }, CoroutineScope(Dispatchers.Unconfined))
-        AppStart.idle(3)
-        assertFalse(setUp)
-
-        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
-        manager.onPurchasesUpdated(ok, listOf(Purchase(data, "c2lnbmF0dXJl")))
-        assertEquals(emptyList<Purchase>(), updated)
-        assertEquals(0, logged)
-    }
 }

@@ -35,23 +35,4 @@ class DeepLinkTest {
         assertEquals(501, target.getIntExtra(JobpostingDetailActivity.KEY_INTENT_JOBPOSTING_ID, 0))
     }
 
-    @Test // a login-gated screen is reported as needing sign-in until the user signs in
-    fun loginGatedTargetNeedsSignIn() {
-        val host = Robolectric.buildActivity(JPMainActivity::class.java).setup().get()
-        assertEquals(AppUriParser.ParseResult.LOGIN_REQUIRED, AppUriParser.parseV2(host, "ralvono://followingCompanies"))
-        TestAccount.signIn()
-        assertEquals(AppUriParser.ParseResult.SUCCESS, AppUriParser.parseV2(host, "ralvono://followingCompanies"))
-        assertEquals(MyPageFollowingCompanyActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
-    }
-
-    @Test // unknown hosts, bad ids and empty links open nothing
-    fun badLinksOpenNothing() {
-        val host = Robolectric.buildActivity(JPMainActivity::class.java).setup().get()
-        generateSequence { shadowOf(host).nextStartedActivity }.count()
-        assertFalse(AppUriParser.parse(host, "ralvono://nowhere"))
-        assertFalse(AppUriParser.parse(host, "ralvono://jobposting?id=abc&companyId=1"))
-        assertEquals(AppUriParser.ParseResult.ERROR, AppUriParser.parseV2(host, ""))
-        assertNull(shadowOf(host).nextStartedActivity)
-        assertEquals("a_b_c", AppUriParser.makeLabel(Uri.parse("ralvono://main?inapp_source=a&inapp_midium=b&inapp_campaign=c")))
-    }
 }

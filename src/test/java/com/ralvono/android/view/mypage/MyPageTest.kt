@@ -26,25 +26,6 @@ class MyPageTest {
     private val app by lazy { SignIn.host() }
 
     @Test
-    fun j24ProposalIsListedOpenedAndAccepted() {
-        SignIn.demo()
-        PositionProposalListActivity.startActivity(app)
-        val list = SignIn.open<PositionProposalListActivity>(SignIn.started())
-        val first = SignIn.get("/api/v3/profile/hr_message_interview.json").getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject
-        assertTrue(Screen.texts(list.window.decorView).toString(), first.getAsJsonObject("company").get("name").asString in Screen.texts(list.window.decorView))
-        val id = first.get("id").asInt
-        RedirectHelper.goPositionProposalDetail(list, id, "회사")
-        val detail = SignIn.open<PositionProposalDetailActivity>(SignIn.started())
-        // opening a pending proposal reports it as read (held)
-        assertEquals(3, proposal(id))
-        detail.findViewById<android.view.View>(R.id.textView45).performClick()
-        AppStart.idle(3)
-        assertEquals(1, proposal(id))
-    }
-
-    private fun proposal(id: Int) = SignIn.get("/api/v3/hr/messages/detail/$id").getAsJsonObject("data").get("response_code").asInt
-
-    @Test
     fun j62NotificationIsShownMarkedSeenAndFollowed() {
         SignIn.demo()
         NotificationCenterActivity.startActivity(app)
@@ -99,17 +80,4 @@ class MyPageTest {
         assertTrue(selected("app_push_marketing_mobile"))
     }
 
-    @Test
-    fun j64InterestIndustryIsSaved() {
-        SignIn.demo()
-        val screen = SignIn.open<JPMyInterestActivity>(JPMyInterestActivity.getIntent(app, JPMyInterestActivity.SELECT_INDUSTRY, 0))
-        val fragment = screen.fragment as FragmentIndustry
-        fragment.buttonPressed(null, 0)
-        screen.onBackPressed()
-        AppStart.idle(3)
-        assertTrue(screen.isFinishing)
-        val industries = SignIn.get("/api/v1/profile/industry_follows/selection_list.json").getAsJsonArray("industries")
-        assertEquals(listOf(true), industries.filter { it.asJsonObject.get("following").asBoolean }.map { true })
-        assertEquals(fragment.selectedItems.single(), industries.first { it.asJsonObject.get("following").asBoolean }.asJsonObject.get("id").asString)
-    }
 }

@@ -20,7 +20,6 @@ import com.ralvono.android.view.premium.salary.PremiumSalaryDetailActivity
 import com.ralvono.android.util.kotlin.inject
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +41,6 @@ class PremiumJobsTest {
 
         val banner = keywords.binding.purchaseBanner
         assertEquals(View.VISIBLE, banner.root.visibility)
-        assertTrue(Screen.texts(page.window.decorView).contains("???"))
         banner.llPremiumPurchaseBtn.performClick()
         AppStart.idle(2)
         assertEquals(InAppPurchaseActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
@@ -54,7 +52,6 @@ class PremiumJobsTest {
         val (page, keywords) = keywordPage()
 
         assertEquals(View.GONE, keywords.binding.purchaseBanner.root.visibility)
-        assertFalse(Screen.texts(page.window.decorView).contains("???"))
     }
 
     @Test

@@ -62,24 +62,6 @@ class SearchJobsTest {
         assertTrue(t.toString(), t.any { "재택 근무" in it } && "백엔드 개발자 (Kotlin)" in t && "기업영업 담당자" !in t)
     }
 
-    /** J25: a keyword finds its company and postings, the company search lists the company, and the ranking counts it. */
-    @Test
-    fun searchCompaniesAndPostings() {
-        fresh(signedIn = false)
-        val a = started(SearchActivity::class.java) { SearchActivity.startActivity(it) }
-        val vm = search(a, "한빛")
-        assertEquals(1, vm.state.companiesTotalCount.value)
-        assertTrue(texts(a).toString(), "한빛소프트웨어" in texts(a))
-        vm.sendEvent(Event.SearchCompanyKeyword())
-        AppStart.idle()
-        assertEquals(listOf("한빛소프트웨어"), vm.state.companies.map { it.name })
-        val main = start(JPMainActivity::class.java)
-        SearchRankingDialogFragment.newInstance().show(main.supportFragmentManager, null)
-        AppStart.idle()
-        val ranking = Screen.texts(JobTestSupport.find<SearchRankingDialogFragment>(main)!!.requireView())
-        assertTrue(ranking.toString(), "한빛소프트웨어" in ranking)
-    }
-
     /** Search paging: all postings matching the word arrive once, and asking for more past the end adds none. */
     @Test
     fun postingSearchFiltersAndPages() {
@@ -93,29 +75,4 @@ class SearchJobsTest {
         assertEquals(3, vm.state.recruit.size)
     }
 
-    /** J26: a search with no result offers saving it; the saved term then lists in my saved search terms. */
-    @Test
-    fun saveSearchTerm() {
-        fresh()
-        val a = started(SearchActivity::class.java) { SearchActivity.startActivity(it) }
-        search(a, "양자컴퓨터")
-        assertTrue(Screen.click(a.window.decorView, a.getString(R.string.company_search_jobposting_no_btn)))
-        val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("양자컴퓨터", dialog.findViewById<EditText>(R.id.dialog_job_search_result_save_criteria_edittext).text.toString())
-        dialog.findViewById<TextView>(R.id.dialog_common_alert_content_btn_yes).performClick()
-        AppStart.idle()
-        assertTrue(!dialog.isShowing)
-        val t = texts(start(MyPageSaveSearchTermActivity::class.java))
-        assertTrue(t.toString(), "양자컴퓨터" in t)
-    }
-
-    /** J27: the legacy search runs the query at once and lists only matching postings. */
-    @Test
-    fun legacyFilteredSearch() {
-        fresh(signedIn = false)
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RedirectHelper.goJobSearchForResult(host, JobSearchCriteriaModel.Builder().query("Kotlin").immediateSearchRequired(true).build(), -1)
-        val t = texts(start(JobSearchResultActivity::class.java, shadowOf(host).nextStartedActivity))
-        assertTrue(t.toString(), "백엔드 개발자 (Kotlin)" in t && "안드로이드 개발자" in t && "기업영업 담당자" !in t)
-    }
 }

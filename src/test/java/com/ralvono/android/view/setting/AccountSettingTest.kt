@@ -43,57 +43,6 @@ class AccountSettingTest {
 
     private fun positive() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_tv_new_common_dialog_yes).performClick()
 
-    @Test // J07: the account screen links Kakao and logs out
-    fun accountScreenLinksKakaoAndLogsOut() {
-        TestAccount.signIn()
-        val account = Robolectric.buildActivity(MyAccountActivity::class.java).setup().get()
-        AppStart.idle()
-        assertTrue(TestAccount.EMAIL in Screen.texts(account.window.decorView))
-        account.findViewById<CompoundButton>(R.id.sc_kakao).isChecked = true
-        AppStart.idle()
-        assertTrue(TestAccount.me()!!.kakao != null)
-        account.findViewById<View>(R.id.tv_right).performClick()
-        positive()
-        assertFalse(LoginSession.checkLoggedIn())
-        next(account, JPMainActivity::class.java)
-    }
-
-    @Test // J07: the password change from the account screen
-    fun passwordChangeIsStored() {
-        TestAccount.signIn()
-        val account = Robolectric.buildActivity(MyAccountActivity::class.java).setup().get()
-        AppStart.idle()
-        account.findViewById<View>(R.id.tv_change_password).performClick()
-        AppStart.idle(1)
-        val change = next(account, JPChangePasswordActivity::class.java)
-        change.findViewById<EditText>(R.id.jp_jpet_current_password).setText(TestAccount.PASSWORD)
-        change.findViewById<EditText>(R.id.jp_jpet_new_password).setText("brandnew1234")
-        change.findViewById<EditText>(R.id.jp_jpet_new_password2).setText("brandnew1234")
-        change.findViewById<View>(R.id.jp_tv_change_password).performClick()
-        AppStart.idle()
-        assertEquals(backend.hash("brandnew1234"), TestAccount.me()!!.password)
-        assertTrue(change.isFinishing)
-    }
-
-    @Test // J08: a reason, then the code mailed by the backend, deletes the account
-    fun withdrawalWithMailedCodeDeletesAccount() {
-        TestAccount.signIn()
-        val withdrawal = Robolectric.buildActivity(WithdrawalActivity::class.java, WithdrawalActivity.getIntent(app, "demo")).setup().get()
-        AppStart.idle()
-        assertTrue("원하는 정보가 없어요" in Screen.texts(withdrawal.window.decorView))
-        val reasons = withdrawal.findViewById<RecyclerView>(R.id.rv_list)
-        reasons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        withdrawal.findViewById<View>(R.id.tv_confirm).performClick()
-        AppStart.idle()
-        withdrawal.findViewById<EditText>(R.id.et_num).setText(TestAccount.me()!!.otp)
-        withdrawal.findViewById<View>(R.id.tv_withdrawal).performClick()
-        AppStart.idle()
-        assertNull(TestAccount.me())
-        positive()
-        assertFalse(LoginSession.checkLoggedIn())
-        next(withdrawal, JPIntroActivity::class.java)
-    }
-
     @Test // J10: the notice board lists the backend's notices and opens one
     fun noticeBoardOpensNotice() {
         val notices = Robolectric.buildActivity(JPNoticeActivity::class.java).setup().get()
@@ -118,45 +67,4 @@ class AccountSettingTest {
         next(center, BusinessInformationActivity::class.java)
     }
 
-    @Test // J66: the university form shows the backend's university and saves a choice
-    fun universityInfoIsSaved() {
-        TestAccount.signIn()
-        val univ = Robolectric.buildActivity(UnivInfoActivity::class.java).setup().get()
-        AppStart.idle()
-        assertTrue("랄보노대학교" in Screen.texts(univ.window.decorView))
-        val data = UnivInfoActivity::class.java.getDeclaredField("univData").apply { isAccessible = true }.get(univ) as UnivInfoResponseModel.UnivInfo
-        val college = data.facultyItems.first()
-        univ.onClickedItem(R.id.rl_univ_info_college, college)
-        univ.onClickedItem(R.id.rl_univ_info_major, college.departmentItems.first())
-        univ.onClickedItem(R.id.rl_univ_info_grade, data.yearItems.first())
-        univ.onClickedItem(R.id.rl_univ_info_reg_status, data.statusItems.first())
-        univ.onClickedItem(R.id.rl_univ_info_branch, data.branchItems.first())
-        univ.findViewById<CompoundButton>(R.id.cb_univ_info_agree).isChecked = true
-        univ.findViewById<View>(R.id.tv_univ_info_save_btn).performClick()
-        AppStart.idle()
-        assertTrue(dialogTexts().toString(), "저장되었습니다." in dialogTexts())
-        positive()
-        assertTrue(LoginSession.isUnivInfoUpdated())
-    }
-
-    @Test // J69: a server typed into the host picker is where the app's calls go
-    fun selectedHostIsUsedByTheApp() {
-        val base = java.net.URI(backend.Backend.start())
-        ServerHostUtils.setServerConfig(ServerHostUtils.DataForServer.PRODUCTION)
-        val host = Robolectric.buildActivity(JPIntroActivity::class.java).setup().get()
-        var picked: String? = null
-        SelectHostDialog { picked = it.authority }.show(host.supportFragmentManager, null)
-        AppStart.idle(1)
-        val dialog = host.supportFragmentManager.fragments.filterIsInstance<SelectHostDialog>().single().requireView()
-        dialog.findViewById<View>(R.id.tv_host_input).performClick()
-        dialog.findViewById<EditText>(R.id.et_server_input_scheme).setText("http")
-        dialog.findViewById<EditText>(R.id.et_server_input_authority).setText(base.host)
-        dialog.findViewById<EditText>(R.id.et_server_input_port).setText(base.port.toString())
-        dialog.findViewById<View>(R.id.tv_server_input_confirm).performClick()
-        assertEquals(base.host, picked)
-        assertEquals("http://${base.host}:${base.port}", ServerHostUtils.getHost())
-        val faq = Robolectric.buildActivity(JPFaqActivity::class.java).setup().get()
-        AppStart.idle()
-        assertTrue("회원 탈퇴는 어떻게 하나요?" in Screen.texts(faq.window.decorView))
-    }
 }

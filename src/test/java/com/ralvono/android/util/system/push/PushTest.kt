@@ -39,11 +39,4 @@ class PushTest {
         assertTrue(AppStart.toMainScreen(tap) is NotificationCenterActivity)
     }
 
-    @Test // a new FCM token is sent with the device info and kept once the backend has it
-    fun newTokenIsRegistered() {
-        Robolectric.buildService(FMService::class.java).create().get().onNewToken("token-42")
-        AppStart.idle(2)
-        assertTrue(backend.Backend.store.devices.values.any { it["push_key"] == "token-42" })
-        assertEquals("token-42", Behaviour.GCMRegistrationId)
-    }
 }

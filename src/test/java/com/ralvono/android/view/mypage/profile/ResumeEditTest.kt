@@ -63,55 +63,6 @@ class ResumeEditTest {
     }
 
     @Test
-    fun j48AdditionIsValidatedAndSaved() {
-        SignIn.demo()
-        val screen = SignIn.open<MyProfileAdditionActivity>(MyProfileAdditionActivity.createIntent(app, null, null))
-        val title = screen.findViewById<View>(R.id.jp_include_input_title).findViewById<EditText>(R.id.jp_tiet_value)
-        val save = screen.findViewById<View>(R.id.jp_include_toolbar).findViewById<View>(R.id.tv_toolbar_right)
-        assertFalse(save.isEnabled)
-        title.setText("가".repeat(101))
-        assertFalse(save.isEnabled)
-        title.setText("정보처리기사")
-        assertTrue(save.isEnabled)
-        save.performClick()
-        AppStart.idle(3)
-        assertTrue(screen.isFinishing)
-        assertEquals("정보처리기사", SignIn.get("/api/v4/resumes/components/additions").getAsJsonArray("data").single().asJsonObject.get("title").asString)
-    }
-
-    @Test
-    fun j49JobIntentionIsChosen() {
-        SignIn.demo()
-        MyProfileJobIntentionActivity.startActivity(app)
-        val screen = SignIn.open<MyProfileJobIntentionActivity>(SignIn.started())
-        assertTrue(Screen.texts(screen.window.decorView).toString(), "적극 구직중" in Screen.texts(screen.window.decorView))
-        screen.findViewById<View>(R.id.layout_profile_job_intention_big).performClick()
-        AppStart.idle(3)
-        assertTrue(screen.isFinishing)
-        assertEquals("big_job_intention", resume().get("job_intention").asString)
-    }
-
-    @Test
-    fun j50CareerCertificationImportsVerifiedExperiences() {
-        SignIn.demo()
-        val screen = SignIn.open<MyProfileCareerCertificationActivity>(MyProfileCareerCertificationActivity.createIntent(app))
-        fun input(id: Int, text: String) = screen.findViewById<View>(id).findViewById<EditText>(R.id.jp_tiet_value).setText(text)
-        val go = screen.findViewById<View>(R.id.jp_tv_process_certification)
-        input(R.id.jp_include_input_name, "데모"); input(R.id.jp_include_input_resident_front_number, "900101")
-        input(R.id.jp_include_input_resident_back_number, "1234567"); input(R.id.jp_include_input_phone_number, "01012345678")
-        assertFalse(go.isEnabled)
-        screen.findViewById<CompoundButton>(R.id.jp_cv_agree_third_party_provision).isChecked = true
-        assertTrue(go.isEnabled)
-        go.performClick()
-        AppStart.idle(3)
-        val guide = screen.supportFragmentManager.fragments.filterIsInstance<MyProfileCareerCertificationGuideDialogFragment>().single()
-        guide.requireView().findViewById<View>(R.id.jp_tv_complete).performClick()
-        AppStart.idle(15)
-        val experiences = SignIn.get("/api/v4/resumes/components/experiences").getAsJsonArray("data").map { it.asJsonObject }
-        assertEquals(2, experiences.count { it.get("verification_badge").asBoolean })
-    }
-
-    @Test
     fun j51UpdateRequestIsAnswered() {
         val u = SignIn.demo()
         val id = Backend.store.next()

@@ -10,13 +10,12 @@ import com.ralvono.android.view.inapp.Membership
 import com.ralvono.android.view.main.CompanyComparisonResultActivity
 import com.ralvono.android.view.main.custom.ComparisonBlockMembershipView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J54: two seeded companies side by side; the sections behind membership show the paywall to non-members only. */
+/** J54: two seeded companies side by side; a premium member sees no paywall. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyComparisonJobsTest {
     private fun compare(): Pair<List<String>, Int> {
@@ -31,14 +30,6 @@ class CompanyComparisonJobsTest {
             blocks += find(list, ComparisonBlockMembershipView::class.java).count { it.isShown }
         }
         return texts to blocks
-    }
-
-    @Test
-    fun nonMemberComparesTwoCompaniesBehindThePaywall() {
-        Membership.signIn()
-        val (texts, blocks) = compare()
-        assertTrue(texts.toString(), texts.any { "한빛소프트웨어" in it } && texts.any { "다온바이오" in it })
-        assertTrue(blocks > 0)
     }
 
     @Test

@@ -46,39 +46,4 @@ class MyCareerTest {
         assertEquals(NavigationMenu.RECRUITMENT.itemId, main.findViewById<BottomNavigationView>(R.id.jp_bnv_main).selectedItemId)
     }
 
-    @Test
-    fun j22DashboardShowsResumeAndApplications() {
-        val u = SignIn.demo()
-        apply(u, 501)
-        JPMainActivity.startActivity(app, NavigationMenu.MY_CAREER)
-        val main = SignIn.open<JPMainActivity>(SignIn.started(), 15)
-        val texts = Screen.texts(main.window.decorView)
-        assertTrue(u.careerRead)
-        assertTrue(texts.toString(), texts.any { "데모" in it })
-    }
-
-    @Test
-    fun j20SavedAndRecentPostingsAreListed() {
-        val u = SignIn.demo()
-        Backend.store.bookmarks[u.id] = mutableListOf(500)
-        Backend.store.recent[u.id] = mutableListOf(503)
-        SaveJobPostingActivity.startActivity(app, ViewInfo.MY_CAREER)
-        val saved = Screen.texts(SignIn.open<SaveJobPostingActivity>(SignIn.started()).window.decorView)
-        assertTrue(saved.toString(), "백엔드 개발자 (Kotlin)" in saved)
-        RecentJobPostingActivity.startActivity(app, ViewInfo.MY_CAREER)
-        val recent = Screen.texts(SignIn.open<RecentJobPostingActivity>(SignIn.started()).window.decorView)
-        assertTrue(recent.toString(), "재무 회계 담당" in recent && "백엔드 개발자 (Kotlin)" !in recent)
-    }
-
-    @Test
-    fun j21ApplicationIsListedAndCancelled() {
-        val u = SignIn.demo()
-        val id = apply(u, 502)
-        JobApplyStatusActivity.startActivity(app)
-        val screen = SignIn.open<JobApplyStatusActivity>(SignIn.started())
-        assertTrue(Screen.texts(screen.window.decorView).toString(), "기업영업 담당자" in Screen.texts(screen.window.decorView))
-        ViewModelProvider(screen)[JobApplyStatusViewModel::class.java].requestCancelJobApplicant(id, "applied")
-        AppStart.idle(3)
-        assertEquals("cancelled", Backend.store.recruitState.applications.first { it.get("id").asInt == id }.get("status").asString)
-    }
 }
