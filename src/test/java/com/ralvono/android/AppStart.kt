@@ -38,9 +38,13 @@ object AppStart {
      * What a device has before the app starts and Robolectric leaves out: a user agent and a device id, and the content
      * providers the manifest declares, created as the process starts (Robolectric leaves them to first use).
      */
+    private var hostOf: Any? = null
+
     @JvmStatic
     fun startHost() {
         val app = RuntimeEnvironment.getApplication()
+        if (hostOf === app) return
+        hostOf = app
         System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2a9c4e1b7d3a60")
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers?.forEach {

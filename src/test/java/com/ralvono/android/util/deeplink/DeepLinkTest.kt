@@ -2,7 +2,6 @@ package com.ralvono.android.util.deeplink
 
 import android.content.Intent
 import android.net.Uri
-import com.ralvono.android.view.intro.TestAccount
 import com.ralvono.android.view.main.DeepLinkActivity
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.mypage.MyPageFollowingCompanyActivity

@@ -6,6 +6,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
+import com.ralvono.android.TestUser.next
+import com.ralvono.android.TestUser.signIn
+import com.ralvono.android.TestUser.texts
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.company.dialog.ReportDialog
 import com.ralvono.android.view.company.review.CompanyReviewDetailActivity
@@ -27,11 +30,7 @@ class CompanyContentTest {
 
     @Before
     fun setUp() {
-        backend.Backend.startForApp()
-        backend.Backend.reset()
-        // A device has an ANDROID_ID and an http.agent (the app sends both as headers); Robolectric has neither.
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; Android 15)")
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric")
+        signIn(signedIn = false)
         host = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 

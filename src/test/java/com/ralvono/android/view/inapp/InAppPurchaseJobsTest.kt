@@ -1,5 +1,6 @@
 package com.ralvono.android.view.inapp
 
+import com.ralvono.android.TestUser
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.ralvono.android.Screen
@@ -17,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 class InAppPurchaseJobsTest {
     @Test
     fun lecturePackageShowsVideosAndReportsAndSendsTheUnpaidToPurchase() {
-        Membership.signIn()
-        val page = Membership.follow<CenterDetailActivity>("ralvono://careercenter/detail?packageId=700")
+        TestUser.signIn()
+        val page = TestUser.follow<CenterDetailActivity>("ralvono://careercenter/detail?packageId=700")
         val texts = Screen.texts(page.window.decorView)
         assertTrue(texts.toString(), "직무 경험 쓰는 법" in texts && "리포트" in texts)
 

@@ -9,8 +9,9 @@ import com.ralvono.android.application.LoginSession
 import com.ralvono.android.view.goodjob.fragment.signup.SignUpProcessTermOfUseBottomSheetDialog
 import com.ralvono.android.view.goodjob.view.SignUpProcessActivity
 import com.ralvono.android.view.goodjob.viewmodel.SignupViewModel
-import com.ralvono.android.view.intro.TestAccount.dialogTexts
-import com.ralvono.android.view.intro.TestAccount.next
+import com.ralvono.android.TestUser
+import com.ralvono.android.TestUser.dialogTexts
+import com.ralvono.android.TestUser.next
 import com.ralvono.android.view.main.JPMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +33,7 @@ class SignInTest {
 
     private fun intro() = Robolectric.buildActivity(JPIntroActivity::class.java).setup().get()
 
-    private fun loginScreen(): JPLoginActivity = intro().let { it.signIn(it.window.decorView); next(it, JPLoginActivity::class.java) }
+    private fun loginScreen(): JPLoginActivity = intro().let { it.signIn(it.window.decorView); next(it) as JPLoginActivity }
 
     private fun JPLoginActivity.submit(email: String, password: String) {
         findViewById<EditText>(R.id.jp_et_input_email).setText(email)
@@ -45,7 +46,7 @@ class SignInTest {
 
     @Test // token refresh: a stored refresh token is traded for new tokens at the start
     fun startTradesRefreshTokenForNewTokens() {
-        TestAccount.signIn()
+        TestUser.signIn()
         val old = LoginSession.getAccessToken()
         assertTrue(AppStart.toMainScreen(launcher()) is JPMainActivity)
         assertNotEquals(old, LoginSession.getAccessToken())
@@ -54,7 +55,7 @@ class SignInTest {
 
     @Test // 495: a refresh token the backend no longer accepts signs the user out with its message
     fun refusedRefreshTokenSignsOut() {
-        TestAccount.signIn()
+        TestUser.signIn()
         backend.Backend.store.refreshTokens.clear()
         val shown = AppStart.toMainScreen(launcher())
         assertTrue(shown is SplashActivity)

@@ -1,5 +1,6 @@
 package com.ralvono.android.view.mypage
 
+import com.ralvono.android.TestUser
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.ralvono.android.AppStart
@@ -23,13 +24,13 @@ import org.robolectric.shadows.ShadowDialog
 /** J24, J62, J63, J64: proposals, the notification centre, notification settings and interests, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageTest {
-    private val app by lazy { SignIn.host() }
+    private val app by lazy { TestUser.host() }
 
     @Test
     fun j62NotificationIsShownMarkedSeenAndFollowed() {
-        SignIn.demo()
+        TestUser.signIn()
         NotificationCenterActivity.startActivity(app)
-        val screen = SignIn.open<NotificationCenterActivity>(SignIn.started())
+        val screen = TestUser.open<NotificationCenterActivity>(TestUser.started())
         val item = screen.notificationVm.notifications.value!!.single()
         val adapter = screen.findViewById<RecyclerView>(R.id.jp_rv_notification).adapter as com.ralvono.android.view.setting.adapter.NotificationAdapter
         assertEquals(item, adapter.currentList.single())
@@ -37,15 +38,15 @@ class MyPageTest {
         AppStart.idle(3)
         assertTrue(Backend.store.notifications.single().get("seen").asBoolean)
         // the item's deep link (ralvono://main/home) is followed
-        assertEquals("com.ralvono.android.view.main.JPMainActivity", SignIn.started().component?.className)
+        assertEquals("com.ralvono.android.view.main.JPMainActivity", TestUser.started().component?.className)
     }
 
     @Test
     fun notificationDeleteRemovesItOnceAndFailedDeleteKeepsIt() {
-        val u = SignIn.demo()
+        val u = TestUser.signIn()
         Backend.store.notify(u.id, 1, "두 번째 알림", null, "ralvono://main/home")
         NotificationCenterActivity.startActivity(app)
-        val screen = SignIn.open<NotificationCenterActivity>(SignIn.started())
+        val screen = TestUser.open<NotificationCenterActivity>(TestUser.started())
         val vm = screen.notificationVm
         val first = vm.notifications.value!!.first().id
         vm.deleteNotification(first); vm.deleteNotification(first)
@@ -59,9 +60,9 @@ class MyPageTest {
 
     @Test
     fun j63SettingIsSavedAndWarningCategoryAsksFirst() {
-        SignIn.demo()
+        TestUser.signIn()
         MyPageNotificationSettingActivity.startSettingPushActivity(app)
-        val screen = SignIn.open<MyPageNotificationSettingActivity>(SignIn.started())
+        val screen = TestUser.open<MyPageNotificationSettingActivity>(TestUser.started())
         val adapter = screen.findViewById<RecyclerView>(R.id.jp_rv_following_company).adapter as NotificationSettingAdapter
         fun selected(key: String): Boolean {
             screen.notificationSettingVm.fetchPushSetting(); AppStart.idle(3)

@@ -8,7 +8,7 @@ import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.inapp.InAppPurchaseActivity
-import com.ralvono.android.view.inapp.Membership
+import com.ralvono.android.TestUser
 import com.ralvono.android.view.premium.detail.PremiumDetailActivity
 import com.ralvono.android.view.premium.detail.SurveyMatchActivity
 import com.ralvono.android.view.premium.detail.fragment.keyword.KeywordReviewFragment
@@ -30,13 +30,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PremiumJobsTest {
     private fun keywordPage(): Pair<PremiumDetailActivity, KeywordReviewFragment> {
-        val page = Membership.follow<PremiumDetailActivity>("ralvono://premium/company/keyword?companyId=1")
+        val page = TestUser.follow<PremiumDetailActivity>("ralvono://premium/company/keyword?companyId=1")
         return page to page.supportFragmentManager.findFragmentById(R.id.rl_fragment_area) as KeywordReviewFragment
     }
 
     @Test
     fun nonMemberSeesThePaywallWhichLeadsToPurchase() {
-        Membership.signIn()
+        TestUser.signIn()
         val (page, keywords) = keywordPage()
 
         val banner = keywords.binding.purchaseBanner
@@ -48,7 +48,7 @@ class PremiumJobsTest {
 
     @Test
     fun memberSeesTheCompanysReviewKeywords() {
-        Membership.signIn("premium")
+        TestUser.signIn("premium")
         val (page, keywords) = keywordPage()
 
         assertEquals(View.GONE, keywords.binding.purchaseBanner.root.visibility)
@@ -56,10 +56,10 @@ class PremiumJobsTest {
 
     @Test
     fun surveyAnswersGiveATypeAndMatchingCompanies() {
-        Membership.signIn("premium")
-        val host = Membership.host()
+        TestUser.signIn("premium")
+        val host = TestUser.host()
         RedirectHelper.goPremiumSurvey(host, 1)
-        val survey = Membership.start<SurveyMatchActivity>(shadowOf(host).nextStartedActivity)
+        val survey = TestUser.open<SurveyMatchActivity>(shadowOf(host).nextStartedActivity)
 
         repeat(6) { assertTrue("answer ${it + 1}", tap(survey.window.decorView, "매우 중요해요")); AppStart.idle(3) }
         val texts = Screen.texts(survey.window.decorView)
@@ -69,8 +69,8 @@ class PremiumJobsTest {
 
     @Test
     fun salaryAnalysisListsCompaniesWithSalaries() {
-        Membership.signIn("premium")
-        val page = Membership.follow<PremiumSalaryDetailActivity>("ralvono://premium/salary/hope")
+        TestUser.signIn("premium")
+        val page = TestUser.follow<PremiumSalaryDetailActivity>("ralvono://premium/salary/hope")
 
         val texts = Screen.texts(page.window.decorView)
         assertTrue(texts.toString(), texts.any { "한빛소프트웨어" in it })
@@ -78,8 +78,8 @@ class PremiumJobsTest {
 
     @Test
     fun severancePayIsCalculatedFromDatesAndPay() {
-        Membership.signIn()
-        val page = Membership.follow<SeverancePayActivity>("ralvono://severance_pay")
+        TestUser.signIn()
+        val page = TestUser.follow<SeverancePayActivity>("ralvono://severance_pay")
         val vm = SeverancePayViewModel(RetrofitClientImpl.getInstance().create(SeverancePayService::class.java)).inject(page)
 
         fun v(x: Any) = JSONObject().put("value", x)

@@ -14,10 +14,9 @@ import com.ralvono.android.view.base.BaseComposePagingViewModel.UiState
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.main.ranking.SearchRankingDialogFragment
 import com.ralvono.android.view.mypage.MyPageSaveSearchTermActivity
-import com.ralvono.android.view.recruitment.JobTestSupport
-import com.ralvono.android.view.recruitment.JobTestSupport.fresh
-import com.ralvono.android.view.recruitment.JobTestSupport.start
-import com.ralvono.android.view.recruitment.JobTestSupport.texts
+import com.ralvono.android.TestUser.signIn
+import com.ralvono.android.TestUser.open
+import com.ralvono.android.TestUser.texts
 import com.ralvono.android.view.search.jobPosting.SearchJobPostingActivity
 import com.ralvono.android.view.search.jobPosting.SearchJobPostingViewModel
 import com.ralvono.android.view.search.main.SearchActivity
@@ -43,7 +42,7 @@ class SearchJobsTest {
     private fun <T : Activity> started(cls: Class<T>, go: (android.content.Context) -> Unit): T {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         go(host)
-        return start(cls, shadowOf(host).nextStartedActivity)
+        return open(shadowOf(host).nextStartedActivity)
     }
 
     private fun search(a: SearchActivity, word: String): SearchViewModel {
@@ -57,7 +56,7 @@ class SearchJobsTest {
     /** J14: a recommended keyword lists the postings whose appeal or company reviews carry it. */
     @Test
     fun keywordPostings() {
-        fresh(signedIn = false)
+        signIn(signedIn = false)
         val t = texts(started(KeywordRecruitmentResultActivity::class.java) { KeywordRecruitmentResultActivity.startActivity(it, 7) })
         assertTrue(t.toString(), t.any { "재택 근무" in it } && "백엔드 개발자 (Kotlin)" in t && "기업영업 담당자" !in t)
     }
@@ -65,7 +64,7 @@ class SearchJobsTest {
     /** Search paging: all postings matching the word arrive once, and asking for more past the end adds none. */
     @Test
     fun postingSearchFiltersAndPages() {
-        fresh(signedIn = false)
+        signIn(signedIn = false)
         val a = started(SearchJobPostingActivity::class.java) { SearchJobPostingActivity.startActivity(it, "개발", 3) }
         val vm = ViewModelProvider(a)[SearchJobPostingViewModel::class.java]
         val all = setOf("백엔드 개발자 (Kotlin)", "안드로이드 개발자", "백엔드 개발자 (금융)")

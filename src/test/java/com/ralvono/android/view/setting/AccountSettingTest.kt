@@ -11,9 +11,9 @@ import com.ralvono.android.Screen
 import com.ralvono.android.application.LoginSession
 import com.ralvono.android.util.network.ServerHostUtils
 import com.ralvono.android.view.intro.JPIntroActivity
-import com.ralvono.android.view.intro.TestAccount
-import com.ralvono.android.view.intro.TestAccount.dialogTexts
-import com.ralvono.android.view.intro.TestAccount.next
+import com.ralvono.android.TestUser
+import com.ralvono.android.TestUser.dialogTexts
+import com.ralvono.android.TestUser.next
 import com.ralvono.android.view.intro.dialog.server.SelectHostDialog
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.mypage.MyAccountActivity
@@ -60,11 +60,11 @@ class AccountSettingTest {
         val center = Robolectric.buildActivity(SettingActivity::class.java, android.content.Intent(app, SettingActivity::class.java).putExtra(SettingActivity.TITLE, SettingActivity.SERVICE_CENTER)).setup().get()
         assertTrue(center.getString(R.string.service_center) in Screen.texts(center.window.decorView))
         center.goFaq()
-        val faq = next(center, JPFaqActivity::class.java)
+        val faq = (next(center) as JPFaqActivity)
         AppStart.idle()
         assertTrue("회원 탈퇴는 어떻게 하나요?" in Screen.texts(faq.window.decorView))
         center.goBusinessInformation()
-        next(center, BusinessInformationActivity::class.java)
+        (next(center) as BusinessInformationActivity)
     }
 
 }

@@ -9,11 +9,11 @@ import com.ralvono.android.data.review.write.model.ReviewInfoEntity
 import com.ralvono.android.data.source.local.JpResult
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
-import com.ralvono.android.view.company.next
+import com.ralvono.android.TestUser.next
 import com.ralvono.android.view.company.openCompany
 import com.ralvono.android.view.company.salary.CompanySalaryViewModel
-import com.ralvono.android.view.company.signIn
-import com.ralvono.android.view.company.texts
+import com.ralvono.android.TestUser.signIn
+import com.ralvono.android.TestUser.texts
 import com.ralvono.android.view.write.review.WriteReviewActivity
 import com.ralvono.android.view.write.review.viewmodel.ReviewViewModel
 import com.ralvono.android.view.write.salary.SalaryWriteActivity
@@ -34,11 +34,7 @@ class WriteTest {
 
     @Before
     fun setUp() {
-        backend.Backend.startForApp()
-        backend.Backend.reset()
-        // A device has an ANDROID_ID and an http.agent (the app sends both as headers); Robolectric has neither.
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; Android 15)")
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric")
+        signIn(signedIn = false)
     }
 
     /** J41 and the gate: a member without a salary entry is gated from salary content until they report one. */

@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import com.google.firebase.messaging.RemoteMessage
 import com.ralvono.android.AppStart
 import com.ralvono.android.application.Behaviour
-import com.ralvono.android.view.intro.TestAccount
+import com.ralvono.android.TestUser
 import com.ralvono.android.view.main.DeepLinkActivity
 import com.ralvono.android.view.mypage.NotificationCenterActivity
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ class PushTest {
 
     @Test // J67
     fun pushShowsNotificationThatOpensItsLink() {
-        TestAccount.signIn()
+        TestUser.signIn()
         val service = Robolectric.buildService(FMService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("app@fcm.example").addData("title", "랄보노").addData("body", "새 알림이 있습니다.")
             .addData("deep_link", "ralvono://notification").addData("notification_id", "7").build())

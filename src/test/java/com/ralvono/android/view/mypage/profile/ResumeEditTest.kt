@@ -1,11 +1,11 @@
 package com.ralvono.android.view.mypage.profile
 
+import com.ralvono.android.TestUser
 import android.view.View
 import android.widget.EditText
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
-import com.ralvono.android.view.mypage.SignIn
 import android.widget.CompoundButton
 import backend.Backend
 import backend.obj
@@ -27,17 +27,17 @@ import org.robolectric.shadows.ShadowDialog
 /** J47-J51: the resume editor, a resume section, the job intention, career certification and update requests, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeEditTest {
-    private val app by lazy { SignIn.host() }
-    private fun resume() = SignIn.get("/api/v4/resumes").getAsJsonObject("data")
+    private val app by lazy { TestUser.host() }
+    private fun resume() = TestUser.get("/api/v4/resumes").getAsJsonObject("data")
 
     private fun openResume(): MyResumeActivity {
         MyResumeActivity.startActivity(app)
-        return SignIn.open(SignIn.started())
+        return TestUser.open(TestUser.started())
     }
 
     @Test
     fun j47TitleAndIntroductionAreSavedAsDraft() {
-        SignIn.demo()
+        TestUser.signIn()
         val screen = openResume()
         assertTrue(Screen.texts(screen.window.decorView).toString(), "데모님의 이력서" in Screen.texts(screen.window.decorView))
         screen.myProfileVm.updateResumeTitle("안드로이드 이력서")
@@ -46,12 +46,12 @@ class ResumeEditTest {
         screen.findViewById<View>(R.id.jp_tv_save_draft_btn).performClick()
         AppStart.idle(3)
         assertEquals("안드로이드 이력서", resume().get("title").asString)
-        assertEquals("코틀린을 좋아합니다.", SignIn.get("/api/v4/resumes/components/introduction").getAsJsonObject("data").get("text").asString)
+        assertEquals("코틀린을 좋아합니다.", TestUser.get("/api/v4/resumes/components/introduction").getAsJsonObject("data").get("text").asString)
     }
 
     @Test
     fun submitWithMissingEssentialsNamesThemAndSavesNothing() {
-        SignIn.demo()
+        TestUser.signIn()
         val screen = openResume()
         screen.findViewById<View>(R.id.jp_tv_save_btn).performClick()
         AppStart.idle(2)
@@ -64,7 +64,7 @@ class ResumeEditTest {
 
     @Test
     fun j51UpdateRequestIsAnswered() {
-        val u = SignIn.demo()
+        val u = TestUser.signIn()
         val id = Backend.store.next()
         Backend.store.recruitState.applications += obj("id" to id, "user_id" to u.id, "job_posting_id" to 501, "company_id" to Backend.store.posting(501)!!.get("company_id").asInt,
             "status" to "applied", "created_at" to "2026-12-01", "form" to obj())
@@ -79,6 +79,6 @@ class ResumeEditTest {
         assertTrue(confirm.isEnabled)
         confirm.performClick()
         AppStart.idle(3)
-        assertEquals(0, SignIn.get("/api/v4/job/applicants/resume_update_requests").getAsJsonObject("data").get("request_count").asInt)
+        assertEquals(0, TestUser.get("/api/v4/job/applicants/resume_update_requests").getAsJsonObject("data").get("request_count").asInt)
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
-import com.ralvono.android.view.inapp.Membership
+import com.ralvono.android.TestUser
 import com.ralvono.android.view.main.CompanyComparisonResultActivity
 import com.ralvono.android.view.main.custom.ComparisonBlockMembershipView
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CompanyComparisonJobsTest {
     private fun compare(): Pair<List<String>, Int> {
-        val page = Membership.start<CompanyComparisonResultActivity>(
+        val page = TestUser.open<CompanyComparisonResultActivity>(
             CompanyComparisonResultActivity.getIntent(RuntimeEnvironment.getApplication(), intArrayOf(1, 3)))
         val list = page.findViewById<RecyclerView>(R.id.jp_rv)
         val texts = mutableListOf<String>()
@@ -34,7 +34,7 @@ class CompanyComparisonJobsTest {
 
     @Test
     fun premiumMemberSeesNoPaywall() {
-        Membership.signIn("premium")
+        TestUser.signIn("premium")
         assertEquals(0, compare().second)
     }
 

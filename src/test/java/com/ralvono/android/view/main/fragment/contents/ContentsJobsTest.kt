@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.ralvono.android.application.LoginSession
 import com.ralvono.android.view.base.BaseHybridWebViewActivity
-import com.ralvono.android.view.inapp.Membership
+import com.ralvono.android.TestUser
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +17,8 @@ import org.robolectric.Shadows.shadowOf
 class ContentsJobsTest {
     @Test
     fun buildUpLinkOpensTheWebPageOnTheBackendWithTheSession() {
-        Membership.signIn()
-        val page = Membership.follow<BaseHybridWebViewActivity>("ralvono://build_up/annual_salaries/start")
+        TestUser.signIn()
+        val page = TestUser.follow<BaseHybridWebViewActivity>("ralvono://build_up/annual_salaries/start")
 
         val web = shadowOf(find(page.window.decorView)!!)
         assertEquals(backend.Backend.start() + "/app_bridge?request_uri=/buildup/salary", web.lastLoadedUrl)

@@ -1,5 +1,6 @@
 package com.ralvono.android.view.main.fragment.myCareer
 
+import com.ralvono.android.TestUser
 import androidx.lifecycle.ViewModelProvider
 import backend.Backend
 import backend.obj
@@ -17,7 +18,6 @@ import com.ralvono.android.view.main.fragment.myCareer.jobApplyStatus.JobApplySt
 import com.ralvono.android.view.main.fragment.myCareer.jobApplyStatus.JobApplyStatusViewModel
 import com.ralvono.android.view.main.fragment.myCareer.recentJobPosting.RecentJobPostingActivity
 import com.ralvono.android.view.main.fragment.myCareer.saveJobPosting.SaveJobPostingActivity
-import com.ralvono.android.view.mypage.SignIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 /** J20, J21, J22: the MY_CAREER tab and the lists it leads to, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyCareerTest {
-    private val app by lazy { SignIn.host() }
+    private val app by lazy { TestUser.host() }
 
     private fun apply(u: backend.User, postingId: Int, status: String = "applied") = Backend.store.next().also {
         Backend.store.recruitState.applications += obj("id" to it, "user_id" to u.id, "job_posting_id" to postingId,
@@ -40,9 +40,9 @@ class MyCareerTest {
         Backend.startForApp()
         LoginSession.setLogout()
         JPMainActivity.startActivity(app)
-        val main = SignIn.open<JPMainActivity>(SignIn.started())
+        val main = TestUser.open<JPMainActivity>(TestUser.started())
         main.findViewById<BottomNavigationView>(R.id.jp_bnv_main).selectedItemId = R.id.jp_menu_my_career
-        assertEquals(JPIntroActivity::class.java.name, SignIn.started().component!!.className)
+        assertEquals(JPIntroActivity::class.java.name, TestUser.started().component!!.className)
         assertEquals(NavigationMenu.RECRUITMENT.itemId, main.findViewById<BottomNavigationView>(R.id.jp_bnv_main).selectedItemId)
     }
 

@@ -1,0 +1,83 @@
+package com.ralvono.android
+
+import android.app.Activity
+import android.content.Intent
+import backend.Backend
+import com.ralvono.android.adapter.v1.model.User
+import com.ralvono.android.adapter.v1.model.UserBase
+import com.ralvono.android.application.LoginSession
+import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
+import com.ralvono.android.data.source.remote.v1.BaseProtocol
+import com.ralvono.android.util.deeplink.AppUriParser
+import com.ralvono.android.view.intro.observer.LoginObserver
+import com.ralvono.android.view.intro.service.LoginService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The stand-in's seeded demo user, signed in through the app's own sign-in call, and small looks at the screens a test runs. */
+object TestUser {
+    const val EMAIL = "demo@ralvono.example"
+    const val PASSWORD = "demo1234"
+
+    /**
+     * The host, a freshly seeded stand-in and, unless [signedIn] is false, the demo user signed in as BaseLoginActivity.login
+     * does it. [membership] is set on the stand-in by test code alone.
+     */
+    @JvmStatic @JvmOverloads
+    fun signIn(membership: String = "none", signedIn: Boolean = true): backend.User {
+        AppStart.startHost()
+        Backend.startForApp()
+        Backend.reset()
+        LoginSession.setLogout()
+        val me = Backend.store.users.first { it.email == EMAIL }.also { it.membership = membership }
+        if (!signedIn) return me
+        val user = User().apply { userId = EMAIL; userPw = PASSWORD; loginMethod = UserBase.LoginMethod.SELF_LOGIN }
+        val param = HashMap<String, Any?>(BaseProtocol.getBaseParamsForLogin())
+        param["username"] = user.userId; param["password"] = user.userPw; param["grant_type"] = "password"
+        param.putAll(BaseProtocol.getDeviceInfo())
+        LoginObserver(user).onSuccess(RetrofitClientImpl.getInstance().create(LoginService::class.java).requestLogin(param).blockingGet())
+        check(LoginSession.checkLoggedIn())
+        return me
+    }
+
+    /** Runs the activity an intent names (as the app's startActivity sent it) and lets its requests come back. */
+    @JvmStatic @JvmOverloads
+    fun <T : Activity> open(intent: Intent, idle: Int = 10): T {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { AppStart.idle(idle) }
+    }
+
+    /** The activity that [from] (or else the application) asked to start last. */
+    @JvmStatic @JvmOverloads
+    fun started(from: Activity? = null): Intent =
+        (from?.let { shadowOf(it).nextStartedActivity } ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+            ?: throw AssertionError("nothing started from ${from?.javaClass?.simpleName ?: "the application"}")
+
+    /** Runs the activity that [from] (or else the application) started last. */
+    @JvmStatic @JvmOverloads
+    fun next(from: Activity? = null): Activity = open(started(from))
+
+    /** A plain activity to start screens from, as the app's callers do. */
+    @JvmStatic
+    fun host(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    /** Follows a deep link from [from] through the app's AppUriParser and runs the screen it opens. */
+    @JvmStatic @JvmOverloads
+    fun <T : Activity> follow(link: String, from: Activity = host()): T {
+        check(AppUriParser.parse(from, link)) { link }
+        return open(started(from))
+    }
+
+    fun texts(a: Activity) = Screen.texts(a.window.decorView)
+
+    fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.let { Screen.texts(it.window!!.decorView) } ?: emptyList()
+
+    /** What the stand-in answers the signed-in user at [path] (to read back what a job stored). */
+    fun get(path: String): com.google.gson.JsonObject {
+        val req = okhttp3.Request.Builder().url(Backend.start() + path).header("Authorization", "Bearer " + LoginSession.getAccessToken()).build()
+        return okhttp3.OkHttpClient().newCall(req).execute().use { com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+}
