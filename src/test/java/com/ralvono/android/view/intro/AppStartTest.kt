@@ -1,9 +1,17 @@
 package com.ralvono.android.view.intro
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.view.main.JPMainActivity
+import com.ralvono.android.view.recruitment.detail.home.recruitmentHome.RecruitmentHomeFragment
+import com.ralvono.android.view.recruitment.detail.home.recruitmentHome.RecruitmentHomeViewModel
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +20,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * J01: the launcher that the manifest names leads an anonymous user to the main screen: the job home tab shows, and its
- * top bar ranks the companies that the backend's search ranking names.
+ * top bar ranks the companies that the backend's search ranking names. The tab is an @AndroidEntryPoint fragment whose
+ * @HiltViewModel comes through `by viewModels()` from Hilt's factory.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -25,5 +34,9 @@ class AppStartTest {
         assertTrue(shown.javaClass.name, shown is JPMainActivity)
         val texts = Screen.texts(shown.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf(app.getString(R.string.text_shortcut_btn_explore), "누리금융")))
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val home = all((shown as FragmentActivity).supportFragmentManager).filterIsInstance<RecruitmentHomeFragment>().single()
+        assertTrue(home.defaultViewModelProviderFactory is HiltViewModelFactory)
+        assertNotNull(ViewModelProvider(home)[RecruitmentHomeViewModel::class.java])
     }
 }
