@@ -105,6 +105,11 @@ fun Api.entryRoutes() {
         s.put("is_draft", r["is_draft"] != "false")
         ok("data" to s)
     }
+    // the skill field's suggestions (its URL comes with the matchings' skill options)
+    on("GET", "/api/v3/resumes/components/suggestions") { r ->
+        val skills = store.postings.flatMap { p -> p.getAsJsonArray("skills").map { it.asString } }.distinct().mapIndexed { i, s -> obj("id" to i + 1, "label" to s) }
+        obj("data" to obj("suggestions" to skills.filter { matches(r["term"], it.s("label")) }.take(10)))
+    }
     on("GET", "/api/v4/auth/common/employment_history", auth = true) { ok("data" to obj("certified_companies" to emptyList<Any>())) }
     on("GET", "/api/v4/auth/common/latest_certified", auth = true) { ok("data" to obj("latest_certified" to null)) }
     on("POST", "/api/v4/commons/calculate_employment_experience") { r ->

@@ -3,7 +3,7 @@ package backend
 
 private val store get() = Backend.store
 
-/** The sign-in answer: tokens plus what User.parse, MemberShip.parse and user_info readers take. */
+/** The sign-in answer: tokens plus what User.parse, MemberShip.parse and user_info readers take (questionnaire_android: the sign-up flow still open). */
 fun userJson(u: User, tokens: Pair<String, String>? = null): com.google.gson.JsonObject {
     fun count(list: List<com.google.gson.JsonObject>) = list.count { it.i("user_id") == u.id }
     val reviews = count(store.reviews)
@@ -22,7 +22,10 @@ fun userJson(u: User, tokens: Pair<String, String>? = null): com.google.gson.Jso
         "membership_info" to obj("membership" to u.membership, "subscription" to false, "payment_by_mobile" to false),
         "analytics_properties" to obj("privilege" to emptyList<String>(), "is_business_account" to false),
         "site_pref" to obj("in_app_purchase_all_on" to true, "in_app_purchase_production_on" to true, "in_app_purchase_subscription_on" to true)
-    ).apply { if (tokens != null) put("access_token", tokens.first).put("refresh_token", tokens.second).put("token_type", "Bearer") }
+    ).apply {
+        if (tokens != null) put("access_token", tokens.first).put("refresh_token", tokens.second).put("token_type", "Bearer")
+        if (!u.signupFlowDone) put("questionnaire_android", "/api/goodjob/start/6")
+    }
 }
 
 fun Api.launchRoutes() {

@@ -124,7 +124,7 @@ private fun matchingsJson(res: JsonObject, u: User, r: Req): JsonObject {
             "job_experience" to obj("value" to m(res, "job_experience"), "options" to options("years_of_experience")),
             "hope_salary" to obj("value" to m(res, "hope_salary"), "options" to opts("1" to "2,000만원 이하", "2" to "2,000~3,000만원",
                 "3" to "3,000~4,000만원", "4" to "4,000~5,000만원", "5" to "5,000~6,000만원", "6" to "6,000만원 이상")),
-            "skills" to obj("value" to res.getAsJsonObject("matchings").get("skills"), "options" to obj("url" to "/api/v3/resumes/components/codes/skill")),
+            "skills" to obj("value" to res.getAsJsonObject("matchings").get("skills"), "options" to obj("autocomplete_url" to "/api/v3/resumes/components/suggestions", "autocomplete_type" to "skill")),
             "profile_image" to obj("value" to m(res, "profile_image")),
             "resume_status" to obj("value" to res.i("status")),
             "job_intention" to intention(res.get("job_intention").takeIf { !it.isJsonNull }?.asString))))

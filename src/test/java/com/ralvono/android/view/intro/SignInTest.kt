@@ -2,13 +2,14 @@ package com.ralvono.android.view.intro
 
 import android.view.View
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.application.LoginSession
 import com.ralvono.android.view.goodjob.fragment.signup.SignUpProcessTermOfUseBottomSheetDialog
 import com.ralvono.android.view.goodjob.view.SignUpProcessActivity
-import com.ralvono.android.view.goodjob.viewmodel.SignupViewModel
+import com.ralvono.android.view.goodjob.fragment.signup.SignUpProcessMainFragment
+import com.ralvono.android.view.mypage.profile.details.dialog.ResumeSkillAutoCompleteBottomSheetDialog
 import com.ralvono.android.TestUser
 import com.ralvono.android.TestUser.dialogTexts
 import com.ralvono.android.TestUser.next
@@ -24,12 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J02–J06 and the sign-in rules: the intro's buttons, the login, sign-up and password screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Before
-    fun setUp() { backend.Backend.startForApp(); backend.Backend.reset() }
+    fun setUp() { TestUser.signIn(signedIn = false) }
 
     private fun intro() = Robolectric.buildActivity(JPIntroActivity::class.java).setup().get()
 
@@ -40,6 +42,118 @@ class SignInTest {
         findViewById<EditText>(R.id.jp_et_input_password).setText(password)
         findViewById<View>(R.id.jp_rl_login_button).performClick()
         AppStart.idle()
+    }
+
+    private fun me(email: String = TestUser.EMAIL) = backend.Backend.store.users.find { it.email == email }
+
+    @Test // J02
+    fun emailSignInStoresTokensAndOpensMain() {
+        val login = loginScreen()
+        login.submit(TestUser.EMAIL, TestUser.PASSWORD)
+        assertEquals(me()!!.id, backend.Backend.store.tokens[LoginSession.getAccessToken()])
+        assertTrue(next(login) is JPMainActivity)
+    }
+
+    @Test // 498: the server's message is shown and nobody is signed in
+    fun wrongPasswordShowsServerMessageAndStaysSignedOut() {
+        val login = loginScreen()
+        login.submit(TestUser.EMAIL, "wrong-password")
+        assertFalse(LoginSession.checkLoggedIn())
+        assertTrue(dialogTexts().toString(), "이메일 또는 비밀번호가 올바르지 않습니다." in dialogTexts())
+        assertEquals(null, shadowOf(login).nextStartedActivity)
+    }
+
+    @Test // J03: a Kakao account the backend doesn't know is signed up (422) and goes on to the sign-up process
+    fun kakaoSignInOfNewAccountSignsUpAndOpensSignUpProcess() {
+        val login = loginScreen()
+        login.findViewById<View>(R.id.jp_rl_kakao_login).performClick()
+        AppStart.idle(20)
+        val user = backend.Backend.store.users.single { it.kakao != null }
+        assertEquals(user.id, backend.Backend.store.tokens[LoginSession.getAccessToken()])
+        assertTrue(next(login) is SignUpProcessActivity)
+    }
+
+    private fun signUp(email: String, password: String): SignUpActivity = intro().let { it.signUp(it.window.decorView); next(it) as SignUpActivity }.apply {
+        findViewById<EditText>(R.id.input_email).setText(email)
+        findViewById<EditText>(R.id.et_new_password).setText(password)
+        findViewById<EditText>(R.id.et_new_password2).setText(password)
+        findViewById<View>(R.id.btn_sign_up).let { assertTrue(it.isEnabled); it.performClick() }
+        AppStart.idle()
+    }
+
+    @Test // J04
+    fun emailSignUpCreatesAccountAndOpensSignUpProcess() {
+        val signUp = signUp("new@ralvono.example", "newpass1234")
+        val sheet = signUp.supportFragmentManager.fragments.filterIsInstance<SignUpProcessTermOfUseBottomSheetDialog>().single()
+        sheet.requireView().findViewById<View>(R.id.jp_cl_check_all).performClick()
+        sheet.requireView().findViewById<View>(R.id.jp_tv_start).performClick()
+        AppStart.idle()
+        assertEquals(me("new@ralvono.example")!!.id, backend.Backend.store.tokens[LoginSession.getAccessToken()])
+        assertTrue(next(signUp) is SignUpProcessActivity)
+    }
+
+    @Test // J04: a registered e-mail is not signed up again; the dialog offers the login screen
+    fun signUpWithRegisteredEmailOffersLogin() {
+        val signUp = signUp(TestUser.EMAIL, "newpass1234")
+        assertTrue(dialogTexts().toString(), signUp.getString(R.string.sign_up_dialog_title_already_email) in dialogTexts())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_tv_new_common_dialog_yes).performClick()
+        assertTrue(next(signUp) is JPLoginActivity)
+        assertEquals(1, backend.Backend.store.users.count { it.email == TestUser.EMAIL })
+    }
+
+    @Test // J05: a user whose sign-up flow is open answers the questionnaire, which finishes the flow, and goes home
+    fun signUpProcessAnswersFinishTheFlow() {
+        backend.Backend.store.signUp("fresh@ralvono.example", "fresh12345", "fresh")
+        val login = loginScreen()
+        login.submit("fresh@ralvono.example", "fresh12345")
+        val process = next(login) as SignUpProcessActivity
+        val nav = process.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val main = nav.childFragmentManager.fragments.single() as SignUpProcessMainFragment
+        main.requireView().findViewById<View>(R.id.ll_female).performClick()
+        main.requireView().findViewById<View>(R.id.jp_mb_add_skill).performClick()
+        AppStart.idle(2)
+        val skills = main.childFragmentManager.fragments.filterIsInstance<ResumeSkillAutoCompleteBottomSheetDialog>().single().requireView()
+        skills.findViewById<EditText>(R.id.jp_jet_auto_complete).setText("Kotlin")
+        AppStart.idle()
+        skills.findViewById<View>(R.id.jp_tv_direct_term).performClick()
+        AppStart.idle(1)
+        skills.findViewById<View>(R.id.jp_mb_save).performClick()
+        AppStart.idle(2)
+        val register = main.requireView().findViewById<View>(R.id.tv_register)
+        assertTrue(register.isEnabled)
+        register.performClick()
+        AppStart.idle()
+        assertTrue(me("fresh@ralvono.example")!!.signupFlowDone)
+        assertEquals("F", TestUser.get("/api/v4/auth/common/signup_prefill")["data"].asJsonObject["gender"].asString)
+        assertEquals(R.id.signUpProcessCompleteFragment, nav.navController.currentDestination?.id)
+        nav.childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.tv_go_home).performClick()
+        AppStart.idle(1)
+        assertTrue(next(process) is JPMainActivity)
+    }
+
+    private fun findPassword(email: String): JPFindoutPwdActivity {
+        val login = loginScreen()
+        login.findViewById<View>(R.id.jp_tv_forgot_password).performClick()
+        AppStart.idle(1)
+        return (next(login) as JPFindoutPwdActivity).apply {
+            findViewById<EditText>(R.id.input_email).setText(email)
+            findViewById<View>(R.id.btn_findout_pwd).performClick()
+            AppStart.idle()
+        }
+    }
+
+    @Test // J06
+    fun forgottenPasswordSendsResetMail() {
+        val find = findPassword(TestUser.EMAIL)
+        assertTrue(me()!!.otp != null)
+        assertTrue(dialogTexts().toString(), find.getString(R.string.text_password_reset_success) in dialogTexts())
+    }
+
+    @Test // J06, 404: an e-mail nobody signed up with is told so
+    fun forgottenPasswordOfUnknownEmailIsTold() {
+        val find = findPassword("nobody@ralvono.example")
+        assertTrue(dialogTexts().toString(), find.getString(R.string.warn_not_signed_up_email) in dialogTexts())
+        assertTrue(backend.Backend.store.users.all { it.otp == null })
     }
 
     private fun launcher() = RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName)!! }

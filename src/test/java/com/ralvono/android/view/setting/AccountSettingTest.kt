@@ -2,13 +2,11 @@ package com.ralvono.android.view.setting
 
 import android.view.View
 import android.webkit.WebView
-import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
-import com.ralvono.android.application.LoginSession
 import com.ralvono.android.util.network.ServerHostUtils
 import com.ralvono.android.view.intro.JPIntroActivity
 import com.ralvono.android.TestUser
@@ -16,13 +14,9 @@ import com.ralvono.android.TestUser.dialogTexts
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.view.intro.dialog.server.SelectHostDialog
 import com.ralvono.android.view.main.JPMainActivity
-import com.ralvono.android.view.mypage.MyAccountActivity
-import com.ralvono.android.view.mypage.WithdrawalActivity
-import com.ralvono.android.view.university.UnivInfoActivity
-import com.ralvono.android.view.university.data.UnivInfoResponseModel
+import com.ralvono.android.view.main.dialog.MainNoticeDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,15 +27,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J07, J08, J10, J65, J66, J69: the account, notice, help, university and server screens against the backend stand-in. */
+/** J10, J65, J69: the notice, help and server screens against the backend stand-in (J07, J08, J66: view/mypage/AccountJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() { backend.Backend.startForApp(); backend.Backend.reset() }
-
-    private fun positive() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_tv_new_common_dialog_yes).performClick()
+    fun setUp() { TestUser.signIn(signedIn = false) }
 
     @Test // J10: the notice board lists the backend's notices and opens one
     fun noticeBoardOpensNotice() {
@@ -67,4 +59,71 @@ class AccountSettingTest {
         (next(center) as BusinessInformationActivity)
     }
 
+    private fun clickText(a: android.app.Activity, text: String) {
+        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(a.window.decorView)!!.performClick()
+        AppStart.idle(1)
+    }
+
+    @Test // J10: the main screen pops up the newest notice until the user asks not to see it again
+    fun j10MainNoticePopsUpUntilNeverShow() {
+        TestUser.signIn()
+        val host = TestUser.host()
+        JPMainActivity.startActivity(host)
+        next(host)
+        val popup = ShadowDialog.getLatestDialog() as MainNoticeDialog
+        assertTrue(popup.isShowing && "서비스 점검 안내" in dialogTexts())
+        popup.findViewById<View>(R.id.tv_dlg_main_notice_btn_never_close).performClick()
+        assertFalse(popup.isShowing)
+        JPMainActivity.startActivity(host)
+        next(host)
+        assertTrue(ShadowDialog.getLatestDialog() === popup)
+    }
+
+    @Test // J65: from the started app, the service center opens the terms, the guideline, the licences and the chat
+    fun j65ServiceCenterOpensTermsGuidelineLicencesAndChat() {
+        TestUser.signIn()
+        val main = AppStart.toMainScreen(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        SettingActivity.startActivity(main, SettingActivity.SERVICE_CENTER)
+        val center = next(main) as SettingActivity
+        clickText(center, "Provision")
+        val terms = next(center) as JPProvisioinActivity
+        assertEquals("https://www.careers-portal.example/policies/terms", shadowOf(terms.findViewById<WebView>(R.id.jp_content_view)).lastLoadedUrl)
+        clickText(center, "Guideline")
+        val guide = next(center) as JPGuidelineActivity
+        assertEquals("https://www.careers-portal.example/policies/promise", shadowOf(guide.findViewById<WebView>(R.id.content_view)).lastLoadedUrl)
+        center.findViewById<View>(R.id.jp_tv_open_source).performClick()
+        AppStart.idle(1)
+        assertEquals(center.getString(R.string.text_open_source), next(center).title)
+        clickText(center, "User Voice")
+        assertTrue(center.getString(R.string.local_error_message_fail_channel_talk) in dialogTexts())
+    }
+
+    @Test // J69: a server typed into the host picker is where the app's calls go
+    fun j69SelectedHostIsUsedByTheApp() {
+        val base = java.net.URI(backend.Backend.start())
+        ServerHostUtils.setServerConfig(ServerHostUtils.DataForServer.PLOOTO)
+        val host = Robolectric.buildActivity(JPIntroActivity::class.java).setup().get()
+        var picked: String? = null
+        SelectHostDialog { picked = it.authority }.show(host.supportFragmentManager, null)
+        AppStart.idle(1)
+        val dialog = host.supportFragmentManager.fragments.filterIsInstance<SelectHostDialog>().single().requireView()
+        dialog.findViewById<View>(R.id.tv_host_input).performClick()
+        AppStart.idle(1)
+        dialog.findViewById<EditText>(R.id.et_server_input_scheme).setText("http")
+        dialog.findViewById<EditText>(R.id.et_server_input_authority).setText(base.host)
+        dialog.findViewById<EditText>(R.id.et_server_input_port).setText(base.port.toString())
+        try {
+            dialog.findViewById<View>(R.id.tv_server_input_confirm).performClick()
+            assertEquals(base.host, picked)
+            assertEquals("http://${base.host}:${base.port}", ServerHostUtils.getHost())
+            val faq = Robolectric.buildActivity(JPFaqActivity::class.java).setup().get()
+            AppStart.idle()
+            assertTrue("회원 탈퇴는 어떻게 하나요?" in Screen.texts(faq.window.decorView))
+        } finally {
+            ServerHostUtils.setServerConfig(ServerHostUtils.DataForServer.PRODUCTION)
+            backend.Backend.startForApp()
+        }
+    }
 }

@@ -17,7 +17,7 @@ interface SignService {
      * instead of coming back as a value.
      */
     @POST("/api/v1/sign_up_with_kakao.json")
-    suspend fun signUpWithKakao(@QueryMap queries: Map<String, Any>): RequestInfo
+    suspend fun signUpWithKakao(@QueryMap queries: Map<String, @JvmSuppressWildcards Any>): RequestInfo
 
     @GET("/api/v4/auth/common/signup_prefill")
     suspend fun fetchSignUpPrefillInfo(): Response<CareerCertificationInfo>

@@ -4,7 +4,7 @@ import androidx.navigation.fragment.findNavController
 import com.ralvono.android.util.extensions.safeNavigate
 import com.ralvono.android.util.helper.ProgressDialogHelper
 
-private class SignUpCompletionHandler(private val fragment: SignUpProcessMainFragment) :
+internal class SignUpCompletionHandler(private val fragment: SignUpProcessMainFragment) :
     () -> Unit {
 
     override fun invoke() {

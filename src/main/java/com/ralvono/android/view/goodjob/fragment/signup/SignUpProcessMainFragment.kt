@@ -320,13 +320,10 @@ class SignUpProcessMainFragment :
 
             // The body has the shape {"answers":[...]}, one entry per stored answer. The progress
             // dialog is dismissed on both success and failure. Only success sends the sign-up
-            // completion events.
+            // completion events and opens the completion screen.
             signupVm.updateAnswerWithSignUpFlowDone(
                 Gson().toJson(hashMapOf("answers" to filteredAnswers.values.toList())),
-                {
-                    ProgressDialogHelper.dismiss()
-                    logBchFbMetaSignUpFinish()
-                },
+                SignUpCompletionHandler(this@SignUpProcessMainFragment),
                 { ProgressDialogHelper.dismiss() }
             )
         }

@@ -57,7 +57,7 @@ class CompanyRankingDetailActivity : Hilt_CompanyRankingDetailActivity() {
         const val count = 10
         fun startActivity(context: Context, sortBy: SortType) {
             val intent = Intent(context, CompanyRankingDetailActivity::class.java).apply {
-                putExtra(type, sortBy)
+                putExtra(CompanyRankingDetailActivity.type, sortBy)
             }
             context.startActivity(intent)
         }

@@ -22,7 +22,7 @@ class ContentsViewModel @Inject constructor(
     private val _newsTabInMainSelected = MutableLiveData(false)
     val newsTabInMainSelected: LiveData<Boolean>
     get() = _newsTabInMainSelected
-    private val _currentPosition = MutableLiveData(NewsTab.HOME)
+    private val _currentPosition = MutableLiveData<NewsTab>()
     val currentPosition: LiveData<NewsTab>
     get() = _currentPosition
 
