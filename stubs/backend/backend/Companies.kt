@@ -75,7 +75,8 @@ fun Api.companyRoutes() {
         val me = r.user?.id
         obj("review" to rv.copy().put("company_name", store.company(rv.i("company_id"))?.s("name"))
             .put("like_count", store.votes.count { it.startsWith("review:") && it.endsWith(":${rv.i("id")}") })
-            .put("liked_by_user", "review:$me:${rv.i("id")}" in store.votes))
+            .put("liked_by_user", "review:$me:${rv.i("id")}" in store.votes).put("is_survey", rv.get("is_survey")?.asBoolean == true)
+            .put("facebook_share", obj("title" to rv.s("title"), "desc" to rv.s("pros"), "link" to "${Backend.start()}/companies/${rv.i("company_id")}/reviews/${rv.i("id")}")))
     }
     for ((kind, path) in listOf("review" to "/api/v1/reviews/{id}/helpful.json", "interview" to "/api/v1/interviews/{id}/helpful.json")) {
         on("PATCH", path, auth = true) { r ->
@@ -102,10 +103,14 @@ fun Api.companyRoutes() {
     // The interview wizard: step one creates a draft, later steps fill it in, is_submit publishes it.
     on("POST", "/api/v1/interviews.json", auth = true) { r ->
         val fields = r.args.filterKeys { it.startsWith("interview[") }.mapKeys { it.key.removePrefix("interview[").removeSuffix("]") }
-        val iv = fields["id"]?.let { id -> store.interviews.find { it.s("id") == id && it.i("user_id") == r.me.id } ?: return@on null }
+        val iv = fields["id"]?.takeIf { it.isNotEmpty() }?.let { id -> store.interviews.find { it.s("id") == id && it.i("user_id") == r.me.id } ?: return@on null }
             ?: obj("id" to store.next(), "user_id" to r.me.id, "status" to "draft", "date" to today()).also { store.interviews += it }
         fields.filterKeys { it != "id" && it != "user_id" }.forEach { (k, v) -> iv.put(k, if (k == "company_id") v.toInt() else v) }
         if (store.company(iv.i("company_id")) == null) { store.interviews.remove(iv); return@on err(422, "회사를 선택해 주세요.") }
+        // What the wizard names its fields, under the names the lists and details read.
+        iv.put("title", iv.s("interview_process")).put("interview_question", iv.s("interview_question1")).put("interview_answer", iv.s("interview_answer1"))
+            .put("experience", iv.s("overall_integer").toIntOrNull() ?: 0).put("occupation_name", metaName("occupation_id", iv.s("occupation_id")))
+            .put("job_rank_name", metaName("job_rank_id", iv.s("job_rank_id"))).put("offer_status_name", metaName("offer_status_id", iv.s("offer_status_id")))
         if (r.bool("is_submit") && iv.s("status") == "draft") {
             iv.put("status", "published")
             store.follows.filter { it.second == iv.i("company_id") && it.first != r.me.id }.forEach {

@@ -160,7 +160,7 @@ fun Api.recruitRoutes() {
     }
     on("GET", "/api/v4/job/display_order_bys") {
         ok("data" to obj("display_order_bys" to obj("label" to "정렬", "name" to "order_by", "type" to "single_select", "data" to listOf(
-            obj("label" to "최신순", "value" to "recent", "name" to "order_by", "selected_value" to "recent"),
+            obj("label" to "최신순", "value" to "recent", "name" to "order_by", "selected_value" to true),
             obj("label" to "평점순", "value" to "review_score", "name" to "order_by"),
             obj("label" to "마감임박순", "value" to "deadline", "name" to "order_by"),
             obj("label" to "추천순", "value" to "recommend", "name" to "order_by")))))

@@ -245,7 +245,8 @@ fun Api.writingRoutes() {
             of(store.salaries).map { base(it, "salary").put("salary_amount", it.i("amount")).put("job_rank_name", metaName("job_rank_id", it.s("job_rank_id"))) } +
             of(store.welfare).map { base(it, "welfare_review").put("category", it.s("welfare_category_name")).put("category_id", it.s("welfare_category_id")) } +
             premiumActivities(r.me)
-        obj("activities" to all.sortedByDescending { it.s("created_at") }, "activity_count" to all.size, "faq_relink" to null)
+        obj("activities" to all.sortedByDescending { it.s("created_at") }, "activity_count" to all.size,
+            "faq_relink" to obj("id" to 1, "code" to "review_rejected", "question" to "작성한 리뷰가 반려되었어요", "answer" to "반려 사유를 확인하고 수정해 다시 제출해 주세요."))
     }
     on("GET", "/api/v1/reviews/{id}/detail.json", auth = true) { r -> mine(store.reviews, r.me, r["id"])?.let { reviewInfo(it) } }
     on("GET", "/api/v1/interviews/{id}/detail.json", auth = true) { r ->

@@ -2,46 +2,96 @@ package com.ralvono.android.view.company
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
+import com.ralvono.android.TestUser.get
+import com.ralvono.android.TestUser.host
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.TestUser.signIn
 import com.ralvono.android.TestUser.texts
+import com.ralvono.android.util.MetaDataUtils
 import com.ralvono.android.util.helper.RedirectHelper
+import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.dialog.ReportDialog
 import com.ralvono.android.view.company.review.CompanyReviewDetailActivity
+import com.ralvono.android.view.company.review.trend.CompanyDetailReviewTrendActivity
 import com.ralvono.android.view.story.CompanyStoryDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J37-J39: a review's detail (report, share) and a company story, from the backend stand-in. */
+/** J31 trend and detail, J37 report, J38 share, J39 a company story, from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyContentTest {
-    private lateinit var host: Activity
 
-    @Before
-    fun setUp() {
-        signIn(signedIn = false)
-        host = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private fun reviewDetail(from: Activity): CompanyReviewDetailActivity {
+        RedirectHelper.goReviewDetail(from, "100", "1")
+        return next(from) as CompanyReviewDetailActivity
     }
 
-    private fun reviewDetail(): CompanyReviewDetailActivity {
-        RedirectHelper.goReviewDetail(host, "100", "1")
-        return next(host) as CompanyReviewDetailActivity
+    /** J31: the review tab's trend row opens the rating trend; a review opens with its text. */
+    @Test
+    fun j31_trendAndReviewDetail() {
+        signIn("premium")
+        val page = openCompany(TabDefinition.REVIEW)
+        val rv = page.findViewById<RecyclerView>(R.id.jp_rv_company_review)
+        val ad = rv.adapter!!
+        val trend = (0 until ad.itemCount).map { i ->
+            ad.createViewHolder(rv, ad.getItemViewType(i)).also { ad.bindViewHolder(it, i) }.itemView
+        }.firstNotNullOf { it.findViewById<View>(R.id.tv_show_all_trend) }
+        trend.performClick()
+        AppStart.idle(2)
+        val t = next(page)
+        assertTrue(t is CompanyDetailReviewTrendActivity)
+        assertTrue(texts(t).toString(), "4.5" in texts(t))
+        val detail = reviewDetail(page)
+        assertTrue(texts(detail).toString(), texts(detail).any { "코드 리뷰가 활발하고" in it })
+    }
+
+    /** J38: a review's share (the toolbar's share calls it) opens the share sheet with the review's link. */
+    @Test
+    fun j38_shareOpensTheShareSheet() {
+        signIn()
+        val detail = reviewDetail(host())
+        // A device has an app that takes shared text.
+        shadowOf(detail.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/plain"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.messages"; name = "Share" } })
+        detail.shareReview()
+        val chooser = shadowOf(detail).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.endsWith("/companies/1/reviews/100"))
+    }
+
+    /** J37: a reason picked in the report dialog files the report for that review. */
+    @Test
+    fun j37_reportIsFiled() {
+        val me = signIn()
+        // The report reasons are meta data, which the splash screen stores at start.
+        MetaDataUtils.setMetaDataMap(get("/api/v1/common/meta.json").toString())
+        AppStart.idle(2)
+        val detail = reviewDetail(host())
+        detail.findViewById<View>(R.id.tv_review_detail_report).performClick()
+        AppStart.idle(2)
+        val dialog = detail.supportFragmentManager.fragments.filterIsInstance<ReportDialog>().single()
+        dialog.requireView().findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        dialog.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        AppStart.idle(3)
+        assertTrue(backend.Backend.store.votes.toString(), "report-review:${me.id}:100" in backend.Backend.store.votes)
     }
 
     /** J39: a company story opens with its title. */
     @Test
     fun j39_storyDetail() {
+        signIn(signedIn = false)
+        val host = host()
         CompanyStoryDetailActivity.startActivity(host, 1, 603)
         val t = texts(next(host))
         assertTrue(t.toString(), t.any { "한빛소프트웨어 개발팀의 하루" in it })

@@ -1,47 +1,105 @@
 package com.ralvono.android.view.company
 
 import android.app.Activity
-import android.content.Intent
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.ralvono.android.AppStart
+import com.ralvono.android.R
+import com.ralvono.android.Screen
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.TestUser.signIn
 import com.ralvono.android.TestUser.texts
-import com.ralvono.android.R
-import com.ralvono.android.Screen
-import com.ralvono.android.adapter.v1.model.User
-import com.ralvono.android.application.LoginSession
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.salary.CompanySalaryViewModel
 import com.ralvono.android.view.mypage.MyPageFollowingCompanyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 fun openCompany(tab: TabDefinition, id: String = "1"): CompanyMainActivity {
     CompanyMainActivity.startActivity(RuntimeEnvironment.getApplication(), null, id, tab)
-    return next() as CompanyMainActivity
+    return (next() as CompanyMainActivity).also {
+        // As the window manager does (Robolectric leaves the window GONE): the tab pages lay out.
+        ReflectionHelpers.callInstanceMethod<Any>(it.window.decorView.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        AppStart.idle(3)
+    }
 }
+
+/** What every row of a list shows once scrolled to (each row bound as the list binds it on screen). */
+fun rows(a: Activity, listId: Int): List<String> {
+    val rv = a.findViewById<RecyclerView>(listId)
+    val ad = rv.adapter!!
+    return (0 until ad.itemCount).flatMap { i ->
+        val vh = ad.createViewHolder(rv, ad.getItemViewType(i))
+        ad.bindViewHolder(vh, i)
+        DataBindingUtil.findBinding<ViewDataBinding>(vh.itemView)?.executePendingBindings()
+        Screen.texts(vh.itemView)
+    }
+}
+
+private fun assertShows(shown: List<String>, vararg expected: String) =
+    expected.forEach { e -> assertTrue("$e not in $shown", shown.any { e in it }) }
 
 /** J28-J36: the company page, its header and tabs, filled from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyPageTest {
-    @Before
-    fun setUp() {
-        signIn(signedIn = false)
+
+    /** J28 and J30: the header names the company; follow puts it on my followed list, whose row opens the page and whose delete unfollows. */
+    @Test
+    fun j28_j30_headerFollowAndFollowedList() {
+        val me = signIn()
+        val page = openCompany(TabDefinition.INFO)
+        assertShows(texts(page), "한빛소프트웨어", "IT·웹·통신")
+        val follow = page.findViewById<View>(R.id.tv_company_detail_header_follow)
+        follow.performClick()
+        AppStart.idle(3)
+        assertTrue((me.id to 1) in backend.Backend.store.follows)
+        assertShows(texts(page), page.getString(R.string.company_following))
+
+        MyPageFollowingCompanyActivity.startActivity(page)
+        val list = next(page)
+        assertShows(rows(list, R.id.jp_rv_following_company), "한빛소프트웨어")
+        val row = list.findViewById<RecyclerView>(R.id.jp_rv_following_company).findViewHolderForAdapterPosition(0)!!.itemView
+        row.performClick()
+        AppStart.idle(1)
+        assertEquals(CompanyMainActivity::class.java.name, org.robolectric.Shadows.shadowOf(list).nextStartedActivity.component!!.className)
+        row.findViewById<View>(R.id.jp_ib_delete).performClick()
+        AppStart.idle(3)
+        assertFalse((me.id to 1) in backend.Backend.store.follows)
     }
 
-    private fun tab(tab: TabDefinition, vararg expected: String) {
-        val t = texts(openCompany(tab))
-        expected.forEach { assertTrue("$it not in $t", t.any { s -> it in s }) }
+    /** J29, J31, J33-J36: each tab, picked in the tab bar, lists the company's info, reviews, interviews, welfare reviews, Q&A answers and postings. */
+    @Test
+    fun j29_j31_j33_to_j36_tabsListTheCompanysContent() {
+        signIn("premium")
+        val page = openCompany(TabDefinition.INFO)
+        assertShows(rows(page, R.id.jp_rv_company_info), "IT·웹·통신", "기업 이야기")
+        fun pick(tab: TabDefinition) {
+            page.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab.ordinal)!!.select()
+            AppStart.idle(8)
+            assertEquals(tab, page.getCurrentTab())
+        }
+        pick(TabDefinition.REVIEW)
+        assertShows(rows(page, R.id.jp_rv_company_review), "성장하기 좋은 개발 문화", "코드 리뷰가 활발하고 기술 공유가 많습니다.")
+        pick(TabDefinition.INTERVIEW)
+        assertShows(rows(page, R.id.jp_rv_company_interview), "실무 위주의 기술 면접", "트랜잭션 격리 수준을 설명해 주세요.")
+        pick(TabDefinition.WELFARE)
+        assertShows(rows(page, R.id.jp_rv_company_welfare), "점심과 저녁 식대가 지원됩니다.")
+        pick(TabDefinition.PREMIUM_REVIEW)
+        assertShows(texts(page), "의사결정 과정이 투명하다고 느끼나요?")
+        pick(TabDefinition.RECRUITMENT)
+        assertShows(rows(page, R.id.rv_jobposting), "백엔드 개발자 (Kotlin)", "안드로이드 개발자")
     }
-
 
     /** J32: the salary tab of a member who wrote no salary is gated (J41 opens it). */
     @Test

@@ -3,7 +3,6 @@ package com.ralvono.android.view.search
 import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
@@ -15,43 +14,35 @@ import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.main.ranking.SearchRankingDialogFragment
 import com.ralvono.android.view.mypage.MyPageSaveSearchTermActivity
 import com.ralvono.android.TestUser.signIn
-import com.ralvono.android.TestUser.open
 import com.ralvono.android.TestUser.texts
 import com.ralvono.android.view.search.jobPosting.SearchJobPostingActivity
 import com.ralvono.android.view.search.jobPosting.SearchJobPostingViewModel
 import com.ralvono.android.view.search.main.SearchActivity
-import com.ralvono.android.view.search.main.SearchContract.Event
-import com.ralvono.android.view.search.main.SearchViewModel
 import com.ralvono.android.view.search.recommendKeyword.KeywordRecruitmentResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.ralvono.android.TestUser.host
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J14, J25, J26, J27: keyword results, search with the ranking, saved search terms and the legacy search. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-
     /** Starts what the app's own starter [go] starts. */
-    private fun <T : Activity> started(cls: Class<T>, go: (android.content.Context) -> Unit): T {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        go(host)
-        return open(shadowOf(host).nextStartedActivity)
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> started(cls: Class<T>, shown: Boolean = false, go: (android.content.Context) -> Unit): T = host().let { go(it); ScreenSteps.next(it, shown) as T }
 
-    private fun search(a: SearchActivity, word: String): SearchViewModel {
-        val vm = ViewModelProvider(a)[SearchViewModel::class.java]
-        vm.sendEvent(Event.UpdateKeyword(TextFieldValue(word)))
-        vm.sendEvent(Event.SearchKeyword())
-        AppStart.idle()
-        return vm
-    }
+    @Before
+    fun start() = ScreenSteps.start()
+
+    @After
+    fun end() = ScreenSteps.end()
 
     /** J14: a recommended keyword lists the postings whose appeal or company reviews carry it. */
     @Test
@@ -74,4 +65,49 @@ class SearchJobsTest {
         assertEquals(3, vm.state.recruit.size)
     }
 
+    /** J25: the search button of the job tab opens search; a word finds its company and postings, and the ranking lists the companies. */
+    @Test
+    fun searchCompaniesAndPostings() {
+        signIn(signedIn = false)
+        val h = host()
+        JPMainActivity.startActivity(h)
+        val main = ScreenSteps.next(h)
+        main.findViewById<View>(R.id.jp_mb_search).performClick()
+        AppStart.idle(1)
+        val a = ScreenSteps.next(main) as SearchActivity
+        ScreenSteps.type(a, "한빛")
+        val t = ScreenSteps.scrolledTexts(a)
+        assertTrue(t.toString(), t.any { "한빛소프트웨어" in it } && "백엔드 개발자 (Kotlin)" in t && "기업영업 담당자" !in t)
+        main.findViewById<View>(R.id.jp_v_ranking_zone).performClick()
+        AppStart.idle(3)
+        val dialog = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<SearchRankingDialogFragment>().single().dialog!!
+        val ranking = Screen.texts(ScreenSteps.shown(dialog.window!!.decorView))
+        assertTrue(ranking.toString(), listOf("한빛소프트웨어", "누리금융").all { it in ranking })
+    }
+
+    /** J26: a search with no result offers saving it; the saved term then lists in my saved search terms. */
+    @Test
+    fun saveSearchTerm() {
+        signIn()
+        val a = started(SearchActivity::class.java) { SearchActivity.startActivity(it) }
+        ScreenSteps.type(a, "양자컴퓨터")
+        assertTrue(ScreenSteps.tap(a, a.getString(R.string.company_search_jobposting_no_btn)))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("양자컴퓨터", dialog.findViewById<EditText>(R.id.dialog_job_search_result_save_criteria_edittext).text.toString())
+        dialog.findViewById<TextView>(R.id.dialog_common_alert_content_btn_yes).performClick()
+        AppStart.idle()
+        assertTrue(!dialog.isShowing)
+        val t = texts(started(MyPageSaveSearchTermActivity::class.java, shown = true) { MyPageSaveSearchTermActivity.startActivity(it) })
+        assertTrue(t.toString(), "양자컴퓨터" in t)
+    }
+
+    /** J27: the legacy search runs the query at once and lists only matching postings. */
+    @Test
+    fun legacyFilteredSearch() {
+        signIn(signedIn = false)
+        val t = ScreenSteps.listTexts(started(JobSearchResultActivity::class.java, shown = true) {
+            RedirectHelper.goJobSearchForResult(it as Activity, JobSearchCriteriaModel.Builder().query("Kotlin").immediateSearchRequired(true).build(), -1)
+        })
+        assertTrue(t.toString(), "백엔드 개발자 (Kotlin)" in t && "안드로이드 개발자" in t && "기업영업 담당자" !in t)
+    }
 }

@@ -1,40 +1,87 @@
 package com.ralvono.android.view.write
 
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import backend.i
 import backend.s
 import com.ralvono.android.AppStart
+import com.ralvono.android.R
+import com.ralvono.android.TestUser.host
+import com.ralvono.android.TestUser.next
+import com.ralvono.android.TestUser.signIn
 import com.ralvono.android.data.review.write.model.ReviewInfoEntity
 import com.ralvono.android.data.source.local.JpResult
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
-import com.ralvono.android.TestUser.next
 import com.ralvono.android.view.company.openCompany
+import com.ralvono.android.view.company.rows
 import com.ralvono.android.view.company.salary.CompanySalaryViewModel
-import com.ralvono.android.TestUser.signIn
-import com.ralvono.android.TestUser.texts
+import com.ralvono.android.view.write.base.SelectedCareer
 import com.ralvono.android.view.write.review.WriteReviewActivity
 import com.ralvono.android.view.write.review.viewmodel.ReviewViewModel
 import com.ralvono.android.view.write.salary.SalaryWriteActivity
 import com.ralvono.android.view.write.salary.SalaryWriteViewModel
+import com.ralvono.android.view.write.welfare.WelfareWriteActivity
+import com.ralvono.android.view.write.welfare.viewModel.WelfareWriteViewModel
+import com.ralvono.android.TestUser.texts
+import com.ralvono.android.view.premium.review.careerSelection.CareerSelectionActivity
+import com.ralvono.android.view.premium.review.careerSelection.CareerSelectionViewModel
+import com.ralvono.android.view.premium.review.question.PremiumReviewQuestionActivity
+import com.ralvono.android.view.premium.review.question.PremiumReviewQuestionViewModel
+import com.ralvono.android.view.premium.review.question.PremiumReviewType
+import android.widget.EditText
+import android.widget.Spinner
+import com.ralvono.android.TestUser.get
+import com.ralvono.android.adapter.v1.model.ReviewHolder
+import com.ralvono.android.util.MetaDataUtils
+import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
+import com.ralvono.android.view.company.ContentCreationType
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J40-J45: what a user writes is stored, shows in the company's lists and in my contributions, and opens the content gate. */
 @RunWith(RobolectricTestRunner::class)
 class WriteTest {
-    private val app by lazy { org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get() }
 
-    @Before
-    fun setUp() {
-        signIn(signedIn = false)
+    private fun reportSalary(from: android.app.Activity) {
+        SalaryWriteActivity.startActivity(from, "1", "한빛소프트웨어")
+        val vm = ViewModelProvider(next(from) as ComponentActivity)[SalaryWriteViewModel::class.java]
+        vm.writeCareer("true", "3", "2", "1", "1", "1", "101")
+        vm.writeBasePay(6000)
+        runBlocking { vm.submit() }
+        AppStart.idle(2)
+    }
+
+    /** J40: a review drafted and submitted from the write screen appears in the company's review list. */
+    @Test
+    fun j40_writtenReviewShowsInCompanyList() {
+        signIn()
+        val app = host()
+        WriteReviewActivity.startActivity(app, 1, "한빛소프트웨어")
+        val vm = ViewModelProvider(next(app) as ComponentActivity)[ReviewViewModel::class.java]
+        val review = ReviewInfoEntity(companyId = 1, companyName = "한빛소프트웨어").apply {
+            overall = 4; advancementRating = 4; compensationRating = 3; worklifeBalanceRating = 5; cultureRating = 4; managementRating = 3
+            companyExperience = "테스트로 쓴 리뷰 제목"; pros = "좋은 점입니다 좋은 점입니다"; cons = "아쉬운 점입니다 아쉬운 점입니다"
+            recommendToFriend = true; occupationId = 1; occupationLevel2Id = 101; cityId = 1; jobTypeId = 1; currentlyEmployed = true
+        }
+        runBlocking {
+            review.reviewId = (vm.draftReview(review) as JpResult.Success).data.reviewInfo!!.id
+            assertTrue(vm.updateReview(review) is JpResult.Success)
+        }
+        val t = rows(openCompany(TabDefinition.REVIEW), R.id.jp_rv_company_review)
+        assertTrue(t.toString(), t.any { "테스트로 쓴 리뷰 제목" in it })
     }
 
     /** J41 and the gate: a member without a salary entry is gated from salary content until they report one. */
@@ -42,14 +89,106 @@ class WriteTest {
     fun j41_reportedSalaryOpensSalaryContent() {
         val me = signIn()
         assertFalse(ViewModelProvider(openCompany(TabDefinition.SALARY))[CompanySalaryViewModel::class.java].hasAuth.value!!)
-        SalaryWriteActivity.startActivity(app, "1", "한빛소프트웨어")
-        val vm = ViewModelProvider(next(app) as ComponentActivity)[SalaryWriteViewModel::class.java]
-        vm.writeCareer("true", "3", "2", "1", "1", "1", "101")
-        vm.writeBasePay(6000)
-        runBlocking { vm.submit() }
-        AppStart.idle(2)
+        reportSalary(host())
         assertTrue(backend.Backend.store.salaries.any { it.i("user_id") == me.id && it.s("status") == "published" && it.i("amount") == 6000 })
         assertTrue(ViewModelProvider(openCompany(TabDefinition.SALARY))[CompanySalaryViewModel::class.java].hasAuth.value!!)
     }
 
+    /** J43: a welfare category rated and described on the welfare write screen, then submitted, shows in the company's welfare tab. */
+    @Test
+    fun j43_writtenWelfareReviewShowsInWelfareTab() {
+        signIn()
+        val app = host()
+        WelfareWriteActivity.startActivity(app, "1", "한빛소프트웨어")
+        val vm = ViewModelProvider(next(app) as ComponentActivity)[WelfareWriteViewModel::class.java]
+        val category = vm.curCategory.value!!
+        vm.updateRatingSelectStatus(category.welfare!!.first().name, 5)
+        category.content = "테스트로 쓴 복지 후기입니다"
+        runBlocking {
+            assertTrue(vm.savePendingData())
+            assertNotNull(vm.submitWelfareWrite(SelectedCareer("true", "3", "1", "101", "1", "1", "1")))
+        }
+        val t = rows(openCompany(TabDefinition.WELFARE), R.id.jp_rv_company_welfare)
+        assertTrue(t.toString(), t.any { "테스트로 쓴 복지 후기입니다" in it })
+    }
+
+    /** J45: my contributions list what I wrote; edit opens it again in its write screen. */
+    @Test
+    fun j45_myContributionsListAndEdit() {
+        signIn()
+        val app = host()
+        reportSalary(app)
+        RedirectHelper.goMyActivity(app, 0)
+        val mine = next(app)
+        val t = rows(mine, R.id.rv_my_activity)
+        assertTrue(t.toString(), t.any { "한빛소프트웨어" in it })
+        val rv = mine.findViewById<RecyclerView>(R.id.rv_my_activity)
+        val ad = rv.adapter!!
+        val row = (0 until ad.itemCount).map { ad.createViewHolder(rv, ad.getItemViewType(it)).also { vh -> ad.bindViewHolder(vh, it) }.itemView }
+            .first { it.findViewById<View>(R.id.edit_my_activity)?.hasOnClickListeners() == true }
+        row.findViewById<View>(R.id.edit_my_activity).performClick()
+        AppStart.idle(1)
+        // An approved entry asks first (the approved-review dialog); its edit opens the write screen.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_review_approved_edit).performClick()
+        assertEquals(SalaryWriteActivity::class.java.name, shadowOf(mine).nextStartedActivity?.component?.className)
+    }
+    /** J44: every question of a questionnaire answered, then the career submitted, publishes the answers on the company's Q&A tab. */
+    @Test
+    fun j44_answeredQuestionnaireIsPublished() {
+        signIn()
+        val app = host()
+        PremiumReviewQuestionActivity.startActivity(app, "한빛소프트웨어", 1, PremiumReviewType.WRITE, "company_detail", "write_menu")
+        val screen = next(app)
+        val vm = ViewModelProvider(screen as ComponentActivity)[PremiumReviewQuestionViewModel::class.java]
+        val questions = vm.currentQuestionnaire.value!!.questions
+        questions.forEachIndexed { i, q ->
+            val answer = JSONObject().apply { if (q.choices.isEmpty()) put("text", "테스트로 쓴 프리미엄 답변 $i") else put("choice_id", q.choices.first().id) }
+            vm.putAnswer(q.answerSetId!!, q.id, i, q.id, i == questions.lastIndex, q.type, JSONArray().put(answer), false)
+            AppStart.idle(1)
+        }
+        val sets = JSONArray(questions.mapNotNull { it.answerSetId }.distinct())
+        CareerSelectionActivity.startActivity(screen, "한빛소프트웨어", 1, sets, PremiumReviewType.WRITE, ArrayList(), 0, "", true, null, "company_detail", "write_menu", arrayOf())
+        val career = next(screen)
+        val cvm = ViewModelProvider(career as ComponentActivity)[CareerSelectionViewModel::class.java]
+        cvm.setEmployedStatusName("1", "현직원")
+        cvm.setYearOfExperience("3", "3년")
+        cvm.setCurrentOccupationValue("1", "101")
+        career.findViewById<View>(R.id.tv_summit).performClick()
+        AppStart.idle(3)
+        val t = texts(openCompany(TabDefinition.PREMIUM_REVIEW))
+        assertTrue(t.toString(), t.any { "테스트로 쓴 프리미엄 답변" in it })
+    }
+    /** J42: the three-step interview wizard, opened from the company page's write menu, publishes the interview on the interview tab. */
+    @Test
+    fun j42_interviewWizardPublishesTheInterview() {
+        signIn()
+        // The wizard's choices are meta data, which the splash screen stores at start.
+        MetaDataUtils.setMetaDataMap(get("/api/v1/common/meta.json").toString())
+        val page = openCompany(TabDefinition.INTERVIEW)
+        page.findViewById<View>(R.id.tv_company_detail_header_write).performClick()
+        AppStart.idle(1)
+        page.supportFragmentManager.fragments.filterIsInstance<SingleSelectBottomDialog>().single()
+            .selectChangeListener!!(ContentCreationType.values().indexOf(ContentCreationType.INTERVIEW))
+        val one = next(page)
+        for (id in listOf(R.id.spinner_occupation_parent, R.id.spinner_occupation_child, R.id.spinner_job_rank, R.id.spinner_job_type_id)) {
+            one.findViewById<Spinner>(id).takeIf { it.visibility == View.VISIBLE }?.setSelection(1)
+            AppStart.idle(1)
+        }
+        one.findViewById<View>(R.id.btn_next).performClick()
+        AppStart.idle(3)
+        val two = next(one)
+        two.findViewById<View>(R.id.radio_interview_exp_positive).performClick()
+        // The difficulty gauge (a drag on its bar) keeps its choice in the wizard's holder.
+        ReviewHolder.instance().setData("interview_difficulty", 3)
+        two.findViewById<EditText>(R.id.input_process_summary).setText("서류 전형 후 기술 면접과 임원 면접을 차례로 보았습니다 전체 과정은 삼 주 걸렸습니다")
+        two.findViewById<EditText>(R.id.input_interview_question_viewer).setText("테스트로 쓴 면접 질문입니다 자료구조와 알고리즘에 대해 자세히 물어보았습니다")
+        two.findViewById<Spinner>(R.id.spinner_interview_pass_status).setSelection(1)
+        two.findViewById<View>(R.id.btn_next).performClick()
+        AppStart.idle(3)
+        val three = next(two)
+        three.findViewById<View>(R.id.btn_next).performClick()
+        AppStart.idle(3)
+        val t = rows(openCompany(TabDefinition.INTERVIEW), R.id.jp_rv_company_interview)
+        assertTrue(t.toString(), t.any { "테스트로 쓴 면접 질문입니다" in it })
+    }
 }

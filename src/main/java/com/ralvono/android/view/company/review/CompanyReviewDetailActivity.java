@@ -464,29 +464,28 @@ public class CompanyReviewDetailActivity extends Hilt_CompanyReviewDetailActivit
             );
         }
 
-        // "%.0f" rounds half up, so 3.5 shows as "4".
-        getBinding().llReviewDetailHeaderGraph.tvDetailReviewHeaderGraph1Txt.setText(String.format(Locale.KOREA, "%.0f", mReviewDetail.getAdvancementRating()));
+        getBinding().llReviewDetailHeaderGraph.tvDetailReviewHeaderGraph1Txt.setText(String.format(Locale.KOREA, "%d", mReviewDetail.getAdvancementRating()));
         ViewGroup.LayoutParams updateCompanyLayout = getBinding().llReviewDetailHeaderGraph.vDetailReviewHeaderGraph1Value.getLayoutParams();
         // Bar height is rating × 20 dp: rating 4 gives 80 dp, about 160 px at density 2.0.
         updateCompanyLayout.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) (mReviewDetail.getAdvancementRating() * 20), getResources().getDisplayMetrics());
         getBinding().llReviewDetailHeaderGraph.vDetailReviewHeaderGraph1Value.setLayoutParams(updateCompanyLayout);
 
-        getBinding().llReviewDetailHeaderGraph.tvDetailReviewHeaderGraph2Txt.setText(String.format(Locale.KOREA, "%.0f", mReviewDetail.getCompensationRating()));
+        getBinding().llReviewDetailHeaderGraph.tvDetailReviewHeaderGraph2Txt.setText(String.format(Locale.KOREA, "%d", mReviewDetail.getCompensationRating()));
         ViewGroup.LayoutParams compensationParams = getBinding().llReviewDetailHeaderGraph.vDetailReviewHeaderGraph2Value.getLayoutParams();
         compensationParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) (mReviewDetail.getCompensationRating() * 20), getResources().getDisplayMetrics());
         getBinding().llReviewDetailHeaderGraph.vDetailReviewHeaderGraph2Value.setLayoutParams(compensationParams);
 
-        getBinding().llReviewDetailHeaderGraph.tvDetailReviewHeaderGraph3Txt.setText(String.format(Locale.KOREA, "%.0f", mReviewDetail.getWorklifeBalanceRating()));
+        getBinding().llReviewDetailHeaderGraph.tvDetailReviewHeaderGraph3Txt.setText(String.format(Locale.KOREA, "%d", mReviewDetail.getWorklifeBalanceRating()));
         ViewGroup.LayoutParams worklifeParams = getBinding().llReviewDetailHeaderGraph.vDetailReviewHeaderGraph3Value.getLayoutParams();
         worklifeParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) (mReviewDetail.getWorklifeBalanceRating() * 20), getResources().getDisplayMetrics());
         getBinding().llReviewDetailHeaderGraph.vDetailReviewHeaderGraph3Value.setLayoutParams(worklifeParams);
 
-        getBinding().llReviewDetailHeaderGraph.tvDetailReviewHeaderGraph4Txt.setText(String.format(Locale.KOREA, "%.0f", mReviewDetail.getCultureRating()));
+        getBinding().llReviewDetailHeaderGraph.tvDetailReviewHeaderGraph4Txt.setText(String.format(Locale.KOREA, "%d", mReviewDetail.getCultureRating()));
         ViewGroup.LayoutParams cultureParams = getBinding().llReviewDetailHeaderGraph.vDetailReviewHeaderGraph4Value.getLayoutParams();
         cultureParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) (mReviewDetail.getCultureRating() * 20), getResources().getDisplayMetrics());
         getBinding().llReviewDetailHeaderGraph.vDetailReviewHeaderGraph4Value.setLayoutParams(cultureParams);
 
-        getBinding().llReviewDetailHeaderGraph.tvDetailReviewHeaderGraph5Txt.setText(String.format(Locale.KOREA, "%.0f", mReviewDetail.getManagementRating()));
+        getBinding().llReviewDetailHeaderGraph.tvDetailReviewHeaderGraph5Txt.setText(String.format(Locale.KOREA, "%d", mReviewDetail.getManagementRating()));
         ViewGroup.LayoutParams managementParams = getBinding().llReviewDetailHeaderGraph.vDetailReviewHeaderGraph5Value.getLayoutParams();
         managementParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) (mReviewDetail.getManagementRating() * 20), getResources().getDisplayMetrics());
         getBinding().llReviewDetailHeaderGraph.vDetailReviewHeaderGraph5Value.setLayoutParams(managementParams);

@@ -61,7 +61,7 @@ class CompanyWelfareFilterViewModel @Inject constructor(
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> get() = _isLoading
 
-    private val _filterSettingChangedEvent = MutableLiveData<Event<Unit>>(null)
+    private val _filterSettingChangedEvent = MutableLiveData<Event<Unit>>()
     val filterSettingChangedEvent: LiveData<Event<Unit>> get() = _filterSettingChangedEvent
 
     private var _filters = MutableLiveData<List<WelfareFilterModel.Data.Filter>>()

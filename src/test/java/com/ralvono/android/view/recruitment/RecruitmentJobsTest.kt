@@ -1,0 +1,160 @@
+package com.ralvono.android.view.recruitment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.atomic.AtomicReference
+import backend.Backend
+import backend.recruitState
+import com.ralvono.android.AppStart
+import com.ralvono.android.R
+import com.ralvono.android.Screen
+import com.ralvono.android.TestUser
+import com.ralvono.android.TestUser.follow
+import com.ralvono.android.TestUser.next
+import com.ralvono.android.TestUser.texts
+import com.ralvono.android.util.event.RxEventBus
+import com.ralvono.android.view.intro.JPIntroActivity
+import com.ralvono.android.view.intro.JPLoginActivity
+import com.ralvono.android.view.main.JPMainActivity
+import com.ralvono.android.view.recruitment.detail.home.GuideRenewOccupationActivity
+import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.ExploreRecruitmentActivity
+import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.ExploreRecruitmentViewModel
+import com.ralvono.android.view.recruitment.detail.jobpostingDetail.JobpostingDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J09, J11, J12, J13, J15, J23: the job home, its lists and the occupation renewal, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RecruitmentJobsTest {
+    private fun main(): JPMainActivity = TestUser.host().let { JPMainActivity.startActivity(it); TestUser.open(TestUser.started()) }
+
+    /** Taps the view showing [text] under [root] (its nearest clickable parent), as a finger would. */
+    private fun tap(root: View, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v: View = find(root) ?: throw AssertionError("no \"$text\" in ${Screen.texts(root)}")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        AppStart.idle(2)
+    }
+
+    /**
+     * Activities of earlier tests stay subscribed to the app's static RxEventBus, and one whose handler threw leaves its
+     * serializer stuck "emitting", so no event would reach this test's screens: start from a clear bus.
+     */
+    @Before
+    fun clearEventBus() {
+        fun field(c: Class<*>, n: String) = c.getDeclaredField(n).apply { isAccessible = true }
+        val bus = field(RxEventBus::class.java, "publisher").get(null)
+        field(bus.javaClass, "emitting").setBoolean(bus, false)
+        field(bus.javaClass, "queue").set(bus, null)
+        @Suppress("UNCHECKED_CAST")
+        (field(PublishSubject::class.java, "subscribers").get(field(bus.javaClass, "actual").get(bus)) as AtomicReference<Any>)
+            .set(field(PublishSubject::class.java, "EMPTY").get(null))
+    }
+
+    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
+
+    @Test
+    fun renewOccupationAfterLogin() {
+        val me = TestUser.signIn(signedIn = false)
+        Backend.store.recruitState.renewRequired += me.id
+        val intro = Robolectric.buildActivity(JPIntroActivity::class.java).setup().get()
+        intro.signIn(intro.window.decorView)
+        val login = next(intro) as JPLoginActivity
+        login.findViewById<EditText>(R.id.jp_et_input_email).setText(TestUser.EMAIL)
+        login.findViewById<EditText>(R.id.jp_et_input_password).setText(TestUser.PASSWORD)
+        login.findViewById<View>(R.id.jp_rl_login_button).performClick()
+        AppStart.idle()
+        val guide = next(login) as GuideRenewOccupationActivity
+        guide.findViewById<View>(R.id.jp_cl_container_select_occupation).performClick()
+        AppStart.idle(2)
+        tap(dialog(), "개발"); tap(dialog(), "안드로이드 개발")
+        guide.findViewById<View>(R.id.jp_btn_change).performClick()
+        AppStart.idle()
+        assertEquals(102, Backend.store.recruitState.occupation[me.id])
+        assertEquals(JPMainActivity::class.java.name, TestUser.started(guide).component!!.className)
+    }
+
+    @Test @Config(qualifiers = "h1600dp")
+    fun jobHomeFeedOpensAPosting() {
+        TestUser.signIn()
+        val main = main()
+        val t = texts(main)
+        assertTrue(t.toString(), "최신 공고" in t && "마감 임박 공고" in t && "안드로이드 개발자" in t)
+        assertTrue(Screen.click(main.window.decorView, "안드로이드 개발자"))
+        val opened = TestUser.started(main)
+        assertEquals(JobpostingDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals(501, opened.extras!!.keySet().map { opened.extras!!.get(it) }.single { it is Int })
+    }
+
+    @Test
+    fun keywordSheetAfterTheNoticeSavesFivePicks() {
+        val me = TestUser.signIn()
+        Backend.store.recruitState.occupation[me.id] = 101
+        val main = main()
+        dialog().findViewById<View>(R.id.tv_dlg_main_notice_btn_confirm).performClick()
+        AppStart.idle()
+        listOf("성장 가능성", "워라밸", "높은 연봉", "좋은 복지", "재택 근무").forEach { tap(dialog(), it) }
+        dialog().findViewById<View>(R.id.jp_mb_apply).performClick()
+        val saved = main.getString(R.string.preference_keyword_save_success)
+        assertTrue((1..5).any { AppStart.idle(1); saved in texts(main) })
+        assertEquals(listOf(1, 2, 3, 4, 7), Backend.store.recruitState.keywordPrefs[me.id])
+    }
+
+    @Test
+    fun noKeywordSheetWithoutAnOccupation() {
+        TestUser.signIn()
+        main()
+        dialog().findViewById<View>(R.id.tv_dlg_main_notice_btn_confirm).performClick()
+        AppStart.idle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
+    fun exploreFiltersByOccupation() {
+        TestUser.signIn()
+        val host = TestUser.host()
+        ExploreRecruitmentActivity.startActivity(host)
+        val a = TestUser.open<ExploreRecruitmentActivity>(TestUser.started(host))
+        val vm = ViewModelProvider(a)[ExploreRecruitmentViewModel::class.java]
+        assertEquals(7, vm.state.recruits.size)
+        tap(a.window.decorView, "직무")
+        tap(dialog(), "개발"); tap(dialog(), "백엔드 개발")
+        dialog().findViewById<View>(R.id.jp_mb_apply).performClick()
+        AppStart.idle()
+        // The grid's end indicator asks for the filtered first page; in the whole suite the grid may not recompose to show it.
+        if (vm.state.recruits.isEmpty()) { vm.loadMore(); AppStart.idle() }
+        assertEquals(setOf("백엔드 개발자 (Kotlin)", "백엔드 개발자 (금융)"), vm.state.recruits.map { it.title }.toSet())
+    }
+
+    @Test
+    fun popularSimilarAndPersonalizedLists() {
+        val me = TestUser.signIn()
+        Backend.store.recruitState.occupation[me.id] = 102
+        val popular = texts(follow("ralvono://popularJobPostings?appTitle=인기 공고"))
+        assertTrue(popular.toString(), popular.indexOf("백엔드 개발자 (Kotlin)") in 0 until popular.indexOf("인사 담당자"))
+        val similar = texts(follow("ralvono://jobpostingSimilar?id=500"))
+        assertTrue(similar.toString(), "안드로이드 개발자" in similar && "백엔드 개발자 (Kotlin)" !in similar)
+        val mine = texts(follow("ralvono://personalizeJobPostings?appTitle=추천 공고"))
+        assertTrue(mine.toString(), mine.indexOf("안드로이드 개발자") in 0 until mine.indexOf("백엔드 개발자 (Kotlin)"))
+    }
+
+    @Test
+    fun favorExpressionsListTheFavoringCompaniesPostings() {
+        TestUser.signIn()
+        val t = texts(follow("ralvono://mypage/favorExpression"))
+        assertTrue(t.toString(), "안드로이드 개발자" in t && "한빛소프트웨어" in t)
+    }
+}
