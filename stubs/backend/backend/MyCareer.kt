@@ -135,13 +135,16 @@ private fun env(data: Any?) = obj("status" to "success", "code" to 200, "data" t
 /** One section entry as the app reads it: the stored fields plus the resume's level. */
 private fun entry(res: JsonObject, e: JsonObject) = e.deepCopy().put("profile_level", level(res)).put("job_experience_month", experienceMonths(res))
 
+/** A date left empty is stored as none, as a date column keeps it. */
+private fun noEmptyDates(e: JsonObject) = e.apply { entrySet().filter { (k, v) -> (k.endsWith("_date") || k.endsWith("_at")) && v.isJsonPrimitive && v.asString.isEmpty() }.forEach { add(it.key, com.google.gson.JsonNull.INSTANCE) } }
+
 private fun section(api: Api, path: String, key: String) = with(api) {
     on("GET", path, auth = true) { r -> resume(r)?.let { res -> env(res.getAsJsonArray(key).map { entry(res, it.asJsonObject) }) } }
     on("GET", "$path/{id}", auth = true) { r -> resume(r)?.let { res -> res.getAsJsonArray(key).map { it.asJsonObject }.find { it.s("id") == r["id"] }?.let { env(entry(res, it)) } } }
     on("POST", path, auth = true) { r ->
         val res = resume(r) ?: return@on null
         val body = r.json?.getAsJsonObject(key) ?: return@on err(422, "입력값을 확인해 주세요.")
-        val e = body.deepCopy().put("id", store.next())
+        val e = noEmptyDates(body.deepCopy()).put("id", store.next())
         if (key == "experiences" && !e.has("certificated_history")) e.put("certificated_history", false)
         res.getAsJsonArray(key).add(e); touch(res)
         env(entry(res, e))
@@ -149,7 +152,7 @@ private fun section(api: Api, path: String, key: String) = with(api) {
     on("PUT", "$path/{id}", auth = true) { r ->
         val res = resume(r) ?: return@on null
         val e = res.getAsJsonArray(key).map { it.asJsonObject }.find { it.s("id") == r["id"] } ?: return@on null
-        r.json?.getAsJsonObject(key)?.entrySet()?.forEach { (k, v) -> if (k != "id") e.add(k, v) }
+        r.json?.getAsJsonObject(key)?.let { noEmptyDates(it) }?.entrySet()?.forEach { (k, v) -> if (k != "id") e.add(k, v) }
         touch(res); env(entry(res, e))
     }
     on("DELETE", "$path/{id}", auth = true) { r ->
@@ -187,7 +190,7 @@ private fun proposals(u: User) = cs.proposals.getOrPut(u.id) {
         obj("id" to store.next(), "date" to today(), "response_code" to 0, "view_count" to i + 1, "resume_id" to resumesOf(u).first().i("id"),
             "content" to "${u.name}님의 이력서를 보고 ${p.s("title")} 포지션을 제안드립니다.",
             "company" to obj("id" to c.i("id"), "name" to c.s("name"), "logo_full" to c.s("logo"), "introduction" to "${c.s("name")}입니다."),
-            "job_posting" to obj("id" to p.i("id"), "title" to p.s("title"), "color_layout" to "", "color" to "", "color_class" to "", "dday" to "D-30"),
+            "job_posting" to obj("id" to p.i("id"), "title" to p.s("title"), "color_layout" to "#E8F3FF", "color" to "#1A73E8", "color_class" to "blue", "dday" to "D-30"),
             "options" to obj("included_company_introduction" to true))
     }.toMutableList()
 }
@@ -471,7 +474,7 @@ fun Api.careerRoutes() {
     }
     for ((kind, key) in listOf("occupation" to "occupation_ids", "industry" to "industry_ids")) on("POST", "/api/v1/profile/${kind}_follows/renew.json", auth = true) { r ->
         val ids = (r.multi[key] ?: r.multi["$key[]"] ?: r.json?.getAsJsonArray(key)?.map { it.asString } ?: r[key]?.let { v ->
-            runCatching { JsonParser.parseString(v).asJsonArray.map { it.asString } }.getOrNull() } ?: emptyList()).flatMap { it.split(',') }.mapNotNull { it.trim().trim('"').toIntOrNull() }
+            runCatching { JsonParser.parseString(v).asJsonArray.map { it.asString } }.getOrNull() } ?: emptyList()).flatMap { it.split(',') }.mapNotNull { it.trim().trim('[', ']', '"').toIntOrNull() }
         (if (kind == "occupation") cs.occupationFollows else cs.industryFollows)[r.me.id] = ids.toMutableSet()
         ok()
     }

@@ -2,6 +2,7 @@ package com.ralvono.android
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import backend.Backend
 import com.ralvono.android.adapter.v1.model.User
 import com.ralvono.android.adapter.v1.model.UserBase
@@ -9,12 +10,19 @@ import com.ralvono.android.application.LoginSession
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
 import com.ralvono.android.data.source.remote.v1.BaseProtocol
 import com.ralvono.android.util.deeplink.AppUriParser
+import com.ralvono.android.util.event.RxEventBus
+import com.ralvono.android.util.helper.ProgressDialogHelper
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import com.ralvono.android.view.intro.observer.LoginObserver
 import com.ralvono.android.view.intro.service.LoginService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /** The stand-in's seeded demo user, signed in through the app's own sign-in call, and small looks at the screens a test runs. */
 object TestUser {
@@ -27,6 +35,7 @@ object TestUser {
      */
     @JvmStatic @JvmOverloads
     fun signIn(membership: String = "none", signedIn: Boolean = true): backend.User {
+        forgetEarlierTests()
         AppStart.startHost()
         Backend.startForApp()
         Backend.reset()
@@ -40,6 +49,26 @@ object TestUser {
         LoginObserver(user).onSuccess(RetrofitClientImpl.getInstance().create(LoginService::class.java).requestLogin(param).blockingGet())
         check(LoginSession.checkLoggedIn())
         return me
+    }
+
+    /**
+     * What earlier tests of the JVM leave in the app's static state and a fresh process has not: the progress dialog of a
+     * screen whose looper is gone (dismissing it throws under Robolectric), the event bus's subscribers, and its serializer
+     * left jammed when that throw went through one of them (it then queues every later event for good), and Compose's
+     * main-thread dispatcher waiting for a message of its own that Robolectric dropped with the earlier looper.
+     */
+    @JvmStatic
+    fun forgetEarlierTests() {
+        ReflectionHelpers.setStaticField(ProgressDialogHelper::class.java, "dialog", null)
+        val bus = RxEventBus.event
+        ReflectionHelpers.setField(bus, "emitting", false)
+        ReflectionHelpers.setField(bus, "queue", null)
+        ReflectionHelpers.getField<AtomicReference<Any>>(ReflectionHelpers.getField<Any>(bus, "actual"), "subscribers")
+            .set(ReflectionHelpers.getStaticField<Any>(PublishSubject::class.java, "EMPTY"))
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false)
+        ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false)
+        ui.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
     /** Runs the activity an intent names (as the app's startActivity sent it) and lets its requests come back. */

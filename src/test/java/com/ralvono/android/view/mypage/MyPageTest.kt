@@ -15,6 +15,7 @@ import com.ralvono.android.view.mypage.suggestion.PositionProposalListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +26,27 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class MyPageTest {
     private val app by lazy { TestUser.host() }
+
+    @Before fun forgetEarlierTests() = TestUser.forgetEarlierTests()
+
+    @Test
+    fun j24ProposalIsListedOpenedAndAccepted() {
+        TestUser.signIn()
+        PositionProposalListActivity.startActivity(app)
+        val list = TestUser.open<PositionProposalListActivity>(TestUser.started())
+        val first = TestUser.get("/api/v3/profile/hr_message_interview.json").getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject
+        assertTrue(Screen.texts(list.window.decorView).toString(), first.getAsJsonObject("company").get("name").asString in Screen.texts(list.window.decorView))
+        val id = first.get("id").asInt
+        RedirectHelper.goPositionProposalDetail(list, id, "회사")
+        val detail = TestUser.open<PositionProposalDetailActivity>(TestUser.started())
+        // opening a pending proposal reports it as read (held)
+        assertEquals(3, proposal(id))
+        detail.findViewById<android.view.View>(R.id.textView45).performClick()
+        AppStart.idle(3)
+        assertEquals(1, proposal(id))
+    }
+
+    private fun proposal(id: Int) = TestUser.get("/api/v3/hr/messages/detail/$id").getAsJsonObject("data").get("response_code").asInt
 
     @Test
     fun j62NotificationIsShownMarkedSeenAndFollowed() {
@@ -81,4 +103,17 @@ class MyPageTest {
         assertTrue(selected("app_push_marketing_mobile"))
     }
 
+    @Test
+    fun j64InterestIndustryIsSaved() {
+        TestUser.signIn()
+        val screen = TestUser.open<JPMyInterestActivity>(JPMyInterestActivity.getIntent(app, JPMyInterestActivity.SELECT_INDUSTRY, 0))
+        val fragment = screen.fragment as FragmentIndustry
+        fragment.buttonPressed(null, 0)
+        screen.onBackPressed()
+        AppStart.idle(3)
+        assertTrue(screen.isFinishing)
+        val industries = TestUser.get("/api/v1/profile/industry_follows/selection_list.json").getAsJsonArray("industries")
+        assertEquals(listOf(true), industries.filter { it.asJsonObject.get("following").asBoolean }.map { true })
+        assertEquals(fragment.selectedItems.single(), industries.first { it.asJsonObject.get("following").asBoolean }.asJsonObject.get("id").asString)
+    }
 }

@@ -5,8 +5,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import io.reactivex.subjects.PublishSubject
-import java.util.concurrent.atomic.AtomicReference
 import backend.Backend
 import backend.recruitState
 import com.ralvono.android.AppStart
@@ -16,7 +14,6 @@ import com.ralvono.android.TestUser
 import com.ralvono.android.TestUser.follow
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.TestUser.texts
-import com.ralvono.android.util.event.RxEventBus
 import com.ralvono.android.view.intro.JPIntroActivity
 import com.ralvono.android.view.intro.JPLoginActivity
 import com.ralvono.android.view.main.JPMainActivity
@@ -54,15 +51,7 @@ class RecruitmentJobsTest {
      * serializer stuck "emitting", so no event would reach this test's screens: start from a clear bus.
      */
     @Before
-    fun clearEventBus() {
-        fun field(c: Class<*>, n: String) = c.getDeclaredField(n).apply { isAccessible = true }
-        val bus = field(RxEventBus::class.java, "publisher").get(null)
-        field(bus.javaClass, "emitting").setBoolean(bus, false)
-        field(bus.javaClass, "queue").set(bus, null)
-        @Suppress("UNCHECKED_CAST")
-        (field(PublishSubject::class.java, "subscribers").get(field(bus.javaClass, "actual").get(bus)) as AtomicReference<Any>)
-            .set(field(PublishSubject::class.java, "EMPTY").get(null))
-    }
+    fun clearEventBus() = TestUser.forgetEarlierTests()
 
     private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
 

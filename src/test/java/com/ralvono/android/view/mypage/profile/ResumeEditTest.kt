@@ -1,11 +1,11 @@
 package com.ralvono.android.view.mypage.profile
 
-import com.ralvono.android.TestUser
 import android.view.View
 import android.widget.EditText
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
+import com.ralvono.android.TestUser
 import android.widget.CompoundButton
 import backend.Backend
 import backend.obj
@@ -13,11 +13,14 @@ import backend.recruitState
 import com.ralvono.android.view.mypage.profile.details.addition.MyProfileAdditionActivity
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationActivity
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationGuideDialogFragment
+import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.ralvono.android.view.mypage.profile.dialog.ResponseToUpdateResumeRequestDialogFragment
 import com.ralvono.android.view.mypage.profile.details.jobIntention.MyProfileJobIntentionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ResumeEditTest {
     private val app by lazy { TestUser.host() }
+
+    @Before fun forgetEarlierTests() = TestUser.forgetEarlierTests()
     private fun resume() = TestUser.get("/api/v4/resumes").getAsJsonObject("data")
 
     private fun openResume(): MyResumeActivity {
@@ -60,6 +65,57 @@ class ResumeEditTest {
         val texts = Screen.texts(dialog!!.window!!.decorView)
         assertTrue(texts.toString(), texts.any { screen.getString(R.string.gender) in it && screen.getString(R.string.profile_hope_salary) in it })
         assertEquals(1, resume().get("status").asInt)
+    }
+
+    @Test
+    fun j48AdditionIsValidatedAndSaved() {
+        TestUser.signIn()
+        val screen = TestUser.open<MyProfileAdditionActivity>(MyProfileAdditionActivity.createIntent(app, null, null))
+        val title = screen.findViewById<View>(R.id.jp_include_input_title).findViewById<EditText>(R.id.jp_tiet_value)
+        val save = screen.findViewById<View>(R.id.jp_include_toolbar).findViewById<View>(R.id.tv_toolbar_right)
+        assertFalse(save.isEnabled)
+        title.setText("가".repeat(101))
+        assertFalse(save.isEnabled)
+        title.setText("정보처리기사")
+        assertTrue(save.isEnabled)
+        save.performClick()
+        AppStart.idle(3)
+        assertTrue(screen.isFinishing)
+        assertEquals("정보처리기사", TestUser.get("/api/v4/resumes/components/additions").getAsJsonArray("data").single().asJsonObject.get("title").asString)
+    }
+
+    @Test
+    fun j49JobIntentionIsChosen() {
+        TestUser.signIn()
+        MyProfileJobIntentionActivity.startActivity(app)
+        val screen = TestUser.open<MyProfileJobIntentionActivity>(TestUser.started())
+        assertTrue(Screen.texts(screen.window.decorView).toString(), "적극 구직중" in Screen.texts(screen.window.decorView))
+        screen.findViewById<View>(R.id.layout_profile_job_intention_big).performClick()
+        AppStart.idle(3)
+        assertTrue(screen.isFinishing)
+        assertEquals("big_job_intention", resume().get("job_intention").asString)
+    }
+
+    @Test
+    fun j50CareerCertificationImportsVerifiedExperiences() {
+        TestUser.signIn()
+        val screen = TestUser.open<MyProfileCareerCertificationActivity>(MyProfileCareerCertificationActivity.createIntent(app))
+        val go = screen.findViewById<View>(R.id.jp_tv_process_certification)
+        // the screen's input dialogs hand their values to the view model so
+        with(ViewModelProvider(screen)[MyProfileCareerCertificationViewModel::class.java]) {
+            updateName("데모"); updateResidentFrontNumber("900101"); updateResidentBackNumber("1234567"); updatePhoneNumber("01012345678")
+        }
+        AppStart.idle(2)
+        assertFalse(go.isEnabled)
+        screen.findViewById<CompoundButton>(R.id.jp_cv_agree_third_party_provision).isChecked = true
+        assertTrue(go.isEnabled)
+        go.performClick()
+        AppStart.idle(3)
+        val guide = screen.supportFragmentManager.fragments.filterIsInstance<MyProfileCareerCertificationGuideDialogFragment>().single()
+        guide.requireView().findViewById<View>(R.id.jp_tv_complete).performClick()
+        AppStart.idle(15)
+        val experiences = TestUser.get("/api/v4/resumes/components/experiences").getAsJsonArray("data").map { it.asJsonObject }
+        assertEquals(2, experiences.count { it.get("verification_badge").asBoolean })
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.ralvono.android.view.main.fragment.myCareer
 
-import com.ralvono.android.TestUser
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.ViewModelProvider
 import backend.Backend
 import backend.obj
@@ -18,8 +21,10 @@ import com.ralvono.android.view.main.fragment.myCareer.jobApplyStatus.JobApplySt
 import com.ralvono.android.view.main.fragment.myCareer.jobApplyStatus.JobApplyStatusViewModel
 import com.ralvono.android.view.main.fragment.myCareer.recentJobPosting.RecentJobPostingActivity
 import com.ralvono.android.view.main.fragment.myCareer.saveJobPosting.SaveJobPostingActivity
+import com.ralvono.android.TestUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,9 +35,22 @@ import org.robolectric.RuntimeEnvironment
 class MyCareerTest {
     private val app by lazy { TestUser.host() }
 
+    @Before fun forgetEarlierTests() = TestUser.forgetEarlierTests()
+
     private fun apply(u: backend.User, postingId: Int, status: String = "applied") = Backend.store.next().also {
         Backend.store.recruitState.applications += obj("id" to it, "user_id" to u.id, "job_posting_id" to postingId,
             "company_id" to Backend.store.posting(postingId)!!.get("company_id").asInt, "status" to status, "created_at" to "2026-12-01", "form" to obj())
+    }
+
+    /** Lazy lists compose their items while measured; as Compose's test rule does, lay the screen out before reading it. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun shown(a: Activity): List<String> {
+        fun layout(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+        }
+        repeat(2) { layout(a.window.decorView); AppStart.idle(2) }
+        return Screen.texts(a.window.decorView)
     }
 
     @Test
@@ -46,4 +64,42 @@ class MyCareerTest {
         assertEquals(NavigationMenu.RECRUITMENT.itemId, main.findViewById<BottomNavigationView>(R.id.jp_bnv_main).selectedItemId)
     }
 
+    @Test
+    fun j22DashboardShowsResumeAndApplications() {
+        val u = TestUser.signIn()
+        apply(u, 501)
+        JPMainActivity.startActivity(app, NavigationMenu.MY_CAREER)
+        val main = TestUser.open<JPMainActivity>(TestUser.started(), 15)
+        val texts = shown(main)
+        assertTrue(u.careerRead)
+        assertTrue(texts.toString(), texts.any { "데모" in it })
+        // the one application counts under "applied"
+        assertEquals("1", texts[texts.indexOf(main.getString(R.string.text_applied)) - 1])
+    }
+
+    @Test
+    fun j20SavedAndRecentPostingsAreListed() {
+        val u = TestUser.signIn()
+        Backend.store.bookmarks[u.id] = mutableListOf(500)
+        Backend.store.recent[u.id] = mutableListOf(503)
+        SaveJobPostingActivity.startActivity(app, ViewInfo.MY_CAREER)
+        val saved = shown(TestUser.open<SaveJobPostingActivity>(TestUser.started()))
+        assertTrue(saved.toString(), "백엔드 개발자 (Kotlin)" in saved)
+        RecentJobPostingActivity.startActivity(app, ViewInfo.MY_CAREER)
+        val recent = shown(TestUser.open<RecentJobPostingActivity>(TestUser.started()))
+        assertTrue(recent.toString(), "재무 회계 담당" in recent && "백엔드 개발자 (Kotlin)" !in recent)
+    }
+
+    @Test
+    fun j21ApplicationIsListedAndCancelled() {
+        val u = TestUser.signIn()
+        val id = apply(u, 502)
+        JobApplyStatusActivity.startActivity(app)
+        val screen = TestUser.open<JobApplyStatusActivity>(TestUser.started())
+        val texts = shown(screen)
+        assertTrue(texts.toString(), "기업영업 담당자" in texts)
+        ViewModelProvider(screen)[JobApplyStatusViewModel::class.java].requestCancelJobApplicant(id, "applied")
+        AppStart.idle(3)
+        assertEquals("cancelled", Backend.store.recruitState.applications.first { it.get("id").asInt == id }.get("status").asString)
+    }
 }
