@@ -85,6 +85,7 @@ private fun postingPage(r: Req, list: List<JsonObject>, page: Int, per: Int) = o
 private fun detail(p: JsonObject, u: User?): JsonObject {
     val c = store.company(p.i("company_id"))!!
     val applied = u != null && rs.applications.any { it.i("user_id") == u.id && it.i("job_posting_id") == p.i("id") }
+    val mine = u?.let { me -> rs.applications.lastOrNull { it.i("user_id") == me.id && it.i("job_posting_id") == p.i("id") && it.s("status") != "cancelled" } }
     return recruit(p, u).put("name", c.s("name")).put("score", rating(c.i("id"))).put("applied", applied)
         .put("working_area", listOf("서울")).put("occupations", level(p, "level2")).put("occupations_level1", level(p, "level1"))
         .put("annual", obj("types" to p.getAsJsonObject("annual").ints("type"), "year" to p.getAsJsonObject("annual").i("years"),
@@ -94,7 +95,7 @@ private fun detail(p: JsonObject, u: User?): JsonObject {
         .put("benefit", p.s("appeal")).put("introduction", c.s("simple_desc")).put("location", "서울").put("start_at", p.s("created_at"))
         .put("open", !LocalDate.parse(p.s("end_at")).isBefore(LocalDate.now())).put("deadline", LocalDate.parse(p.s("end_at")).isBefore(LocalDate.now()))
         .put("company_id", c.i("id"))
-        .put("apply_type", "instant").put("company", thumb(c))
+        .put("apply_type", mine?.getAsJsonObject("form")?.get("apply_type")?.takeIf { it.isJsonPrimitive }?.asString).put("company", thumb(c))
 }
 
 private fun thumb(c: JsonObject) = obj("name" to c.s("name"), "score" to "%.1f".format(rating(c.i("id"))), "logo_url" to c.s("logo"),
