@@ -50,6 +50,13 @@ fun rows(a: Activity, listId: Int): List<String> {
 private fun assertShows(shown: List<String>, vararg expected: String) =
     expected.forEach { e -> assertTrue("$e not in $shown", shown.any { e in it }) }
 
+/** As [assertShows] on a list's rows, giving the stand-in's answer up to ten seconds to arrive. */
+private fun assertListShows(a: Activity, listId: Int, vararg expected: String) {
+    var shown = rows(a, listId)
+    repeat(50) { if (expected.all { e -> shown.any { e in it } }) return; AppStart.idle(2); shown = rows(a, listId) }
+    assertShows(shown, *expected)
+}
+
 /** J28-J36: the company page, its header and tabs, filled from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyPageTest {
@@ -83,22 +90,22 @@ class CompanyPageTest {
     fun j29_j31_j33_to_j36_tabsListTheCompanysContent() {
         signIn("premium")
         val page = openCompany(TabDefinition.INFO)
-        assertShows(rows(page, R.id.jp_rv_company_info), "IT·웹·통신", "기업 이야기")
+        assertListShows(page, R.id.jp_rv_company_info, "IT·웹·통신", "기업 이야기")
         fun pick(tab: TabDefinition) {
             page.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab.ordinal)!!.select()
             AppStart.idle(8)
             assertEquals(tab, page.getCurrentTab())
         }
         pick(TabDefinition.REVIEW)
-        assertShows(rows(page, R.id.jp_rv_company_review), "성장하기 좋은 개발 문화", "코드 리뷰가 활발하고 기술 공유가 많습니다.")
+        assertListShows(page, R.id.jp_rv_company_review, "성장하기 좋은 개발 문화", "코드 리뷰가 활발하고 기술 공유가 많습니다.")
         pick(TabDefinition.INTERVIEW)
-        assertShows(rows(page, R.id.jp_rv_company_interview), "실무 위주의 기술 면접", "트랜잭션 격리 수준을 설명해 주세요.")
+        assertListShows(page, R.id.jp_rv_company_interview, "실무 위주의 기술 면접", "트랜잭션 격리 수준을 설명해 주세요.")
         pick(TabDefinition.WELFARE)
-        assertShows(rows(page, R.id.jp_rv_company_welfare), "점심과 저녁 식대가 지원됩니다.")
+        assertListShows(page, R.id.jp_rv_company_welfare, "점심과 저녁 식대가 지원됩니다.")
         pick(TabDefinition.PREMIUM_REVIEW)
         assertShows(texts(page), "의사결정 과정이 투명하다고 느끼나요?")
         pick(TabDefinition.RECRUITMENT)
-        assertShows(rows(page, R.id.rv_jobposting), "백엔드 개발자 (Kotlin)", "안드로이드 개발자")
+        assertListShows(page, R.id.rv_jobposting, "백엔드 개발자 (Kotlin)", "안드로이드 개발자")
     }
 
     /** J32: the salary tab of a member who wrote no salary is gated (J41 opens it). */

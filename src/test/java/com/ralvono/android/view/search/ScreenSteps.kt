@@ -31,7 +31,7 @@ object ScreenSteps {
 
     /**
      * Runs the screen an intent names. A [shown] window is made visible as the window manager does (Robolectric leaves it
-     * GONE), so that its views get laid out; not for Compose screens, whose vector drawing fails under Robolectric.
+     * GONE), so that its views get laid out.
      */
     fun run(intent: Intent, shown: Boolean = false): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
         .setup().also { screens += it }.get().also {
