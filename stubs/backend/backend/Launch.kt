@@ -98,7 +98,10 @@ fun Api.accountRoutes() {
                 u
             }
         }
-        userJson(u, store.issue(u))
+        // A dormant account is woken by signing in; the app asks before it goes on (220).
+        if (!u.dormant) return@on userJson(u, store.issue(u))
+        u.dormant = false
+        Res(220, userJson(u, store.issue(u)).put("dormant_title", "휴면 계정 안내").put("dormant_message", "오랫동안 로그인하지 않아 휴면 상태였던 계정입니다. 계속 이용하시겠어요?"))
     }
     on("GET", "/api/v1/profile/email_availability.json") { r -> ok("result" to store.users.none { it.email.equals(r["email"], true) }) }
     on("POST", "/api/v1/sign_up.json") { r ->

@@ -12,6 +12,7 @@ class User(val id: Int, var email: String, password: String, var name: String, v
     var membership = "none"
     var careerRead = false
     var otp: String? = null
+    var dormant = false
 }
 
 fun hash(s: String?) = MessageDigest.getInstance("SHA-256").digest((s ?: "").toByteArray()).joinToString("") { "%02x".format(it) }

@@ -63,6 +63,18 @@ class SignInTest {
         assertEquals(null, shadowOf(login).nextStartedActivity)
     }
 
+    @Test // 220: a dormant account goes on to the main screen only once its dialog is confirmed
+    fun dormantAccountGoesOnOnlyAfterTheDialog() {
+        me()!!.dormant = true
+        val login = loginScreen()
+        login.submit(TestUser.EMAIL, TestUser.PASSWORD)
+        assertTrue(dialogTexts().toString(), "휴면 계정 안내" in dialogTexts())
+        assertEquals(null, shadowOf(login).peekNextStartedActivity())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_tv_new_common_dialog_yes).performClick()
+        AppStart.idle()
+        assertTrue(next(login) is JPMainActivity)
+    }
+
     @Test // J03: a Kakao account the backend doesn't know is signed up (422) and goes on to the sign-up process
     fun kakaoSignInOfNewAccountSignsUpAndOpensSignUpProcess() {
         val login = loginScreen()
