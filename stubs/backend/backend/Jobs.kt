@@ -20,6 +20,7 @@ fun recruit(p: JsonObject, u: User?): JsonObject {
         .put("bookmark", isSaved).put("is_bookmark", isSaved).put("is_saved", isSaved)
         .put("deadline_message", deadline).put("deadline", obj("message" to deadline, "color" to "gray", "hex_color" to "#888888"))
         .put("deadline_status", if (days < 0) "closed" else "open")
+        .put("reward", 500000).put("reward_type_text", "취업 축하금").put("reward_text", "50만원")
 }
 
 fun open(): List<JsonObject> = store.postings.filter { !LocalDate.parse(it.s("end_at")).isBefore(LocalDate.now()) }

@@ -94,7 +94,7 @@ private fun detail(p: JsonObject, u: User?): JsonObject {
         .put("preferred_skill", p.getAsJsonArray("skills").joinToString(", ") { it.asString }).put("hiring_process", "서류 전형 - 면접 - 최종 합격")
         .put("benefit", p.s("appeal")).put("introduction", c.s("simple_desc")).put("location", "서울").put("start_at", p.s("created_at"))
         .put("open", !LocalDate.parse(p.s("end_at")).isBefore(LocalDate.now())).put("deadline", LocalDate.parse(p.s("end_at")).isBefore(LocalDate.now()))
-        .put("company_id", c.i("id"))
+        .put("company_id", c.i("id")).put("reward", "500,000")
         .put("apply_type", mine?.getAsJsonObject("form")?.get("apply_type")?.takeIf { it.isJsonPrimitive }?.asString).put("company", thumb(c))
 }
 
