@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.provider.Settings
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
@@ -28,11 +29,18 @@ object AppStart {
         return activity
     }
 
-    /** Starts an activity and, as the window manager does, tells its window that it is visible (Robolectric leaves it GONE). */
+    /** Starts an activity and [shown]s its window. */
     private fun start(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get().also {
-            ReflectionHelpers.callInstanceMethod<Any>(it.window.decorView.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+            shown(it.window.decorView)
         }
+
+    /** Tells the window [v] belongs to that it is visible, as the window manager does (Robolectric leaves it GONE), so that its views get laid out. */
+    @JvmStatic
+    fun shown(v: View): View = v.also {
+        ReflectionHelpers.callInstanceMethod<Any>(v.rootView.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        idle(1)
+    }
 
     /**
      * What a device has before the app starts and Robolectric leaves out: a user agent and a device id, and the content

@@ -23,14 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 fun openCompany(tab: TabDefinition, id: String = "1"): CompanyMainActivity {
     CompanyMainActivity.startActivity(RuntimeEnvironment.getApplication(), null, id, tab)
     return (next() as CompanyMainActivity).also {
-        // As the window manager does (Robolectric leaves the window GONE): the tab pages lay out.
-        ReflectionHelpers.callInstanceMethod<Any>(it.window.decorView.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        AppStart.shown(it.window.decorView) // the tab pages lay out
         AppStart.idle(3)
     }
 }

@@ -18,7 +18,6 @@ import com.ralvono.android.TestUser
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -30,12 +29,11 @@ object ScreenSteps {
     private val screens = mutableListOf<ActivityController<*>>()
 
     /**
-     * Runs the screen an intent names. A [shown] window is made visible as the window manager does (Robolectric leaves it
-     * GONE), so that its views get laid out.
+     * Runs the screen an intent names; a [shown] one is told that its window is visible ([AppStart.shown]).
      */
     fun run(intent: Intent, shown: Boolean = false): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
         .setup().also { screens += it }.get().also {
-            if (shown) shown(it.window.decorView)
+            if (shown) AppStart.shown(it.window.decorView)
             AppStart.idle()
         }
 
@@ -65,12 +63,6 @@ object ScreenSteps {
     private fun nodes(a: Activity) = root(a.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
     private fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { texts(it) }
-
-    /** Shows the window of a view-based dialog [v] belongs to, as the window manager does, so that its views get laid out. */
-    fun shown(v: View): View = v.also {
-        ReflectionHelpers.callInstanceMethod<Any>(v.rootView.parent, "dispatchAppVisibility", ClassParameter.from(Boolean::class.javaPrimitiveType, true))
-        AppStart.idle(1)
-    }
 
     @OptIn(ExperimentalComposeUiApi::class)
     fun layOut(a: Activity) = repeat(2) { root(a.window.decorView)!!.measureAndLayoutForTest(); AppStart.idle(1) }

@@ -81,7 +81,7 @@ class SearchJobsTest {
         main.findViewById<View>(R.id.jp_v_ranking_zone).performClick()
         AppStart.idle(3)
         val dialog = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<SearchRankingDialogFragment>().single().dialog!!
-        val ranking = Screen.texts(ScreenSteps.shown(dialog.window!!.decorView))
+        val ranking = Screen.texts(AppStart.shown(dialog.window!!.decorView))
         assertTrue(ranking.toString(), listOf("한빛소프트웨어", "누리금융").all { it in ranking })
     }
 

@@ -44,7 +44,7 @@ class MyCareerTest {
 
     /** Lazy lists compose their items while measured; as Compose's test rule does, lay the screen out before reading it. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun shown(a: Activity): List<String> {
+    private fun laidOutTexts(a: Activity): List<String> {
         fun layout(v: View) {
             if (v is ViewRootForTest) v.measureAndLayoutForTest()
             if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
@@ -70,7 +70,7 @@ class MyCareerTest {
         apply(u, 501)
         JPMainActivity.startActivity(app, NavigationMenu.MY_CAREER)
         val main = TestUser.open<JPMainActivity>(TestUser.started(), 15)
-        val texts = shown(main)
+        val texts = laidOutTexts(main)
         assertTrue(u.careerRead)
         assertTrue(texts.toString(), texts.any { "데모" in it })
         // the one application counts under "applied"
@@ -83,10 +83,10 @@ class MyCareerTest {
         Backend.store.bookmarks[u.id] = mutableListOf(500)
         Backend.store.recent[u.id] = mutableListOf(503)
         SaveJobPostingActivity.startActivity(app, ViewInfo.MY_CAREER)
-        val saved = shown(TestUser.open<SaveJobPostingActivity>(TestUser.started()))
+        val saved = laidOutTexts(TestUser.open<SaveJobPostingActivity>(TestUser.started()))
         assertTrue(saved.toString(), "백엔드 개발자 (Kotlin)" in saved)
         RecentJobPostingActivity.startActivity(app, ViewInfo.MY_CAREER)
-        val recent = shown(TestUser.open<RecentJobPostingActivity>(TestUser.started()))
+        val recent = laidOutTexts(TestUser.open<RecentJobPostingActivity>(TestUser.started()))
         assertTrue(recent.toString(), "재무 회계 담당" in recent && "백엔드 개발자 (Kotlin)" !in recent)
     }
 
@@ -96,7 +96,7 @@ class MyCareerTest {
         val id = apply(u, 502)
         JobApplyStatusActivity.startActivity(app)
         val screen = TestUser.open<JobApplyStatusActivity>(TestUser.started())
-        val texts = shown(screen)
+        val texts = laidOutTexts(screen)
         assertTrue(texts.toString(), "기업영업 담당자" in texts)
         ViewModelProvider(screen)[JobApplyStatusViewModel::class.java].requestCancelJobApplicant(id, "applied")
         AppStart.idle(3)
