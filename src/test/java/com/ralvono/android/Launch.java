@@ -29,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Launch {
   public static void main(String[] args) {
+    HostRuntime.install();
     Result r = new JUnitCore().run(Launch.class);
     for (Failure f : r.getFailures()) System.err.println(f.getTrace());
     System.exit(r.wasSuccessful() ? 0 : 1);

@@ -23,7 +23,7 @@ class DeepLinkTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() { backend.Backend.startForApp(); backend.Backend.reset() }
+    fun setUp() { com.ralvono.android.AppStart.startHost(); backend.Backend.startForApp(); backend.Backend.reset() }
 
     @Test // J68: a link opened while the main screen runs goes straight to its screen
     fun linkWhileMainRunsOpensPosting() {
@@ -32,6 +32,13 @@ class DeepLinkTest {
         val opened = Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup().get()
         val target = generateSequence { shadowOf(opened).nextStartedActivity }.first { it.component?.className == JobpostingDetailActivity::class.java.name }
         assertEquals(501, target.getIntExtra(JobpostingDetailActivity.KEY_INTENT_JOBPOSTING_ID, 0))
+    }
+
+    @Test // a company link with a bad id opens nothing: its error goes to Crashlytics, whose component the manifest registers
+    fun badCompanyLinkOpensNothing() {
+        val from = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        assertFalse(AppUriParser.parse(from, "ralvono://company/info?id=abc"))
+        assertNull(shadowOf(from).nextStartedActivity)
     }
 
 }
