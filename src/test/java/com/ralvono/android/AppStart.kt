@@ -1,7 +1,6 @@
 package com.ralvono.android
 
 import android.app.Activity
-import android.app.Service
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.provider.Settings
@@ -44,9 +43,8 @@ object AppStart {
     }
 
     /**
-     * What a device has before the app starts and Robolectric leaves out: a user agent and a device id, the content
-     * providers the manifest declares, created as the process starts (Robolectric leaves them to first use), and a bound
-     * service's binder.
+     * What a device has before the app starts and Robolectric leaves out: a user agent and a device id, and the content
+     * providers the manifest declares, created as the process starts (Robolectric leaves them to first use).
      */
     private var hostOf: Any? = null
 
@@ -60,10 +58,6 @@ object AppStart {
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
-        // Firebase Sessions binds its lifecycle service at the start: give it the service's own binder, as a device does
-        val sessions = Intent().setClassName(app, "com.google.firebase.sessions.SessionLifecycleService")
-        val service = Robolectric.buildService(Class.forName(sessions.component!!.className).asSubclass(Service::class.java), sessions).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(sessions.component, service.onBind(sessions))
     }
 
     /** Lets the main looper run its posted and delayed work, and the app's background calls come back. */
