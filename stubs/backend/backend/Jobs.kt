@@ -30,7 +30,10 @@ fun postingMatches(p: JsonObject, q: String?) =
 
 fun Api.jobRoutes() {
     on("GET", "/api/v3/job/popular_job_postings") { r ->
-        val list = open().filter { (r["company_id"] == null || it.s("company_id") == r["company_id"]) && it.s("id") != r["posting_id"] }
+        val asked = store.posting(r["posting_id"]?.toIntOrNull())?.ints("occupation_ids")
+        // Similar postings share the asked posting's occupation.
+        val list = open().filter { (r["company_id"] == null || it.s("company_id") == r["company_id"]) && it.s("id") != r["posting_id"] &&
+            (r["key"] != "similar_match" || it.ints("occupation_ids").any { o -> asked.orEmpty().contains(o) }) }
             .sortedByDescending(::views)
         obj("data" to obj("total_count" to list.size, "recruits" to list.take(r.int("per", 10)).map { recruit(it, r.user) },
             "occupations" to emptyList<Any>(), "guide" to obj("text" to listOf("지금 많이 보는 공고"))))

@@ -135,7 +135,7 @@ class RecruitmentJobsTest {
         val popular = texts(follow("ralvono://popularJobPostings?appTitle=인기 공고"))
         assertTrue(popular.toString(), popular.indexOf("백엔드 개발자 (Kotlin)") in 0 until popular.indexOf("인사 담당자"))
         val similar = texts(follow("ralvono://jobpostingSimilar?id=500"))
-        assertTrue(similar.toString(), "안드로이드 개발자" in similar && "백엔드 개발자 (Kotlin)" !in similar)
+        assertTrue(similar.toString(), "백엔드 개발자 (금융)" in similar && "안드로이드 개발자" !in similar && "백엔드 개발자 (Kotlin)" !in similar)
         val mine = texts(follow("ralvono://personalizeJobPostings?appTitle=추천 공고"))
         assertTrue(mine.toString(), mine.indexOf("안드로이드 개발자") in 0 until mine.indexOf("백엔드 개발자 (Kotlin)"))
     }
