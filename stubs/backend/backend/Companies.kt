@@ -30,10 +30,14 @@ fun homePage(r: Req, items: List<JsonObject>, type: String, per: Int = 10): Json
     val page = r.int("page", 1)
     val next = if (page * per < items.size) "${r.path}?page=${page + 1}" else null
     return obj(
-        "code" to 200, "items" to items.page(page, per).map { it.copy().put("item_type", type) }, "next_page" to next,
+        "code" to 200, "items" to items.page(page, per).map { it.copy().put("item_type", type).put("current_page", "${r.path}?page=$page") }, "next_page" to next,
         "total_count" to items.size, "page" to page, "page_size" to per, "total_page" to pages(items.size, per)
     )
 }
+
+/** A review or interview as its list row reads it: the reader's right to it and the link to its detail. */
+private fun row(o: JsonObject, kind: String, u: User?, all: List<JsonObject>) = o.copy().put("auth", authStatus(u, all))
+    .put("deep_link_url", "ralvono://$kind?${kind}Id=${o.i("id")}&companyId=${o.i("company_id")}")
 
 fun Api.companyRoutes() {
     on("GET", "/api/v3/companies/{id}/header") { r ->
@@ -68,7 +72,7 @@ fun Api.companyRoutes() {
     on("GET", "/api/v4/companies/{id}/reviews") { r ->
         val list = filterReviews(r, published(store.reviews, r["id"]?.toIntOrNull() ?: 0))
             .filter { r["occupation_name"] == null || it.s("occupation_name") == r["occupation_name"] }.reversed()
-        homePage(r, list, "COMPANY_REVIEW")
+        homePage(r, list.map { row(it, "review", r.user, store.reviews) }, "COMPANY_REVIEW")
     }
     on("GET", "/api/v1/companies/{cid}/reviews/{id}.json") { r ->
         val rv = store.reviews.find { it.s("id") == r["id"] && it.s("company_id") == r["cid"] } ?: return@on null
@@ -91,7 +95,7 @@ fun Api.companyRoutes() {
             (r["occupation_id"] == null || metaId("occupation_id", iv.s("occupation_name")) == r["occupation_id"] || r["occupation_id"] == "-1") &&
                 (r["offer_status_id"] == null || metaId("offer_status_id", iv.s("offer_status_name")) == r["offer_status_id"])
         }.reversed().map {
-            it.copy().put("interview_difficulty", it.s("interview_difficulty")).put("overall", it.i("experience"))
+            row(it, "interview", r.user, store.interviews).put("interview_difficulty", it.s("interview_difficulty")).put("overall", it.i("experience"))
         }, "COMPANY_INTERVIEW")
     }
     on("GET", "/api/v1/companies/{cid}/interviews/{id}.json") { r ->

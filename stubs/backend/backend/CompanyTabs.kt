@@ -274,11 +274,14 @@ fun welfareItem(w: JsonObject, u: User?): JsonObject {
         .put("helpful_voted", "welfare:${u?.id}:$id" in store.votes).put("not_helpful_voted", "welfare-not:${u?.id}:$id" in store.votes)
 }
 
-private fun authProps(u: User?, list: List<JsonObject>) = obj("data" to obj("auth_status" to when {
+/** What a reader may see of a kind of content (a list row's auth too). */
+fun authStatus(u: User?, list: List<JsonObject>) = when {
     u == null -> "please_sign_in"
     wrote(u, list) -> "opened"
     else -> "please_leave_a_content"
-}))
+}
+
+private fun authProps(u: User?, list: List<JsonObject>) = obj("data" to obj("auth_status" to authStatus(u, list)))
 
 /** Files a report once per user and item; an item reported by three people is hidden from the lists. */
 private fun report(r: Req, kind: String, list: MutableList<JsonObject>): Any? {

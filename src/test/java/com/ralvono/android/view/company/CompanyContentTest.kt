@@ -5,9 +5,12 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
+import com.ralvono.android.Screen
 import com.ralvono.android.TestUser.get
 import com.ralvono.android.TestUser.host
 import com.ralvono.android.TestUser.next
@@ -17,6 +20,7 @@ import com.ralvono.android.util.MetaDataUtils
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.dialog.ReportDialog
+import com.ralvono.android.view.company.interview.CompanyInterviewDetailActivity
 import com.ralvono.android.view.company.review.CompanyReviewDetailActivity
 import com.ralvono.android.view.company.review.trend.CompanyDetailReviewTrendActivity
 import com.ralvono.android.view.story.CompanyStoryDetailActivity
@@ -27,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J31 trend and detail, J37 report, J38 share, J39 a company story, from the backend stand-in. */
+/** J31 trend and detail, J33 detail, J37 report, J38 share, J39 a company story, from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyContentTest {
 
@@ -36,23 +40,48 @@ class CompanyContentTest {
         return next(from) as CompanyReviewDetailActivity
     }
 
-    /** J31: the review tab's trend row opens the rating trend; a review opens with its text. */
+    /** Each row of a list, bound as the list binds it on screen. */
+    private fun boundRows(a: Activity, listId: Int): List<View> {
+        val rv = a.findViewById<RecyclerView>(listId)
+        val ad = rv.adapter!!
+        return (0 until ad.itemCount).map { i ->
+            ad.createViewHolder(rv, ad.getItemViewType(i)).also { ad.bindViewHolder(it, i) }.itemView
+                .also { DataBindingUtil.findBinding<ViewDataBinding>(it)?.executePendingBindings() }
+        }
+    }
+
+    /** Taps the [tapId] view of the row of a list that shows [text], giving the list up to ten seconds to arrive. */
+    private fun tapRow(a: Activity, listId: Int, text: String, tapId: Int) {
+        fun row() = boundRows(a, listId).firstOrNull { row -> Screen.texts(row).any { text in it } }
+        var row = row()
+        repeat(50) { if (row == null) { AppStart.idle(2); row = row() } }
+        row!!.findViewById<View>(tapId).performClick()
+        AppStart.idle(2)
+    }
+
+    /** J31: the review tab's trend row opens the rating trend; a review's row opens it with its text. */
     @Test
     fun j31_trendAndReviewDetail() {
         signIn("premium")
         val page = openCompany(TabDefinition.REVIEW)
-        val rv = page.findViewById<RecyclerView>(R.id.jp_rv_company_review)
-        val ad = rv.adapter!!
-        val trend = (0 until ad.itemCount).map { i ->
-            ad.createViewHolder(rv, ad.getItemViewType(i)).also { ad.bindViewHolder(it, i) }.itemView
-        }.firstNotNullOf { it.findViewById<View>(R.id.tv_show_all_trend) }
-        trend.performClick()
+        boundRows(page, R.id.jp_rv_company_review).firstNotNullOf { it.findViewById<View>(R.id.tv_show_all_trend) }.performClick()
         AppStart.idle(2)
         val t = next(page)
         assertTrue(t is CompanyDetailReviewTrendActivity)
         assertTrue(texts(t).toString(), "4.5" in texts(t))
-        val detail = reviewDetail(page)
+        tapRow(page, R.id.jp_rv_company_review, "성장하기 좋은 개발 문화", R.id.ll_company_detail_review_root)
+        val detail = next(page) as CompanyReviewDetailActivity
         assertTrue(texts(detail).toString(), texts(detail).any { "코드 리뷰가 활발하고" in it })
+    }
+
+    /** J33: an interview's row in the interview tab opens it with its question. */
+    @Test
+    fun j33_interviewRowOpensItsDetail() {
+        signIn("premium")
+        val page = openCompany(TabDefinition.INTERVIEW)
+        tapRow(page, R.id.jp_rv_company_interview, "실무 위주의 기술 면접", R.id.rl_company_detail_interview_root)
+        val detail = next(page) as CompanyInterviewDetailActivity
+        assertTrue(texts(detail).toString(), texts(detail).any { "트랜잭션 격리 수준" in it })
     }
 
     /** J38: a review's share (the toolbar's share calls it) opens the share sheet with the review's link. */
