@@ -133,7 +133,7 @@ private fun surveyItem(u: User?, extra: JsonObject.() -> Unit) = obj("premium_us
 // --- salary analysis ---
 private fun salaryProfile(u: User) = state.salaryProfile.getOrPut(u.id) { obj("occupation_id" to "1", "occupation_level2_id" to "101",
     "years_of_experience" to "3", "hope_salary" to null, "updated_at" to null) }
-private fun option(o: JsonObject) = obj("value" to o.s("id"), "name" to o.s("name"), "parent_id" to o.s("parent_id"), "id" to o.s("id"))
+private fun option(o: JsonObject) = obj("value" to o.s("id"), "name" to o.s("name"), "parent_id" to o.s("parent_id").toIntOrNull(), "id" to o.s("id"))
 /** Salary (10k won) by years of experience 1..10, grown from the average at the yearly increase the seed shows (4% when it shows none). */
 private fun curve(ss: List<JsonObject>): List<Int> {
     val years = salaryByYear(ss); val base = avg(ss.map { it.i("amount") })

@@ -2,6 +2,9 @@ package com.ralvono.android.view.premium
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
@@ -13,18 +16,19 @@ import com.ralvono.android.view.premium.detail.PremiumDetailActivity
 import com.ralvono.android.view.premium.detail.SurveyMatchActivity
 import com.ralvono.android.view.premium.detail.fragment.keyword.KeywordReviewFragment
 import com.ralvono.android.view.premium.detail.severance.SeverancePayActivity
-import com.ralvono.android.view.premium.detail.severance.SeverancePayViewModel
-import com.ralvono.android.view.premium.detail.severance.SeverancePayService
-import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
+import com.ralvono.android.view.premium.detail.severance.dialog.SeveranceDatePicker
+import com.ralvono.android.view.premium.salary.activity.UserProfileUpdateActivity
+import com.ralvono.android.view.mypage.profile.AutoCompleteDialog
+import com.ralvono.android.view.mypage.profile.NumberPickerWithStringFragment
+import com.ralvono.android.view.mypage.profile.OccupationSelectBottomDialog
 import com.ralvono.android.view.premium.salary.PremiumSalaryDetailActivity
-import com.ralvono.android.util.kotlin.inject
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J57 company analysis and its paywall, J58 the company-fit survey, J59 salary analysis, J60 severance pay. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,27 +71,70 @@ class PremiumJobsTest {
         assertTrue(texts.toString(), texts.any { "다온바이오" in it })
     }
 
+    /** Picks the row at [position] of the occupation picker (level 1, then level 2) on [screen]. */
+    private fun pickOccupation(screen: FragmentActivity, position: Int) {
+        val picker = AppStart.shown(screen.supportFragmentManager.fragments.filterIsInstance<OccupationSelectBottomDialog>().single().requireView())
+        picker.findViewById<RecyclerView>(R.id.rv_occupation).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppStart.idle(2)
+    }
+
+    /** Picks the [position]th years of experience in the picker on [screen]. */
+    private fun pickExperience(screen: FragmentActivity, position: Int) {
+        val picker = screen.supportFragmentManager.fragments.filterIsInstance<NumberPickerWithStringFragment>().single()
+        picker.binding.npProfile.value = position
+        picker.binding.tvNpProfileSelect.performClick()
+        AppStart.idle(2)
+    }
+
     @Test
-    fun salaryAnalysisListsCompaniesWithSalaries() {
+    fun salaryAnalysisListsCompaniesWithSalariesAndTakesTheProfile() {
         TestUser.signIn("premium")
         val page = TestUser.follow<PremiumSalaryDetailActivity>("ralvono://premium/salary/hope")
 
         val texts = Screen.texts(page.window.decorView)
         assertTrue(texts.toString(), texts.any { "한빛소프트웨어" in it })
+        UserProfileUpdateActivity.startActivityForResult(page)
+        val update = TestUser.open<UserProfileUpdateActivity>(shadowOf(page).nextStartedActivity)
+        update.findViewById<View>(R.id.et_occupation).performClick()
+        AppStart.idle(2)
+        pickOccupation(update, 0); pickOccupation(update, 1)
+        update.findViewById<View>(R.id.et_experience).performClick()
+        AppStart.idle(2)
+        pickExperience(update, 3)
+        update.findViewById<EditText>(R.id.et_salary).setText("6000")
+        update.findViewById<View>(R.id.tv_apply_btn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_tv_new_common_dialog_yes).performClick()
+        AppStart.idle(3)
+        val profile = TestUser.get("/api/v3/analyzer/salary_stats/user_profile").getAsJsonObject("data").getAsJsonObject("item")
+        assertEquals(listOf("102", "5", "6000"), listOf("occupation_level2_id", "years_of_experience", "hope_salary").map { profile.get(it).asString })
     }
 
     @Test
-    fun severancePayIsCalculatedFromDatesAndPay() {
+    fun severancePayIsCalculatedFromTheChatsAnswers() {
         TestUser.signIn()
         val page = TestUser.follow<SeverancePayActivity>("ralvono://severance_pay")
-        val vm = SeverancePayViewModel(RetrofitClientImpl.getInstance().create(SeverancePayService::class.java)).inject(page)
-
-        fun v(x: Any) = JSONObject().put("value", x)
-        vm.postCalcSeverancePay(JSONObject().put("work_started_at", v("2020-01-01")).put("work_ended_at", v("2023-01-01"))
-            .put("recent_basic_salary", v("3000000")).put("recent_etc_salary", v("")).put("incentive", v("")).put("vacation_salary", v("")))
-        AppStart.idle()
-        val texts = Screen.texts(page.window.decorView)
-        assertTrue(texts.toString(), texts.any { "2,937,400원" in it })
+        val root = page.window.decorView
+        // The chat draws a line a second; each answer waits for its line.
+        fun waitFor(line: String) = repeat(200) { if (line !in Screen.texts(root)) AppStart.idle(1) }
+        fun answer(button: String) { waitFor(button); assertTrue(button, tap(root, button)); AppStart.idle(2) }
+        fun date(year: Int) = page.supportFragmentManager.fragments.filterIsInstance<SeveranceDatePicker>().last().onDateSet(null, year, 0, 1)
+        answer("입사일"); date(2020)
+        answer("퇴사일 (퇴사예정일)"); date(2023)
+        waitFor("예를 들어 월 기본급여가 3,000,000원이면, 총액 9,000,000원을 입력하면 됩니다."); AppStart.idle(15)
+        page.findViewById<EditText>(R.id.ed_input).setText("9000000")
+        page.findViewById<View>(R.id.btn_send).performClick()
+        answer("없어요"); answer("없어요"); answer("작년에 못 쓴 연차, 수당으로 못 받음\n또는\n작년에 연차 모두 사용함")
+        answer("기업명")
+        val search = AppStart.shown(page.supportFragmentManager.fragments.filterIsInstance<AutoCompleteDialog>().single().requireView())
+        search.findViewById<EditText>(R.id.et_auto_complete).setText("한빛")
+        AppStart.idle(8)
+        assertTrue(tap(search, "한빛소프트웨어"))
+        answer("직종"); pickOccupation(page, 0); pickOccupation(page, 0)
+        answer("총 경력\n(이전 경력 포함)"); pickExperience(page, 2)
+        answer("렛츠기릿!!!")
+        AppStart.idle(5)
+        val texts = Screen.texts(root)
+        assertTrue(texts.toString(), texts.any { "8,812,380원" in it })
     }
 
     /** Taps the innermost clickable view around the text. */
