@@ -444,7 +444,7 @@ fun Api.careerRoutes() {
     on("POST", "/api/v3/hr/messages/responded/{id}", auth = true) { r ->
         val p = proposals(r.me).find { it.s("id") == r["id"] } ?: return@on null
         val code = (r["response_code"] ?: r["status"])?.toIntOrNull() ?: return@on err(422, "응답을 선택해 주세요.")
-        p.put("response_code", code)
+        p.put("response_code", code).put("reject_id", r["reject_id"]?.toIntOrNull()).put("reject_reason_text", r["reject_reason_text"])
         env(obj("message" to if (code == 1) "제안을 수락했습니다." else "제안을 거절했습니다."))
     }
     on("GET", "/api/v3/hr/messages/reject_reasons") {

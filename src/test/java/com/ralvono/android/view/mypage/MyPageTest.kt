@@ -1,15 +1,19 @@
 package com.ralvono.android.view.mypage
 
 import com.ralvono.android.TestUser
+import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
+import com.ralvono.android.util.customview.dialog.SingleSelectIconBottomDialog
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.mypage.adapter.NotificationSettingAdapter
 import com.ralvono.android.view.mypage.fragment.FragmentIndustry
 import com.ralvono.android.view.mypage.model.NotificationSettingItem
+import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
 import com.ralvono.android.view.mypage.suggestion.PositionProposalDetailActivity
 import com.ralvono.android.view.mypage.suggestion.PositionProposalListActivity
 import org.junit.Assert.assertEquals
@@ -30,7 +34,7 @@ class MyPageTest {
     @Before fun forgetEarlierTests() = TestUser.forgetEarlierTests()
 
     @Test
-    fun j24ProposalIsListedOpenedAndAccepted() {
+    fun j24ProposalIsListedOpenedAndRejectedWithAReason() {
         TestUser.signIn()
         PositionProposalListActivity.startActivity(app)
         val list = TestUser.open<PositionProposalListActivity>(TestUser.started())
@@ -41,9 +45,18 @@ class MyPageTest {
         val detail = TestUser.open<PositionProposalDetailActivity>(TestUser.started())
         // opening a pending proposal reports it as read (held)
         assertEquals(3, proposal(id))
-        detail.findViewById<android.view.View>(R.id.textView45).performClick()
+        detail.findViewById<View>(R.id.textView44).performClick()
+        AppStart.idle(2)
+        val reasons = AppStart.shown(detail.supportFragmentManager.fragments.filterIsInstance<SingleSelectIconBottomDialog>().single().requireView())
+        // "기타", below the header, asks for the reason in one's own words
+        reasons.findViewById<RecyclerView>(R.id.rv_contents).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        AppStart.idle(2)
+        val input = detail.supportFragmentManager.fragments.filterIsInstance<ProfileInputSingleLineDialog>().single().requireView()
+        input.findViewById<EditText>(R.id.jp_et_value).setText("연봉 조건이 맞지 않아요")
+        input.findViewById<View>(R.id.jp_tv_complete).performClick()
         AppStart.idle(3)
-        assertEquals(1, proposal(id))
+        val answer = TestUser.get("/api/v3/hr/messages/detail/$id").getAsJsonObject("data")
+        assertEquals(listOf("2", "3", "연봉 조건이 맞지 않아요"), listOf("response_code", "reject_id", "reject_reason_text").map { answer.get(it).asString })
     }
 
     private fun proposal(id: Int) = TestUser.get("/api/v3/hr/messages/detail/$id").getAsJsonObject("data").get("response_code").asInt
