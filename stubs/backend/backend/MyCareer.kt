@@ -382,9 +382,10 @@ fun Api.careerRoutes() {
             .flatMap { p -> p.getAsJsonArray("skills").map { it.asString } }.distinct().take(10)
         ok("data" to obj("top_ten_skills_occupation" to listOf(skills.mapIndexed { i, s -> obj("id" to i + 1, "name" to s) })))
     }
+    // The companies, or the seed's code table the type names (schools); an item's value is its own id.
     on("GET", "/api/v3/resumes/components/codes/{type}") { r ->
-        val words = (store.postings.flatMap { p -> p.getAsJsonArray("skills").map { it.asString } } + store.companies.map { it.s("name") }).distinct()
-        words.filter { matches(r["term"], it) }.take(10).mapIndexed { i, w -> obj("label" to w, "value" to i + 1) }
+        (if (r["type"] == "company") store.companies else metaOf(r["type"]!!)).filter { matches(r["term"], it.s("name")) }.take(10)
+            .map { obj("label" to it.s("name"), "value" to it.i("id")) }
     }
     // J47 the resume preview page the WebView opens ({host}/cv/resumes?resume_id=|applicant_id=&type=)
     on("GET", "/cv/resumes", auth = true) { r ->

@@ -26,6 +26,9 @@ import com.ralvono.android.view.write.salary.SalaryWriteViewModel
 import com.ralvono.android.view.write.welfare.WelfareWriteActivity
 import com.ralvono.android.view.write.welfare.viewModel.WelfareWriteViewModel
 import com.ralvono.android.TestUser.texts
+import com.ralvono.android.Screen.texts
+import com.ralvono.android.view.mypage.profile.AutoCompleteDialog
+import com.ralvono.android.view.premium.review.companySelection.CompanySelectionActivity
 import com.ralvono.android.view.premium.review.careerSelection.CareerSelectionActivity
 import com.ralvono.android.view.premium.review.careerSelection.CareerSelectionViewModel
 import com.ralvono.android.view.premium.review.question.PremiumReviewQuestionActivity
@@ -57,7 +60,12 @@ class WriteTest {
 
     private fun reportSalary(from: android.app.Activity) {
         SalaryWriteActivity.startActivity(from, "1", "한빛소프트웨어")
-        val vm = ViewModelProvider(next(from) as ComponentActivity)[SalaryWriteViewModel::class.java]
+        submitSalary(next(from))
+    }
+
+    /** Fills in the salary wizard's steps and submits it. */
+    private fun submitSalary(screen: android.app.Activity) {
+        val vm = ViewModelProvider(screen as ComponentActivity)[SalaryWriteViewModel::class.java]
         vm.writeCareer("true", "3", "2", "1", "1", "1", "101")
         vm.writeBasePay(6000)
         runBlocking { vm.submit() }
@@ -84,13 +92,24 @@ class WriteTest {
         assertTrue(t.toString(), t.any { "테스트로 쓴 리뷰 제목" in it })
     }
 
-    /** J41 and the gate: a member without a salary entry is gated from salary content until they report one. */
+    /** J41 and the gate: a member without a salary entry is gated from salary content until they report one, for the company they search and pick. */
     @Test
     fun j41_reportedSalaryOpensSalaryContent() {
         val me = signIn()
         assertFalse(ViewModelProvider(openCompany(TabDefinition.SALARY))[CompanySalaryViewModel::class.java].hasAuth.value!!)
-        reportSalary(host())
-        assertTrue(backend.Backend.store.salaries.any { it.i("user_id") == me.id && it.s("status") == "published" && it.i("amount") == 6000 })
+        val app = host()
+        SalaryWriteActivity.startActivity(app)
+        val pick = next(next(app)) as CompanySelectionActivity
+        pick.findViewById<View>(R.id.et_company_selection_name).performClick()
+        AppStart.idle(2)
+        val search = AppStart.shown(pick.supportFragmentManager.fragments.filterIsInstance<AutoCompleteDialog>().single().requireView())
+        search.findViewById<EditText>(R.id.et_auto_complete).setText("다온")
+        AppStart.idle(8)
+        val rv = search.findViewById<RecyclerView>(R.id.rv_auto_complete)
+        (0 until rv.childCount).map { rv.getChildAt(it) }.single { "다온바이오" in texts(it) }.performClick()
+        pick.findViewById<View>(R.id.tv_company_confirm).performClick()
+        submitSalary(next(pick))
+        assertTrue(backend.Backend.store.salaries.any { it.i("user_id") == me.id && it.s("status") == "published" && it.i("amount") == 6000 && it.i("company_id") == 3 })
         assertTrue(ViewModelProvider(openCompany(TabDefinition.SALARY))[CompanySalaryViewModel::class.java].hasAuth.value!!)
     }
 
