@@ -135,6 +135,9 @@ private fun env(data: Any?) = obj("status" to "success", "code" to 200, "data" t
 /** One section entry as the app reads it: the stored fields plus the resume's level. */
 private fun entry(res: JsonObject, e: JsonObject) = e.deepCopy().put("profile_level", level(res)).put("job_experience_month", experienceMonths(res))
 
+/** A multipart form field's value: what follows its headers and the blank line after them. */
+private fun formPart(r: Req, name: String) = Regex("name=\"$name\"[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").find(r.text)?.groupValues?.get(1)
+
 /** A date left empty is stored as none, as a date column keeps it. */
 private fun noEmptyDates(e: JsonObject) = e.apply { entrySet().filter { (k, v) -> (k.endsWith("_date") || k.endsWith("_at")) && v.isJsonPrimitive && v.asString.isEmpty() }.forEach { add(it.key, com.google.gson.JsonNull.INSTANCE) } }
 
@@ -349,14 +352,14 @@ fun Api.careerRoutes() {
     on("GET", "/api/v4/resumes/components/links", auth = true) { r -> resume(r)?.let { env(it.getAsJsonArray("links")) } }
     on("POST", "/api/v4/resumes/components/links", auth = true) { r ->
         val res = resume(r) ?: return@on null
-        val url = r.json?.getAsJsonObject("links")?.s("url") ?: r["link_url"] ?: Regex("name=\"link_url\"\\s+(\\S+)").find(r.text)?.groupValues?.get(1)
+        val url = r.json?.getAsJsonObject("links")?.s("url") ?: r["link_url"] ?: formPart(r, "link_url")
             ?: return@on err(422, "링크를 입력해 주세요.")
         val l = obj("id" to store.next(), "url" to url)
         res.getAsJsonArray("links").add(l); touch(res); env(l)
     }
     on("PUT", "/api/v4/resumes/components/links/{id}", auth = true) { r ->
         val l = resumesOf(r.me).flatMap { it.getAsJsonArray("links").map { l -> l.asJsonObject } }.find { it.s("id") == r["id"] } ?: return@on null
-        (r.json?.getAsJsonObject("links")?.s("url") ?: r["link_url"] ?: Regex("name=\"link_url\"\\s+(\\S+)").find(r.text)?.groupValues?.get(1))?.let { l.put("url", it) }
+        (r.json?.getAsJsonObject("links")?.s("url") ?: r["link_url"] ?: formPart(r, "link_url"))?.let { l.put("url", it) }
         env(l)
     }
     on("DELETE", "/api/v4/resumes/components/links/{id}", auth = true) { r ->

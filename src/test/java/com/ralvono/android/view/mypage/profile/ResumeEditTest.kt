@@ -16,6 +16,7 @@ import com.ralvono.android.view.mypage.profile.details.careerCertification.MyPro
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.ralvono.android.view.mypage.profile.dialog.ResponseToUpdateResumeRequestDialogFragment
+import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
 import com.ralvono.android.view.mypage.profile.details.jobIntention.MyProfileJobIntentionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,17 +42,24 @@ class ResumeEditTest {
     }
 
     @Test
-    fun j47TitleAndIntroductionAreSavedAsDraft() {
+    fun j47TitleIntroductionAndLinkAreSavedAsDraft() {
         TestUser.signIn()
         val screen = openResume()
         assertTrue(Screen.texts(screen.window.decorView).toString(), "데모님의 이력서" in Screen.texts(screen.window.decorView))
         screen.myProfileVm.updateResumeTitle("안드로이드 이력서")
         screen.myProfileVm.putProfileIntroduction("코틀린을 좋아합니다.")
         AppStart.idle(3)
+        screen.findViewById<View>(R.id.jp_cl_profile_link).performClick()
+        AppStart.idle(2)
+        val link = screen.supportFragmentManager.fragments.filterIsInstance<ProfileInputSingleLineDialog>().single().requireView()
+        link.findViewById<EditText>(R.id.jp_et_value).setText("https://github.com/demo")
+        link.findViewById<View>(R.id.jp_tv_complete).performClick()
+        AppStart.idle(3)
         screen.findViewById<View>(R.id.jp_tv_save_draft_btn).performClick()
         AppStart.idle(3)
         assertEquals("안드로이드 이력서", resume().get("title").asString)
         assertEquals("코틀린을 좋아합니다.", TestUser.get("/api/v4/resumes/components/introduction").getAsJsonObject("data").get("text").asString)
+        assertEquals("https://github.com/demo", TestUser.get("/api/v4/resumes/components/links").getAsJsonArray("data").single().asJsonObject.get("url").asString)
     }
 
     @Test
