@@ -118,7 +118,7 @@ private fun matchingsJson(res: JsonObject, u: User, r: Req): JsonObject {
             "birthdate" to obj("value" to m(res, "birthdate"), "options" to (1960..2008).reversed().map { obj("value" to "$it", "name" to "${it}년") }),
             "birthyear" to obj("value" to m(res, "birthdate")),
             "city_id" to obj("value" to m(res, "city_id"), "options" to options("city_id")),
-            "city_level2_id" to obj("value" to m(res, "city_level2_id"), "options" to emptyList<Any>()),
+            "city_level2_id" to obj("value" to m(res, "city_level2_id"), "options" to options("city_level2_id")),
             "occupation_id" to obj("value" to m(res, "occupation_id"), "options" to options("occupation_id", false)),
             "occupation_level2_id" to obj("value" to m(res, "occupation_level2_id"), "options" to options("occupation_id", true)),
             "job_experience" to obj("value" to m(res, "job_experience"), "options" to options("years_of_experience")),

@@ -18,6 +18,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.ralvono.android.view.mypage.profile.dialog.ResponseToUpdateResumeRequestDialogFragment
 import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
 import com.ralvono.android.view.mypage.profile.details.jobIntention.MyProfileJobIntentionActivity
+import com.ralvono.android.view.mypage.profile.details.update.UserProfileActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -102,6 +104,34 @@ class ResumeEditTest {
         AppStart.idle(3)
         assertTrue(screen.isFinishing)
         assertEquals("big_job_intention", resume().get("job_intention").asString)
+    }
+
+    @Test
+    fun j49BasicProfileWithATwoLevelCityIsSaved() {
+        TestUser.signIn()
+        val screen = TestUser.open<UserProfileActivity>(UserProfileActivity.createIntent(app))
+        fun dialog() = AppStart.shown(screen.supportFragmentManager.fragments.last { it.isAdded }.requireView())
+        fun pick(listId: Int, position: Int) {
+            dialog().findViewById<RecyclerView>(listId).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            AppStart.idle(2)
+        }
+        // the screen asks for each empty essential in turn: name, e-mail, phone, birth year, then the city in two levels
+        listOf("데모", "demo@ralvono.example", "01012345678").forEach {
+            dialog().findViewById<EditText>(R.id.jp_et_value).setText(it)
+            dialog().findViewById<View>(R.id.jp_tv_complete).performClick()
+            AppStart.idle(2)
+        }
+        pick(R.id.rv_contents, 1)
+        pick(R.id.rv_occupation, 0)
+        pick(R.id.rv_occupation, 0)
+        screen.findViewById<View>(R.id.jp_include_sex).findViewById<View>(R.id.jp_tiet_value).performClick()
+        AppStart.idle(2)
+        pick(R.id.rv_contents, 1)
+        screen.findViewById<View>(R.id.jp_tv_save).performClick()
+        AppStart.idle(5)
+        val m = TestUser.get("/api/v4/resumes/components/matchings").getAsJsonObject("data").getAsJsonObject("matchings")
+        assertEquals(listOf("1", "101"), listOf("city_id", "city_level2_id").map { m.getAsJsonObject(it).get("value").asString })
+        assertTrue(screen.isFinishing)
     }
 
     @Test
