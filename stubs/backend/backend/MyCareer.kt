@@ -118,7 +118,7 @@ private fun matchingsJson(res: JsonObject, u: User, r: Req): JsonObject {
             "birthdate" to obj("value" to m(res, "birthdate"), "options" to (1960..2008).reversed().map { obj("value" to "$it", "name" to "${it}년") }),
             "birthyear" to obj("value" to m(res, "birthdate")),
             "city_id" to obj("value" to m(res, "city_id"), "options" to options("city_id")),
-            "city_level2_id" to obj("value" to m(res, "city_level2_id"), "options" to emptyList<Any>()),
+            "city_level2_id" to obj("value" to m(res, "city_level2_id"), "options" to options("city_level2_id")),
             "occupation_id" to obj("value" to m(res, "occupation_id"), "options" to options("occupation_id", false)),
             "occupation_level2_id" to obj("value" to m(res, "occupation_level2_id"), "options" to options("occupation_id", true)),
             "job_experience" to obj("value" to m(res, "job_experience"), "options" to options("years_of_experience")),
@@ -134,6 +134,9 @@ private fun env(data: Any?) = obj("status" to "success", "code" to 200, "data" t
 
 /** One section entry as the app reads it: the stored fields plus the resume's level. */
 private fun entry(res: JsonObject, e: JsonObject) = e.deepCopy().put("profile_level", level(res)).put("job_experience_month", experienceMonths(res))
+
+/** A multipart form field's value: what follows its headers and the blank line after them. */
+private fun formPart(r: Req, name: String) = Regex("name=\"$name\"[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").find(r.text)?.groupValues?.get(1)
 
 /** A date left empty is stored as none, as a date column keeps it. */
 private fun noEmptyDates(e: JsonObject) = e.apply { entrySet().filter { (k, v) -> (k.endsWith("_date") || k.endsWith("_at")) && v.isJsonPrimitive && v.asString.isEmpty() }.forEach { add(it.key, com.google.gson.JsonNull.INSTANCE) } }
@@ -349,14 +352,14 @@ fun Api.careerRoutes() {
     on("GET", "/api/v4/resumes/components/links", auth = true) { r -> resume(r)?.let { env(it.getAsJsonArray("links")) } }
     on("POST", "/api/v4/resumes/components/links", auth = true) { r ->
         val res = resume(r) ?: return@on null
-        val url = r.json?.getAsJsonObject("links")?.s("url") ?: r["link_url"] ?: Regex("name=\"link_url\"\\s+(\\S+)").find(r.text)?.groupValues?.get(1)
+        val url = r.json?.getAsJsonObject("links")?.s("url") ?: r["link_url"] ?: formPart(r, "link_url")
             ?: return@on err(422, "링크를 입력해 주세요.")
         val l = obj("id" to store.next(), "url" to url)
         res.getAsJsonArray("links").add(l); touch(res); env(l)
     }
     on("PUT", "/api/v4/resumes/components/links/{id}", auth = true) { r ->
         val l = resumesOf(r.me).flatMap { it.getAsJsonArray("links").map { l -> l.asJsonObject } }.find { it.s("id") == r["id"] } ?: return@on null
-        (r.json?.getAsJsonObject("links")?.s("url") ?: r["link_url"] ?: Regex("name=\"link_url\"\\s+(\\S+)").find(r.text)?.groupValues?.get(1))?.let { l.put("url", it) }
+        (r.json?.getAsJsonObject("links")?.s("url") ?: r["link_url"] ?: formPart(r, "link_url"))?.let { l.put("url", it) }
         env(l)
     }
     on("DELETE", "/api/v4/resumes/components/links/{id}", auth = true) { r ->
@@ -382,9 +385,10 @@ fun Api.careerRoutes() {
             .flatMap { p -> p.getAsJsonArray("skills").map { it.asString } }.distinct().take(10)
         ok("data" to obj("top_ten_skills_occupation" to listOf(skills.mapIndexed { i, s -> obj("id" to i + 1, "name" to s) })))
     }
+    // The companies, or the seed's code table the type names (schools); an item's value is its own id.
     on("GET", "/api/v3/resumes/components/codes/{type}") { r ->
-        val words = (store.postings.flatMap { p -> p.getAsJsonArray("skills").map { it.asString } } + store.companies.map { it.s("name") }).distinct()
-        words.filter { matches(r["term"], it) }.take(10).mapIndexed { i, w -> obj("label" to w, "value" to i + 1) }
+        (if (r["type"] == "company") store.companies else metaOf(r["type"]!!)).filter { matches(r["term"], it.s("name")) }.take(10)
+            .map { obj("label" to it.s("name"), "value" to it.i("id")) }
     }
     // J47 the resume preview page the WebView opens ({host}/cv/resumes?resume_id=|applicant_id=&type=)
     on("GET", "/cv/resumes", auth = true) { r ->
@@ -444,7 +448,7 @@ fun Api.careerRoutes() {
     on("POST", "/api/v3/hr/messages/responded/{id}", auth = true) { r ->
         val p = proposals(r.me).find { it.s("id") == r["id"] } ?: return@on null
         val code = (r["response_code"] ?: r["status"])?.toIntOrNull() ?: return@on err(422, "응답을 선택해 주세요.")
-        p.put("response_code", code)
+        p.put("response_code", code).put("reject_id", r["reject_id"]?.toIntOrNull()).put("reject_reason_text", r["reject_reason_text"])
         env(obj("message" to if (code == 1) "제안을 수락했습니다." else "제안을 거절했습니다."))
     }
     on("GET", "/api/v3/hr/messages/reject_reasons") {

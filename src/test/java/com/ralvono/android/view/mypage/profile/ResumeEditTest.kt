@@ -16,7 +16,10 @@ import com.ralvono.android.view.mypage.profile.details.careerCertification.MyPro
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.ralvono.android.view.mypage.profile.dialog.ResponseToUpdateResumeRequestDialogFragment
+import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
 import com.ralvono.android.view.mypage.profile.details.jobIntention.MyProfileJobIntentionActivity
+import com.ralvono.android.view.mypage.profile.details.update.UserProfileActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,17 +44,24 @@ class ResumeEditTest {
     }
 
     @Test
-    fun j47TitleAndIntroductionAreSavedAsDraft() {
+    fun j47TitleIntroductionAndLinkAreSavedAsDraft() {
         TestUser.signIn()
         val screen = openResume()
         assertTrue(Screen.texts(screen.window.decorView).toString(), "데모님의 이력서" in Screen.texts(screen.window.decorView))
         screen.myProfileVm.updateResumeTitle("안드로이드 이력서")
         screen.myProfileVm.putProfileIntroduction("코틀린을 좋아합니다.")
         AppStart.idle(3)
+        screen.findViewById<View>(R.id.jp_cl_profile_link).performClick()
+        AppStart.idle(2)
+        val link = screen.supportFragmentManager.fragments.filterIsInstance<ProfileInputSingleLineDialog>().single().requireView()
+        link.findViewById<EditText>(R.id.jp_et_value).setText("https://github.com/demo")
+        link.findViewById<View>(R.id.jp_tv_complete).performClick()
+        AppStart.idle(3)
         screen.findViewById<View>(R.id.jp_tv_save_draft_btn).performClick()
         AppStart.idle(3)
         assertEquals("안드로이드 이력서", resume().get("title").asString)
         assertEquals("코틀린을 좋아합니다.", TestUser.get("/api/v4/resumes/components/introduction").getAsJsonObject("data").get("text").asString)
+        assertEquals("https://github.com/demo", TestUser.get("/api/v4/resumes/components/links").getAsJsonArray("data").single().asJsonObject.get("url").asString)
     }
 
     @Test
@@ -94,6 +104,34 @@ class ResumeEditTest {
         AppStart.idle(3)
         assertTrue(screen.isFinishing)
         assertEquals("big_job_intention", resume().get("job_intention").asString)
+    }
+
+    @Test
+    fun j49BasicProfileWithATwoLevelCityIsSaved() {
+        TestUser.signIn()
+        val screen = TestUser.open<UserProfileActivity>(UserProfileActivity.createIntent(app))
+        fun dialog() = AppStart.shown(screen.supportFragmentManager.fragments.last { it.isAdded }.requireView())
+        fun pick(listId: Int, position: Int) {
+            dialog().findViewById<RecyclerView>(listId).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            AppStart.idle(2)
+        }
+        // the screen asks for each empty essential in turn: name, e-mail, phone, birth year, then the city in two levels
+        listOf("데모", "demo@ralvono.example", "01012345678").forEach {
+            dialog().findViewById<EditText>(R.id.jp_et_value).setText(it)
+            dialog().findViewById<View>(R.id.jp_tv_complete).performClick()
+            AppStart.idle(2)
+        }
+        pick(R.id.rv_contents, 1)
+        pick(R.id.rv_occupation, 0)
+        pick(R.id.rv_occupation, 0)
+        screen.findViewById<View>(R.id.jp_include_sex).findViewById<View>(R.id.jp_tiet_value).performClick()
+        AppStart.idle(2)
+        pick(R.id.rv_contents, 1)
+        screen.findViewById<View>(R.id.jp_tv_save).performClick()
+        AppStart.idle(5)
+        val m = TestUser.get("/api/v4/resumes/components/matchings").getAsJsonObject("data").getAsJsonObject("matchings")
+        assertEquals(listOf("1", "101"), listOf("city_id", "city_level2_id").map { m.getAsJsonObject(it).get("value").asString })
+        assertTrue(screen.isFinishing)
     }
 
     @Test
