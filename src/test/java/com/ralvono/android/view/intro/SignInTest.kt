@@ -75,14 +75,17 @@ class SignInTest {
         assertTrue(next(login) is JPMainActivity)
     }
 
-    @Test // J03: a Kakao account the backend doesn't know is signed up (422) and goes on to the sign-up process
+    @Test // J03: a Kakao account the backend doesn't know is signed up (422) and goes on to the sign-up process; it signs in to that account again
     fun kakaoSignInOfNewAccountSignsUpAndOpensSignUpProcess() {
-        val login = loginScreen()
-        login.findViewById<View>(R.id.jp_rl_kakao_login).performClick()
-        AppStart.idle(20)
+        fun kakao() = loginScreen().apply { findViewById<View>(R.id.jp_rl_kakao_login).performClick(); AppStart.idle(20) }
+        val login = kakao()
         val user = backend.Backend.store.users.single { it.kakao != null }
         assertEquals(user.id, backend.Backend.store.tokens[LoginSession.getAccessToken()])
         assertTrue(next(login) is SignUpProcessActivity)
+        LoginSession.setLogout()
+        kakao()
+        assertEquals(user, backend.Backend.store.users.single { it.kakao != null })
+        assertEquals(user.id, backend.Backend.store.tokens[LoginSession.getAccessToken()])
     }
 
     private fun signUp(email: String, password: String): SignUpActivity = intro().let { it.signUp(it.window.decorView); next(it) as SignUpActivity }.apply {
