@@ -6,8 +6,10 @@ import com.google.gson.JsonObject
 private val store get() = Backend.store
 private val reactions = listOf("good", "angry", "follow")
 
+/** The item's own page on this server: the link that sharing sends and "copy URL" copies. */
+private fun newsLink(n: JsonObject) = "${Backend.start()}/contents/news/${n.i("id")}"
 private fun newsItem(n: JsonObject) = n.copy().put("company", store.company(n.i("company_id"))?.let { obj("id" to it.i("id"), "name" to it.s("name"), "logo" to it.s("logo")) })
-    .put("deep_link_url", "ralvono://storydetail?company_id=${n.i("company_id")}&story_id=${n.i("id")}")
+    .put("deep_link_url", "ralvono://storydetail?company_id=${n.i("company_id")}&story_id=${n.i("id")}").put("web_link_url", newsLink(n))
 
 private fun newsPage(header: String, list: List<JsonObject>, page: Int, size: Int) = obj("data" to obj(
     "header" to header, "items" to list.page(page, size).map(::newsItem),
@@ -32,7 +34,7 @@ fun Api.contentRoutes() {
         val c = store.company(n.i("company_id"))
         val id = n.i("id")
         obj("data" to obj("header" to n.s("category_name"), "validate" to true, "item" to obj(
-            "article" to n.copy().put("contents", n.s("content")),
+            "article" to n.copy().put("contents", n.s("content")).put("web_link_url", newsLink(n)),
             "company" to c?.let { obj("id" to it.i("id"), "name" to it.s("name"), "logo" to it.s("logo"), "industry_name" to it.s("industry_name"), "star_rating" to "%.1f".format(rating(it.i("id")))) },
             "reaction" to obj("status" to status(r.user, id), "count" to obj(*reactions.map { k -> k to store.votes.count { it.startsWith("$k:") && it.endsWith(":$id") } }.toTypedArray())),
             "recommend_tags" to emptyList<Any>()
@@ -79,7 +81,7 @@ private fun rankings(code: String?): List<JsonObject> = if (code == "video")
         "thumbnail" to "", "is_premium" to true, "web_link_url" to "", "deep_link_url" to lectureLink(it), "total_running_time" to runningTime(it), "is_ad" to false) }
 else store.news.sortedWith(compareByDescending<JsonObject> { n -> store.votes.count { it.endsWith(":${n.i("id")}") } }.thenByDescending { it.s("created_at") })
     .map { obj("id" to it.i("id"), "contents_type" to 2, "contents_id" to it.i("id"), "title" to it.s("title"), "thumbnail" to it.s("thumbnail"),
-        "is_premium" to it.get("is_premium").asBoolean, "web_link_url" to "", "deep_link_url" to newsItem(it).s("deep_link_url"), "total_running_time" to "", "is_ad" to false) }
+        "is_premium" to it.get("is_premium").asBoolean, "web_link_url" to newsLink(it), "deep_link_url" to newsItem(it).s("deep_link_url"), "total_running_time" to "", "is_ad" to false) }
 
 /** Each company's review averages under the names the ranking sorts by. */
 private val reviewFields = mapOf("avg" to "overall", "advancement" to "advancement_rating", "compensation" to "compensation_rating",
@@ -91,7 +93,7 @@ fun Api.contentListRoutes() {
     on("GET", "/api/v3/contents/headlines") {
         val stories = store.news.filter { it.get("highlight").asBoolean }.map { n -> obj("id" to n.i("id"), "contents_type" to 2, "contents_id" to n.i("id"),
             "title_row1" to n.s("title"), "title_row2" to "", "subtitle" to n.s("subtitle"), "background_color" to "#1B5E20", "thumbnail" to n.s("thumbnail"),
-            "web_link_url" to "", "deep_link_url" to newsItem(n).s("deep_link_url")) }
+            "web_link_url" to newsLink(n), "deep_link_url" to newsItem(n).s("deep_link_url")) }
         val videos = lectures.take(1).map { l -> obj("id" to l.i("id"), "contents_type" to 1, "contents_id" to l.i("id"), "title_row1" to l.s("title"),
             "title_row2" to "", "subtitle" to l.s("description"), "background_color" to "#0D47A1", "thumbnail" to "", "web_link_url" to "", "deep_link_url" to lectureLink(l)) }
         // The premium tools open only through deep links; the home banner carries them.

@@ -55,7 +55,7 @@ class CompanyContentTest {
         assertTrue(texts(detail).toString(), texts(detail).any { "코드 리뷰가 활발하고" in it })
     }
 
-    /** J38: a review's share (the toolbar's share calls it) opens the share sheet with the review's link. */
+    /** J38: a review's share (the toolbar's share calls it) and a story's toolbar share open the share sheet with the item's link. */
     @Test
     fun j38_shareOpensTheShareSheet() {
         signIn()
@@ -68,6 +68,12 @@ class CompanyContentTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.endsWith("/companies/1/reviews/100"))
+
+        CompanyStoryDetailActivity.startActivity(detail, 1, 603)
+        val story = next(detail)
+        story.findViewById<View>(R.id.toolbar).findViewById<View>(R.id.c3).performClick()
+        val shared = shadowOf(story).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+        assertEquals(backend.Backend.start() + "/contents/news/603", shared)
     }
 
     /** J37: a reason picked in the report dialog files the report for that review. */
