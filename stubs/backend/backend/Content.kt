@@ -60,7 +60,16 @@ val lectures: List<JsonObject> = listOf(
         "reports" to listOf(obj("id" to 7101, "title" to "자기소개서 체크리스트", "summary" to "제출 전 확인할 12가지"))),
     obj("id" to 701, "company_id" to 3, "title" to "바이오 연구직 면접 대비", "description" to "연구 발표 면접을 준비하는 방법", "price" to "19,000",
         "tag_ids" to listOf(2, 6), "vods" to listOf(vod(7011, "연구 발표 구성", "10:05", true), vod(7012, "예상 질문과 답변", "18:40")),
-        "reports" to listOf(obj("id" to 7111, "title" to "연구직 면접 질문 모음", "summary" to "자주 나오는 질문 30개")))
+        "reports" to listOf(obj("id" to 7111, "title" to "연구직 면접 질문 모음", "summary" to "자주 나오는 질문 30개"))),
+    obj("id" to 702, "company_id" to 5, "title" to "금융권 취업 전략", "description" to "금융권 채용 절차와 준비 순서", "price" to "25,000",
+        "tag_ids" to listOf(3, 5), "vods" to listOf(vod(7021, "금융권 채용 절차", "11:15", true), vod(7022, "직무 면접 준비", "14:50")),
+        "reports" to listOf(obj("id" to 7121, "title" to "금융권 자기소개서 예시", "summary" to "합격 자기소개서 5편"))),
+    obj("id" to 703, "company_id" to 2, "title" to "유통 MD 직무 이해", "description" to "상품 기획부터 매장 운영까지", "price" to "15,000",
+        "tag_ids" to listOf(4, 5), "vods" to listOf(vod(7031, "MD가 하는 일", "09:40", true), vod(7032, "상품 기획 실습", "16:20")), "reports" to emptyList<Any>()),
+    obj("id" to 704, "company_id" to 1, "title" to "개발자 코딩 테스트 준비", "description" to "자주 나오는 유형과 풀이 순서", "price" to "29,000",
+        "tag_ids" to listOf(1, 6), "vods" to listOf(vod(7041, "문제 유형 정리", "13:00", true), vod(7042, "시간 안에 푸는 법", "17:30")), "reports" to emptyList<Any>()),
+    obj("id" to 705, "company_id" to 4, "title" to "물류 관리직 면접", "description" to "현장 경험을 답변으로 만드는 법", "price" to "15,000",
+        "tag_ids" to listOf(4, 6), "vods" to listOf(vod(7051, "물류 관리직의 하루", "08:50", true), vod(7052, "상황 면접 대비", "12:10")), "reports" to emptyList<Any>())
 )
 private fun minutes(t: String) = t.split(':').let { it[0].toInt() * 60 + it[1].toInt() }
 private fun runningTime(l: JsonObject) = l.getAsJsonArray("vods").sumOf { minutes(it.asJsonObject.s("running_time")) }.let { "%d:%02d".format(it / 60, it % 60) }

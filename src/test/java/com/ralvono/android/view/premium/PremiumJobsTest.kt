@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
-import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.inapp.InAppPurchaseActivity
 import com.ralvono.android.TestUser
 import com.ralvono.android.view.premium.detail.PremiumDetailActivity
@@ -26,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J57 company analysis and its paywall, J58 the company-fit survey, J59 salary analysis, J60 severance pay. */
+/** J57 company analysis (keywords, occupations) and its paywall, J58 the company-fit survey, J59 salary analysis, J60 severance pay. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumJobsTest {
     private fun keywordPage(): Pair<PremiumDetailActivity, KeywordReviewFragment> {
@@ -55,11 +54,19 @@ class PremiumJobsTest {
     }
 
     @Test
+    fun memberSeesEachOccupationsSatisfaction() {
+        TestUser.signIn("premium")
+        val page = TestUser.follow<PremiumDetailActivity>("ralvono://premium/company/occupation?companyId=1")
+
+        val rows = Screen.texts(AppStart.shown(page.findViewById(R.id.rv_bar_chart)))
+        assertTrue(rows.toString(), rows.containsAll(listOf("안드로이드 개발", "3.7", "기업영업", "2.0")))
+    }
+
+    @Test
     fun surveyAnswersGiveATypeAndMatchingCompanies() {
         TestUser.signIn("premium")
-        val host = TestUser.host()
-        RedirectHelper.goPremiumSurvey(host, 1)
-        val survey = TestUser.open<SurveyMatchActivity>(shadowOf(host).nextStartedActivity)
+        // The matching page opens the survey for a company with the reviews it asks for.
+        val survey = TestUser.next(TestUser.follow<PremiumDetailActivity>("ralvono://premium/company/matching?companyId=1")) as SurveyMatchActivity
 
         repeat(6) { assertTrue("answer ${it + 1}", tap(survey.window.decorView, "매우 중요해요")); AppStart.idle(3) }
         val texts = Screen.texts(survey.window.decorView)

@@ -39,14 +39,20 @@ class ContentsJobsTest {
         .filterIsInstance<ContentsFragment>().single().childFragmentManager.fragments.filterIsInstance<T>().single().requireView()
 
     @Test
-    fun newsLinkListsTheNewsAndTheVideoTabListsTheLectures() {
+    fun newsHomeShowsThreeVideosOpensSixAndTheNewsAndVideoTabsListTheirItems() {
         TestUser.signIn()
-        val main = TestUser.follow<JPMainActivity>("ralvono://main/news/news")
+        val main = TestUser.follow<JPMainActivity>("ralvono://main/news/home")
+        val videos = page<ContentsHomeFragment>(main).findViewById<View>(R.id.include_video)
+        assertEquals(3, rows(videos.findViewById(R.id.rv_video)).size)
+        videos.findViewById<View>(R.id.cl_more_btn).performClick(); AppStart.idle(1)
+        assertEquals(6, rows(videos.findViewById(R.id.rv_video)).size)
+
+        main.findViewById<TabLayout>(R.id.jp_tl_contents).getTabAt(NewsTab.NEWS.ordinal)!!.select(); AppStart.idle(5)
         assertEquals(listOf("푸른물산, 친환경 매장 확대", "누리금융, 중소기업 전용 대출 출시", "다온바이오 신약 임상 2상 진입", "한빛소프트웨어, 클라우드 신사업 발표"),
             rows(page<ContentsNewsFragment>(main).findViewById(R.id.rv_news)).map { r -> r.first { it.contains(' ') } })
 
         main.findViewById<TabLayout>(R.id.jp_tl_contents).getTabAt(NewsTab.VIDEO.ordinal)!!.select(); AppStart.idle(5)
-        assertEquals(listOf("IT 기업 합격 자기소개서", "바이오 연구직 면접 대비"),
+        assertEquals(listOf("IT 기업 합격 자기소개서", "바이오 연구직 면접 대비", "금융권 취업 전략", "유통 MD 직무 이해", "개발자 코딩 테스트 준비", "물류 관리직 면접"),
             rows(page<ContentsVideoFragment>(main).findViewById(R.id.rv_video)).map { r -> r.first { it.contains(' ') } })
     }
 
@@ -60,9 +66,8 @@ class ContentsJobsTest {
         AppStart.idle(2)
         val detail = TestUser.next(main)
 
-        val names = rows(detail.findViewById(R.id.rv_ranking)).map { it[1] }
-        val expected = backend.Backend.store.companies.sortedByDescending { backend.reviewAverages(it.get("id").asInt)["worklife"] }
-        assertEquals(expected.map { it.get("name").asString }, names)
+        // The work-life order, which differs from the overall one.
+        assertEquals(listOf("누리금융", "한빛소프트웨어", "다온바이오", "푸른물산", "새벽로지스"), rows(detail.findViewById(R.id.rv_ranking)).map { it[1] })
     }
 
     @Test

@@ -56,7 +56,7 @@ class OccupationSatisfactionFragment : BaseFragment() {
      */
     private var chartAdapter = BaseRecyclerView.Adapter<OccupationSatisfactionItem, VhOccupationSatisfactionBinding>(
         R.layout.vh_occupation_satisfaction,
-        BR.item, Consumer {})
+        BR.occupationSatisfactionItem, Consumer {})
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         DataBindingUtil.inflate<FragmentOccupationSatisfactionBinding>(inflater, R.layout.fragment_occupation_satisfaction, container, false).apply {
