@@ -1,5 +1,5 @@
 // Stands in for the backend's company comparison, career-center, membership, premium analysis,
-// company-fit survey, salary analysis and severance pay endpoints. Everything is computed from
+// company-fit survey, salary analysis and severance pay endpoints, and the annual-salary build-up page. Everything is computed from
 // the seed and what users wrote; membership is never granted here.
 package backend
 
@@ -419,5 +419,27 @@ fun Api.premiumRoutes() {
         val pay = if (workDays < 365) 0 else perDay * 30 * workDays / 365
         obj("status" to "success", "code" to 200, "data" to obj("header" to "퇴직금", "item" to obj("result" to obj("severance_pay" to won(pay),
             "pay_of_days" to won(perDay), "work_days_of_3month" to days3.toInt(), "total_work_days" to won(workDays)))))
+    }
+
+    // J61 the annual-salary build-up page, which the app's web view opens through the app bridge with the session's
+    // headers. The web view sends those with the first request only, so the form carries the token to its submit.
+    on("GET", "/app_bridge", auth = true) { r ->
+        if (r["request_uri"] != "/buildup/salary") return@on null
+        fun select(name: String, options: List<Pair<String, String>>) = "<select name=\"$name\">" + options.joinToString("") { (v, t) -> "<option value=\"$v\">$t</option>" } + "</select>"
+        "<html><body><h2>연봉 기록하기</h2><form method=\"post\" action=\"/buildup/salary\">" +
+            "<input type=\"hidden\" name=\"access_token\" value=\"${r.headers["Authorization"]?.removePrefix("Bearer ") ?: r["access_token"]}\">" +
+            "<p>회사 " + select("company_id", store.companies.map { it.s("id") to it.s("name") }) + "</p>" +
+            "<p>직무 " + select("occupation_id", metaList("occupation_id").filter { it.s("parent_id").isNotEmpty() }.map { it.s("id") to it.s("name") }) + "</p>" +
+            "<p>연도 <input type=\"number\" name=\"year\" value=\"${LocalDate.now().year}\"></p><p>연봉(만원) <input type=\"number\" name=\"amount\"></p>" +
+            "<button type=\"submit\">저장</button></form></body></html>"
+    }
+    on("POST", "/buildup/salary", auth = true) { r ->
+        val c = store.company(r["company_id"]?.toIntOrNull()) ?: return@on err(422, "회사를 선택해 주세요.")
+        val occ = metaList("occupation_id").find { it.s("id") == r["occupation_id"] && it.s("parent_id").isNotEmpty() } ?: return@on err(422, "직무를 선택해 주세요.")
+        val amount = r["amount"]?.toIntOrNull()?.takeIf { it > 0 } ?: return@on err(422, "연봉을 입력해 주세요.")
+        val year = r.int("year", LocalDate.now().year)
+        store.salaries += obj("id" to store.next(), "company_id" to c.i("id"), "user_id" to r.me.id, "occupation_id" to occ.i("parent_id"),
+            "occupation_name" to occ.s("name"), "year" to year, "amount" to amount, "status" to "published")
+        "<html><body><p>${c.s("name")} ${year}년 연봉 ${amount}만원을 기록했습니다.</p></body></html>"
     }
 }

@@ -17,13 +17,14 @@ import com.ralvono.android.TestUser
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.main.fragment.contents.viewmodel.SortType
 import com.google.android.material.tabs.TabLayout
+import okhttp3.Headers.Companion.toHeaders
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J52 news and videos, J53 company rankings, J61 the salary build-up web page. */
+/** J52 news and videos, J53 company rankings, J61 the salary build-up web page and its form. */
 @RunWith(RobolectricTestRunner::class)
 class ContentsJobsTest {
     /** The texts of each row the list's adapter binds (the lists are not all laid out here). */
@@ -71,13 +72,23 @@ class ContentsJobsTest {
     }
 
     @Test
-    fun buildUpLinkOpensTheWebPageOnTheBackendWithTheSession() {
-        TestUser.signIn()
+    fun buildUpLinkOpensTheWebPageOnTheBackendWithTheSessionAndItsFormStoresTheSalary() {
+        val me = TestUser.signIn()
         val page = TestUser.follow<BaseHybridWebViewActivity>("ralvono://build_up/annual_salaries/start")
 
         val web = shadowOf(find(page.window.decorView)!!)
         assertEquals(backend.Backend.start() + "/app_bridge?request_uri=/buildup/salary", web.lastLoadedUrl)
         assertEquals("Bearer " + LoginSession.getAccessToken(), web.lastAdditionalHttpHeaders["Authorization"])
+
+        // What the web view loads, and its form sent as a browser sends it: the hidden fields with what the user picked.
+        val http = okhttp3.OkHttpClient()
+        val html = http.newCall(okhttp3.Request.Builder().url(web.lastLoadedUrl).headers(web.lastAdditionalHttpHeaders.toHeaders()).build()).execute().body!!.string()
+        val form = okhttp3.FormBody.Builder().apply { Regex("type=\"hidden\" name=\"(\\w+)\" value=\"([^\"]*)\"").findAll(html).forEach { add(it.groupValues[1], it.groupValues[2]) } }
+            .add("company_id", "2").add("occupation_id", "301").add("year", "2024").add("amount", "4500").build()
+        val action = Regex("action=\"([^\"]+)\"").find(html)!!.groupValues[1]
+        assertEquals(200, http.newCall(okhttp3.Request.Builder().url(backend.Backend.start() + action).post(form).build()).execute().code)
+        val mine = backend.Backend.store.salaries.single { it.get("user_id").asInt == me.id }
+        assertEquals(listOf(2, 4500, "기업영업"), listOf(mine.get("company_id").asInt, mine.get("amount").asInt, mine.get("occupation_name").asString))
     }
 
     private fun find(v: View): WebView? = v as? WebView
