@@ -6,8 +6,10 @@ import com.google.gson.JsonObject
 private val store get() = Backend.store
 private val reactions = listOf("good", "angry", "follow")
 
+/** The item's own page on this server: the link that sharing sends and "copy URL" copies. */
+private fun newsLink(n: JsonObject) = "${Backend.start()}/contents/news/${n.i("id")}"
 private fun newsItem(n: JsonObject) = n.copy().put("company", store.company(n.i("company_id"))?.let { obj("id" to it.i("id"), "name" to it.s("name"), "logo" to it.s("logo")) })
-    .put("deep_link_url", "ralvono://storydetail?company_id=${n.i("company_id")}&story_id=${n.i("id")}")
+    .put("deep_link_url", "ralvono://storydetail?company_id=${n.i("company_id")}&story_id=${n.i("id")}").put("web_link_url", newsLink(n))
 
 private fun newsPage(header: String, list: List<JsonObject>, page: Int, size: Int) = obj("data" to obj(
     "header" to header, "items" to list.page(page, size).map(::newsItem),
@@ -32,7 +34,7 @@ fun Api.contentRoutes() {
         val c = store.company(n.i("company_id"))
         val id = n.i("id")
         obj("data" to obj("header" to n.s("category_name"), "validate" to true, "item" to obj(
-            "article" to n.copy().put("contents", n.s("content")),
+            "article" to n.copy().put("contents", n.s("content")).put("web_link_url", newsLink(n)),
             "company" to c?.let { obj("id" to it.i("id"), "name" to it.s("name"), "logo" to it.s("logo"), "industry_name" to it.s("industry_name"), "star_rating" to "%.1f".format(rating(it.i("id")))) },
             "reaction" to obj("status" to status(r.user, id), "count" to obj(*reactions.map { k -> k to store.votes.count { it.startsWith("$k:") && it.endsWith(":$id") } }.toTypedArray())),
             "recommend_tags" to emptyList<Any>()
@@ -58,7 +60,16 @@ val lectures: List<JsonObject> = listOf(
         "reports" to listOf(obj("id" to 7101, "title" to "자기소개서 체크리스트", "summary" to "제출 전 확인할 12가지"))),
     obj("id" to 701, "company_id" to 3, "title" to "바이오 연구직 면접 대비", "description" to "연구 발표 면접을 준비하는 방법", "price" to "19,000",
         "tag_ids" to listOf(2, 6), "vods" to listOf(vod(7011, "연구 발표 구성", "10:05", true), vod(7012, "예상 질문과 답변", "18:40")),
-        "reports" to listOf(obj("id" to 7111, "title" to "연구직 면접 질문 모음", "summary" to "자주 나오는 질문 30개")))
+        "reports" to listOf(obj("id" to 7111, "title" to "연구직 면접 질문 모음", "summary" to "자주 나오는 질문 30개"))),
+    obj("id" to 702, "company_id" to 5, "title" to "금융권 취업 전략", "description" to "금융권 채용 절차와 준비 순서", "price" to "25,000",
+        "tag_ids" to listOf(3, 5), "vods" to listOf(vod(7021, "금융권 채용 절차", "11:15", true), vod(7022, "직무 면접 준비", "14:50")),
+        "reports" to listOf(obj("id" to 7121, "title" to "금융권 자기소개서 예시", "summary" to "합격 자기소개서 5편"))),
+    obj("id" to 703, "company_id" to 2, "title" to "유통 MD 직무 이해", "description" to "상품 기획부터 매장 운영까지", "price" to "15,000",
+        "tag_ids" to listOf(4, 5), "vods" to listOf(vod(7031, "MD가 하는 일", "09:40", true), vod(7032, "상품 기획 실습", "16:20")), "reports" to emptyList<Any>()),
+    obj("id" to 704, "company_id" to 1, "title" to "개발자 코딩 테스트 준비", "description" to "자주 나오는 유형과 풀이 순서", "price" to "29,000",
+        "tag_ids" to listOf(1, 6), "vods" to listOf(vod(7041, "문제 유형 정리", "13:00", true), vod(7042, "시간 안에 푸는 법", "17:30")), "reports" to emptyList<Any>()),
+    obj("id" to 705, "company_id" to 4, "title" to "물류 관리직 면접", "description" to "현장 경험을 답변으로 만드는 법", "price" to "15,000",
+        "tag_ids" to listOf(4, 6), "vods" to listOf(vod(7051, "물류 관리직의 하루", "08:50", true), vod(7052, "상황 면접 대비", "12:10")), "reports" to emptyList<Any>())
 )
 private fun minutes(t: String) = t.split(':').let { it[0].toInt() * 60 + it[1].toInt() }
 private fun runningTime(l: JsonObject) = l.getAsJsonArray("vods").sumOf { minutes(it.asJsonObject.s("running_time")) }.let { "%d:%02d".format(it / 60, it % 60) }
@@ -79,7 +90,7 @@ private fun rankings(code: String?): List<JsonObject> = if (code == "video")
         "thumbnail" to "", "is_premium" to true, "web_link_url" to "", "deep_link_url" to lectureLink(it), "total_running_time" to runningTime(it), "is_ad" to false) }
 else store.news.sortedWith(compareByDescending<JsonObject> { n -> store.votes.count { it.endsWith(":${n.i("id")}") } }.thenByDescending { it.s("created_at") })
     .map { obj("id" to it.i("id"), "contents_type" to 2, "contents_id" to it.i("id"), "title" to it.s("title"), "thumbnail" to it.s("thumbnail"),
-        "is_premium" to it.get("is_premium").asBoolean, "web_link_url" to "", "deep_link_url" to newsItem(it).s("deep_link_url"), "total_running_time" to "", "is_ad" to false) }
+        "is_premium" to it.get("is_premium").asBoolean, "web_link_url" to newsLink(it), "deep_link_url" to newsItem(it).s("deep_link_url"), "total_running_time" to "", "is_ad" to false) }
 
 /** Each company's review averages under the names the ranking sorts by. */
 private val reviewFields = mapOf("avg" to "overall", "advancement" to "advancement_rating", "compensation" to "compensation_rating",
@@ -91,7 +102,7 @@ fun Api.contentListRoutes() {
     on("GET", "/api/v3/contents/headlines") {
         val stories = store.news.filter { it.get("highlight").asBoolean }.map { n -> obj("id" to n.i("id"), "contents_type" to 2, "contents_id" to n.i("id"),
             "title_row1" to n.s("title"), "title_row2" to "", "subtitle" to n.s("subtitle"), "background_color" to "#1B5E20", "thumbnail" to n.s("thumbnail"),
-            "web_link_url" to "", "deep_link_url" to newsItem(n).s("deep_link_url")) }
+            "web_link_url" to newsLink(n), "deep_link_url" to newsItem(n).s("deep_link_url")) }
         val videos = lectures.take(1).map { l -> obj("id" to l.i("id"), "contents_type" to 1, "contents_id" to l.i("id"), "title_row1" to l.s("title"),
             "title_row2" to "", "subtitle" to l.s("description"), "background_color" to "#0D47A1", "thumbnail" to "", "web_link_url" to "", "deep_link_url" to lectureLink(l)) }
         // The premium tools open only through deep links; the home banner carries them.

@@ -17,13 +17,14 @@ import com.ralvono.android.TestUser
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.main.fragment.contents.viewmodel.SortType
 import com.google.android.material.tabs.TabLayout
+import okhttp3.Headers.Companion.toHeaders
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J52 news and videos, J53 company rankings, J61 the salary build-up web page. */
+/** J52 news and videos, J53 company rankings, J61 the salary build-up web page and its form. */
 @RunWith(RobolectricTestRunner::class)
 class ContentsJobsTest {
     /** The texts of each row the list's adapter binds (the lists are not all laid out here). */
@@ -39,14 +40,20 @@ class ContentsJobsTest {
         .filterIsInstance<ContentsFragment>().single().childFragmentManager.fragments.filterIsInstance<T>().single().requireView()
 
     @Test
-    fun newsLinkListsTheNewsAndTheVideoTabListsTheLectures() {
+    fun newsHomeShowsThreeVideosOpensSixAndTheNewsAndVideoTabsListTheirItems() {
         TestUser.signIn()
-        val main = TestUser.follow<JPMainActivity>("ralvono://main/news/news")
+        val main = TestUser.follow<JPMainActivity>("ralvono://main/news/home")
+        val videos = page<ContentsHomeFragment>(main).findViewById<View>(R.id.include_video)
+        assertEquals(3, rows(videos.findViewById(R.id.rv_video)).size)
+        videos.findViewById<View>(R.id.cl_more_btn).performClick(); AppStart.idle(1)
+        assertEquals(6, rows(videos.findViewById(R.id.rv_video)).size)
+
+        main.findViewById<TabLayout>(R.id.jp_tl_contents).getTabAt(NewsTab.NEWS.ordinal)!!.select(); AppStart.idle(5)
         assertEquals(listOf("푸른물산, 친환경 매장 확대", "누리금융, 중소기업 전용 대출 출시", "다온바이오 신약 임상 2상 진입", "한빛소프트웨어, 클라우드 신사업 발표"),
             rows(page<ContentsNewsFragment>(main).findViewById(R.id.rv_news)).map { r -> r.first { it.contains(' ') } })
 
         main.findViewById<TabLayout>(R.id.jp_tl_contents).getTabAt(NewsTab.VIDEO.ordinal)!!.select(); AppStart.idle(5)
-        assertEquals(listOf("IT 기업 합격 자기소개서", "바이오 연구직 면접 대비"),
+        assertEquals(listOf("IT 기업 합격 자기소개서", "바이오 연구직 면접 대비", "금융권 취업 전략", "유통 MD 직무 이해", "개발자 코딩 테스트 준비", "물류 관리직 면접"),
             rows(page<ContentsVideoFragment>(main).findViewById(R.id.rv_video)).map { r -> r.first { it.contains(' ') } })
     }
 
@@ -60,19 +67,28 @@ class ContentsJobsTest {
         AppStart.idle(2)
         val detail = TestUser.next(main)
 
-        val names = rows(detail.findViewById(R.id.rv_ranking)).map { it[1] }
-        val expected = backend.Backend.store.companies.sortedByDescending { backend.reviewAverages(it.get("id").asInt)["worklife"] }
-        assertEquals(expected.map { it.get("name").asString }, names)
+        // The work-life order, which differs from the overall one.
+        assertEquals(listOf("누리금융", "한빛소프트웨어", "다온바이오", "푸른물산", "새벽로지스"), rows(detail.findViewById(R.id.rv_ranking)).map { it[1] })
     }
 
     @Test
-    fun buildUpLinkOpensTheWebPageOnTheBackendWithTheSession() {
-        TestUser.signIn()
+    fun buildUpLinkOpensTheWebPageOnTheBackendWithTheSessionAndItsFormStoresTheSalary() {
+        val me = TestUser.signIn()
         val page = TestUser.follow<BaseHybridWebViewActivity>("ralvono://build_up/annual_salaries/start")
 
         val web = shadowOf(find(page.window.decorView)!!)
         assertEquals(backend.Backend.start() + "/app_bridge?request_uri=/buildup/salary", web.lastLoadedUrl)
         assertEquals("Bearer " + LoginSession.getAccessToken(), web.lastAdditionalHttpHeaders["Authorization"])
+
+        // What the web view loads, and its form sent as a browser sends it: the hidden fields with what the user picked.
+        val http = okhttp3.OkHttpClient()
+        val html = http.newCall(okhttp3.Request.Builder().url(web.lastLoadedUrl).headers(web.lastAdditionalHttpHeaders.toHeaders()).build()).execute().body!!.string()
+        val form = okhttp3.FormBody.Builder().apply { Regex("type=\"hidden\" name=\"(\\w+)\" value=\"([^\"]*)\"").findAll(html).forEach { add(it.groupValues[1], it.groupValues[2]) } }
+            .add("company_id", "2").add("occupation_id", "301").add("year", "2024").add("amount", "4500").build()
+        val action = Regex("action=\"([^\"]+)\"").find(html)!!.groupValues[1]
+        assertEquals(200, http.newCall(okhttp3.Request.Builder().url(backend.Backend.start() + action).post(form).build()).execute().code)
+        val mine = backend.Backend.store.salaries.single { it.get("user_id").asInt == me.id }
+        assertEquals(listOf(2, 4500, "기업영업"), listOf(mine.get("company_id").asInt, mine.get("amount").asInt, mine.get("occupation_name").asString))
     }
 
     private fun find(v: View): WebView? = v as? WebView
