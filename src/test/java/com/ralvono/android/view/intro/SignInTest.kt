@@ -1,7 +1,9 @@
 package com.ralvono.android.view.intro
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
@@ -113,7 +115,7 @@ class SignInTest {
         assertEquals(1, backend.Backend.store.users.count { it.email == TestUser.EMAIL })
     }
 
-    @Test // J05: a user whose sign-up flow is open answers the questionnaire, which finishes the flow, and goes home
+    @Test // J05: a user whose sign-up flow is open answers the questionnaire (an added skill shows once), which finishes the flow, and goes home
     fun signUpProcessAnswersFinishTheFlow() {
         backend.Backend.store.signUp("fresh@ralvono.example", "fresh12345", "fresh")
         val login = loginScreen()
@@ -131,6 +133,8 @@ class SignInTest {
         AppStart.idle(1)
         skills.findViewById<View>(R.id.jp_mb_save).performClick()
         AppStart.idle(2)
+        val chips = main.requireView().findViewById<ViewGroup>(R.id.jp_cg_skill)
+        assertEquals(1, (0 until chips.childCount).count { (chips.getChildAt(it) as? TextView)?.text == "Kotlin" })
         val register = main.requireView().findViewById<View>(R.id.tv_register)
         assertTrue(register.isEnabled)
         register.performClick()
