@@ -180,8 +180,10 @@ class WriteTest {
         two.findViewById<View>(R.id.radio_interview_exp_positive).performClick()
         // The difficulty gauge (a drag on its bar) keeps its choice in the wizard's holder.
         ReviewHolder.instance().setData("interview_difficulty", 3)
-        two.findViewById<EditText>(R.id.input_process_summary).setText("서류 전형 후 기술 면접과 임원 면접을 차례로 보았습니다 전체 과정은 삼 주 걸렸습니다")
-        two.findViewById<EditText>(R.id.input_interview_question_viewer).setText("테스트로 쓴 면접 질문입니다 자료구조와 알고리즘에 대해 자세히 물어보았습니다")
+        // Typed letter by letter: the length warning follows each one.
+        fun type(id: Int, text: String) = two.findViewById<EditText>(id).let { field -> text.forEach { field.append(it.toString()) } }
+        type(R.id.input_process_summary, "서류 전형 후 기술 면접과 임원 면접을 차례로 보았습니다 전체 과정은 삼 주 걸렸습니다")
+        type(R.id.input_interview_question_viewer, "테스트로 쓴 면접 질문입니다 자료구조와 알고리즘에 대해 자세히 물어보았습니다")
         two.findViewById<Spinner>(R.id.spinner_interview_pass_status).setSelection(1)
         two.findViewById<View>(R.id.btn_next).performClick()
         AppStart.idle(3)
