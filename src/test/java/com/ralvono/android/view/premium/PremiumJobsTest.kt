@@ -2,6 +2,7 @@ package com.ralvono.android.view.premium
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
@@ -13,6 +14,7 @@ import com.ralvono.android.view.premium.detail.PremiumDetailActivity
 import com.ralvono.android.view.premium.detail.SurveyMatchActivity
 import com.ralvono.android.view.premium.detail.fragment.keyword.KeywordReviewFragment
 import com.ralvono.android.view.premium.detail.severance.SeverancePayActivity
+import com.ralvono.android.view.premium.detail.severance.dialog.SeveranceDatePicker
 import com.ralvono.android.view.premium.detail.severance.SeverancePayViewModel
 import com.ralvono.android.view.premium.detail.severance.SeverancePayService
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
@@ -80,6 +82,22 @@ class PremiumJobsTest {
     fun severancePayIsCalculatedFromDatesAndPay() {
         TestUser.signIn()
         val page = TestUser.follow<SeverancePayActivity>("ralvono://severance_pay")
+        AppStart.idle(80)
+        // Until the pay question is asked there is nothing to send: the answer row stays hidden.
+        val answer = page.findViewById<View>(R.id.edit_layout)
+        assertEquals(View.GONE, answer.visibility)
+        for ((button, year) in listOf(R.id.btn_one to 2020, R.id.btn_two to 2023)) {
+            page.findViewById<View>(button).performClick()
+            AppStart.idle(1)
+            page.supportFragmentManager.fragments.filterIsInstance<SeveranceDatePicker>().last().onDateSet(null, year, 0, 1)
+        }
+        AppStart.idle(60)
+        assertEquals(View.VISIBLE, answer.visibility)
+        page.findViewById<EditText>(R.id.ed_input).setText("9000000")
+        page.findViewById<View>(R.id.btn_send).performClick()
+        AppStart.idle(1)
+        assertTrue(Screen.texts(page.window.decorView).any { "9,000,000" in it })
+
         val vm = SeverancePayViewModel(RetrofitClientImpl.getInstance().create(SeverancePayService::class.java)).inject(page)
 
         fun v(x: Any) = JSONObject().put("value", x)
