@@ -125,9 +125,13 @@ class PremiumJobsTest {
         fun waitFor(line: String) = repeat(200) { if (line !in Screen.texts(root)) AppStart.idle(1) }
         fun answer(button: String) { waitFor(button); assertTrue(button, tap(root, button)); AppStart.idle(2) }
         fun date(year: Int) = page.supportFragmentManager.fragments.filterIsInstance<SeveranceDatePicker>().last().onDateSet(null, year, 0, 1)
+        // Until the pay question is asked there is nothing to send: the answer row stays hidden.
+        val answerRow = page.findViewById<View>(R.id.edit_layout)
+        assertEquals(View.GONE, answerRow.visibility)
         answer("입사일"); date(2020)
         answer("퇴사일 (퇴사예정일)"); date(2023)
         waitFor("예를 들어 월 기본급여가 3,000,000원이면, 총액 9,000,000원을 입력하면 됩니다."); AppStart.idle(15)
+        assertEquals(View.VISIBLE, answerRow.visibility)
         page.findViewById<EditText>(R.id.ed_input).setText("9000000")
         page.findViewById<View>(R.id.btn_send).performClick()
         answer("없어요"); answer("없어요"); answer("작년에 못 쓴 연차, 수당으로 못 받음\n또는\n작년에 연차 모두 사용함")
