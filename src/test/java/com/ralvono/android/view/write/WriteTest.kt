@@ -10,9 +10,9 @@ import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.TestUser.host
 import com.ralvono.android.TestUser.next
+import com.ralvono.android.TestUser.started
 import com.ralvono.android.TestUser.signIn
 import com.ralvono.android.data.review.write.model.ReviewInfoEntity
-import com.ralvono.android.data.source.local.JpResult
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.openCompany
@@ -20,7 +20,12 @@ import com.ralvono.android.view.company.rows
 import com.ralvono.android.view.company.salary.CompanySalaryViewModel
 import com.ralvono.android.view.write.base.SelectedCareer
 import com.ralvono.android.view.write.review.WriteReviewActivity
-import com.ralvono.android.view.write.review.viewmodel.ReviewViewModel
+import com.ralvono.android.view.write.review.WriteReviewContentFragment
+import com.ralvono.android.view.write.review.WriteReviewWorkInfoFragment
+import com.ralvono.android.view.write.review.confirmReviewDraft
+import com.ralvono.android.view.write.completed.WriteReviewInterviewCompletedActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.ralvono.android.view.write.salary.SalaryWriteActivity
 import com.ralvono.android.view.write.salary.SalaryWriteViewModel
 import com.ralvono.android.view.write.welfare.WelfareWriteActivity
@@ -64,22 +69,36 @@ class WriteTest {
         AppStart.idle(2)
     }
 
-    /** J40: a review drafted and submitted from the write screen appears in the company's review list. */
+    /** J40: a review whose company is picked and whose content is drafted gets its work area from the city sheet; the wizard's last button publishes it on the company's review tab. */
     @Test
     fun j40_writtenReviewShowsInCompanyList() {
         signIn()
+        // The city sheet lists meta data, which the splash screen stores at start.
+        MetaDataUtils.setMetaDataMap(get("/api/v1/common/meta.json").toString())
         val app = host()
         WriteReviewActivity.startActivity(app, 1, "한빛소프트웨어")
-        val vm = ViewModelProvider(next(app) as ComponentActivity)[ReviewViewModel::class.java]
+        val wizard = next(app) as WriteReviewActivity
+        fun step() = wizard.supportFragmentManager.findFragmentById(R.id.jp_nav_host_fragment)!!.childFragmentManager.fragments.single()
         val review = ReviewInfoEntity(companyId = 1, companyName = "한빛소프트웨어").apply {
             overall = 4; advancementRating = 4; compensationRating = 3; worklifeBalanceRating = 5; cultureRating = 4; managementRating = 3
             companyExperience = "테스트로 쓴 리뷰 제목"; pros = "좋은 점입니다 좋은 점입니다"; cons = "아쉬운 점입니다 아쉬운 점입니다"
-            recommendToFriend = true; occupationId = 1; occupationLevel2Id = 101; cityId = 1; jobTypeId = 1; currentlyEmployed = true
+            recommendToFriend = true; occupationId = 1; occupationLevel2Id = 101; jobTypeId = 1; currentlyEmployed = true
         }
-        runBlocking {
-            review.reviewId = (vm.draftReview(review) as JpResult.Success).data.reviewInfo!!.id
-            assertTrue(vm.updateReview(review) is JpResult.Success)
-        }
+        wizard.reviewVm.saveReviewInfo(review, step())
+        AppStart.idle(2)
+        val content = step() as WriteReviewContentFragment
+        content.viewLifecycleOwner.lifecycleScope.launch { content.confirmReviewDraft(content.binding.jpMbConfirm) }
+        AppStart.idle(3)
+        val workInfo = step() as WriteReviewWorkInfoFragment
+        workInfo.binding.jpClWorkArea.performClick()
+        AppStart.idle(1)
+        val sheet = workInfo.childFragmentManager.fragments.filterIsInstance<SingleSelectBottomDialog>().single()
+        sheet.requireView().findViewById<RecyclerView>(R.id.rv_contents).getChildAt(3).performClick() // under the header: 서울, 경기, 부산
+        AppStart.idle(1)
+        workInfo.binding.jpTvNextBtn.performClick()
+        AppStart.idle(3)
+        assertEquals(WriteReviewInterviewCompletedActivity::class.java.name, started(wizard).component?.className)
+        assertEquals("부산", backend.Backend.store.reviews.last().s("city_name"))
         val t = rows(openCompany(TabDefinition.REVIEW), R.id.jp_rv_company_review)
         assertTrue(t.toString(), t.any { "테스트로 쓴 리뷰 제목" in it })
     }

@@ -210,8 +210,7 @@ class WriteReviewWorkInfoFragment :
         }
         binding.jpTvNextBtn.onThrottleClickRx {
             logAmpBzClickButton(buttonTitle = "완료")
-            // This button only logs completion here.
-            viewLifecycleOwner.lifecycleScope.launch { logAmpBzViewWizardCompleted() }
+            viewLifecycleOwner.lifecycleScope.launch { submitUpdate() }
 
         }
         setLineColorChangeListener()
