@@ -86,9 +86,10 @@ fun Api.companyTabRoutes() {
             "website" to c.s("website"), "address" to c.s("address"), "bold_title" to c.s("name"), "normal_title" to "기업 정보"))
         if (jobs.isNotEmpty()) items += obj("item_type" to "COMPANY_JOB_POSTING", "bold_title" to c.s("name"), "normal_title" to "채용 중",
             "job_postings_total_count" to jobs.size,
-            "child_items" to jobs.take(5).map { obj("item_type" to "COMPANY_JOB_POSTING_ITEM", "id" to it.i("id"), "title" to it.s("title"), "keyword" to it.s("job_type"), "dday" to it.s("due_date")) })
+            "child_items" to jobs.take(5).map { obj("item_type" to "COMPANY_JOB_POSTING_ITEM", "id" to it.i("id"), "title" to it.s("title"), "keyword" to it.s("job_type"), "dday" to it.s("due_date"),
+                "color" to "#888888", "color_layout" to "#F5F5F5") })
         if (stories.isNotEmpty()) items += obj("item_type" to "COMPANY_STORY",
-            "category_list" to storyCategories(stories).map { obj("category_title" to it, "stories" to emptyList<Any>()) })
+            "category_list" to storyCategories(stories).map { cat -> obj("category_title" to cat, "stories" to stories.filter { it.s("category_name") == cat }.reversed().map(::story)) })
         obj("code" to 200, "items" to items, "next_page" to null, "total_count" to items.size, "page" to 1, "page_size" to items.size, "total_page" to 1)
     }
     // The legacy interview wizard shows the company's logo and website from this.

@@ -88,6 +88,10 @@ class CompanyPageTest {
         signIn("premium")
         val page = openCompany(TabDefinition.INFO)
         assertListShows(page, R.id.jp_rv_company_info, "IT·웹·통신", "기업 이야기")
+        // the story cards of the first category: the row of stories, scrolled to, shows each card's title and category
+        page.findViewById<RecyclerView>(R.id.jp_rv_company_info).run { scrollToPosition(adapter!!.itemCount - 1) }
+        AppStart.idle(1)
+        assertShows(rows(page, R.id.rv_company_story), "한빛소프트웨어, 클라우드 신사업 발표", "기업 소식")
         fun pick(tab: TabDefinition) {
             page.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab.ordinal)!!.select()
             AppStart.idle(8)

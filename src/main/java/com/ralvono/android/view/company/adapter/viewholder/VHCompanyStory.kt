@@ -54,7 +54,7 @@ class VHCompanyStoryKt constructor(private val binding: VhCompanyStoryBinding) :
      */
     private var storyAdapter = BaseRecyclerView.Adapter<CompanyStory, VhCompanyInfoStoryItemBinding>(
         R.layout.vh_company_info_story_item,
-        BR.data,
+        BR.story,
         Consumer { data -> this.onItemClick(data) }
     )
 
