@@ -470,7 +470,8 @@ fun Api.careerRoutes() {
     on("GET", "/api/v1/profile/industry_follows/selection_list.json", auth = true) { r ->
         obj("industries" to meta("industry_id").map { ind -> obj("id" to ind.s("id").toInt(), "name" to ind.s("name"),
             "following" to (ind.s("id").toInt() in cs.industryFollows[r.me.id].orEmpty()),
-            "companies" to store.companies.filter { it.s("industry_name") == ind.s("name") }.take(5).map { obj("id" to it.i("id"), "name" to it.s("name"), "logo" to it.s("logo")) }) })
+            // A row shows five logos: an industry with fewer companies gets none.
+            "companies" to store.companies.filter { it.s("industry_name") == ind.s("name") }.take(5).takeIf { it.size == 5 }?.map { obj("id" to it.i("id"), "name" to it.s("name"), "logo" to it.s("logo")) }) })
     }
     for ((kind, key) in listOf("occupation" to "occupation_ids", "industry" to "industry_ids")) on("POST", "/api/v1/profile/${kind}_follows/renew.json", auth = true) { r ->
         val ids = (r.multi[key] ?: r.multi["$key[]"] ?: r.json?.getAsJsonArray(key)?.map { it.asString } ?: r[key]?.let { v ->

@@ -8,7 +8,13 @@ import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.mypage.adapter.NotificationSettingAdapter
-import com.ralvono.android.view.mypage.fragment.FragmentIndustry
+import android.view.View
+import android.widget.ListView
+import com.ralvono.android.util.MetaDataUtils
+import com.ralvono.android.view.main.JPMainActivity
+import com.ralvono.android.view.main.NavigationMenu
+import com.ralvono.android.view.main.fragment.myPage.MyPageAdapter
+import com.ralvono.android.view.main.fragment.myPage.MyPageModel
 import com.ralvono.android.view.mypage.model.NotificationSettingItem
 import com.ralvono.android.view.mypage.suggestion.PositionProposalDetailActivity
 import com.ralvono.android.view.mypage.suggestion.PositionProposalListActivity
@@ -103,17 +109,42 @@ class MyPageTest {
         assertTrue(selected("app_push_marketing_mobile"))
     }
 
+    /** J64: from the all-menu rows, an occupation picked in its category and an industry tapped are listed and stored on Back. */
     @Test
-    fun j64InterestIndustryIsSaved() {
+    fun j64InterestsArePickedAndSaved() {
         TestUser.signIn()
-        val screen = TestUser.open<JPMyInterestActivity>(JPMyInterestActivity.getIntent(app, JPMyInterestActivity.SELECT_INDUSTRY, 0))
-        val fragment = screen.fragment as FragmentIndustry
-        fragment.buttonPressed(null, 0)
-        screen.onBackPressed()
-        AppStart.idle(3)
-        assertTrue(screen.isFinishing)
-        val industries = TestUser.get("/api/v1/profile/industry_follows/selection_list.json").getAsJsonArray("industries")
-        assertEquals(listOf(true), industries.filter { it.asJsonObject.get("following").asBoolean }.map { true })
-        assertEquals(fragment.selectedItems.single(), industries.first { it.asJsonObject.get("following").asBoolean }.asJsonObject.get("id").asString)
+        // The occupation categories are meta data, which the splash screen stores at start.
+        MetaDataUtils.setMetaDataMap(TestUser.get("/api/v1/common/meta.json").toString())
+        JPMainActivity.startActivity(app, NavigationMenu.TOTAL_MENU)
+        val main = TestUser.open<JPMainActivity>(TestUser.started())
+        fun openRow(title: Int): JPMyInterestActivity {
+            val rv = main.findViewById<RecyclerView>(R.id.jp_rv_option)
+            val i = (rv.adapter as MyPageAdapter).currentList.indexOfFirst { (it as? MyPageModel.MyPagePreference)?.titleRes == title }
+            rv.scrollToPosition(i)
+            AppStart.idle(1)
+            rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            AppStart.idle(1)
+            return TestUser.next(main) as JPMyInterestActivity
+        }
+        fun tapRow(screen: JPMyInterestActivity, listId: Int, text: String) {
+            val rv = screen.findViewById<RecyclerView>(listId)
+            (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in Screen.texts(it) }.performClick()
+            AppStart.idle(2)
+        }
+        fun backStores(screen: JPMyInterestActivity) { screen.onBackPressed(); AppStart.idle(3); assertTrue(screen.isFinishing) }
+
+        val occupations = openRow(R.string.job_type)
+        tapRow(occupations, R.id.rv_occupation, "개발")
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<ListView>(R.id.list_content).performItemClick(null, 0, 0) // 백엔드 개발
+        dialog.findViewById<View>(R.id.btn_done).performClick()
+        backStores(occupations)
+        assertEquals(101, TestUser.get("/api/v1/profile/occupation_follows.json").getAsJsonArray("occupations").single().asJsonObject.get("occupation_id").asInt)
+
+        val industries = openRow(R.string.industry_type)
+        tapRow(industries, R.id.rv_industry_list, "IT·웹·통신")
+        backStores(industries)
+        val followed = TestUser.get("/api/v1/profile/industry_follows/selection_list.json").getAsJsonArray("industries").filter { it.asJsonObject.get("following").asBoolean }
+        assertEquals(listOf("IT·웹·통신"), followed.map { it.asJsonObject.get("name").asString })
     }
 }
