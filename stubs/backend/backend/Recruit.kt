@@ -281,7 +281,8 @@ fun Api.recruitRoutes() {
         ok("data" to f)
     }
     on("DELETE", "/profile/components/attachments/{id}", auth = true) { r ->
-        if (!rs.files.removeIf { it.i("user_id") == r.me.id && it.s("id") == r["id"] }) return@on null
-        ok()
+        val f = files(r.me).firstOrNull { it.s("id") == r["id"] } ?: return@on null
+        rs.files.remove(f)
+        ok("data" to f)
     }
 }

@@ -57,7 +57,7 @@ import com.ralvono.android.view.main.resumeMain.ResumeMainContract
 
 /**
  * Lists the attached files under a header with pull-to-refresh. A null or empty list shows the
- * empty placeholder, and row callbacks report the row's position in items, not its id.
+ * empty placeholder, and row callbacks report the row's file id.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class)
 @Composable
@@ -135,7 +135,7 @@ fun ResumeMainFileLazyColumn(
                             )
                         },
                         onDeleteFileClick = {
-                            onDeleteFileClick?.invoke(index)
+                            onDeleteFileClick?.invoke(items[index].id)
                         }
                     )
                 }

@@ -1,9 +1,17 @@
 package com.ralvono.android.view.main.fragment.myCareer
 
+import android.Manifest.permission
 import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import backend.Backend
 import backend.obj
@@ -21,6 +29,8 @@ import com.ralvono.android.view.main.fragment.myCareer.jobApplyStatus.JobApplySt
 import com.ralvono.android.view.main.fragment.myCareer.jobApplyStatus.JobApplyStatusViewModel
 import com.ralvono.android.view.main.fragment.myCareer.recentJobPosting.RecentJobPostingActivity
 import com.ralvono.android.view.main.fragment.myCareer.saveJobPosting.SaveJobPostingActivity
+import com.ralvono.android.view.main.resumeMain.ResumeMainActivity
+import java.io.File
 import com.ralvono.android.TestUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +39,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /** J20, J21, J22: the MY_CAREER tab and the lists it leads to, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +64,17 @@ class MyCareerTest {
         }
         repeat(2) { layout(a.window.decorView); AppStart.idle(2) }
         return Screen.texts(a.window.decorView)
+    }
+
+    /** Performs the click of the Compose node described as [desc] (its content description), or of its nearest clickable parent. */
+    private fun clickDescribed(root: View, desc: String): Boolean {
+        if (root is ViewRootForTest) {
+            fun find(n: SemanticsNode): SemanticsNode? =
+                n.takeIf { n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(desc) == true } ?: n.children.firstNotNullOfOrNull(::find)
+            var n = find(root.semanticsOwner.unmergedRootSemanticsNode)
+            while (n != null) { n.config.getOrNull(SemanticsActions.OnClick)?.let { return it.action?.invoke() == true }; n = n.parent }
+        }
+        return root is ViewGroup && (0 until root.childCount).any { clickDescribed(root.getChildAt(it), desc) }
     }
 
     @Test
@@ -94,6 +118,14 @@ class MyCareerTest {
     fun j21ApplicationIsListedAndCancelled() {
         val u = TestUser.signIn()
         val id = apply(u, 502)
+        apply(u, 500, "resume_passed")
+        // the dashboard's "resume passed" tile opens the list on that tab
+        JPMainActivity.startActivity(app, NavigationMenu.MY_CAREER)
+        val main = TestUser.open<JPMainActivity>(TestUser.started(), 15)
+        laidOutTexts(main)
+        assertTrue(Screen.click(main.window.decorView, main.getString(R.string.text_resume_passed)))
+        val passed = laidOutTexts(TestUser.next(main))
+        assertTrue(passed.toString(), "백엔드 개발자 (Kotlin)" in passed && "기업영업 담당자" !in passed)
         JobApplyStatusActivity.startActivity(app)
         val screen = TestUser.open<JobApplyStatusActivity>(TestUser.started())
         val texts = laidOutTexts(screen)
@@ -101,5 +133,39 @@ class MyCareerTest {
         ViewModelProvider(screen)[JobApplyStatusViewModel::class.java].requestCancelJobApplicant(id, "applied")
         AppStart.idle(3)
         assertEquals("cancelled", Backend.store.recruitState.applications.first { it.get("id").asInt == id }.get("status").asString)
+    }
+
+    /** J46: the file box, reached by its tab, uploads a file picked on the device, lists it, and deletes it when asked. */
+    @Test
+    fun j46FileBoxUploadsListsAndDeletes() {
+        TestUser.signIn()
+        // the user allowed reading media on the device before
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.READ_MEDIA_IMAGES, permission.READ_MEDIA_AUDIO, permission.READ_MEDIA_VIDEO)
+        ResumeMainActivity.startActivity(app)
+        val box = TestUser.open<ResumeMainActivity>(TestUser.started())
+        laidOutTexts(box)
+        assertTrue(Screen.click(box.window.decorView, "이력서/포트폴리오"))
+        assertTrue(clickDescribed(box.window.decorView, "추가 버튼"))
+        // While the menu is open, its popup keeps posting frames that Robolectric's idle never gets past: run a bounded number of tasks, then pick the item.
+        repeat(3000) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        val windows = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        val popup = ReflectionHelpers.getField<List<View>>(windows, "mViews").last()
+        assertTrue(Screen.click(popup, "첨부파일 등록하기"))
+        AppStart.idle(1)
+        val picker = shadowOf(box).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val file = File(box.filesDir, "portfolio.pdf").apply { writeText("%PDF-1.4 포트폴리오") }
+        val uri = FileProvider.getUriForFile(box, "com.ralvono.kr.android.fileprovider", file)
+        // Robolectric can't close the provider's file descriptor on this JDK: the file's content is read from a plain stream
+        shadowOf(box.contentResolver).registerInputStream(uri, file.inputStream())
+        shadowOf(box).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        AppStart.idle(3)
+        assertTrue("portfolio.pdf" in laidOutTexts(box))
+        assertTrue(clickDescribed(box.window.decorView, box.getString(R.string.delete_file)))
+        AppStart.idle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_tv_new_common_dialog_yes).performClick()
+        AppStart.idle(3)
+        assertTrue(Backend.store.recruitState.files.isEmpty())
+        assertTrue("등록된 파일이 없어요." in laidOutTexts(box))
     }
 }
