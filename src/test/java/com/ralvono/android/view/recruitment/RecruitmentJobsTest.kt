@@ -118,7 +118,7 @@ class RecruitmentJobsTest {
         ExploreRecruitmentActivity.startActivity(host)
         val a = TestUser.open<ExploreRecruitmentActivity>(TestUser.started(host))
         val vm = ViewModelProvider(a)[ExploreRecruitmentViewModel::class.java]
-        assertEquals(7, vm.state.recruits.size)
+        assertEquals(9, vm.state.recruits.size)
         tap(a.window.decorView, "직무")
         tap(dialog(), "개발"); tap(dialog(), "백엔드 개발")
         dialog().findViewById<View>(R.id.jp_mb_apply).performClick()

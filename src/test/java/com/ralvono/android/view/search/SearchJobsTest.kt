@@ -52,17 +52,20 @@ class SearchJobsTest {
         assertTrue(t.toString(), t.any { "재택 근무" in it } && "백엔드 개발자 (Kotlin)" in t && "기업영업 담당자" !in t)
     }
 
-    /** Search paging: all postings matching the word arrive once, and asking for more past the end adds none. */
+    /** J25: the results' "see more" opens all postings matching the word; they arrive once, and asking for more past the end adds none. */
     @Test
     fun postingSearchFiltersAndPages() {
         signIn(signedIn = false)
-        val a = started(SearchJobPostingActivity::class.java) { SearchJobPostingActivity.startActivity(it, "개발", 3) }
+        val search = started(SearchActivity::class.java) { SearchActivity.startActivity(it) }
+        ScreenSteps.type(search, "개발")
+        assertTrue(ScreenSteps.tap(search, search.getString(R.string.text_see_more)))
+        val a = ScreenSteps.next(search) as SearchJobPostingActivity
         val vm = ViewModelProvider(a)[SearchJobPostingViewModel::class.java]
-        val all = setOf("백엔드 개발자 (Kotlin)", "안드로이드 개발자", "백엔드 개발자 (금융)")
+        val all = setOf("백엔드 개발자 (Kotlin)", "안드로이드 개발자", "백엔드 개발자 (금융)", "배송 앱 안드로이드 개발자", "쇼핑몰 안드로이드 앱 개발자")
         assertEquals(all, vm.state.recruit.map { it.title }.toSet())
         assertEquals(UiState.COMPLETE, vm.uiState.value)
         vm.loadMore(); AppStart.idle()
-        assertEquals(3, vm.state.recruit.size)
+        assertEquals(5, vm.state.recruit.size)
     }
 
     /** J25: the search button of the job tab opens search; a word finds its company and postings, and the ranking lists the companies. */
