@@ -1,6 +1,10 @@
 package com.ralvono.android.view.recruitment.detail.jobpostingDetail
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import backend.Backend
 import backend.i
 import backend.put
@@ -34,7 +38,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** J16, J17, J18, J19: a posting read, bookmarked and applied to, and what closed postings and logged-out users get. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,7 +91,10 @@ class JobpostingDetailTest {
         assertTrue(Backend.store.bookmarks.isEmpty() && Backend.store.recruitState.applications.isEmpty())
     }
 
-    /** J18: apply from the posting opens instant apply; choosing the resume and applying sends it and shows the completion. */
+    /**
+     * J18: apply from the posting opens instant apply; a file picked in the device's document picker is uploaded and listed;
+     * choosing the resume and applying sends it and shows the completion.
+     */
     @Test
     fun instantApply() {
         val u = signIn()
@@ -93,6 +102,15 @@ class JobpostingDetailTest {
         val d = detail(500)
         assertTrue(tap(d, d.getString(R.string.text_instant_apply)))
         val a = next(d) as RecruitInstantApplyActivity
+        shadowOf(a.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
+        assertTrue(tap(a, a.getString(R.string.text_add_file)))
+        val picker = shadowOf(a).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+        val file = File(a.filesDir, "portfolio.pdf").apply { writeText("%PDF-1.4") }
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(a, "com.ralvono.kr.android.fileprovider", file)))
+        AppStart.idle()
+        assertEquals(listOf("portfolio.pdf"), Backend.store.recruitState.files.map { it.getAsJsonObject("file").s("filename") })
+        assertTrue(tap(a, "portfolio"))
         assertTrue(tap(a, resume.s("title")))
         assertTrue(tap(a, a.getString(R.string.text_applied)))
         AppStart.idle()
