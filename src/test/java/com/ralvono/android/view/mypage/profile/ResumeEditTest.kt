@@ -13,8 +13,6 @@ import backend.recruitState
 import com.ralvono.android.view.mypage.profile.details.addition.MyProfileAdditionActivity
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationActivity
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationGuideDialogFragment
-import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.ralvono.android.view.mypage.profile.dialog.ResponseToUpdateResumeRequestDialogFragment
 import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
 import com.ralvono.android.view.mypage.profile.details.jobIntention.MyProfileJobIntentionActivity
@@ -134,16 +132,23 @@ class ResumeEditTest {
         assertTrue(screen.isFinishing)
     }
 
+    /** J50 from the resume editor's banner: each input dialog opens the next, and the certified career comes into the resume. */
     @Test
     fun j50CareerCertificationImportsVerifiedExperiences() {
         TestUser.signIn()
-        val screen = TestUser.open<MyProfileCareerCertificationActivity>(MyProfileCareerCertificationActivity.createIntent(app))
+        val resume = openResume()
+        assertTrue(resume.findViewById<View>(R.id.jp_cl_guide_experience).isShown)
+        resume.findViewById<View>(R.id.jp_cl_guide_experience).performClick()
+        val screen = TestUser.next(resume) as MyProfileCareerCertificationActivity
         val go = screen.findViewById<View>(R.id.jp_tv_process_certification)
-        // the screen's input dialogs hand their values to the view model so
-        with(ViewModelProvider(screen)[MyProfileCareerCertificationViewModel::class.java]) {
-            updateName("데모"); updateResidentFrontNumber("900101"); updateResidentBackNumber("1234567"); updatePhoneNumber("01012345678")
-        }
+        screen.findViewById<View>(R.id.jp_include_input_name).findViewById<View>(R.id.jp_tiet_value).performClick()
         AppStart.idle(2)
+        listOf("데모", "900101", "1234567", "01012345678").forEach {
+            val dialog = screen.supportFragmentManager.fragments.filterIsInstance<ProfileInputSingleLineDialog>().last { d -> d.isAdded }.requireView()
+            dialog.findViewById<EditText>(R.id.jp_et_value).setText(it)
+            dialog.findViewById<View>(R.id.jp_tv_complete).performClick()
+            AppStart.idle(2)
+        }
         assertFalse(go.isEnabled)
         screen.findViewById<CompoundButton>(R.id.jp_cv_agree_third_party_provision).isChecked = true
         assertTrue(go.isEnabled)
@@ -154,6 +159,7 @@ class ResumeEditTest {
         AppStart.idle(15)
         val experiences = TestUser.get("/api/v4/resumes/components/experiences").getAsJsonArray("data").map { it.asJsonObject }
         assertEquals(2, experiences.count { it.get("verification_badge").asBoolean })
+        assertTrue(screen.isFinishing)
     }
 
     @Test
