@@ -11,7 +11,6 @@ import com.ralvono.android.Screen
 import com.ralvono.android.util.customview.dialog.SingleSelectIconBottomDialog
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.mypage.adapter.NotificationSettingAdapter
-import android.view.View
 import android.widget.ListView
 import com.ralvono.android.util.MetaDataUtils
 import com.ralvono.android.view.main.JPMainActivity
