@@ -2,6 +2,7 @@ package com.ralvono.android.view.company
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -82,12 +83,17 @@ class CompanyPageTest {
         assertFalse((me.id to 1) in backend.Backend.store.follows)
     }
 
-    /** J29, J31, J33-J36: each tab, picked in the tab bar, lists the company's info, reviews, interviews, welfare reviews, Q&A answers and postings. */
+    /** J29, J31, J33-J36: each tab, picked in the tab bar by its own label, lists the company's info, reviews, interviews, welfare reviews, Q&A answers and postings. */
     @Test
     fun j29_j31_j33_to_j36_tabsListTheCompanysContent() {
         signIn("premium")
         val page = openCompany(TabDefinition.INFO)
         assertListShows(page, R.id.jp_rv_company_info, "IT·웹·통신", "기업 이야기")
+        // Each tab's label shows whole, and no two read alike.
+        val labels = page.findViewById<TabLayout>(R.id.tab_layout).let { tl -> (0 until tl.tabCount).map { tl.getTabAt(it)!!.view } }
+            .map { tab -> (0 until tab.childCount).map { tab.getChildAt(it) }.filterIsInstance<TextView>().single { it.visibility == View.VISIBLE } }
+        assertTrue(labels.all { it.layout.getEllipsisCount(it.lineCount - 1) == 0 })
+        assertEquals(TabDefinition.values().size, labels.map { it.text.toString() }.distinct().size)
         fun pick(tab: TabDefinition) {
             page.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab.ordinal)!!.select()
             AppStart.idle(8)

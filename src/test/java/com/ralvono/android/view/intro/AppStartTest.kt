@@ -1,5 +1,6 @@
 package com.ralvono.android.view.intro
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * J01: the launcher that the manifest names leads an anonymous user to the main screen: the job home tab shows, and its
  * top bar ranks the companies that the backend's search ranking names. The tab is an @AndroidEntryPoint fragment whose
- * @HiltViewModel comes through `by viewModels()` from Hilt's factory.
+ * @HiltViewModel comes through `by viewModels()` from Hilt's factory. The tab's top bar stands at the top of the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -38,5 +39,12 @@ class AppStartTest {
         val home = all((shown as FragmentActivity).supportFragmentManager).filterIsInstance<RecruitmentHomeFragment>().single()
         assertTrue(home.defaultViewModelProviderFactory is HiltViewModelFactory)
         assertNotNull(ViewModelProvider(home)[RecruitmentHomeViewModel::class.java])
+
+        // The top bar's search and notification buttons stand side by side at the top of the screen.
+        val (search, bell) = listOf(R.id.jp_mb_search, R.id.jp_mb_notification).map { id ->
+            shown.findViewById<View>(id).let { v -> IntArray(2).also { v.getLocationOnScreen(it) } to v.height }
+        }
+        assertTrue("${search.first.toList()} ${bell.first.toList()}", search.second > 0 && search.first[1] == bell.first[1] && search.first[0] < bell.first[0])
+        assertTrue(search.first[1] < shown.window.decorView.height / 8)
     }
 }
