@@ -101,13 +101,17 @@ class SearchJobsTest {
         assertTrue(t.toString(), "양자컴퓨터" in t)
     }
 
-    /** J27: the legacy search runs the query at once and lists only matching postings. */
+    /** J27: the legacy search runs the query at once and lists only matching postings; its filter opens the filter screen. */
     @Test
     fun legacyFilteredSearch() {
         signIn(signedIn = false)
-        val t = ScreenSteps.listTexts(started(JobSearchResultActivity::class.java, shown = true) {
+        val result = started(JobSearchResultActivity::class.java, shown = true) {
             RedirectHelper.goJobSearchForResult(it as Activity, JobSearchCriteriaModel.Builder().query("Kotlin").immediateSearchRequired(true).build(), -1)
-        })
+        }
+        val t = ScreenSteps.listTexts(result)
         assertTrue(t.toString(), "백엔드 개발자 (Kotlin)" in t && "안드로이드 개발자" in t && "기업영업 담당자" !in t)
+        result.findViewById<View>(R.id.tv_search_bottom_navigation_view).performClick()
+        val filter = ScreenSteps.next(result)
+        assertTrue(texts(filter).toString(), filter.getString(R.string.reset) in texts(filter))
     }
 }
