@@ -2,7 +2,10 @@ package com.ralvono.android
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
 import backend.Backend
 import com.ralvono.android.adapter.v1.model.User
 import com.ralvono.android.adapter.v1.model.UserBase
@@ -101,6 +104,20 @@ object TestUser {
     }
 
     fun texts(a: Activity) = Screen.texts(a.window.decorView)
+
+    /**
+     * [texts] after Compose content is laid out, as the frame a device draws would do (Robolectric draws none): lazy lists
+     * compose their items while measured, and one that keeps its size waits for that frame.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun laidOutTexts(a: Activity): List<String> {
+        fun layout(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+        }
+        repeat(2) { layout(a.window.decorView); AppStart.idle(2) }
+        return Screen.texts(a.window.decorView)
+    }
 
     fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.let { Screen.texts(it.window!!.decorView) } ?: emptyList()
 

@@ -80,7 +80,7 @@ class RecruitmentJobsTest {
     fun jobHomeFeedOpensAPosting() {
         TestUser.signIn()
         val main = main()
-        val t = texts(main)
+        val t = TestUser.laidOutTexts(main)
         assertTrue(t.toString(), "최신 공고" in t && "마감 임박 공고" in t && "안드로이드 개발자" in t)
         assertTrue(Screen.click(main.window.decorView, "안드로이드 개발자"))
         val opened = TestUser.started(main)

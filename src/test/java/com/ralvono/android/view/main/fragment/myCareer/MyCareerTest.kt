@@ -55,17 +55,6 @@ class MyCareerTest {
             "company_id" to Backend.store.posting(postingId)!!.get("company_id").asInt, "status" to status, "created_at" to "2026-12-01", "form" to obj())
     }
 
-    /** Lazy lists compose their items while measured; as Compose's test rule does, lay the screen out before reading it. */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun laidOutTexts(a: Activity): List<String> {
-        fun layout(v: View) {
-            if (v is ViewRootForTest) v.measureAndLayoutForTest()
-            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
-        }
-        repeat(2) { layout(a.window.decorView); AppStart.idle(2) }
-        return Screen.texts(a.window.decorView)
-    }
-
     /** Performs the click of the Compose node described as [desc] (its content description), or of its nearest clickable parent. */
     private fun clickDescribed(root: View, desc: String): Boolean {
         if (root is ViewRootForTest) {
@@ -94,7 +83,7 @@ class MyCareerTest {
         apply(u, 501)
         JPMainActivity.startActivity(app, NavigationMenu.MY_CAREER)
         val main = TestUser.open<JPMainActivity>(TestUser.started(), 15)
-        val texts = laidOutTexts(main)
+        val texts = TestUser.laidOutTexts(main)
         assertTrue(u.careerRead)
         assertTrue(texts.toString(), texts.any { "데모" in it })
         // the one application counts under "applied"
@@ -107,10 +96,10 @@ class MyCareerTest {
         Backend.store.bookmarks[u.id] = mutableListOf(500)
         Backend.store.recent[u.id] = mutableListOf(503)
         SaveJobPostingActivity.startActivity(app, ViewInfo.MY_CAREER)
-        val saved = laidOutTexts(TestUser.open<SaveJobPostingActivity>(TestUser.started()))
+        val saved = TestUser.laidOutTexts(TestUser.open<SaveJobPostingActivity>(TestUser.started()))
         assertTrue(saved.toString(), "백엔드 개발자 (Kotlin)" in saved)
         RecentJobPostingActivity.startActivity(app, ViewInfo.MY_CAREER)
-        val recent = laidOutTexts(TestUser.open<RecentJobPostingActivity>(TestUser.started()))
+        val recent = TestUser.laidOutTexts(TestUser.open<RecentJobPostingActivity>(TestUser.started()))
         assertTrue(recent.toString(), "재무 회계 담당" in recent && "백엔드 개발자 (Kotlin)" !in recent)
     }
 
@@ -122,13 +111,13 @@ class MyCareerTest {
         // the dashboard's "resume passed" tile opens the list on that tab
         JPMainActivity.startActivity(app, NavigationMenu.MY_CAREER)
         val main = TestUser.open<JPMainActivity>(TestUser.started(), 15)
-        laidOutTexts(main)
+        TestUser.laidOutTexts(main)
         assertTrue(Screen.click(main.window.decorView, main.getString(R.string.text_resume_passed)))
-        val passed = laidOutTexts(TestUser.next(main))
+        val passed = TestUser.laidOutTexts(TestUser.next(main))
         assertTrue(passed.toString(), "백엔드 개발자 (Kotlin)" in passed && "기업영업 담당자" !in passed)
         JobApplyStatusActivity.startActivity(app)
         val screen = TestUser.open<JobApplyStatusActivity>(TestUser.started())
-        val texts = laidOutTexts(screen)
+        val texts = TestUser.laidOutTexts(screen)
         assertTrue(texts.toString(), "기업영업 담당자" in texts)
         ViewModelProvider(screen)[JobApplyStatusViewModel::class.java].requestCancelJobApplicant(id, "applied")
         AppStart.idle(3)
@@ -143,7 +132,7 @@ class MyCareerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.READ_MEDIA_IMAGES, permission.READ_MEDIA_AUDIO, permission.READ_MEDIA_VIDEO)
         ResumeMainActivity.startActivity(app)
         val box = TestUser.open<ResumeMainActivity>(TestUser.started())
-        laidOutTexts(box)
+        TestUser.laidOutTexts(box)
         assertTrue(Screen.click(box.window.decorView, "이력서/포트폴리오"))
         assertTrue(clickDescribed(box.window.decorView, "추가 버튼"))
         // While the menu is open, its popup keeps posting frames that Robolectric's idle never gets past: run a bounded number of tasks, then pick the item.
@@ -160,12 +149,12 @@ class MyCareerTest {
         shadowOf(box.contentResolver).registerInputStream(uri, file.inputStream())
         shadowOf(box).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         AppStart.idle(3)
-        assertTrue("portfolio.pdf" in laidOutTexts(box))
+        assertTrue("portfolio.pdf" in TestUser.laidOutTexts(box))
         assertTrue(clickDescribed(box.window.decorView, box.getString(R.string.delete_file)))
         AppStart.idle(1)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_tv_new_common_dialog_yes).performClick()
         AppStart.idle(3)
         assertTrue(Backend.store.recruitState.files.isEmpty())
-        assertTrue("등록된 파일이 없어요." in laidOutTexts(box))
+        assertTrue("등록된 파일이 없어요." in TestUser.laidOutTexts(box))
     }
 }
