@@ -44,7 +44,7 @@ public class Launch {
     System.out.println("application: " + app.getClass().getName());
     System.out.println("launcher activity: " + intent.getComponent().getClassName());
     System.out.println("activity on screen: " + shown.getClass().getName());
-    System.out.println("--- screen ---\n" + Screen.dump(shown.getWindow().getDecorView()) + "\n--------------");
+    System.out.println("--- screen ---\n" + String.join("\n", TestUser.INSTANCE.laidOutTexts(shown)) + "\n--------------");
     File png = Screen.capture(shown.getWindow().getDecorView(), new File("target/screenshots/launch.png"));
     System.out.println("screenshot: " + png.getAbsolutePath());
   }
