@@ -115,6 +115,7 @@ fun Api.companyRoutes() {
         iv.put("title", iv.s("interview_process")).put("interview_question", iv.s("interview_question1")).put("interview_answer", iv.s("interview_answer1"))
             .put("experience", iv.s("overall_integer").toIntOrNull() ?: 0).put("occupation_name", metaName("occupation_id", iv.s("occupation_id")))
             .put("job_rank_name", metaName("job_rank_id", iv.s("job_rank_id"))).put("offer_status_name", metaName("offer_status_id", iv.s("offer_status_id")))
+            .put("interview_exam_names", iv.s("interview_exam_ids").trim('[', ']').split(",").mapNotNull { metaName("interview_exam_id", it.trim()) }.joinToString(", "))
         if (r.bool("is_submit") && iv.s("status") == "draft") {
             iv.put("status", "published")
             store.follows.filter { it.second == iv.i("company_id") && it.first != r.me.id }.forEach {

@@ -41,6 +41,7 @@ import com.ralvono.android.view.premium.review.question.PremiumReviewQuestionVie
 import com.ralvono.android.view.premium.review.question.PremiumReviewType
 import android.widget.EditText
 import android.widget.Spinner
+import com.ralvono.android.TestUser.follow
 import com.ralvono.android.TestUser.get
 import com.ralvono.android.adapter.v1.model.ReviewHolder
 import com.ralvono.android.util.MetaDataUtils
@@ -226,9 +227,14 @@ class WriteTest {
         two.findViewById<View>(R.id.btn_next).performClick()
         AppStart.idle(3)
         val three = next(two)
+        // Two boxes of step three: their tags are the catalogue's ids, whose names the detail shows.
+        three.findViewById<View>(R.id.radio_interview_check_case_3).performClick()
+        three.findViewById<View>(R.id.radio_exam_check_case_2).performClick()
         three.findViewById<View>(R.id.btn_next).performClick()
         AppStart.idle(3)
         val t = rows(openCompany(TabDefinition.INTERVIEW), R.id.jp_rv_company_interview)
         assertTrue(t.toString(), t.any { "테스트로 쓴 면접 질문입니다" in it })
+        val detail = follow<android.app.Activity>("ralvono://interview?interviewId=${backend.Backend.store.interviews.last().s("id")}&companyId=1")
+        assertTrue(texts(detail).toString(), "PT 면접, 코딩 테스트" in texts(detail))
     }
 }
