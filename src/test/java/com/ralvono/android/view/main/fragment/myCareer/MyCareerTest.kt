@@ -3,6 +3,9 @@ package com.ralvono.android.view.main.fragment.myCareer
 import android.Manifest.permission
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -77,6 +80,20 @@ class MyCareerTest {
         return root is ViewGroup && (0 until root.childCount).any { clickDescribed(root.getChildAt(it), desc) }
     }
 
+    /** Whether the selected tab of [a]'s tab row is titled [title] and its title is drawn darker than the white row. */
+    private fun selectedTabInked(a: Activity, title: String): Boolean {
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun find(n: SemanticsNode): SemanticsNode? = n.takeIf { n.config.getOrNull(SemanticsProperties.Selected) == true } ?: n.children.firstNotNullOfOrNull(::find)
+        val tab = find(root(a.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!
+        val text = generateSequence(listOf(tab)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten()
+            .first { it.config.getOrNull(SemanticsProperties.Text) != null }
+        val bmp = Bitmap.createBitmap(a.window.decorView.width, a.window.decorView.height, Bitmap.Config.ARGB_8888)
+        a.window.decorView.draw(Canvas(bmp))
+        val r = text.boundsInWindow
+        return text.config[SemanticsProperties.Text].joinToString() == title &&
+            (r.left.toInt() until r.right.toInt()).any { x -> (r.top.toInt() until r.bottom.toInt()).any { y -> Color.red(bmp.getPixel(x, y)) < 128 } }
+    }
+
     @Test
     fun myCareerTabSendsLoggedOutUserToSignIn() {
         Backend.startForApp()
@@ -124,8 +141,11 @@ class MyCareerTest {
         val main = TestUser.open<JPMainActivity>(TestUser.started(), 15)
         laidOutTexts(main)
         assertTrue(Screen.click(main.window.decorView, main.getString(R.string.text_resume_passed)))
-        val passed = laidOutTexts(TestUser.next(main))
+        val tab = TestUser.next(main)
+        val passed = laidOutTexts(tab)
         assertTrue(passed.toString(), "백엔드 개발자 (Kotlin)" in passed && "기업영업 담당자" !in passed)
+        // the selected tab is that one, its title drawn where the user reads it
+        assertTrue(selectedTabInked(tab, "서류 통과"))
         JobApplyStatusActivity.startActivity(app)
         val screen = TestUser.open<JobApplyStatusActivity>(TestUser.started())
         val texts = laidOutTexts(screen)

@@ -18,10 +18,8 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRowDefaults
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
@@ -54,7 +52,6 @@ import com.ralvono.android.util.compose.theme.JpTheme
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -202,22 +199,7 @@ fun JobApplyStatusScreen(
                         },
                         divider = {},
                         tabs = {
-                            tabs.forEachIndexed { index, tab ->
-                                Tab(
-                                    selected = pagerState.currentPage == index,
-                                    onClick = {
-                                        coroutineScope.launch {
-                                            // Tapping a tab only scrolls the pager. onTabChange
-                                            // then fires through the currentPage effect above, so
-                                            // swipes and taps report the same way.
-                                            pagerState.animateScrollToPage(index)
-                                        }
-                                    },
-                                    text = {
-                                        Text(text = tab.title)
-                                    },
-                                )
-                            }
+                            TabRippleContent(tabs = tabs, pagerState = pagerState, coroutineScope = coroutineScope)()
                         },
                     )
                     JpHorizontalDivider(
