@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.Window;
 
 import com.ralvono.android.databinding.ProgressLayoutTransparentBinding;
@@ -15,6 +16,8 @@ public class ProgressDialogHelper {
     private static Dialog dialog;
 
     public static void show(Activity activity) {
+        // A request subscribed off the main thread (a debounced search) asks from there: the dialog is made on the main thread.
+        if (activity != null && Looper.myLooper() != Looper.getMainLooper()) { activity.runOnUiThread(() -> show(activity)); return; }
         if (activity == null || activity.isFinishing() || isShowing()) return;
         Dialog progress = new Dialog(activity);
         progress.requestWindowFeature(Window.FEATURE_NO_TITLE);

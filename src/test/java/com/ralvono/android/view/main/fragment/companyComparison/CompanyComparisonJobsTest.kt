@@ -2,20 +2,25 @@ package com.ralvono.android.view.main.fragment.companyComparison
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.TestUser
 import com.ralvono.android.view.main.CompanyComparisonResultActivity
+import com.ralvono.android.view.main.JPMainActivity
+import com.ralvono.android.view.main.NavigationMenu
 import com.ralvono.android.view.main.custom.ComparisonBlockMembershipView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
-/** J54: two seeded companies side by side; a premium member sees no paywall. */
+/** J54: two seeded companies side by side; a premium member sees no paywall; companies found by the comparison tab's search are compared. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyComparisonJobsTest {
     private fun compare(): Pair<List<String>, Int> {
@@ -36,6 +41,26 @@ class CompanyComparisonJobsTest {
     fun premiumMemberSeesNoPaywall() {
         TestUser.signIn("premium")
         assertEquals(0, compare().second)
+    }
+
+    @Test
+    fun searchedCompaniesAreCompared() {
+        TestUser.signIn()
+        JPMainActivity.startActivity(TestUser.host(), NavigationMenu.COMPANY_COMPARISON)
+        val main = TestUser.open<JPMainActivity>(TestUser.started(), 15)
+        for (name in listOf("한빛소프트웨어", "누리금융")) {
+            main.findViewById<View>(R.id.jp_cv_search).performClick(); AppStart.idle(2)
+            // the suggestions are asked for after a pause in typing, off the main thread, behind the app's progress dialog
+            val search = ShadowDialog.getLatestDialog().window!!.decorView
+            search.findViewById<EditText>(R.id.et_auto_complete).setText(name.take(2)); AppStart.idle(5)
+            AppStart.shown(search)
+            // the one suggestion's row (its label is left blank by the row's binding)
+            search.findViewById<RecyclerView>(R.id.rv_auto_complete).getChildAt(0).performClick(); AppStart.idle(3)
+        }
+        main.findViewById<View>(R.id.jp_mcv_bottom_btn).performClick(); AppStart.idle(2)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_tv_compare_btn).performClick(); AppStart.idle(2)
+        val texts = Screen.texts(TestUser.next(main).window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("한빛소프트웨어", "누리금융")))
     }
 
     private fun <T : View> find(v: View, type: Class<T>): List<T> =
