@@ -121,7 +121,7 @@ class MyPageTest {
         assertTrue(selected("app_push_marketing_mobile"))
     }
 
-    /** J64: from the all-menu rows, an occupation picked in its category and an industry tapped are listed and stored on Back. */
+    /** J64: from the all-menu rows, an occupation picked in its category and an industry tapped are listed and stored on Back (the system's or the title bar's). */
     @Test
     fun j64InterestsArePickedAndSaved() {
         TestUser.signIn()
@@ -155,7 +155,10 @@ class MyPageTest {
 
         val industries = openRow(R.string.industry_type)
         tapRow(industries, R.id.rv_industry_list, "IT·웹·통신")
-        backStores(industries)
+        // the title bar's back icon shows, and stores as Back does
+        industries.findViewById<View>(R.id.icon_arrow).also { AppStart.shown(it); assertTrue(it.width > 0) }.performClick()
+        AppStart.idle(3)
+        assertTrue(industries.isFinishing)
         val followed = TestUser.get("/api/v1/profile/industry_follows/selection_list.json").getAsJsonArray("industries").filter { it.asJsonObject.get("following").asBoolean }
         assertEquals(listOf("IT·웹·통신"), followed.map { it.asJsonObject.get("name").asString })
     }
