@@ -108,7 +108,7 @@ class AccountJobsTest {
         assertEquals(JPIntroActivity::class.java.name, TestUser.started(withdrawal).component!!.className)
     }
 
-    @Test // J66: the university form shows the backend's university and saves a choice
+    @Test // J66: the university form shows the backend's university and saves a choice once consent is ticked
     fun j66UniversityInfoIsSaved() {
         TestUser.signIn()
         val host = TestUser.host()
@@ -122,8 +122,11 @@ class AccountJobsTest {
             select.binding.rvUnivInfoSelectDlgList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_univ_info_select_item_txt).performClick()
             AppStart.idle(1)
         }
+        val save = univ.findViewById<View>(R.id.tv_univ_info_save_btn)
+        assertFalse(save.isEnabled)
         univ.findViewById<CompoundButton>(R.id.cb_univ_info_agree).isChecked = true
-        univ.findViewById<View>(R.id.tv_univ_info_save_btn).performClick()
+        assertTrue(save.isEnabled)
+        save.performClick()
         AppStart.idle()
         assertTrue(TestUser.dialogTexts().toString(), "저장되었습니다." in TestUser.dialogTexts())
         positive()
