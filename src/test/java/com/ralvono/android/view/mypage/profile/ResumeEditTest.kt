@@ -1,7 +1,9 @@
 package com.ralvono.android.view.mypage.profile
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import com.google.android.material.chip.Chip
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
@@ -12,6 +14,8 @@ import backend.obj
 import backend.recruitState
 import com.ralvono.android.view.mypage.profile.details.addition.MyProfileAdditionActivity
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationActivity
+import com.ralvono.android.view.mypage.profile.details.dialog.ResumeSkillAutoCompleteBottomSheetDialog
+import com.ralvono.android.view.mypage.profile.details.occupation.OccupationInputActivity
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationGuideDialogFragment
 import com.ralvono.android.view.mypage.profile.dialog.ResponseToUpdateResumeRequestDialogFragment
 import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
@@ -60,6 +64,22 @@ class ResumeEditTest {
         assertEquals("안드로이드 이력서", resume().get("title").asString)
         assertEquals("코틀린을 좋아합니다.", TestUser.get("/api/v4/resumes/components/introduction").getAsJsonObject("data").get("text").asString)
         assertEquals("https://github.com/demo", TestUser.get("/api/v4/resumes/components/links").getAsJsonArray("data").single().asJsonObject.get("url").asString)
+        // each added skill shows once in the occupation screen's skill group
+        screen.findViewById<View>(R.id.jp_cl_occupation).performClick()
+        val occupation = TestUser.next(screen) as OccupationInputActivity
+        for (skill in listOf("Kotlin", "Java")) {
+            occupation.findViewById<View>(R.id.jp_mb_add_skill).performClick()
+            AppStart.idle(2)
+            val sheet = occupation.supportFragmentManager.fragments.filterIsInstance<ResumeSkillAutoCompleteBottomSheetDialog>().last { it.isAdded }.requireView()
+            sheet.findViewById<EditText>(R.id.jp_jet_auto_complete).setText(skill)
+            AppStart.idle()
+            sheet.findViewById<View>(R.id.jp_tv_direct_term).performClick()
+            AppStart.idle(1)
+            sheet.findViewById<View>(R.id.jp_mb_save).performClick()
+            AppStart.idle()
+        }
+        val chips = occupation.findViewById<ViewGroup>(R.id.jp_cg_skill)
+        assertEquals(listOf("Kotlin", "Java"), (0 until chips.childCount).mapNotNull { chips.getChildAt(it) as? Chip }.map { it.text.toString() })
     }
 
     @Test
