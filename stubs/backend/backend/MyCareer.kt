@@ -132,8 +132,14 @@ private fun matchingsJson(res: JsonObject, u: User, r: Req): JsonObject {
 
 private fun env(data: Any?) = obj("status" to "success", "code" to 200, "data" to data)
 
-/** One section entry as the app reads it: the stored fields plus the resume's level. */
-private fun entry(res: JsonObject, e: JsonObject) = e.deepCopy().put("profile_level", level(res)).put("job_experience_month", experienceMonths(res))
+/** One section entry as the app reads it: the stored fields plus the resume's level; an education's levels as the stored value with its options. */
+private fun entry(res: JsonObject, e: JsonObject) = e.deepCopy().put("profile_level", level(res)).put("job_experience_month", experienceMonths(res)).apply {
+    if (has("education_level_id")) put("education_level_id", levelOf(e, "education_level_id", educationLevels))
+    if (has("degree_level_id")) put("degree_level_id", levelOf(e, "degree_level_id", degreeLevels[e.i("education_level_id")].orEmpty()))
+}
+
+private fun levelOf(e: JsonObject, k: String, levels: List<Pair<Int, String>>) =
+    obj("value" to e.get(k).takeIf { !it.isJsonNull }?.asInt, "options" to levels.map { (v, n) -> obj("value" to v, "name" to n) })
 
 /** A multipart form field's value: what follows its headers and the blank line after them. */
 private fun formPart(r: Req, name: String) = Regex("name=\"$name\"[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").find(r.text)?.groupValues?.get(1)

@@ -1,9 +1,12 @@
 package com.ralvono.android.view.mypage.profile
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
 import com.google.android.material.chip.Chip
+import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
@@ -15,6 +18,7 @@ import backend.recruitState
 import com.ralvono.android.view.mypage.profile.details.addition.MyProfileAdditionActivity
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationActivity
 import com.ralvono.android.view.mypage.profile.details.dialog.ResumeSkillAutoCompleteBottomSheetDialog
+import com.ralvono.android.view.mypage.profile.details.education.MyProfileEducationActivity
 import com.ralvono.android.view.mypage.profile.details.occupation.OccupationInputActivity
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationGuideDialogFragment
 import com.ralvono.android.view.mypage.profile.dialog.ResponseToUpdateResumeRequestDialogFragment
@@ -110,6 +114,44 @@ class ResumeEditTest {
         AppStart.idle(3)
         assertTrue(screen.isFinishing)
         assertEquals("정보처리기사", TestUser.get("/api/v4/resumes/components/additions").getAsJsonArray("data").single().asJsonObject.get("title").asString)
+        // an education: a graduation before admission warns; the saved one shows with its dates in the resume editor and its own editor
+        val education = TestUser.open<MyProfileEducationActivity>(MyProfileEducationActivity.createIntent(app, null, null))
+        fun field(a: Activity, id: Int) = a.findViewById<View>(id).findViewById<EditText>(R.id.jp_tiet_value)
+        field(education, R.id.jp_include_input_school).performClick()
+        AppStart.idle(2)
+        val search = AppStart.shown(education.supportFragmentManager.fragments.filterIsInstance<AutoCompleteDialog>().single().requireView())
+        search.findViewById<EditText>(R.id.et_auto_complete).setText("한빛")
+        AppStart.idle(8)
+        val found = search.findViewById<RecyclerView>(R.id.rv_auto_complete)
+        (0 until found.childCount).map { found.getChildAt(it) }.single { "한빛대학교" in Screen.texts(it) }.performClick()
+        fun month(id: Int, year: Int, month: Int) {
+            field(education, id).performClick()
+            AppStart.idle(2)
+            val picker = education.supportFragmentManager.fragments.filterIsInstance<NumberPickerWithYearMonthFragment>().last { it.isAdded }.requireView()
+            picker.findViewById<NumberPicker>(R.id.picker_year).value = year
+            picker.findViewById<NumberPicker>(R.id.picker_month).value = month
+            picker.findViewById<View>(R.id.tv_picker_select).performClick()
+            AppStart.idle()
+        }
+        month(R.id.jp_include_input_admission, 2015, 3)
+        month(R.id.jp_include_input_graduated, 2014, 2)
+        assertTrue(TestUser.dialogTexts().toString(), education.getString(R.string.guide_profile_invalid_graduate_date) in TestUser.dialogTexts())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_tv_new_common_dialog_yes).performClick()
+        month(R.id.jp_include_input_graduated, 2019, 2)
+        field(education, R.id.jp_include_input_school_level).performClick()
+        AppStart.idle(2)
+        education.supportFragmentManager.fragments.filterIsInstance<SingleSelectBottomDialog>().single().requireView()
+            .findViewById<RecyclerView>(R.id.rv_contents).findViewHolderForAdapterPosition(3)!!.itemView.performClick() // 대학교(4년)
+        AppStart.idle(3)
+        education.findViewById<View>(R.id.jp_include_toolbar).findViewById<View>(R.id.tv_toolbar_right).performClick()
+        AppStart.idle(3)
+        assertTrue(education.isFinishing)
+        val resume = openResume()
+        val row = listOf("한빛대학교", "2015. 03", "2019. 02")
+        assertTrue(row.toString(), Screen.texts(resume.window.decorView).containsAll(row))
+        resume.findViewById<RecyclerView>(R.id.jp_profile_education_rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val edit = TestUser.next(resume)
+        assertEquals(listOf("2015. 03", "2019. 02", "대학교(4년)"), listOf(R.id.jp_include_input_admission, R.id.jp_include_input_graduated, R.id.jp_include_input_school_level).map { field(edit, it).text.toString() })
     }
 
     @Test

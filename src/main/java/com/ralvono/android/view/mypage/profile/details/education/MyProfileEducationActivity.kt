@@ -165,7 +165,7 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
             showYearMonthDialog(
                 year = myProfileEducationVm.admissionDate.value.convertScreenDateToYearAndMonth("yyyy"),
                 month = myProfileEducationVm.admissionDate.value.convertScreenDateToYearAndMonth("MM"),
-                completed = { date -> myProfileEducationVm.setAdmissionDateValue(date) }
+                completed = AdmissionDateSelectListener(this)
             )
         }
 
@@ -174,7 +174,7 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
             showYearMonthDialog(
                 year = myProfileEducationVm.graduatedDate.value.convertScreenDateToYearAndMonth("yyyy"),
                 month = myProfileEducationVm.graduatedDate.value.convertScreenDateToYearAndMonth("MM"),
-                completed = { date -> myProfileEducationVm.setGraduateDateValue(date) }
+                completed = GraduatedDateSelectListener(this)
             )
         }
 
