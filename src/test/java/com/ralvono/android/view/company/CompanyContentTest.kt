@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -105,7 +106,7 @@ class CompanyContentTest {
         assertEquals(backend.Backend.start() + "/contents/news/603", shared)
     }
 
-    /** J37: a reason picked in the report dialog files the report for that review. */
+    /** J37: a reason, its label beside its box, picked by a tap on its box in the report dialog files the report for that review. */
     @Test
     fun j37_reportIsFiled() {
         val me = signIn()
@@ -116,7 +117,13 @@ class CompanyContentTest {
         detail.findViewById<View>(R.id.tv_review_detail_report).performClick()
         AppStart.idle(2)
         val dialog = detail.supportFragmentManager.fragments.filterIsInstance<ReportDialog>().single()
-        dialog.requireView().findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val row = dialog.requireView().findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)!!.itemView
+        val box = row.findViewById<View>(R.id.cb_list)
+        assertTrue("the reason stands beside its box", row.findViewById<View>(R.id.tv_list).left >= box.right)
+        // a finger on the first reason's box
+        val at = IntArray(2).also(box::getLocationInWindow)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { box.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + box.width / 2f, at[1] + box.height / 2f, 0)) }
+        AppStart.idle(1)
         dialog.requireView().findViewById<View>(R.id.tv_confirm).performClick()
         AppStart.idle(3)
         assertTrue(backend.Backend.store.votes.toString(), "report-review:${me.id}:100" in backend.Backend.store.votes)
