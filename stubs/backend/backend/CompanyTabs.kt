@@ -89,7 +89,7 @@ fun Api.companyTabRoutes() {
             "child_items" to jobs.take(5).map { obj("item_type" to "COMPANY_JOB_POSTING_ITEM", "id" to it.i("id"), "title" to it.s("title"), "keyword" to it.s("job_type"), "dday" to it.s("due_date"),
                 "color" to "#888888", "color_layout" to "#F5F5F5") })
         if (stories.isNotEmpty()) items += obj("item_type" to "COMPANY_STORY",
-            "category_list" to storyCategories(stories).map { cat -> obj("category_title" to cat, "stories" to stories.filter { it.s("category_name") == cat }.reversed().map(::story)) })
+            "category_list" to storyCategories(stories).map { cat -> obj("category_title" to cat, "stories" to inCategory(stories, cat).reversed().map(::story)) })
         obj("code" to 200, "items" to items, "next_page" to null, "total_count" to items.size, "page" to 1, "page_size" to items.size, "total_page" to 1)
     }
     // The legacy interview wizard shows the company's logo and website from this.
@@ -97,8 +97,8 @@ fun Api.companyTabRoutes() {
     on("GET", "/api/v3/companies/story_list_v2") { r ->
         val id = cid(r)
         val all = store.news.filter { it.i("company_id") == id }
-        val cat = storyCategories(all).getOrNull(r.int("category_id", 0)) ?: return@on obj("items" to emptyList<Any>())
-        obj("items" to all.filter { it.s("category_name") == cat }.reversed().page(r.int("selected_page", 1), r.int("view_count", 6)).map(::story))
+        val cat = storyCategoryIds.getOrNull(r.int("category_id", 0)) ?: return@on obj("items" to emptyList<Any>())
+        obj("items" to inCategory(all, cat).reversed().page(r.int("selected_page", 1), r.int("view_count", 6)).map(::story))
     }
     on("GET", "/api/v3/companies/{id}/stories.json") { r ->
         val c = store.company(cid(r)) ?: return@on null
@@ -257,7 +257,10 @@ fun Api.companyTabRoutes() {
     on("POST", "/api/v1/welfare/welfare_reviews/{id}/report", auth = true) { r -> report(r, "welfare", store.welfare) }
 }
 
-private fun storyCategories(news: List<JsonObject>) = news.map { it.s("category_name") }.filter { it.isNotEmpty() }.distinct().take(3)
+/** The story categories by the ids the app sends as category_id: 0 all of the company's stories, 1 and 2 those of that name. */
+private val storyCategoryIds = listOf("전체", "인터뷰", "비즈니스")
+private fun inCategory(news: List<JsonObject>, cat: String) = news.filter { cat == storyCategoryIds[0] || it.s("category_name") == cat }
+private fun storyCategories(news: List<JsonObject>) = storyCategoryIds.filter { inCategory(news, it).isNotEmpty() }
 
 private fun story(n: JsonObject) = obj("id" to n.i("id"), "company_id" to n.i("company_id"), "title" to n.s("title"), "category" to n.s("category_name"),
     "subtitle" to n.s("subtitle"), "content" to n.s("content"), "content_text" to n.s("content"), "thumb" to n.s("thumbnail"),

@@ -2,7 +2,10 @@ package com.ralvono.android.view.company
 
 import android.app.Activity
 import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -88,11 +91,20 @@ class CompanyPageTest {
     fun j29_j31_j33_to_j36_tabsListTheCompanysContent() {
         signIn("premium")
         val page = openCompany(TabDefinition.INFO)
-        assertListShows(page, R.id.jp_rv_company_info, "IT·웹·통신", "기업 이야기")
-        // the story cards of the first category: the row of stories, scrolled to, shows each card's title and category
+        assertListShows(page, R.id.jp_rv_company_info, "IT·웹·통신", "전체", "인터뷰", "비즈니스")
+        // the story cards of the first category (all): the row of stories, scrolled to, shows each card's title and category, and "see more" on its last card only
         page.findViewById<RecyclerView>(R.id.jp_rv_company_info).run { scrollToPosition(adapter!!.itemCount - 1) }
         AppStart.idle(1)
-        assertShows(rows(page, R.id.rv_company_story), "한빛소프트웨어, 클라우드 신사업 발표", "기업 소식")
+        assertShows(rows(page, R.id.rv_company_story), "한빛소프트웨어 해외 법인 설립", "비즈니스", "한빛소프트웨어 개발팀의 하루", "인터뷰")
+        assertEquals(1, rows(page, R.id.rv_company_story).count { it == page.getString(R.string.text_see_more2) })
+        // "see more" opens all the company's stories; a category picked by its label lists its own
+        page.findViewById<RecyclerView>(R.id.rv_company_story).let { rv -> rv.adapter!!.run { createViewHolder(rv, 0).also { bindViewHolder(it, itemCount - 1) } }.itemView.performClick() }
+        val stories = next(page)
+        assertListShows(stories, R.id.rv_list, "한빛소프트웨어 해외 법인 설립", "한빛소프트웨어 팀장 인터뷰")
+        stories.findViewById<RadioGroup>(R.id.rg_company_story_filter).children.single { (it as RadioButton).text == "인터뷰" }.performClick()
+        AppStart.idle(3)
+        assertListShows(stories, R.id.rv_list, "한빛소프트웨어 팀장 인터뷰", "한빛소프트웨어 개발팀의 하루")
+        assertFalse(rows(stories, R.id.rv_list).any { "해외 법인 설립" in it })
         // Each tab's label shows whole, and no two read alike.
         val labels = page.findViewById<TabLayout>(R.id.tab_layout).let { tl -> (0 until tl.tabCount).map { tl.getTabAt(it)!!.view } }
             .map { tab -> (0 until tab.childCount).map { tab.getChildAt(it) }.filterIsInstance<TextView>().single { it.visibility == View.VISIBLE } }
