@@ -512,7 +512,7 @@ public class FragmentContentsNewsBindingImpl extends FragmentContentsNewsBinding
         // batch finished
         if ((dirtyFlags & 0x1210L) != 0) {
 
-            // The chip list is null while no filter view model is set. The news label string is
+            // The chip list is null while no filter view model is set. The news code string is
             // passed with it.
             com.ralvono.android.util.databinding.CustomBindingUtil.addMultiSelectChipGroup(this.cgFilterList, fragmentContentsNewsCgFilterListAndroidStringNews, this.cgFilterList.getResources().getString(R.string.news));
         }

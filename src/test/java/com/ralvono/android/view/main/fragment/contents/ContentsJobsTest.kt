@@ -16,6 +16,7 @@ import com.ralvono.android.view.base.BaseHybridWebViewActivity
 import com.ralvono.android.TestUser
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.main.fragment.contents.viewmodel.SortType
+import com.google.android.material.chip.Chip
 import com.google.android.material.tabs.TabLayout
 import okhttp3.Headers.Companion.toHeaders
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J52 news and videos, J53 company rankings, J61 the salary build-up web page and its form. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +57,21 @@ class ContentsJobsTest {
         main.findViewById<TabLayout>(R.id.jp_tl_contents).getTabAt(NewsTab.VIDEO.ordinal)!!.select(); AppStart.idle(5)
         assertEquals(listOf("IT 기업 합격 자기소개서", "바이오 연구직 면접 대비", "금융권 취업 전략", "유통 MD 직무 이해", "개발자 코딩 테스트 준비", "물류 관리직 면접"),
             rows(page<ContentsVideoFragment>(main).findViewById(R.id.rv_video)).map { r -> r.first { it.contains(' ') } })
+
+        // A tag chip filters the news; the video tab's filter button opens its tags, whose chip filters the videos.
+        val news = page<ContentsNewsFragment>(main)
+        main.findViewById<TabLayout>(R.id.jp_tl_contents).getTabAt(NewsTab.NEWS.ordinal)!!.select(); AppStart.idle(2)
+        chip(news, "바이오")!!.performClick(); AppStart.idle(5)
+        assertEquals(listOf("다온바이오 신약 임상 2상 진입"), rows(news.findViewById(R.id.rv_news)).map { r -> r.first { it.contains(' ') } })
+        val video = page<ContentsVideoFragment>(main)
+        main.findViewById<TabLayout>(R.id.jp_tl_contents).getTabAt(NewsTab.VIDEO.ordinal)!!.select(); AppStart.idle(2)
+        video.findViewById<View>(R.id.jp_iv_filter_wrap).performClick(); AppStart.idle(2)
+        chip(ShadowDialog.getLatestDialog().window!!.decorView, "금융")!!.performClick(); AppStart.idle(5)
+        assertEquals(listOf("금융권 취업 전략"), rows(video.findViewById(R.id.rv_video)).map { r -> r.first { it.contains(' ') } })
     }
+
+    private fun chip(v: View, text: String): View? = if (v is Chip && v.text == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { chip(g.getChildAt(it), text) } }
 
     @Test
     fun rankingMoreOpensTheCompaniesBestFirst() {
