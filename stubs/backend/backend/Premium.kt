@@ -240,7 +240,7 @@ fun Api.premiumRoutes() {
     on("GET", "/api/v3/companies/analyses/reviews_by_keyword") { r ->
         val id = r["company_id"]?.toIntOrNull() ?: return@on null; val term = r["term"].orEmpty(); val field = r["field"] ?: "pros"
         obj("data" to obj("able_to_see" to premium(r.user), "items" to published(store.reviews, id).filter { term in it.s(field) }
-            .map { obj("pros.mecab_compound" to listOf(it.s("pros")), "cons.mecab_compound" to listOf(it.s("cons"))) }))
+            .map { rv -> obj(*listOf("pros", "cons").map { f -> "$f.mecab_compound" to if (f == field) listOf(rv.s(f)) else emptyList() }.toTypedArray()) }))
     }
     on("GET", "/api/v3/companies/analyses/rating_distribution") { r ->
         val rs = published(store.reviews, r["company_id"]?.toIntOrNull() ?: return@on null)

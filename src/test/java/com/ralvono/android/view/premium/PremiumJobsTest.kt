@@ -21,6 +21,9 @@ import com.ralvono.android.view.mypage.profile.AutoCompleteDialog
 import com.ralvono.android.view.mypage.profile.NumberPickerWithStringFragment
 import com.ralvono.android.view.mypage.profile.OccupationSelectBottomDialog
 import com.ralvono.android.view.premium.salary.PremiumSalaryDetailActivity
+import com.ralvono.android.view.premium.salary.dialog.OtherOccupationSelectFragment
+import com.ralvono.android.view.premium.adapter.KeywordListAdapter
+import com.ralvono.android.view.premium.detail.dialog.KeywordReviewDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +58,13 @@ class PremiumJobsTest {
         val (page, keywords) = keywordPage()
 
         assertEquals(View.GONE, keywords.binding.purchaseBanner.root.visibility)
+        // A tapped keyword shows the reviews that hold it.
+        val list = AppStart.shown(keywords.binding.rvKeywordPros) as RecyclerView
+        val word = (list.adapter as KeywordListAdapter).items[0].text
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppStart.idle(3)
+        val reviews = Screen.texts(keywords.childFragmentManager.fragments.filterIsInstance<KeywordReviewDialog>().single().requireView())
+        assertTrue(reviews.toString(), reviews.any { word in it && it.endsWith("다.") })
     }
 
     @Test

@@ -220,7 +220,7 @@ class KeywordReviewFragment : BaseFragment() {
             if (clickedType == KeyWordType.PROS) R.color.blue500 else R.color.red500,
             reviews
         ).run {
-            show(childFragmentManager, null)
+            show(this@KeywordReviewFragment.childFragmentManager, null)
         }
     }
 
