@@ -86,6 +86,19 @@ class PremiumJobsTest {
         val texts = Screen.texts(survey.window.decorView)
         assertTrue(texts.toString(), "나와 잘 맞는 기업" in texts)
         assertTrue(texts.toString(), texts.any { "다온바이오" in it })
+        // A member is offered the survey again, not the membership.
+        assertTrue(texts.toString(), survey.getString(R.string.retake_survey) in texts && survey.getString(R.string.get_premium) !in texts)
+    }
+
+    @Test
+    fun otherOccupationSettingListsTheOccupations() {
+        TestUser.signIn("premium")
+        val page = TestUser.follow<PremiumSalaryDetailActivity>("ralvono://premium/salary/occupation")
+        assertTrue(tap(page.window.decorView, page.getString(R.string.toolbar_setting_occupation)))
+        AppStart.idle(3)
+        val select = page.supportFragmentManager.fragments.filterIsInstance<OtherOccupationSelectFragment>().single()
+        val rows = Screen.texts(AppStart.shown(select.requireView().findViewById(R.id.rv_check_list)))
+        assertTrue(rows.toString(), rows.containsAll(listOf("안드로이드 개발", "기업영업")))
     }
 
     /** Picks the row at [position] of the occupation picker (level 1, then level 2) on [screen]. */

@@ -147,7 +147,7 @@ class OtherOccupationFragment: BaseFragment() {
                     // The selection view model is synced from every chart result, so removals and
                     // reselections stay in step with the server's selectedIds.
                     viewModel.setSelectedItems(selectedIds)
-                    viewModel.items
+                    viewModel.fetchOccupations()
                     // A hopeSalary of zero or less hides the real chart and shows the dummy image
                     // with the enter-salary prompt.
                     if (hopeSalary > 0) {
