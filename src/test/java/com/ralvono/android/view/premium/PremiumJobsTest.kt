@@ -21,6 +21,9 @@ import com.ralvono.android.view.mypage.profile.AutoCompleteDialog
 import com.ralvono.android.view.mypage.profile.NumberPickerWithStringFragment
 import com.ralvono.android.view.mypage.profile.OccupationSelectBottomDialog
 import com.ralvono.android.view.premium.salary.PremiumSalaryDetailActivity
+import com.ralvono.android.view.premium.salary.dialog.OtherOccupationSelectFragment
+import com.ralvono.android.view.premium.adapter.KeywordListAdapter
+import com.ralvono.android.view.premium.detail.dialog.KeywordReviewDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +58,13 @@ class PremiumJobsTest {
         val (page, keywords) = keywordPage()
 
         assertEquals(View.GONE, keywords.binding.purchaseBanner.root.visibility)
+        // A tapped keyword shows the reviews that hold it.
+        val list = AppStart.shown(keywords.binding.rvKeywordPros) as RecyclerView
+        val word = (list.adapter as KeywordListAdapter).items[0].text
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppStart.idle(3)
+        val reviews = Screen.texts(keywords.childFragmentManager.fragments.filterIsInstance<KeywordReviewDialog>().single().requireView())
+        assertTrue(reviews.toString(), reviews.any { word in it && it.endsWith("다.") })
     }
 
     @Test
@@ -76,6 +86,19 @@ class PremiumJobsTest {
         val texts = Screen.texts(survey.window.decorView)
         assertTrue(texts.toString(), "나와 잘 맞는 기업" in texts)
         assertTrue(texts.toString(), texts.any { "다온바이오" in it })
+        // A member is offered the survey again, not the membership.
+        assertTrue(texts.toString(), survey.getString(R.string.retake_survey) in texts && survey.getString(R.string.get_premium) !in texts)
+    }
+
+    @Test
+    fun otherOccupationSettingListsTheOccupations() {
+        TestUser.signIn("premium")
+        val page = TestUser.follow<PremiumSalaryDetailActivity>("ralvono://premium/salary/occupation")
+        assertTrue(tap(page.window.decorView, page.getString(R.string.toolbar_setting_occupation)))
+        AppStart.idle(3)
+        val select = page.supportFragmentManager.fragments.filterIsInstance<OtherOccupationSelectFragment>().single()
+        val rows = Screen.texts(AppStart.shown(select.requireView().findViewById(R.id.rv_check_list)))
+        assertTrue(rows.toString(), rows.containsAll(listOf("안드로이드 개발", "기업영업")))
     }
 
     /** Picks the row at [position] of the occupation picker (level 1, then level 2) on [screen]. */
