@@ -98,6 +98,7 @@ class AutoCompleteDialog : BaseProfileDialogFragment() {
                     }
                 },
                 onBind = { binding, data, _ ->
+                    binding.executePendingBindings()
                     binding.jpTv.text = listOf(
                         data.label,
                         data.industryName,

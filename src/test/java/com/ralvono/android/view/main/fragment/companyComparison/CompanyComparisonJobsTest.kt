@@ -54,8 +54,10 @@ class CompanyComparisonJobsTest {
             val search = ShadowDialog.getLatestDialog().window!!.decorView
             search.findViewById<EditText>(R.id.et_auto_complete).setText(name.take(2)); AppStart.idle(5)
             AppStart.shown(search)
-            // the one suggestion's row (its label is left blank by the row's binding)
-            search.findViewById<RecyclerView>(R.id.rv_auto_complete).getChildAt(0).performClick(); AppStart.idle(3)
+            // the one suggestion's row shows the company's name
+            val row = search.findViewById<RecyclerView>(R.id.rv_auto_complete).getChildAt(0)
+            assertTrue(Screen.texts(row).toString(), Screen.texts(row).any { name in it })
+            row.performClick(); AppStart.idle(3)
         }
         main.findViewById<View>(R.id.jp_mcv_bottom_btn).performClick(); AppStart.idle(2)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_tv_compare_btn).performClick(); AppStart.idle(2)
