@@ -26,6 +26,7 @@ object Screen {
     }
 
     private fun collect(n: SemanticsNode, out: MutableList<String>) {
+        if (!n.layoutInfo.isPlaced) return
         n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
         n.children.forEach { collect(it, out) }
     }
