@@ -138,13 +138,14 @@ fun Api.companyRoutes() {
     on("GET", "/api/v1/salaries/companies/{id}/stats_graph_data") { r ->
         val amounts = salaries(r).map { it.i("amount").toFloat() }
         val all = published(store.salaries, null).filter { r["occupation_level1_id"] == null || it.s("occupation_id") == r["occupation_level1_id"] }
-        // The company's place by average salary among the companies with salaries, as a top percent (1st of 4 is the top 25%).
+        // The company's place by average salary among the companies with salaries, as a top percent (1st of 4 is the top 25%):
+        // the rank box and the graph's "Top N%" bubble (max_rate) show it.
         val means = all.groupBy { it.i("company_id") }.mapValues { (_, l) -> l.map { it.i("amount") }.average() }
         val rank = means[r["id"]?.toIntOrNull()]?.let { m -> means.values.count { it >= m } * 100f / means.size } ?: 0f
         obj("data" to obj("is_active" to 0, "is_view" to 1, "is_graph" to 1, "person" to amounts.size, "item" to emptyList<Any>(),
             "mean" to amounts.average().orZero(), "max" to (amounts.maxOrNull() ?: 0f), "min" to (amounts.minOrNull() ?: 0f),
             "freq_min" to (amounts.minOrNull() ?: 0f), "freq_max" to (amounts.maxOrNull() ?: 0f),
-            "total_mean" to all.map { it.i("amount") }.average().orZero(), "rank" to rank, "updated_at" to today()))
+            "total_mean" to all.map { it.i("amount") }.average().orZero(), "rank" to rank, "max_rate" to rank, "updated_at" to today()))
     }
     on("GET", "/api/v1/salaries/companies/{id}/stats_year_graph_data") { r ->
         val years = salaries(r).groupBy { it.i("year") }.toSortedMap().mapValues { (_, v) -> v.map { it.i("amount") }.average().toFloat() }

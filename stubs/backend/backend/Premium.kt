@@ -378,7 +378,7 @@ fun Api.premiumRoutes() {
         val cs = r["company_ids"].orEmpty().split(',').mapNotNull { store.company(it.trim().toIntOrNull()) }
         val hope = salaryProfile(r.me).s("hope_salary").toIntOrNull() ?: 0
         obj("data" to chart(r.me, cs.mapIndexed { i, c -> line(c.s("name"), curve(published(store.salaries, c.i("id"))), colors[i % colors.size], c.i("id")) },
-            "expects" to cs.mapIndexed { i, c -> obj("company_name" to c.s("name"), "years" to "${curve(published(store.salaries, c.i("id"))).indexOfFirst { it >= hope } + 1}",
+            "expects" to cs.mapIndexed { i, c -> obj("company_name" to c.s("name"), "years" to curve(published(store.salaries, c.i("id"))).indexOfFirst { it >= hope }.let { if (it < 0) "-1" else "${it + 1}" },
                 "color" to colors[i % colors.size], "bgcolor" to "#F5F5F5") })) }
     on("GET", "/api/v3/analyzer/salary_stats/by_occupations_component", auth = true) { r ->
         val names = store.salaries.map { it.s("occupation_name") }.toSet()

@@ -127,14 +127,16 @@ class CompanyPageTest {
         assertListShows(page, R.id.rv_jobposting, "백엔드 개발자 (Kotlin)", "안드로이드 개발자")
     }
 
-    /** J32: the salary tab of a member who wrote no salary is gated (J41 opens it); a premium member reads the company's rank by average salary (2nd of 5: top 40%). */
+    /** J32: the salary tab of a member who wrote no salary is gated (J41 opens it); a premium member reads the company's rank by average salary (2nd of 5: top 40%), also on the salary graph's bubble. */
     @Test
     fun j32_salaryGatedWithoutAnEntry() {
         signIn()
         val page = openCompany(TabDefinition.SALARY)
         assertFalse(ViewModelProvider(page)[CompanySalaryViewModel::class.java].hasAuth.value!!)
         signIn("premium")
-        val rank = openCompany(TabDefinition.SALARY).findViewById<View>(R.id.include_section_average_info).findViewById<TextView>(R.id.tv_left_title).text
+        val premiumPage = openCompany(TabDefinition.SALARY)
+        val rank = premiumPage.findViewById<View>(R.id.include_section_average_info).findViewById<TextView>(R.id.tv_left_title).text
         assertTrue(rank.toString(), "40" in rank)
+        assertTrue("Top 40%" in Screen.texts(premiumPage.window.decorView))
     }
 }
