@@ -20,6 +20,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.tabs.TabLayout
 import okhttp3.Headers.Companion.toHeaders
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,6 +69,9 @@ class ContentsJobsTest {
         video.findViewById<View>(R.id.jp_iv_filter_wrap).performClick(); AppStart.idle(2)
         chip(ShadowDialog.getLatestDialog().window!!.decorView, "금융")!!.performClick(); AppStart.idle(5)
         assertEquals(listOf("금융권 취업 전략"), rows(video.findViewById(R.id.rv_video)).map { r -> r.first { it.contains(' ') } })
+        // The ranking's story tab (the video tab's ranking shows first) sets up the news ranking.
+        video.findViewById<View>(R.id.tv_news_tab).performClick(); AppStart.idle(5)
+        assertNotNull(video.findViewById<RecyclerView>(R.id.rv_ranking_news).adapter)
     }
 
     private fun chip(v: View, text: String): View? = if (v is Chip && v.text == text) v
