@@ -87,16 +87,16 @@ class AccountSettingTest {
         val main = AppStart.toMainScreen(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         SettingActivity.startActivity(main, SettingActivity.SERVICE_CENTER)
         val center = next(main) as SettingActivity
-        clickText(center, "Provision")
+        clickText(center, "Terms and policies")
         val terms = next(center) as JPProvisioinActivity
         assertEquals("https://www.careers-portal.example/policies/terms", shadowOf(terms.findViewById<WebView>(R.id.jp_content_view)).lastLoadedUrl)
-        clickText(center, "Guideline")
+        clickText(center, "Guidelines")
         val guide = next(center) as JPGuidelineActivity
         assertEquals("https://www.careers-portal.example/policies/promise", shadowOf(guide.findViewById<WebView>(R.id.content_view)).lastLoadedUrl)
         center.findViewById<View>(R.id.jp_tv_open_source).performClick()
         AppStart.idle(1)
         assertEquals(center.getString(R.string.text_open_source), next(center).title)
-        clickText(center, "User Voice")
+        clickText(center, "Contact us")
         assertTrue(center.getString(R.string.local_error_message_fail_channel_talk) in dialogTexts())
     }
 
