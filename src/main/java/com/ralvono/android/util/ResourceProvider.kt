@@ -12,7 +12,8 @@ import javax.inject.Inject
  */
 class ResourceProvider @Inject constructor(@ApplicationContext private val mContext: Context) {
 
-    fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String = mContext.getString(resId, *formatArgs)
+    fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String =
+        if (formatArgs.isEmpty()) mContext.getString(resId) else mContext.getString(resId, *formatArgs)
 
     fun getColor(@ColorRes resId: Int): Int = ContextCompat.getColor(mContext, resId)
 
