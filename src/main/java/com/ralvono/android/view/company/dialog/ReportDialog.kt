@@ -40,6 +40,7 @@ class ReportDialog(
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     binding.dialogReport = this
+    updateButton()
     if (!reports.isNullOrEmpty()) {
       initAdapter()
     }
