@@ -291,6 +291,7 @@ private fun authProps(u: User?, list: List<JsonObject>) = obj("data" to obj("aut
 private fun report(r: Req, kind: String, list: MutableList<JsonObject>): Any? {
     val item = list.find { it.s("id") == (r["id"] ?: r["welfare_review_id"]) } ?: return null
     if (!store.votes.add("report-$kind:${r.me.id}:${item.i("id")}")) return err(422, "이미 신고한 글입니다.")
+    store.reports["report-$kind:${r.me.id}:${item.i("id")}"] = r["reason"]
     if (store.votes.count { it.startsWith("report-$kind:") && it.endsWith(":${item.i("id")}") } >= 3) item.put("status", "blinded")
     return ok("result" to "success", "message" to "신고가 접수되었습니다.")
 }

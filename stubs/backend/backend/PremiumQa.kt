@@ -255,7 +255,8 @@ fun Api.premiumQaRoutes() {
     }
     on("POST", "/api/v3/premium_review/answers/{id}/report", auth = true) { r ->
         val id = r["id"]?.toIntOrNull() ?: return@on null
-        obj("data" to store.votes.add("report-premium:${r.me.id}:$id"))
+        val key = "report-premium:${r.me.id}:$id"
+        obj("data" to store.votes.add(key).also { if (it) store.reports[key] = r["reason"] })
     }
     for (path in listOf("/api/v1/emails/confirmation", "/api/v1/users/confirmation")) on("POST", path, auth = true) { r ->
         obj("message" to obj("notice" to "${r.me.email}(으)로 인증 메일을 보냈습니다."))

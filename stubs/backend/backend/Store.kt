@@ -39,6 +39,8 @@ class Store(val seed: JsonObject) {
     val recent = HashMap<Int, MutableList<Int>>()
     /** "kind:user id:item id" for helpful votes and reactions */
     val votes = HashSet<String>()
+    /** a report's vote key -> the reason it was filed with */
+    val reports = HashMap<String, String?>()
     /** company id -> times it was searched for */
     val searched = HashMap<Int, Int>()
     val vault = HashMap<String, JsonObject>()
