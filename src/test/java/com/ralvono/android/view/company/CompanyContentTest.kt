@@ -83,6 +83,8 @@ class CompanyContentTest {
         tapRow(page, R.id.jp_rv_company_interview, "실무 위주의 기술 면접", R.id.rl_company_detail_interview_root)
         val detail = next(page) as CompanyInterviewDetailActivity
         assertTrue(texts(detail).toString(), texts(detail).any { "트랜잭션 격리 수준" in it })
+        // once the tab's list of interviews arrives, the title numbers it: the second of the company's two
+        assertTrue(texts(detail).toString(), detail.getString(R.string.interview_detail_title_txt, 2, 2) in texts(detail))
     }
 
     /** J38: a review's share (the toolbar's share calls it) and a story's toolbar share open the share sheet with the item's link. */
@@ -119,14 +121,19 @@ class CompanyContentTest {
         val dialog = detail.supportFragmentManager.fragments.filterIsInstance<ReportDialog>().single()
         val row = dialog.requireView().findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)!!.itemView
         val box = row.findViewById<View>(R.id.cb_list)
+        val confirm = dialog.requireView().findViewById<View>(R.id.tv_confirm)
+        assertTrue("the button stands below the reasons, off until one is picked", confirm.top >= dialog.requireView().findViewById<View>(R.id.rv_list).bottom && !confirm.isEnabled)
         assertTrue("the reason stands beside its box", row.findViewById<View>(R.id.tv_list).left >= box.right)
         // a finger on the first reason's box
         val at = IntArray(2).also(box::getLocationInWindow)
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { box.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + box.width / 2f, at[1] + box.height / 2f, 0)) }
         AppStart.idle(1)
-        dialog.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(confirm.isEnabled)
+        confirm.performClick()
         AppStart.idle(3)
         assertTrue(backend.Backend.store.votes.toString(), "report-review:${me.id}:100" in backend.Backend.store.votes)
+        // the first reason, "허위 사실"
+        assertEquals("1", backend.Backend.store.reports["report-review:${me.id}:100"])
     }
 
     /** J39: a company story opens with its title. */
