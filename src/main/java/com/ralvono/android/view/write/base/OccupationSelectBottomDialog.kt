@@ -53,7 +53,7 @@ class OccupationSelectBottomDialog : BottomSheetDialogFragment(){
 
 
     private val adapter: Adapter<DefaultOption, ItemOccupationRowBinding> by lazy {
-        Adapter(R.layout.item_occupation_row, BR.model, Consumer<DefaultOption> { model ->
+        Adapter(R.layout.item_occupation_row, BR.defaultOptionItem2, Consumer<DefaultOption> { model ->
             if (!model.isEnable) {
                 return@Consumer
             }
