@@ -26,7 +26,11 @@ import com.ralvono.android.view.write.review.confirmReviewDraft
 import com.ralvono.android.view.write.completed.WriteReviewInterviewCompletedActivity
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import androidx.fragment.app.FragmentActivity
+import com.ralvono.android.view.write.base.OccupationSelectBottomDialog
+import com.ralvono.android.view.write.salary.SalaryCareerSelectionFragment
 import com.ralvono.android.view.write.salary.SalaryWriteActivity
+import com.ralvono.android.view.write.salary.SalaryWriteBasePayFragment
 import com.ralvono.android.view.write.salary.SalaryWriteViewModel
 import com.ralvono.android.view.write.welfare.WelfareWriteActivity
 import com.ralvono.android.view.write.welfare.viewModel.WelfareWriteViewModel
@@ -69,11 +73,14 @@ class WriteTest {
         submitSalary(next(from))
     }
 
-    /** Fills in the salary wizard's steps and submits it. */
+    /** Fills in the salary wizard's steps, the amount typed key by key on its base-pay page, and submits it. */
     private fun submitSalary(screen: android.app.Activity) {
         val vm = ViewModelProvider(screen as ComponentActivity)[SalaryWriteViewModel::class.java]
         vm.writeCareer("true", "3", "2", "1", "1", "1", "101")
-        vm.writeBasePay(6000)
+        vm.nextPage()
+        AppStart.idle(1)
+        val pay = (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<SalaryWriteBasePayFragment>().single()
+        pay.requireView().findViewById<EditText>(R.id.tiet_input).let { field -> "6000".forEach { field.append(it.toString()) } }
         runBlocking { vm.submit() }
         AppStart.idle(2)
     }
@@ -128,9 +135,18 @@ class WriteTest {
         val rv = search.findViewById<RecyclerView>(R.id.rv_auto_complete)
         (0 until rv.childCount).map { rv.getChildAt(it) }.single { "다온바이오" in texts(it) }.performClick()
         pick.findViewById<View>(R.id.tv_company_confirm).performClick()
-        submitSalary(next(pick))
+        val wizard = next(pick) as FragmentActivity
+        // The career page's occupation sheet names its rows.
+        wizard.supportFragmentManager.fragments.filterIsInstance<SalaryCareerSelectionFragment>().single().requireView()
+            .findViewById<View>(R.id.include_occupation).findViewById<View>(R.id.tiet_select).performClick()
+        AppStart.idle(1)
+        val sheet = wizard.supportFragmentManager.fragments.filterIsInstance<OccupationSelectBottomDialog>().single()
+        assertTrue("연구" in texts(sheet.requireView().findViewById<RecyclerView>(R.id.rv_occupation)))
+        submitSalary(wizard)
         assertTrue(backend.Backend.store.salaries.any { it.i("user_id") == me.id && it.s("status") == "published" && it.i("amount") == 6000 && it.i("company_id") == 3 })
         assertTrue(ViewModelProvider(openCompany(TabDefinition.SALARY))[CompanySalaryViewModel::class.java].hasAuth.value!!)
+        val tab = texts(openCompany(TabDefinition.SALARY, "3"))
+        assertTrue(tab.toString(), "6,000" in tab) // the company had 5,100 only
     }
 
     /** J43: a welfare category rated and described on the welfare write screen, then submitted, shows in the company's welfare tab. */
