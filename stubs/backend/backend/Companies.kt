@@ -123,7 +123,7 @@ fun Api.companyRoutes() {
                     "ralvono://interview?interviewId=${iv.i("id")}&companyId=${iv.i("company_id")}")
             }
         }
-        obj("interview_id" to iv.s("id"), "link_token" to "")
+        obj("interview_id" to iv.s("id"), "link_token" to "", "promotion_type" to promotionType(r.me, iv.i("company_id")))
     }
     // Salaries: the wizard saves a draft (is_submit=false) or publishes it; the graphs read what is published.
     on("POST", "/api/v1/salaries/wizard/create", auth = true) { r ->
@@ -133,7 +133,8 @@ fun Api.companyRoutes() {
         form.entrySet().filter { (k, v) -> k != "id" && !v.isJsonNull }.forEach { (k, v) -> sal.add(k, v) }
         val c = store.company(sal.i("company_id")) ?: run { store.salaries.remove(sal); return@on err(422, "회사를 선택해 주세요.") }
         if (r.bool("is_submit")) sal.put("status", "published")
-        obj("result" to "success", "salary_id" to sal.s("id"), "braze_industry_1" to c.s("industry_name"), "braze_industry_2" to "")
+        obj("result" to "success", "salary_id" to sal.s("id"), "braze_industry_1" to c.s("industry_name"), "braze_industry_2" to "",
+            "promotion_type" to promotionType(r.me, c.i("id")))
     }
     on("GET", "/api/v1/salaries/companies/{id}/stats_graph_data") { r ->
         val amounts = salaries(r).map { it.i("amount").toFloat() }

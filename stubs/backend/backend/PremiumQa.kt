@@ -76,6 +76,9 @@ private fun premiumQuestion(q: Questionnaire, x: Question, open: Boolean, sample
 
 private fun vote(kind: String, u: User?, id: Int) = obj("count" to store.votes.count { it.startsWith("$kind:") && it.endsWith(":$id") }, "voted" to ("$kind:${u?.id}:$id" in store.votes))
 
+/** Whether u has submitted answers about the company (promotionType, Writing.kt). */
+fun premiumAnswered(u: User, companyId: Int) = qa.sets.any { it.i("user_id") == u.id && it.i("company_id") == companyId && it.get("submitted").asBoolean }
+
 /** A user's answer sets as "my activities" lists them (J45). */
 fun premiumActivities(u: User) = qa.sets.filter { it.i("user_id") == u.id }.map { s ->
     val c = store.company(s.i("company_id"))

@@ -101,6 +101,15 @@ private fun statusName(o: JsonObject) = when (o.s("status")) { "draft" -> "작�
 private fun notifyFollowers(u: User, companyId: Int, what: String, link: String) =
     store.follows.filter { it.second == companyId && it.first != u.id }.forEach { store.notify(it.first, 2, "팔로우한 기업에 새 $what 등록되었습니다.", companyId, link) }
 
+/** The next write the completion screens of a salary (J41) or interview (J42) offer (promotion_type): "W" while u has no welfare review of the company,
+ *  then "P" while no premium answer, then "J" while the company has open postings. */
+fun promotionType(u: User, companyId: Int) = when {
+    store.welfare.none { it.i("user_id") == u.id && it.i("company_id") == companyId && it.s("status") !in hidden } -> "W"
+    !premiumAnswered(u, companyId) -> "P"
+    open().any { it.i("company_id") == companyId } -> "J"
+    else -> null
+}
+
 private fun mine(list: List<JsonObject>, u: User, id: String?) = list.find { it.s("id") == id && it.i("user_id") == u.id && it.s("status") != "deleted" }
 
 fun Api.writingRoutes() {
