@@ -27,6 +27,7 @@ import com.ralvono.android.view.write.completed.WriteReviewInterviewCompletedAct
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import com.ralvono.android.view.write.salary.SalaryWriteActivity
+import com.ralvono.android.view.write.salary.SalaryWriteCompletedDialogFragment
 import com.ralvono.android.view.write.salary.SalaryWriteViewModel
 import com.ralvono.android.view.write.welfare.WelfareWriteActivity
 import com.ralvono.android.view.write.welfare.viewModel.WelfareWriteViewModel
@@ -149,6 +150,12 @@ class WriteTest {
         }
         val t = rows(openCompany(TabDefinition.WELFARE), R.id.jp_rv_company_welfare)
         assertTrue(t.toString(), t.any { "테스트로 쓴 복지 후기입니다" in it })
+        // With the welfare review written, a salary for the company offers a premium answer next, and following it opens the questionnaire.
+        SalaryWriteActivity.startActivity(app, "1", "한빛소프트웨어")
+        val salary = next(app) as SalaryWriteActivity
+        submitSalary(salary)
+        salary.supportFragmentManager.fragments.single { it is SalaryWriteCompletedDialogFragment }.requireView().findViewById<View>(R.id.tv_write_review_premium_show).performClick()
+        assertEquals(PremiumReviewQuestionActivity::class.java.name, started(salary).component?.className)
     }
 
     /** J45: my contributions list what I wrote; edit opens it again in its write screen. */
@@ -232,6 +239,10 @@ class WriteTest {
         three.findViewById<View>(R.id.radio_exam_check_case_2).performClick()
         three.findViewById<View>(R.id.btn_next).performClick()
         AppStart.idle(3)
+        // No welfare review of the company yet: the completion screen offers one, and following it opens the welfare wizard.
+        val done = next(three)
+        done.findViewById<View>(R.id.tv_show_write_welfare).performClick()
+        assertEquals(WelfareWriteActivity::class.java.name, started(done).component?.className)
         val t = rows(openCompany(TabDefinition.INTERVIEW), R.id.jp_rv_company_interview)
         assertTrue(t.toString(), t.any { "테스트로 쓴 면접 질문입니다" in it })
         val detail = follow<android.app.Activity>("ralvono://interview?interviewId=${backend.Backend.store.interviews.last().s("id")}&companyId=1")
