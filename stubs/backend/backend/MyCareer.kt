@@ -408,7 +408,7 @@ fun Api.careerRoutes() {
     }
     on("GET", "/api/v1/analytics/autocomplete") { r ->
         ok("data" to obj("suggestions" to store.companies.filter { matches(r["q"], it.s("name")) }.take(10).map {
-            obj("id" to it.i("id"), "label" to it.s("name"), "industry_name" to it.s("industry_name"), "logo" to it.s("logo")) }))
+            obj("id" to it.i("id"), "label" to it.s("name"), "industry_name" to it.s("industry_name"), "clevel_names" to it.s("clevel_names"), "logo" to it.s("logo")) }))
     }
     on("POST", "/api/v5/cv/experiences/move", auth = true) { r ->
         val res = resume(r) ?: return@on null

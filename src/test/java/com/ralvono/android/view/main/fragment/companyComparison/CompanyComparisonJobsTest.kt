@@ -54,9 +54,10 @@ class CompanyComparisonJobsTest {
             val search = ShadowDialog.getLatestDialog().window!!.decorView
             search.findViewById<EditText>(R.id.et_auto_complete).setText(name.take(2)); AppStart.idle(5)
             AppStart.shown(search)
-            // the one suggestion's row shows the company's name
+            // the one suggestion's row, under the search box, shows the company's name and no "null"
             val row = search.findViewById<RecyclerView>(R.id.rv_auto_complete).getChildAt(0)
-            assertTrue(Screen.texts(row).toString(), Screen.texts(row).any { name in it })
+            assertTrue(search.findViewById<View>(R.id.rv_auto_complete).top >= search.findViewById<View>(R.id.et_auto_complete).bottom)
+            assertTrue(Screen.texts(row).toString(), Screen.texts(row).any { name in it } && Screen.texts(row).none { "null" in it })
             row.performClick(); AppStart.idle(3)
         }
         main.findViewById<View>(R.id.jp_mcv_bottom_btn).performClick(); AppStart.idle(2)
