@@ -49,7 +49,7 @@ private fun trend(rs: List<JsonObject>) = rs.groupBy { it.s("date").take(4).toIn
 
 private fun comparisonCompany(c: JsonObject, occupationId: String?): JsonObject {
     val id = c.i("id"); val all = group(store.reviews, id, null)
-    return obj("id" to id, "name" to c.s("name"), "clevel_names" to "", "logo" to c.s("logo"), "review_survey_total_avg_cache" to r1(rating(id)),
+    return obj("id" to id, "name" to c.s("name"), "clevel_names" to c.s("clevel_names"), "logo" to c.s("logo"), "review_survey_total_avg_cache" to r1(rating(id)),
         "representative_score" to obj("year" to LocalDate.now().year, "value" to r1(rating(id))), "industry_name" to c.s("industry_name"),
         "main_product" to c.s("simple_desc"), "current_date" to today(),
         "entire_group_data" to obj("score" to score(all), "rating_trend" to trend(all)),

@@ -109,7 +109,7 @@ fun Api.writingRoutes() {
     on("GET", "/api/v1/common/wizard/salaries/meta_info") { r -> wizardMeta(r) }
     on("GET", "/api/v4/reviews/company/autocomplete") { r ->
         obj("code" to 200, "data" to store.companies.filter { matches(r["term"], it.s("name")) }.take(r.int("limit", 20)).map {
-            obj("id" to it.i("id"), "label" to it.s("name"), "industry_name" to it.s("industry_name"), "logo" to it.s("logo"), "address" to null, "clevel_names" to null)
+            obj("id" to it.i("id"), "label" to it.s("name"), "industry_name" to it.s("industry_name"), "logo" to it.s("logo"), "address" to null, "clevel_names" to it.s("clevel_names"))
         })
     }
     // Career certification isn't something the stand-in does: nobody has certified companies, and writers pick by search.
