@@ -490,9 +490,14 @@ fun Api.careerRoutes() {
         ok()
     }
     on("GET", "/api/v1/profile/my_followings.json", auth = true) { r ->
-        obj("hr_message_interview" to proposals(r.me).size, "company_follows" to store.follows.count { it.first == r.me.id },
+        // Each list's label is its first item's name.
+        val companies = store.follows.filter { it.first == r.me.id }.mapNotNull { store.company(it.second) }
+        fun metaName(type: String, ids: Set<Int>?) = ids.orEmpty().firstOrNull()?.let { id -> meta(type).find { it.s("id") == "$id" }?.s("name") }
+        obj("hr_message_interview" to proposals(r.me).size, "company_follows" to companies.size,
             "occupation_follows" to cs.occupationFollows[r.me.id].orEmpty().size, "industry_follows" to cs.industryFollows[r.me.id].orEmpty().size,
-            "job_applicants" to applications(r.me).size, "job_advice_user" to false, "label" to obj("company_follows" to "팔로잉 기업"))
+            "job_applicants" to applications(r.me).size, "job_advice_user" to false, "label" to obj(
+                "hr_message_interview" to proposals(r.me).firstOrNull()?.getAsJsonObject("company")?.s("name"), "company_follows" to companies.firstOrNull()?.s("name"),
+                "occupation_follows" to metaName("occupation_id", cs.occupationFollows[r.me.id]), "industry_follows" to metaName("industry_id", cs.industryFollows[r.me.id])))
     }
 }
 

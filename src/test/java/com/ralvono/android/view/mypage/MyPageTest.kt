@@ -121,7 +121,7 @@ class MyPageTest {
         assertTrue(selected("app_push_marketing_mobile"))
     }
 
-    /** J64: from the all-menu rows, an occupation picked in its category and an industry tapped are listed and stored on Back (the system's or the title bar's). */
+    /** J22/J24: the proposals row names its first item. J64: from the all-menu rows, an occupation picked in its category and an industry tapped are listed and stored on Back (the system's or the title bar's). */
     @Test
     fun j64InterestsArePickedAndSaved() {
         TestUser.signIn()
@@ -129,15 +129,21 @@ class MyPageTest {
         MetaDataUtils.setMetaDataMap(TestUser.get("/api/v1/common/meta.json").toString())
         JPMainActivity.startActivity(app, NavigationMenu.TOTAL_MENU)
         val main = TestUser.open<JPMainActivity>(TestUser.started())
-        fun openRow(title: Int): JPMyInterestActivity {
+        fun row(title: Int): View {
             val rv = main.findViewById<RecyclerView>(R.id.jp_rv_option)
             val i = (rv.adapter as MyPageAdapter).currentList.indexOfFirst { (it as? MyPageModel.MyPagePreference)?.titleRes == title }
             rv.scrollToPosition(i)
             AppStart.idle(1)
-            rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            return rv.findViewHolderForAdapterPosition(i)!!.itemView
+        }
+        fun openRow(title: Int): JPMyInterestActivity {
+            row(title).performClick()
             AppStart.idle(1)
             return TestUser.next(main) as JPMyInterestActivity
         }
+        // J22/J24: the proposals row names the first proposal's company and counts the others
+        val first = TestUser.get("/api/v3/profile/hr_message_interview.json").getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject
+        assertTrue("${first.getAsJsonObject("company").get("name").asString} 외 1개" in Screen.texts(row(R.string.position_proposal)))
         fun tapRow(screen: JPMyInterestActivity, listId: Int, text: String) {
             val rv = screen.findViewById<RecyclerView>(listId)
             (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in Screen.texts(it) }.performClick()
