@@ -65,6 +65,8 @@ class PremiumJobsTest {
         AppStart.idle(3)
         val reviews = Screen.texts(keywords.childFragmentManager.fragments.filterIsInstance<KeywordReviewDialog>().single().requireView())
         assertTrue(reviews.toString(), reviews.any { word in it && it.endsWith("다.") })
+        // the sheet's title comes first; the no-data line stays hidden while there are reviews
+        assertTrue(reviews.toString(), reviews.first().startsWith(word) && page.getString(R.string.message_no_review) !in reviews)
     }
 
     @Test
