@@ -25,10 +25,10 @@ fun companyCard(c: JsonObject) = obj(
     "rate_total_avg" to rating(c.i("id")), "grade" to rating(c.i("id"))
 )
 
-/** A HomeModel page of item_type items; next_page is the path of the following page. */
+/** A HomeModel page of item_type items; next_page is the path of the following page, "" on the last. */
 fun homePage(r: Req, items: List<JsonObject>, type: String, per: Int = 10): JsonObject {
     val page = r.int("page", 1)
-    val next = if (page * per < items.size) "${r.path}?page=${page + 1}" else null
+    val next = if (page * per < items.size) "${r.path}?page=${page + 1}" else ""
     return obj(
         "code" to 200, "items" to items.page(page, per).map { it.copy().put("item_type", type).put("current_page", "${r.path}?page=$page") }, "next_page" to next,
         "total_count" to items.size, "page" to page, "page_size" to per, "total_page" to pages(items.size, per)

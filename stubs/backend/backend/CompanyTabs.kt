@@ -90,7 +90,7 @@ fun Api.companyTabRoutes() {
                 "color" to "#888888", "color_layout" to "#F5F5F5") })
         if (stories.isNotEmpty()) items += obj("item_type" to "COMPANY_STORY",
             "category_list" to storyCategories(stories).map { cat -> obj("category_title" to cat, "stories" to inCategory(stories, cat).reversed().map(::story)) })
-        obj("code" to 200, "items" to items, "next_page" to null, "total_count" to items.size, "page" to 1, "page_size" to items.size, "total_page" to 1)
+        obj("code" to 200, "items" to items, "next_page" to "", "total_count" to items.size, "page" to 1, "page_size" to items.size, "total_page" to 1)
     }
     // The legacy interview wizard shows the company's logo and website from this.
     on("GET", "/api/v1/companies/{id}/info.json") { r -> store.company(cid(r))?.let { obj("company" to obj("id" to it.i("id"), "name" to it.s("name"), "logo_path" to it.s("logo"), "website" to it.s("website"))) } }

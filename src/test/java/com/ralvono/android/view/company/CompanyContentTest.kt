@@ -75,16 +75,22 @@ class CompanyContentTest {
         assertTrue(texts(detail).toString(), texts(detail).any { "코드 리뷰가 활발하고" in it })
     }
 
-    /** J33: an interview's row in the interview tab opens it with its question. */
+    /** J33: the interview tab pages on to its last interview; an interview's row opens it with its question. */
     @Test
     fun j33_interviewRowOpensItsDetail() {
         signIn("premium")
+        val store = backend.Backend.store.interviews
+        // twelve more interviews of the company: fourteen in all, two pages of ten
+        repeat(12) { n -> store += store.first().deepCopy().apply { addProperty("id", 300 + n); addProperty("title", "추가 면접 ${n + 1}") } }
         val page = openCompany(TabDefinition.INTERVIEW)
+        val list = page.findViewById<RecyclerView>(R.id.jp_rv_company_interview)
+        // the seeded one comes last, on the second page, once the list is scrolled to its end
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
         tapRow(page, R.id.jp_rv_company_interview, "실무 위주의 기술 면접", R.id.rl_company_detail_interview_root)
         val detail = next(page) as CompanyInterviewDetailActivity
         assertTrue(texts(detail).toString(), texts(detail).any { "트랜잭션 격리 수준" in it })
-        // once the tab's list of interviews arrives, the title numbers it: the second of the company's two
-        assertTrue(texts(detail).toString(), detail.getString(R.string.interview_detail_title_txt, 2, 2) in texts(detail))
+        // once the tab's list of interviews arrives, the title numbers it: the last of the company's fourteen
+        assertTrue(texts(detail).toString(), detail.getString(R.string.interview_detail_title_txt, 14, 14) in texts(detail))
     }
 
     /** J38: a review's share (the toolbar's share calls it) and a story's toolbar share open the share sheet with the item's link. */
