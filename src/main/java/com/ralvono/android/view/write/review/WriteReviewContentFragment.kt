@@ -439,7 +439,7 @@ class WriteReviewContentFragment :
             WriteReviewGuidelineBottomSheetDialog.newInstance().apply {
                 this.onCloseBtnClicked = onCloseBtnClicked
 
-                show(childFragmentManager, null)
+                show(this@WriteReviewContentFragment.childFragmentManager, null)
             }
         }
 
