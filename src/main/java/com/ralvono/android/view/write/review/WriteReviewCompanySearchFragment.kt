@@ -267,6 +267,7 @@ class WriteReviewCompanySearchFragment : BindingFragment<FragmentWriteReviewComp
                 // and its click does nothing after logging.
                 val company = currentList.getOrNull(position)
                 with(binding) {
+                    executePendingBindings()
                     jpTv.text = company?.label
                     // Missing values show as "-". For example, industry "IT", no clevelNames and
                     // city "Seoul" give "IT | - | Seoul".
