@@ -20,6 +20,9 @@ import com.ralvono.android.view.company.rows
 import com.ralvono.android.view.company.salary.CompanySalaryViewModel
 import com.ralvono.android.view.write.base.SelectedCareer
 import com.ralvono.android.view.write.review.WriteReviewActivity
+import com.ralvono.android.view.write.review.WriteReviewCompanySearchFragment
+import com.ralvono.android.view.write.dialog.ReviewInputMultiLineBottomSheetDialog
+import com.ralvono.android.view.write.dialog.WriteReviewGuidelineBottomSheetDialog
 import com.ralvono.android.view.write.review.WriteReviewContentFragment
 import com.ralvono.android.view.write.review.WriteReviewWorkInfoFragment
 import com.ralvono.android.view.write.review.confirmReviewDraft
@@ -86,7 +89,7 @@ class WriteTest {
         AppStart.idle(2)
     }
 
-    /** J40: a review whose company is picked and whose content is drafted gets its work area from the city sheet; the wizard's last button publishes it on the company's review tab. */
+    /** J40: a review whose company is searched (rows named) and picked, and whose content is drafted (the summary written past the first-time guide), gets its work area from the city sheet; the wizard's last button publishes it on the company's review tab. */
     @Test
     fun j40_writtenReviewShowsInCompanyList() {
         signIn()
@@ -96,14 +99,27 @@ class WriteTest {
         WriteReviewActivity.startActivity(app, 1, "한빛소프트웨어")
         val wizard = next(app) as WriteReviewActivity
         fun step() = wizard.supportFragmentManager.findFragmentById(R.id.jp_nav_host_fragment)!!.childFragmentManager.fragments.single()
+        val search = step() as WriteReviewCompanySearchFragment
+        search.binding.jpEtAutoComplete.setText("한빛")
+        AppStart.idle(3)
+        assertTrue(texts(search.binding.jpRvAutoComplete).toString(), "한빛소프트웨어" in texts(search.binding.jpRvAutoComplete))
         val review = ReviewInfoEntity(companyId = 1, companyName = "한빛소프트웨어").apply {
             overall = 4; advancementRating = 4; compensationRating = 3; worklifeBalanceRating = 5; cultureRating = 4; managementRating = 3
-            companyExperience = "테스트로 쓴 리뷰 제목"; pros = "좋은 점입니다 좋은 점입니다"; cons = "아쉬운 점입니다 아쉬운 점입니다"
+            pros = "좋은 점입니다 좋은 점입니다"; cons = "아쉬운 점입니다 아쉬운 점입니다"
             recommendToFriend = true; occupationId = 1; occupationLevel2Id = 101; jobTypeId = 1; currentlyEmployed = true
         }
         wizard.reviewVm.saveReviewInfo(review, step())
         AppStart.idle(2)
         val content = step() as WriteReviewContentFragment
+        // A first-time writer's first tap on the summary shows the guide; closing it opens the summary's editor.
+        content.binding.jpSubjectiveViewReview.performClick()
+        AppStart.idle(1)
+        content.childFragmentManager.fragments.filterIsInstance<WriteReviewGuidelineBottomSheetDialog>().single().requireView().findViewById<View>(R.id.jp_mb_close).performClick()
+        AppStart.idle(1)
+        val editor = content.childFragmentManager.fragments.filterIsInstance<ReviewInputMultiLineBottomSheetDialog>().single().requireView()
+        editor.findViewById<EditText>(R.id.jp_et_value).setText("테스트로 쓴 리뷰 제목, 한 줄로 요약합니다")
+        editor.findViewById<View>(R.id.jp_tv_complete).performClick()
+        AppStart.idle(1)
         content.viewLifecycleOwner.lifecycleScope.launch { content.confirmReviewDraft(content.binding.jpMbConfirm) }
         AppStart.idle(3)
         val workInfo = step() as WriteReviewWorkInfoFragment
