@@ -159,7 +159,8 @@ fun Api.companyRoutes() {
         val cat = r["welfare_category_id"]?.toIntOrNull()
         fun ids(k: String) = r[k]?.split(',')?.filter { it.isNotBlank() }.orEmpty()
         fun pick(k: String, v: String?) = ids(k).let { it.isEmpty() || v in it }
-        val all = published(store.welfare, r["id"]?.toIntOrNull() ?: 0)
+        // Asked for a sample (the completion's welfare offer, an empty welfare tab), a company with no review yet gets another's.
+        val all = published(store.welfare, r["id"]?.toIntOrNull() ?: 0).ifEmpty { published(store.welfare, null).takeIf { r.bool("sample") }.orEmpty() }
         val list = all.filter { cat == null || it.i("welfare_category_id") == cat }
             .filter { w -> pick("welfare_category", w.s("welfare_category_id")) && pick("rating", w.get("average_rating")?.asFloat?.toInt()?.toString()) &&
                 pick("employee_type", metaId("job_type_id", w.s("job_type_name"))) && pick("occupation", metaId("occupation_id", w.s("occupation_name"))) &&
