@@ -155,6 +155,7 @@ class SalaryWriteActivity : Hilt_SalaryWriteActivity(), DialogInterface.OnDismis
         binding = DataBindingUtil.setContentView(this, R.layout.activity_salary_write)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
+        binding.includeSelectCompany.companyName = viewModel.companyName.value
         binding.dctToolbar.clickLeft {
             showExitDialog()
         }

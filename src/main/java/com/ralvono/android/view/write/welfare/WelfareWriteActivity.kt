@@ -107,6 +107,7 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_welfare_write)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
+        binding.includeSelectCompany.companyName = viewModel.companyName.value
         binding.executePendingBindings()
 
         setupView()
