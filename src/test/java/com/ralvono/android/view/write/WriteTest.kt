@@ -46,6 +46,7 @@ import com.ralvono.android.view.premium.review.question.PremiumReviewQuestionVie
 import com.ralvono.android.view.premium.review.question.PremiumReviewType
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import com.ralvono.android.TestUser.follow
 import com.ralvono.android.TestUser.get
 import com.ralvono.android.adapter.v1.model.ReviewHolder
@@ -137,6 +138,7 @@ class WriteTest {
         (0 until rv.childCount).map { rv.getChildAt(it) }.single { "다온바이오" in texts(it) }.performClick()
         pick.findViewById<View>(R.id.tv_company_confirm).performClick()
         val wizard = next(pick) as FragmentActivity
+        assertEquals("다온바이오", wizard.findViewById<TextView>(R.id.tv_company_name).text.toString())
         // The career page's occupation sheet names its rows.
         wizard.supportFragmentManager.fragments.filterIsInstance<SalaryCareerSelectionFragment>().single().requireView()
             .findViewById<View>(R.id.include_occupation).findViewById<View>(R.id.tiet_select).performClick()
@@ -156,7 +158,9 @@ class WriteTest {
         signIn()
         val app = host()
         WelfareWriteActivity.startActivity(app, "1", "한빛소프트웨어")
-        val vm = ViewModelProvider(next(app) as ComponentActivity)[WelfareWriteViewModel::class.java]
+        val wizard = next(app)
+        assertEquals("한빛소프트웨어", wizard.findViewById<TextView>(R.id.tv_company_name).text.toString())
+        val vm = ViewModelProvider(wizard as ComponentActivity)[WelfareWriteViewModel::class.java]
         val category = vm.curCategory.value!!
         vm.updateRatingSelectStatus(category.welfare!!.first().name, 5)
         category.content = "테스트로 쓴 복지 후기입니다"
@@ -226,7 +230,7 @@ class WriteTest {
         signIn()
         // The wizard's choices are meta data, which the splash screen stores at start.
         MetaDataUtils.setMetaDataMap(get("/api/v1/common/meta.json").toString())
-        val page = openCompany(TabDefinition.INTERVIEW)
+        val page = openCompany(TabDefinition.INTERVIEW, "3")
         page.findViewById<View>(R.id.tv_company_detail_header_write).performClick()
         AppStart.idle(1)
         page.supportFragmentManager.fragments.filterIsInstance<SingleSelectBottomDialog>().single()
@@ -255,13 +259,15 @@ class WriteTest {
         three.findViewById<View>(R.id.radio_exam_check_case_2).performClick()
         three.findViewById<View>(R.id.btn_next).performClick()
         AppStart.idle(3)
-        // No welfare review of the company yet: the completion screen offers one, and following it opens the welfare wizard.
+        // The company has no welfare review yet: the completion screen offers one under a sample, and its button, laid out, opens the welfare wizard.
         val done = next(three)
-        done.findViewById<View>(R.id.tv_show_write_welfare).performClick()
+        val rate = AppStart.shown(done.findViewById(R.id.tv_show_write_welfare))
+        assertTrue(texts(done).toString(), rate.width > 0 && rate.height > 0 && texts(done).none { "null" in it })
+        rate.performClick()
         assertEquals(WelfareWriteActivity::class.java.name, started(done).component?.className)
-        val t = rows(openCompany(TabDefinition.INTERVIEW), R.id.jp_rv_company_interview)
+        val t = rows(openCompany(TabDefinition.INTERVIEW, "3"), R.id.jp_rv_company_interview)
         assertTrue(t.toString(), t.any { "테스트로 쓴 면접 질문입니다" in it })
-        val detail = follow<android.app.Activity>("ralvono://interview?interviewId=${backend.Backend.store.interviews.last().s("id")}&companyId=1")
+        val detail = follow<android.app.Activity>("ralvono://interview?interviewId=${backend.Backend.store.interviews.last().s("id")}&companyId=3")
         assertTrue(texts(detail).toString(), "PT 면접, 코딩 테스트" in texts(detail))
     }
 }
