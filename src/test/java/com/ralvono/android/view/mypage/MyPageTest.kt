@@ -3,6 +3,7 @@ package com.ralvono.android.view.mypage
 import com.ralvono.android.TestUser
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.ralvono.android.AppStart
@@ -43,6 +44,9 @@ class MyPageTest {
         TestUser.signIn()
         PositionProposalListActivity.startActivity(app)
         val list = TestUser.open<PositionProposalListActivity>(TestUser.started())
+        // the toolbar, on top, shows the list's title
+        assertEquals(0, list.findViewById<View>(R.id.jp_dct_position_proposal).top)
+        assertEquals(list.getString(R.string.position_proposal), list.findViewById<TextView>(R.id.tv_title).text.toString())
         val first = TestUser.get("/api/v3/profile/hr_message_interview.json").getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject
         assertTrue(Screen.texts(list.window.decorView).toString(), first.getAsJsonObject("company").get("name").asString in Screen.texts(list.window.decorView))
         val id = first.get("id").asInt
@@ -50,6 +54,10 @@ class MyPageTest {
         val detail = TestUser.open<PositionProposalDetailActivity>(TestUser.started())
         // opening a pending proposal reports it as read (held)
         assertEquals(3, proposal(id))
+        // the toolbar is on top and the buttons say what they do
+        assertEquals(0, detail.findViewById<View>(R.id.toolbar).top)
+        assertEquals(listOf(R.string.alert_push_reject, R.string.accept_proposal, R.string.see_job_posting).map(detail::getString),
+            listOf(R.id.textView44, R.id.textView45, R.id.textView52).map { detail.findViewById<TextView>(it).text.toString() })
         detail.findViewById<View>(R.id.textView44).performClick()
         AppStart.idle(2)
         val reasons = AppStart.shown(detail.supportFragmentManager.fragments.filterIsInstance<SingleSelectIconBottomDialog>().single().requireView())

@@ -142,7 +142,7 @@ class PositionProposalListActivity : Hilt_PositionProposalListActivity<ActivityP
                 clickLeft {
                     finish()
                 }
-                setTitle(getString(R.string.position_proposal))
+                title = getString(R.string.position_proposal)
             }
 
             jpRvPositionProposal.run {
