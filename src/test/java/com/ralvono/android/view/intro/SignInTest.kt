@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.application.LoginSession
@@ -13,6 +14,8 @@ import com.ralvono.android.view.goodjob.view.SignUpProcessActivity
 import com.ralvono.android.view.goodjob.fragment.signup.SignUpProcessMainFragment
 import com.ralvono.android.view.mypage.profile.details.dialog.ResumeSkillAutoCompleteBottomSheetDialog
 import com.ralvono.android.TestUser
+import com.ralvono.android.util.customview.dialog.SingleSelectNavBottomDialog
+import com.ralvono.android.view.mypage.profile.model.profile.ResumeModel
 import com.ralvono.android.TestUser.dialogTexts
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.view.main.JPMainActivity
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import timber.log.Timber
 
 /** J02–J06 and the sign-in rules: the intro's buttons, the login, sign-up and password screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -138,11 +142,23 @@ class SignInTest {
         AppStart.idle(2)
         val chips = main.requireView().findViewById<ViewGroup>(R.id.jp_cg_skill)
         assertEquals(1, (0 until chips.childCount).count { (chips.getChildAt(it) as? TextView)?.text == "Kotlin" })
+        // the job-search status picked through its sheet reads as its status and finds its level, which the completion logs
+        val logged = mutableListOf<String>()
+        Timber.plant(object : Timber.Tree() { override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message } })
+        val intention = main.requireView().findViewById<View>(R.id.include_job_intention)
+        intention.findViewById<View>(R.id.tiet_select).performClick()
+        AppStart.idle(2)
+        nav.childFragmentManager.fragments.filterIsInstance<SingleSelectNavBottomDialog>().single().requireView()
+            .findViewById<RecyclerView>(R.id.rv_contents).getChildAt(2).performClick() // under the header: big, little, no
+        AppStart.idle(2)
+        assertEquals(ResumeModel.JobIntentionStatus.LITTLE_JOB_INTENTION.valueJobIntentionDesc, intention.findViewById<TextView>(R.id.tiet_select).text.toString())
         val register = main.requireView().findViewById<View>(R.id.tv_register)
         assertTrue(register.isEnabled)
         register.performClick()
         AppStart.idle()
         assertTrue(me("fresh@ralvono.example")!!.signupFlowDone)
+        Timber.uprootAll()
+        assertTrue(logged.toString(), logged.any { "select_job_intention" in it && "\"job_intention\":5" in it })
         assertEquals("F", TestUser.get("/api/v4/auth/common/signup_prefill")["data"].asJsonObject["gender"].asString)
         assertEquals(R.id.signUpProcessCompleteFragment, nav.navController.currentDestination?.id)
         nav.childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.tv_go_home).performClick()
