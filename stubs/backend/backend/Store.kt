@@ -24,7 +24,7 @@ class Store(val seed: JsonObject) {
     val devices = HashMap<String, Map<String, String>>()
     private fun list(k: String) = seed.getAsJsonArray(k).map { it.asJsonObject.deepCopy() }.toMutableList()
     val companies = list("companies")
-    val reviews = list("reviews")
+    val reviews = list("reviews").onEach { if (!it.has("company_experience")) it.put("company_experience", it.s("title")) }
     val interviews = list("interviews")
     val welfare = list("welfare")
     val salaries = list("salaries")

@@ -73,6 +73,8 @@ class CompanyContentTest {
         tapRow(page, R.id.jp_rv_company_review, "성장하기 좋은 개발 문화", R.id.ll_company_detail_review_root)
         val detail = next(page) as CompanyReviewDetailActivity
         assertTrue(texts(detail).toString(), texts(detail).any { "코드 리뷰가 활발하고" in it })
+        // the seeded review's one-line summary heads its detail
+        assertEquals("성장하기 좋은 개발 문화", detail.findViewById<android.widget.TextView>(R.id.tv_company_detail_review_content).text.toString())
     }
 
     /** J33: the interview tab pages on to its last interview; an interview's row opens it with its question. */
