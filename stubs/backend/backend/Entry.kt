@@ -81,6 +81,9 @@ fun Api.entryRoutes() {
     on("POST", "/api/goodjob/answer", auth = true) { r ->
         val answers = r.json?.getAsJsonArray("answers") ?: return@on err(422, "응답이 없습니다.")
         state.answers.getOrPut(r.me.id) { JsonArray() }.addAll(answers)
+        // the answer to question 185 is the job intention, kept on the default resume as PUT /api/v4/resumes keeps it
+        answers.map { it.asJsonObject }.lastOrNull { it.i("question_id") == 185 }?.get("other_text")
+            ?.let { v -> resumesOf(r.me).first { it.get("is_default").asBoolean }.add("job_intention", v) }
         ok()
     }
     on("GET", "/api/v4/auth/common/signup_prefill", auth = true) { r ->
