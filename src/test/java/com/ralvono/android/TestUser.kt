@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import backend.Backend
@@ -125,5 +126,15 @@ object TestUser {
     fun get(path: String): com.google.gson.JsonObject {
         val req = okhttp3.Request.Builder().url(Backend.start() + path).header("Authorization", "Bearer " + LoginSession.getAccessToken()).build()
         return okhttp3.OkHttpClient().newCall(req).execute().use { com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** Taps the view showing [text] under [root] (its nearest clickable parent), as a finger would. */
+    @JvmStatic fun tap(root: View, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v: View = find(root) ?: throw AssertionError("no \"$text\" in ${Screen.texts(root)}")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        AppStart.idle(2)
     }
 }

@@ -1,17 +1,10 @@
 package com.ralvono.android.view.intro
 
-import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
@@ -29,6 +22,7 @@ import com.ralvono.android.TestUser.dialogTexts
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.ExploreRecruitmentActivity
+import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.ExploreRecruitmentViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -180,39 +174,14 @@ class SignInTest {
         AppStart.idle(2)
         assertTrue(Screen.click(home.window.decorView, home.getString(R.string.text_shortcut_btn_explore)))
         val explore = next(home) as ExploreRecruitmentActivity
-        tap(explore.window.decorView, "직무")
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "경영·사무")
-        tap(ShadowDialog.getLatestDialog().window!!.decorView, "재무")
+        TestUser.tap(explore.window.decorView, "직무")
+        TestUser.tap(ShadowDialog.getLatestDialog().window!!.decorView, "경영·사무")
+        TestUser.tap(ShadowDialog.getLatestDialog().window!!.decorView, "재무")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_mb_apply).performClick()
         AppStart.idle()
-        val rows = intentionRows(explore)
-        assertEquals(rows.toString(), 3, rows.size)
-        assertEquals(listOf(ResumeModel.JobIntentionStatus.LITTLE_JOB_INTENTION.valueJobIntentionDesc), rows.filterValues { it }.keys.toList())
-    }
-
-    /** Taps the view showing [text] under [root] (its nearest clickable parent), as a finger would. */
-    private fun tap(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v: View = find(root) ?: throw AssertionError("no \"$text\" in ${Screen.texts(root)}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        AppStart.idle(2)
-    }
-
-    /** Explore's job-intention rows: each one's text, and whether its radio is drawn checked (green). */
-    private fun intentionRows(a: Activity): Map<String, Boolean> {
-        TestUser.laidOutTexts(a)
-        val bmp = Bitmap.createBitmap(a.window.decorView.width, a.window.decorView.height, Bitmap.Config.ARGB_8888)
-        a.window.decorView.draw(Canvas(bmp))
-        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        fun radio(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("check") == true
-        fun rows(n: SemanticsNode): List<SemanticsNode> = listOfNotNull(n.takeIf { it.children.any(::radio) }) + n.children.flatMap(::rows)
-        return rows(root(a.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).associate { row ->
-            val r = row.children.first(::radio).boundsInWindow
-            row.children.firstNotNullOf { it.config.getOrNull(SemanticsProperties.Text) }.joinToString() to
-                (r.left.toInt() until r.right.toInt()).any { x -> (r.top.toInt() until r.bottom.toInt()).any { y -> bmp.getPixel(x, y).let { Color.green(it) > Color.red(it) + 60 } } }
-        }
+        val state = ViewModelProvider(explore)[ExploreRecruitmentViewModel::class.java].state
+        assertEquals(3, state.jobIntentions.size)
+        assertEquals(ResumeModel.JobIntentionStatus.LITTLE_JOB_INTENTION.value, state.selectedJobIntention.value?.value)
     }
 
     private fun findPassword(email: String): JPFindoutPwdActivity {

@@ -1,9 +1,7 @@
 package com.ralvono.android.view.recruitment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import backend.Backend
 import backend.recruitState
@@ -36,16 +34,6 @@ import org.robolectric.shadows.ShadowDialog
 class RecruitmentJobsTest {
     private fun main(): JPMainActivity = TestUser.host().let { JPMainActivity.startActivity(it); TestUser.open(TestUser.started()) }
 
-    /** Taps the view showing [text] under [root] (its nearest clickable parent), as a finger would. */
-    private fun tap(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v: View = find(root) ?: throw AssertionError("no \"$text\" in ${Screen.texts(root)}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        AppStart.idle(2)
-    }
-
     /**
      * Activities of earlier tests stay subscribed to the app's static RxEventBus, and one whose handler threw leaves its
      * serializer stuck "emitting", so no event would reach this test's screens: start from a clear bus.
@@ -69,7 +57,7 @@ class RecruitmentJobsTest {
         val guide = next(login) as GuideRenewOccupationActivity
         guide.findViewById<View>(R.id.jp_cl_container_select_occupation).performClick()
         AppStart.idle(2)
-        tap(dialog(), "개발"); tap(dialog(), "안드로이드 개발")
+        TestUser.tap(dialog(), "개발"); TestUser.tap(dialog(), "안드로이드 개발")
         guide.findViewById<View>(R.id.jp_btn_change).performClick()
         AppStart.idle()
         assertEquals(102, Backend.store.recruitState.occupation[me.id])
@@ -95,7 +83,7 @@ class RecruitmentJobsTest {
         val main = main()
         dialog().findViewById<View>(R.id.tv_dlg_main_notice_btn_confirm).performClick()
         AppStart.idle()
-        listOf("성장 가능성", "워라밸", "높은 연봉", "좋은 복지", "재택 근무").forEach { tap(dialog(), it) }
+        listOf("성장 가능성", "워라밸", "높은 연봉", "좋은 복지", "재택 근무").forEach { TestUser.tap(dialog(), it) }
         dialog().findViewById<View>(R.id.jp_mb_apply).performClick()
         val saved = main.getString(R.string.preference_keyword_save_success)
         assertTrue((1..5).any { AppStart.idle(1); saved in texts(main) })
@@ -119,8 +107,8 @@ class RecruitmentJobsTest {
         val a = TestUser.open<ExploreRecruitmentActivity>(TestUser.started(host))
         val vm = ViewModelProvider(a)[ExploreRecruitmentViewModel::class.java]
         assertEquals(9, vm.state.recruits.size)
-        tap(a.window.decorView, "직무")
-        tap(dialog(), "개발"); tap(dialog(), "백엔드 개발")
+        TestUser.tap(a.window.decorView, "직무")
+        TestUser.tap(dialog(), "개발"); TestUser.tap(dialog(), "백엔드 개발")
         dialog().findViewById<View>(R.id.jp_mb_apply).performClick()
         AppStart.idle()
         // The grid's end indicator asks for the filtered first page; in the whole suite the grid may not recompose to show it.
