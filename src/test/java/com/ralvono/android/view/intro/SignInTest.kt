@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
+import com.ralvono.android.Screen
 import com.ralvono.android.application.LoginSession
 import com.ralvono.android.view.goodjob.fragment.signup.SignUpProcessTermOfUseBottomSheetDialog
 import com.ralvono.android.view.goodjob.view.SignUpProcessActivity
@@ -19,6 +21,8 @@ import com.ralvono.android.view.mypage.profile.model.profile.ResumeModel
 import com.ralvono.android.TestUser.dialogTexts
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.view.main.JPMainActivity
+import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.ExploreRecruitmentActivity
+import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.ExploreRecruitmentViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -163,7 +167,21 @@ class SignInTest {
         assertEquals(R.id.signUpProcessCompleteFragment, nav.navController.currentDestination?.id)
         nav.childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.tv_go_home).performClick()
         AppStart.idle(1)
-        assertTrue(next(process) is JPMainActivity)
+        val home = next(process)
+        assertTrue(home is JPMainActivity)
+        // J13: the jobs tab's Explore marks the status chosen at sign-up (its rows show when no posting is left, as for 재무)
+        home.findViewById<View>(R.id.jp_menu_recruit).performClick()
+        AppStart.idle(2)
+        assertTrue(Screen.click(home.window.decorView, home.getString(R.string.text_shortcut_btn_explore)))
+        val explore = next(home) as ExploreRecruitmentActivity
+        TestUser.tap(explore.window.decorView, "직무")
+        TestUser.tap(ShadowDialog.getLatestDialog().window!!.decorView, "경영·사무")
+        TestUser.tap(ShadowDialog.getLatestDialog().window!!.decorView, "재무")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_mb_apply).performClick()
+        AppStart.idle()
+        val state = ViewModelProvider(explore)[ExploreRecruitmentViewModel::class.java].state
+        assertEquals(3, state.jobIntentions.size)
+        assertEquals(ResumeModel.JobIntentionStatus.LITTLE_JOB_INTENTION.value, state.selectedJobIntention.value?.value)
     }
 
     private fun findPassword(email: String): JPFindoutPwdActivity {
