@@ -3,6 +3,7 @@ package backend
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.net.URLEncoder
 
 private val store get() = Backend.store
 
@@ -28,9 +29,10 @@ fun companyCard(c: JsonObject) = obj(
 /** A HomeModel page of item_type items; next_page is the path of the following page, "" on the last. */
 fun homePage(r: Req, items: List<JsonObject>, type: String, per: Int = 10): JsonObject {
     val page = r.int("page", 1)
-    val next = if (page * per < items.size) "${r.path}?page=${page + 1}" else ""
+    val query = r.multi.filterKeys { it != "page" }.flatMap { (k, vs) -> vs.map { "${URLEncoder.encode(k, "UTF-8")}=${URLEncoder.encode(it, "UTF-8")}&" } }.joinToString("")
+    val next = if (page * per < items.size) "${r.path}?${query}page=${page + 1}" else ""
     return obj(
-        "code" to 200, "items" to items.page(page, per).map { it.copy().put("item_type", type).put("current_page", "${r.path}?page=$page") }, "next_page" to next,
+        "code" to 200, "items" to items.page(page, per).map { it.copy().put("item_type", type).put("current_page", "${r.path}?${query}page=$page") }, "next_page" to next,
         "total_count" to items.size, "page" to page, "page_size" to per, "total_page" to pages(items.size, per)
     )
 }

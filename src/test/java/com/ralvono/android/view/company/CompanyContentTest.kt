@@ -6,8 +6,12 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
@@ -23,6 +27,7 @@ import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.dialog.ReportDialog
 import com.ralvono.android.view.company.interview.CompanyInterviewDetailActivity
 import com.ralvono.android.view.company.review.CompanyReviewDetailActivity
+import com.ralvono.android.view.company.review.filterSetting.CompanyDetailReviewFilterSettingDialogFragment
 import com.ralvono.android.view.company.review.trend.CompanyDetailReviewTrendActivity
 import com.ralvono.android.view.story.CompanyStoryDetailActivity
 import org.junit.Assert.assertEquals
@@ -60,19 +65,68 @@ class CompanyContentTest {
         AppStart.idle(2)
     }
 
-    /** J31: the review tab's trend row opens the rating trend; a review's row opens it with its text. */
+    /** Scrolls a list to its end until no further page arrives. */
+    private fun scrollToEnd(list: RecyclerView) {
+        var count = -1
+        while (count != list.adapter!!.itemCount) {
+            count = list.adapter!!.itemCount
+            list.scrollToPosition(count - 1)
+            AppStart.idle(3)
+        }
+    }
+
+    /** A fragment shown in [fm] or in any fragment under it. */
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** Clicks the row of a list whose text is [text]. */
+    private fun clickRow(list: RecyclerView, text: String) = list.children.single { text in Screen.texts(it) }.performClick()
+
+    /**
+     * J31: the review tab's trend row opens the rating trend; a review's row opens it with its text; with one year chosen
+     * in the filter sheet, every page of the list holds only that year's reviews.
+     */
     @Test
     fun j31_trendAndReviewDetail() {
         signIn("premium")
+        val store = backend.Backend.store.reviews
+        // eleven reviews of 2025: more than a page of ten once the filter picks that year
+        repeat(11) { n ->
+            store += store.first { it.get("id").asInt == 101 }.deepCopy().apply {
+                addProperty("id", 400 + n); addProperty("title", "2025년 리뷰 ${n + 1}")
+                "2025-%02d-01".format(n + 1).let { addProperty("date", it); addProperty("created_at", it) }
+            }
+        }
         val page = openCompany(TabDefinition.REVIEW)
         boundRows(page, R.id.jp_rv_company_review).firstNotNullOf { it.findViewById<View>(R.id.tv_show_all_trend) }.performClick()
         AppStart.idle(2)
         val t = next(page)
         assertTrue(t is CompanyDetailReviewTrendActivity)
         assertTrue(texts(t).toString(), "4.5" in texts(t))
+        // the seeded one comes last, on the third page
+        val list = page.findViewById<RecyclerView>(R.id.jp_rv_company_review)
+        scrollToEnd(list)
         tapRow(page, R.id.jp_rv_company_review, "성장하기 좋은 개발 문화", R.id.ll_company_detail_review_root)
         val detail = next(page) as CompanyReviewDetailActivity
         assertTrue(texts(detail).toString(), texts(detail).any { "코드 리뷰가 활발하고" in it })
+
+        // the filter sheet, from the list's filter row: the year 2025 chosen and applied
+        boundRows(page, R.id.jp_rv_company_review).firstNotNullOf { it.findViewById<View>(R.id.ll_filter_setting) }.performClick()
+        AppStart.idle(3)
+        val sheet = fragments(page.supportFragmentManager).filterIsInstance<CompanyDetailReviewFilterSettingDialogFragment>().single()
+        AppStart.shown(sheet.requireView())
+        AppStart.idle(3)
+        clickRow(sheet.requireView().findViewById(R.id.rv_category), "연도")
+        AppStart.idle(2)
+        clickRow(sheet.requireView().findViewById(R.id.rv_option), "2025년")
+        AppStart.idle(3)
+        sheet.requireView().findViewById<View>(R.id.tv_search).performClick()
+        AppStart.idle(3)
+        scrollToEnd(list)
+        // every page asked with the year: the eleven of 2025, each once
+        val reviews = boundRows(page, R.id.jp_rv_company_review).filter { it.id == R.id.ll_company_detail_review_root }
+        val dates = reviews.map { it.findViewById<TextView>(R.id.tv_company_detail_review_date).text.toString() }
+        assertTrue(dates.toString(), dates.all { it.startsWith("2025") })
+        assertEquals(dates.toString(), (1..11).map { "2025-%02d-01".format(it) }.reversed(), dates)
     }
 
     /** J33: the interview tab pages on to its last interview; an interview's row opens it with its question. */
