@@ -1,6 +1,9 @@
 package com.ralvono.android.view.write
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +39,7 @@ import com.ralvono.android.view.write.salary.SalaryWriteActivity
 import com.ralvono.android.view.write.salary.SalaryWriteBasePayFragment
 import com.ralvono.android.view.write.salary.SalaryWriteCompletedDialogFragment
 import com.ralvono.android.view.write.salary.SalaryWriteViewModel
+import com.ralvono.android.view.write.welfare.WelfareSelectAndRating
 import com.ralvono.android.view.write.welfare.WelfareWriteActivity
 import com.ralvono.android.view.write.welfare.viewModel.WelfareWriteViewModel
 import com.ralvono.android.TestUser.texts
@@ -48,6 +52,7 @@ import com.ralvono.android.view.premium.review.question.PremiumReviewQuestionAct
 import com.ralvono.android.view.premium.review.question.PremiumReviewQuestionViewModel
 import com.ralvono.android.view.premium.review.question.PremiumReviewType
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
 import com.ralvono.android.TestUser.follow
@@ -178,12 +183,21 @@ class WriteTest {
         assertEquals("한빛소프트웨어", wizard.findViewById<TextView>(R.id.tv_company_name).text.toString())
         val vm = ViewModelProvider(wizard as ComponentActivity)[WelfareWriteViewModel::class.java]
         val category = vm.curCategory.value!!
-        vm.updateRatingSelectStatus(category.welfare!!.first().name, 5)
+        // A tap on the 4th of the five stars drawn on the first benefit's bar rates it 4.
+        val benefit = wizard.findViewById<ViewGroup>(R.id.ll_rating_container).getChildAt(0) as WelfareSelectAndRating
+        benefit.binding.tvWelfareDetailTitle.performClick()
+        val bar = benefit.binding.rbStar
+        val star = (bar.width - bar.paddingLeft - bar.paddingRight) / bar.numStars.toFloat()
+        assertEquals(bar.progressDrawable.intrinsicWidth.toFloat(), star, 0.5f) // the five stars span the bar
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, bar.paddingLeft + star * 3.5f, bar.height / 2f, 0))
         category.content = "테스트로 쓴 복지 후기입니다"
         runBlocking {
             assertTrue(vm.savePendingData())
             assertNotNull(vm.submitWelfareWrite(SelectedCareer("true", "3", "1", "101", "1", "1", "1")))
         }
+        assertEquals(4, backend.Backend.store.welfare.last().getAsJsonArray("welfares")[0].asJsonObject.i("rating"))
         val t = rows(openCompany(TabDefinition.WELFARE), R.id.jp_rv_company_welfare)
         assertTrue(t.toString(), t.any { "테스트로 쓴 복지 후기입니다" in it })
         // With the welfare review written, a salary for the company offers a premium answer next, and following it opens the questionnaire.
@@ -197,7 +211,7 @@ class WriteTest {
     /** J45: my contributions list what I wrote; edit opens it again in its write screen. */
     @Test
     fun j45_myContributionsListAndEdit() {
-        signIn()
+        val me = signIn()
         val app = host()
         reportSalary(app)
         RedirectHelper.goMyActivity(app, 0)
@@ -213,6 +227,13 @@ class WriteTest {
         // An approved entry asks first (the approved-review dialog); its edit opens the write screen.
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_review_approved_edit).performClick()
         assertEquals(SalaryWriteActivity::class.java.name, shadowOf(mine).nextStartedActivity?.component?.className)
+        // A review I wrote earlier: its row draws five stars for its overall rating.
+        backend.Backend.store.reviews += backend.Backend.store.reviews.first().deepCopy().apply { addProperty("id", backend.Backend.store.next()); addProperty("user_id", me.id) }
+        RedirectHelper.goMyActivity(app, 0)
+        val list = next(app).findViewById<RecyclerView>(R.id.rv_my_activity)
+        val stars = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<RatingBar>(R.id.rating_bar_about_review) }.single()
+        assertEquals(5, stars.numStars)
+        assertEquals(stars.progressDrawable.intrinsicWidth * 5, stars.width - stars.paddingLeft - stars.paddingRight)
     }
     /** J44: every question of a questionnaire answered, then the career submitted, publishes the answers on the company's Q&A tab. */
     @Test
