@@ -183,7 +183,7 @@ class WriteTest {
         assertEquals("한빛소프트웨어", wizard.findViewById<TextView>(R.id.tv_company_name).text.toString())
         val vm = ViewModelProvider(wizard as ComponentActivity)[WelfareWriteViewModel::class.java]
         val category = vm.curCategory.value!!
-        // A tap on the 4th of the five stars drawn on the first benefit's bar rates it 4.
+        // A tap on the left part of the 4th of the five stars drawn on the first benefit's bar rates it 4.
         val benefit = wizard.findViewById<ViewGroup>(R.id.ll_rating_container).getChildAt(0) as WelfareSelectAndRating
         benefit.binding.tvWelfareDetailTitle.performClick()
         val bar = benefit.binding.rbStar
@@ -191,7 +191,7 @@ class WriteTest {
         assertEquals(bar.progressDrawable.intrinsicWidth.toFloat(), star, 0.5f) // the five stars span the bar
         val now = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, bar.paddingLeft + star * 3.5f, bar.height / 2f, 0))
+            bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, bar.paddingLeft + star * 3.2f, bar.height / 2f, 0))
         category.content = "테스트로 쓴 복지 후기입니다"
         runBlocking {
             assertTrue(vm.savePendingData())
