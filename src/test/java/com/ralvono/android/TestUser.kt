@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import backend.Backend
 import com.ralvono.android.adapter.v1.model.User
 import com.ralvono.android.adapter.v1.model.UserBase
@@ -137,4 +139,7 @@ object TestUser {
         v.performClick()
         AppStart.idle(2)
     }
+
+    /** The fragments shown in [fm] and in every fragment under it. */
+    @JvmStatic fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 }

@@ -7,15 +7,13 @@ import android.content.pm.ResolveInfo
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
+import com.ralvono.android.TestUser
 import com.ralvono.android.TestUser.get
 import com.ralvono.android.TestUser.host
 import com.ralvono.android.TestUser.next
@@ -75,12 +73,6 @@ class CompanyContentTest {
         }
     }
 
-    /** A fragment shown in [fm] or in any fragment under it. */
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    /** Clicks the row of a list whose text is [text]. */
-    private fun clickRow(list: RecyclerView, text: String) = list.children.single { text in Screen.texts(it) }.performClick()
-
     /**
      * J31: the review tab's trend row opens the rating trend; a review's row opens it with its text; with one year chosen
      * in the filter sheet, every page of the list holds only that year's reviews.
@@ -114,12 +106,12 @@ class CompanyContentTest {
         // the filter sheet, from the list's filter row: the year 2025 chosen and applied
         boundRows(page, R.id.jp_rv_company_review).firstNotNullOf { it.findViewById<View>(R.id.ll_filter_setting) }.performClick()
         AppStart.idle(3)
-        val sheet = fragments(page.supportFragmentManager).filterIsInstance<CompanyDetailReviewFilterSettingDialogFragment>().single()
+        val sheet = TestUser.fragments(page.supportFragmentManager).filterIsInstance<CompanyDetailReviewFilterSettingDialogFragment>().single()
         AppStart.shown(sheet.requireView())
         AppStart.idle(3)
-        clickRow(sheet.requireView().findViewById(R.id.rv_category), "연도")
+        TestUser.tap(sheet.requireView().findViewById(R.id.rv_category), "연도")
         AppStart.idle(2)
-        clickRow(sheet.requireView().findViewById(R.id.rv_option), "2025년")
+        TestUser.tap(sheet.requireView().findViewById(R.id.rv_option), "2025년")
         AppStart.idle(3)
         sheet.requireView().findViewById<View>(R.id.tv_search).performClick()
         AppStart.idle(3)

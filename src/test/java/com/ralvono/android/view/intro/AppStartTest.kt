@@ -1,12 +1,11 @@
 package com.ralvono.android.view.intro
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
+import com.ralvono.android.TestUser
 import com.ralvono.android.Screen
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.recruitment.detail.home.recruitmentHome.RecruitmentHomeFragment
@@ -35,8 +34,7 @@ class AppStartTest {
         assertTrue(shown.javaClass.name, shown is JPMainActivity)
         val texts = Screen.texts(shown.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf(app.getString(R.string.text_shortcut_btn_explore), "누리금융")))
-        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        val home = all((shown as FragmentActivity).supportFragmentManager).filterIsInstance<RecruitmentHomeFragment>().single()
+        val home = TestUser.fragments((shown as FragmentActivity).supportFragmentManager).filterIsInstance<RecruitmentHomeFragment>().single()
         assertTrue(home.defaultViewModelProviderFactory is HiltViewModelFactory)
         assertNotNull(ViewModelProvider(home)[RecruitmentHomeViewModel::class.java])
 
