@@ -88,6 +88,9 @@ private fun intention(v: String?) = intentions.firstOrNull { it.first == v }?.le
     obj("id" to value, "value" to value, "name" to name, "desc" to "$name. 기업의 제안을 받을 수 있어요", "selected" to true)
 }
 
+/** The user's default resume as GET /api/v4/resumes sends it (the job profile reads its level and job intention). */
+internal fun defaultResumeJson(u: User) = resumeJson(resumesOf(u).first { it.get("is_default").asBoolean }, u)
+
 private fun resumeJson(res: JsonObject, u: User): JsonObject {
     val requests = cs.updateRequests[u.id].orEmpty().mapNotNull { a -> store.recruitState.applications.find { it.i("id") == a } }
     val lvl = level(res)

@@ -127,10 +127,10 @@ fun Api.recruitRoutes() {
     on("GET", "/api/v4/job/profile") { r ->
         val u = r.user
         ok("data" to obj("user_signed_in" to obj("signed_in" to (u != null), "path" to ""), "items" to u?.let {
+            val res = defaultResumeJson(it)
             obj("enabled_preference_category" to true, "name" to it.name, "occupation_level2" to occName(rs.occupation[it.id]).orEmpty(),
-                "profile_level" to 1, "link" to "", "profile_image" to "", "job_experience" to "",
-                "job_intentions" to listOf("big_job_intention" to "적극적으로 구직 중", "little_job_intention" to "좋은 제안이 있다면 고려", "no_job_intention" to "구직 의사 없음")
-                    .map { (v, n) -> obj("value" to v, "name" to n, "desc" to n, "selected" to false) })
+                "profile_level" to res.get("profile_level"), "link" to "", "profile_image" to "", "job_experience" to "",
+                "job_intentions" to res.get("job_intentions"), "select_job_intention" to res.get("select_job_intention"))
         }))
     }
     on("GET", "/api/v4/job/preference_keywords", auth = true) { r ->

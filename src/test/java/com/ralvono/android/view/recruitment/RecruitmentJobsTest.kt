@@ -4,7 +4,10 @@ import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import backend.Backend
+import backend.put
 import backend.recruitState
+import backend.resumesOf
+import backend.s
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
@@ -15,6 +18,7 @@ import com.ralvono.android.TestUser.texts
 import com.ralvono.android.view.intro.JPIntroActivity
 import com.ralvono.android.view.intro.JPLoginActivity
 import com.ralvono.android.view.main.JPMainActivity
+import com.ralvono.android.view.recruitment.JobIntentionDialog
 import com.ralvono.android.view.recruitment.detail.home.GuideRenewOccupationActivity
 import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.ExploreRecruitmentActivity
 import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.ExploreRecruitmentViewModel
@@ -101,10 +105,15 @@ class RecruitmentJobsTest {
 
     @Test
     fun exploreFiltersByOccupation() {
-        TestUser.signIn()
+        val resume = resumesOf(TestUser.signIn()).first().put("job_intention", "no_job_intention")
         val host = TestUser.host()
         ExploreRecruitmentActivity.startActivity(host)
         val a = TestUser.open<ExploreRecruitmentActivity>(TestUser.started(host))
+        // A user with no job intention is asked once, and the choice is stored on the resume.
+        val asked = TestUser.fragments(a.supportFragmentManager).filterIsInstance<JobIntentionDialog>().single()
+        TestUser.tap(asked.requireView(), "적극 구직중")
+        AppStart.idle()
+        assertEquals("big_job_intention", resume.s("job_intention"))
         val vm = ViewModelProvider(a)[ExploreRecruitmentViewModel::class.java]
         assertEquals(9, vm.state.recruits.size)
         TestUser.tap(a.window.decorView, "직무")
