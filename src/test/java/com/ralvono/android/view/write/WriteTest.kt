@@ -28,10 +28,7 @@ import com.ralvono.android.view.write.dialog.ReviewInputMultiLineBottomSheetDial
 import com.ralvono.android.view.write.dialog.WriteReviewGuidelineBottomSheetDialog
 import com.ralvono.android.view.write.review.WriteReviewContentFragment
 import com.ralvono.android.view.write.review.WriteReviewWorkInfoFragment
-import com.ralvono.android.view.write.review.confirmReviewDraft
 import com.ralvono.android.view.write.completed.WriteReviewInterviewCompletedActivity
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 import androidx.fragment.app.FragmentActivity
 import com.ralvono.android.view.write.base.OccupationSelectBottomDialog
 import com.ralvono.android.view.write.salary.SalaryCareerSelectionFragment
@@ -95,7 +92,7 @@ class WriteTest {
         AppStart.idle(2)
     }
 
-    /** J40: a review whose company is searched (rows named) and picked, and whose content is drafted (the summary written past the first-time guide), gets its work area from the city sheet; the wizard's last button publishes it on the company's review tab. */
+    /** J40: a review whose company is searched (rows named) and picked, rated overall by touch (the wizard then turns from the overall question to the rest), whose texts are written (the summary past the first-time guide) and whose Confirm is reached by a swipe and touched, gets its work area from the city sheet; the wizard's last button publishes it on the company's review tab. */
     @Test
     fun j40_writtenReviewShowsInCompanyList() {
         signIn()
@@ -110,23 +107,49 @@ class WriteTest {
         AppStart.idle(3)
         assertTrue(texts(search.binding.jpRvAutoComplete).toString(), "한빛소프트웨어" in texts(search.binding.jpRvAutoComplete))
         val review = ReviewInfoEntity(companyId = 1, companyName = "한빛소프트웨어").apply {
-            overall = 4; advancementRating = 4; compensationRating = 3; worklifeBalanceRating = 5; cultureRating = 4; managementRating = 3
-            pros = "좋은 점입니다 좋은 점입니다"; cons = "아쉬운 점입니다 아쉬운 점입니다"
-            recommendToFriend = true; occupationId = 1; occupationLevel2Id = 101; jobTypeId = 1; currentlyEmployed = true
+            advancementRating = 4; compensationRating = 3; worklifeBalanceRating = 5; cultureRating = 4; managementRating = 3
+            ceoSupportRating = true; nextYearRating = 1; recommendToFriend = true; occupationId = 1; occupationLevel2Id = 101; jobTypeId = 1; currentlyEmployed = true
         }
         wizard.reviewVm.saveReviewInfo(review, step())
         AppStart.idle(2)
         val content = step() as WriteReviewContentFragment
+        val root = AppStart.shown(content.requireView()).rootView
+        fun at(v: View) = IntArray(2).also(v::getLocationInWindow)
+        // a finger put down at x, moved through ys and lifted
+        fun touch(x: Float, vararg ys: Float) = ys.forEachIndexed { n, y ->
+            val action = if (n == 0) MotionEvent.ACTION_DOWN else if (n == ys.lastIndex) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 20L * n, action, x, y, 0)); AppStart.idle(1)
+        }
+        // The wizard asks the overall question first; a touch on its 4th star turns to the rest, where one overall bar reads 4.
+        val big = content.binding.jpRbTotalGradeBig
+        touch(at(big)[0] + big.width * 0.7f, at(big)[1] + big.height / 2f, at(big)[1] + big.height / 2f)
+        AppStart.idle(2)
+        assertEquals(1, texts(root).count { it == content.getString(R.string.overall_rating) })
+        assertEquals(4f, content.binding.jpRbTotalGrade.rating)
+        fun edit(text: String) {
+            val editor = content.childFragmentManager.fragments.filterIsInstance<ReviewInputMultiLineBottomSheetDialog>().single().requireView()
+            editor.findViewById<EditText>(R.id.jp_et_value).setText(text)
+            editor.findViewById<View>(R.id.jp_tv_complete).performClick()
+            AppStart.idle(1)
+        }
         // A first-time writer's first tap on the summary shows the guide; closing it opens the summary's editor.
         content.binding.jpSubjectiveViewReview.performClick()
         AppStart.idle(1)
         content.childFragmentManager.fragments.filterIsInstance<WriteReviewGuidelineBottomSheetDialog>().single().requireView().findViewById<View>(R.id.jp_mb_close).performClick()
         AppStart.idle(1)
-        val editor = content.childFragmentManager.fragments.filterIsInstance<ReviewInputMultiLineBottomSheetDialog>().single().requireView()
-        editor.findViewById<EditText>(R.id.jp_et_value).setText("테스트로 쓴 리뷰 제목, 한 줄로 요약합니다")
-        editor.findViewById<View>(R.id.jp_tv_complete).performClick()
-        AppStart.idle(1)
-        content.viewLifecycleOwner.lifecycleScope.launch { content.confirmReviewDraft(content.binding.jpMbConfirm) }
+        edit("테스트로 쓴 리뷰 제목, 한 줄로 요약합니다")
+        for ((field, text) in listOf(content.binding.jpSubjectiveViewPros to "동료들이 친절하고 배울 점이 많으며 복지 제도가 잘 갖추어져 있습니다",
+                content.binding.jpSubjectiveViewCons to "야근이 잦은 편이고 의사 결정이 느리며 승진 기준이 분명하지 않습니다",
+                content.binding.jpSubjectiveViewManagement to "구성원의 의견을 더 자주 듣고 회사의 목표를 분명히 알려 주세요")) {
+            field.performClick()
+            AppStart.idle(1)
+            edit(text)
+        }
+        // Confirm lies below the window until swipes scroll it in; a touch on it goes on to the work page.
+        val confirm = content.binding.jpMbConfirm
+        repeat(5) { if (at(confirm)[1] + confirm.height > root.height) touch(root.width / 2f, root.height * 0.8f, root.height * 0.6f, root.height * 0.4f, root.height * 0.2f) }
+        assertTrue(at(confirm)[1] + confirm.height <= root.height && confirm.isEnabled)
+        touch(at(confirm)[0] + confirm.width / 2f, at(confirm)[1] + confirm.height / 2f, at(confirm)[1] + confirm.height / 2f)
         AppStart.idle(3)
         val workInfo = step() as WriteReviewWorkInfoFragment
         workInfo.binding.jpClWorkArea.performClick()
