@@ -8,16 +8,21 @@ import java.util.WeakHashMap
 
 private val store get() = Backend.store
 
-/** What the certification keeps per store: who passed the identity check, and the open auth requests. */
+/** What the certification keeps per store: who passed the identity check, the open auth requests and the agency of each last certification. */
 class CertState {
     /** user id -> the name the identity check was passed with */
     val identified = HashMap<Int, String>()
     /** callback id -> user id, for the simple-auth requests waiting to be confirmed */
     val callbacks = HashMap<Int, Int>()
+    /** user id -> the agency of the user's last certification: "nhis" (health insurance) or "comwel" (employment insurance) */
+    val agency = HashMap<Int, String>()
 }
 
 private val states = WeakHashMap<Store, CertState>()
 private val cert get() = states.getOrPut(store) { CertState() }
+
+/** The agency of u's last certification, null before any. */
+fun latestCertified(u: User): String? = cert.agency[u.id]
 
 /** Checks the identity fields the app sends; null when they hold up, else the error to answer with. */
 private fun identityError(r: Req): Res? {
@@ -70,8 +75,9 @@ fun Api.certificationRoutes() {
         else ok("data" to importCareers(r.me, r["resume_id"]?.toIntOrNull()))
     }
 
-    // The simple-auth flow of sign-up and review writing: health insurance (nhis) or employment insurance (comwel)
-    on("GET", "/api/v4/auth/common/auth_status", auth = true) { ok("data" to obj("auth_type" to "nhis", "auth_provider" to 1)) }
+    // The simple-auth flow of sign-up and review writing: health insurance (nhis) or employment insurance (comwel),
+    // whichever the seed's auth_status names as the agency in service
+    on("GET", "/api/v4/auth/common/auth_status", auth = true) { ok("data" to store.seed["auth_status"]) }
     for (path in listOf("/api/v4/auth/nhis/simple_auth/step_1", "/api/v4/build_up/wizard/auth/step_1")) on("POST", path, auth = true) { r ->
         identityError(r) ?: store.next().let { id ->
             cert.callbacks[id] = r.me.id
@@ -81,7 +87,7 @@ fun Api.certificationRoutes() {
     }
     on("POST", "/api/v4/auth/nhis/simple_auth/step_2", auth = true) { r ->
         if (cert.callbacks.remove(r["callback_id"]?.toIntOrNull()) != r.me.id) err(400, "인증 요청을 찾을 수 없습니다.")
-        else ok("data" to importCareers(r.me, null))
+        else ok("data" to importCareers(r.me, null)).also { cert.agency[r.me.id] = "nhis" }
     }
     on("POST", "/api/v4/build_up/wizard/auth/step_2", auth = true) { r ->
         if (cert.callbacks.remove(r["callback_id"]?.toIntOrNull()) != r.me.id) err(400, "인증 요청을 찾을 수 없습니다.")
@@ -89,7 +95,7 @@ fun Api.certificationRoutes() {
     }
     on("POST", "/api/v4/build_up/wizard/auth/step_3_1", auth = true) { r ->
         if (r["input_user_id"] != "u${r.me.id}") err(400, "인증 정보를 확인해 주세요.")
-        else { importCareers(r.me, null); ok("data" to obj("input_user_id" to r["input_user_id"], "username" to r["username"], "login_headers" to r["login_headers"], "birthday" to r["birthday"])) }
+        else { importCareers(r.me, null); cert.agency[r.me.id] = "comwel"; ok("data" to obj("input_user_id" to r["input_user_id"], "username" to r["username"], "login_headers" to r["login_headers"], "birthday" to r["birthday"])) }
     }
     on("POST", "/api/v4/build_up/wizard/auth/step_3_2", auth = true) { r ->
         if (r["input_user_id"] != "u${r.me.id}") err(400, "인증 정보를 확인해 주세요.") else ok()

@@ -113,8 +113,15 @@ fun Api.entryRoutes() {
         val skills = store.postings.flatMap { p -> p.getAsJsonArray("skills").map { it.asString } }.distinct().mapIndexed { i, s -> obj("id" to i + 1, "label" to s) }
         obj("data" to obj("suggestions" to skills.filter { matches(r["term"], it.s("label")) }.take(10)))
     }
-    on("GET", "/api/v4/auth/common/employment_history", auth = true) { ok("data" to obj("certified_companies" to emptyList<Any>())) }
-    on("GET", "/api/v4/auth/common/latest_certified", auth = true) { ok("data" to obj("latest_certified" to null)) }
+    // the companies of the certified careers: the verified experiences of the default resume
+    on("GET", "/api/v4/auth/common/employment_history", auth = true) { r ->
+        val experiences = resumesOf(r.me).first { it.get("is_default").asBoolean }.getAsJsonArray("experiences").map { it.asJsonObject }
+        ok("data" to obj("certified_companies" to experiences.filter { it.get("verification_badge")?.asBoolean == true }.map { e ->
+            obj("company" to obj("id" to e.i("name_code"), "logo" to store.company(e.i("name_code"))?.s("logo")), "company_name" to e.s("name"),
+                "currently_employed" to e.get("currently_employed"), "started_at" to e.get("start_at"), "ended_at" to e.get("end_at"), "experience_id" to e.i("id"))
+        }))
+    }
+    on("GET", "/api/v4/auth/common/latest_certified", auth = true) { r -> ok("data" to obj("latest_certified" to latestCertified(r.me))) }
     on("POST", "/api/v4/commons/calculate_employment_experience") { r ->
         val total = generateSequence(0) { it + 1 }.takeWhile { r.args.containsKey("employment_period[$it][started_at]") }
             .sumOf { months(r["employment_period[$it][started_at]"], r["employment_period[$it][ended_at]"]) }

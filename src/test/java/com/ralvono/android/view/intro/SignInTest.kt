@@ -1,6 +1,19 @@
 package com.ralvono.android.view.intro
 
 import android.view.View
+import androidx.fragment.app.Fragment
+import android.widget.CompoundButton
+import com.ralvono.android.view.goodjob.fragment.buildup.BuildupCareerSelectFragment
+import com.ralvono.android.view.goodjob.fragment.buildup.BuildupJobIntentionSelectFragment
+import com.ralvono.android.view.goodjob.fragment.buildup.BuildupOccupationSelectFragment
+import com.ralvono.android.view.goodjob.fragment.buildup.BuildupSkillsetSelectFragment
+import com.ralvono.android.view.goodjob.fragment.signup.CareerCertificationSelectBottomSheetDialog
+import com.ralvono.android.view.goodjob.fragment.signup.OccupationSelectNavBottomDialog
+import com.ralvono.android.view.mypage.profile.details.careerCertification.CertificationOption
+import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationActivity
+import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationGuideDialogFragment
+import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
+import com.ralvono.android.util.customview.dialog.SingleSelectTwoDepthBottomDialog
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -106,15 +119,70 @@ class SignInTest {
         AppStart.idle()
     }
 
-    @Test // J04
+    private fun SignUpProcessActivity.page(): Fragment = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last()
+
+    private fun Fragment.click(id: Int) { requireView().findViewById<View>(id).performClick(); AppStart.idle() }
+
+    @Test // J04, then J05: the sign-up offers the career certification; skipped, the main sign-up page stays; certified by employment insurance, the four build-up pages follow and store their answers
     fun emailSignUpCreatesAccountAndOpensSignUpProcess() {
+        backend.Backend.store.seed.getAsJsonObject("auth_status").addProperty("auth_type", "comwel") // the agency in service
+        AppStart.toMainScreen(launcher()) // from the start, which loads the site settings
         val signUp = signUp("new@ralvono.example", "newpass1234")
         val sheet = signUp.supportFragmentManager.fragments.filterIsInstance<SignUpProcessTermOfUseBottomSheetDialog>().single()
         sheet.requireView().findViewById<View>(R.id.jp_cl_check_all).performClick()
         sheet.requireView().findViewById<View>(R.id.jp_tv_start).performClick()
         AppStart.idle()
         assertEquals(me("new@ralvono.example")!!.id, backend.Backend.store.tokens[LoginSession.getAccessToken()])
-        assertTrue(next(signUp) is SignUpProcessActivity)
+        val process = next(signUp) as SignUpProcessActivity
+        fun offered() = process.page().childFragmentManager.fragments.filterIsInstance<CareerCertificationSelectBottomSheetDialog>().single()
+        offered().click(R.id.jp_tv_skip)
+        assertTrue(process.page() is SignUpProcessMainFragment)
+        process.page().click(R.id.jp_tv_load_career_btn)
+        TestUser.tap(offered().requireView(), CertificationOption.KAKAO_TALK.value)
+        val intent = TestUser.started(process)
+        val cert = TestUser.open<MyProfileCareerCertificationActivity>(intent) // as ResumeEditTest's j50 certifies
+        listOf("데모", "900101", "1234567", "01012345678").forEach {
+            val dialog = cert.supportFragmentManager.fragments.filterIsInstance<ProfileInputSingleLineDialog>().last { d -> d.isAdded }.requireView()
+            dialog.findViewById<EditText>(R.id.jp_et_value).setText(it)
+            dialog.findViewById<View>(R.id.jp_tv_complete).performClick()
+            AppStart.idle(2)
+        }
+        cert.findViewById<CompoundButton>(R.id.jp_cv_agree_third_party_provision).isChecked = true
+        cert.findViewById<View>(R.id.jp_tv_process_certification).performClick()
+        AppStart.idle(3)
+        cert.supportFragmentManager.fragments.filterIsInstance<MyProfileCareerCertificationGuideDialogFragment>().single().click(R.id.jp_tv_complete)
+        AppStart.idle(5)
+        shadowOf(process).receiveResult(intent, shadowOf(cert).resultCode, shadowOf(cert).resultIntent)
+        AppStart.idle()
+        val occupation = process.page() as BuildupOccupationSelectFragment
+        occupation.click(R.id.jp_cl_industry)
+        val occupations = occupation.childFragmentManager.fragments.filterIsInstance<SingleSelectTwoDepthBottomDialog>().single().requireView()
+        TestUser.tap(occupations, "개발")
+        TestUser.tap(occupations, "백엔드 개발")
+        occupation.click(R.id.jp_tv_next)
+        val career = process.page() as BuildupCareerSelectFragment // the certified companies, one picked
+        val companies = career.requireView().findViewById<RecyclerView>(R.id.jp_rv)
+        assertEquals(2, companies.childCount)
+        companies.getChildAt(0).findViewById<View>(R.id.jp_cv_wrapper).performClick()
+        career.click(R.id.jp_tv_next)
+        val skills = process.page() as BuildupSkillsetSelectFragment
+        skills.click(R.id.jp_mb_add_skill)
+        val skill = skills.childFragmentManager.fragments.filterIsInstance<ResumeSkillAutoCompleteBottomSheetDialog>().single()
+        skill.requireView().findViewById<EditText>(R.id.jp_jet_auto_complete).setText("Kotlin")
+        AppStart.idle()
+        skill.click(R.id.jp_tv_direct_term)
+        skill.click(R.id.jp_mb_save)
+        skills.click(R.id.jp_tv_next)
+        val intention = process.page() as BuildupJobIntentionSelectFragment
+        intention.click(R.id.jp_rb_job_intention_2)
+        intention.click(R.id.jp_tv_next)
+        val status = TestUser.get("/api/v4/auth/common/signup_status")["data"].asJsonObject
+        val certified = TestUser.get("/api/v4/auth/common/employment_history")["data"].asJsonObject["certified_companies"].asJsonArray
+        assertEquals(101, status["occupation"].asJsonObject["occupation_level2"].asInt)
+        assertEquals(listOf(certified[0].asJsonObject["experience_id"].asInt), status["employment_histories"].asJsonArray.map { it.asInt })
+        assertEquals(listOf("Kotlin"), status["skills"].asJsonArray.map { it.asString })
+        assertEquals(ResumeModel.JobIntentionStatus.LITTLE_JOB_INTENTION.value, status["job_intention_status"].asString)
+        assertTrue(me("new@ralvono.example")!!.signupFlowDone)
     }
 
     @Test // J04: a registered e-mail is not signed up again; the dialog offers the login screen
@@ -157,6 +225,19 @@ class SignInTest {
         AppStart.idle(2)
         assertEquals(ResumeModel.JobIntentionStatus.LITTLE_JOB_INTENTION.valueJobIntentionDesc, intention.findViewById<TextView>(R.id.tiet_select).text.toString())
         val register = main.requireView().findViewById<View>(R.id.tv_register)
+        assertFalse(register.isEnabled) // the questionnaire's birth year, total career and occupation are required too
+        for (include in listOf(R.id.include_birth, R.id.include_career)) {
+            main.requireView().findViewById<View>(include).findViewById<View>(R.id.tiet_select).performClick()
+            AppStart.idle(2)
+            nav.childFragmentManager.fragments.filterIsInstance<SingleSelectNavBottomDialog>().single().requireView()
+                .findViewById<RecyclerView>(R.id.rv_contents).getChildAt(1).performClick() // 2006; 0 years, so no company
+            AppStart.idle(2)
+        }
+        main.requireView().findViewById<View>(R.id.include_occupation).findViewById<View>(R.id.tiet_select).performClick()
+        AppStart.idle(2)
+        val occupations = nav.childFragmentManager.fragments.filterIsInstance<OccupationSelectNavBottomDialog>().single().requireView()
+        TestUser.tap(occupations, "개발")
+        TestUser.tap(occupations, "백엔드 개발")
         assertTrue(register.isEnabled)
         register.performClick()
         AppStart.idle()

@@ -13,7 +13,7 @@ import com.ralvono.android.view.mypage.profile.details.careerCertification.OpenF
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-private class FirstLaunchObserver(private val fragment: SignUpProcessMainFragment) :
+internal class FirstLaunchObserver(private val fragment: SignUpProcessMainFragment) :
     (GoodJobV6) -> Unit {
 
     override fun invoke(goodJob: GoodJobV6) {

@@ -352,7 +352,7 @@ class SignUpProcessMainFragment :
 
     private fun setupObserver() {
         repeatOnStarted {
-            signupVm.signUpOptions.collectLatestNotNull { checkAllPassAndBtnEnable() }
+            signupVm.signUpOptions.collectLatestNotNull { FirstLaunchObserver(this@SignUpProcessMainFragment)(it); checkAllPassAndBtnEnable() }
             signupVm.birth.collectLatest { checkAllPassAndBtnEnable() }
             signupVm.jobIntention.collectLatest { checkAllPassAndBtnEnable() }
         }
