@@ -1,6 +1,7 @@
 package com.ralvono.android.view.mypage.profile
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,6 +20,7 @@ import com.ralvono.android.view.mypage.profile.details.addition.MyProfileAdditio
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationActivity
 import com.ralvono.android.view.mypage.profile.details.dialog.ResumeSkillAutoCompleteBottomSheetDialog
 import com.ralvono.android.view.mypage.profile.details.education.MyProfileEducationActivity
+import com.ralvono.android.view.mypage.profile.details.experience.MyProfileExperienceActivity
 import com.ralvono.android.view.mypage.profile.details.occupation.OccupationInputActivity
 import com.ralvono.android.view.mypage.profile.details.careerCertification.MyProfileCareerCertificationGuideDialogFragment
 import com.ralvono.android.view.mypage.profile.dialog.ResponseToUpdateResumeRequestDialogFragment
@@ -152,6 +154,22 @@ class ResumeEditTest {
         resume.findViewById<RecyclerView>(R.id.jp_profile_education_rv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val edit = TestUser.next(resume)
         assertEquals(listOf("2015. 03", "2019. 02", "대학교(4년)"), listOf(R.id.jp_include_input_admission, R.id.jp_include_input_graduated, R.id.jp_include_input_school_level).map { field(edit, it).text.toString() })
+        // an experience: "currently working" lies in the window or a swipe brings it in, and a finger on it checks it
+        val experience = TestUser.open<MyProfileExperienceActivity>(MyProfileExperienceActivity.createIntent(app, null, null))
+        val root = AppStart.shown(experience.window.decorView)
+        val attending = experience.findViewById<CompoundButton>(R.id.jp_cb_attending)
+        val at = IntArray(2)
+        fun finger(x: Float, vararg ys: Float) {
+            ys.forEachIndexed { i, y ->
+                val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; ys.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                root.dispatchTouchEvent(MotionEvent.obtain(0, 20L * i, action, x, y, 0))
+            }
+            AppStart.idle(1)
+        }
+        repeat(3) { attending.getLocationInWindow(at); if (at[1] + attending.height > root.height) finger(root.width / 2f, root.height * 0.8f, root.height * 0.6f, root.height * 0.4f, root.height * 0.2f) }
+        attending.getLocationInWindow(at)
+        finger(at[0] + attending.width / 2f, at[1] + attending.height / 2f, at[1] + attending.height / 2f)
+        assertTrue("box at ${at[1]}..${at[1] + attending.height} in a window of ${root.height}", at[1] + attending.height <= root.height && attending.isChecked)
     }
 
     @Test
