@@ -1,7 +1,6 @@
 package com.ralvono.android.view.mypage.profile
 
 import android.app.Activity
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -158,17 +157,8 @@ class ResumeEditTest {
         val experience = TestUser.open<MyProfileExperienceActivity>(MyProfileExperienceActivity.createIntent(app, null, null))
         val root = AppStart.shown(experience.window.decorView)
         val attending = experience.findViewById<CompoundButton>(R.id.jp_cb_attending)
-        val at = IntArray(2)
-        fun finger(x: Float, vararg ys: Float) {
-            ys.forEachIndexed { i, y ->
-                val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; ys.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-                root.dispatchTouchEvent(MotionEvent.obtain(0, 20L * i, action, x, y, 0))
-            }
-            AppStart.idle(1)
-        }
-        repeat(3) { attending.getLocationInWindow(at); if (at[1] + attending.height > root.height) finger(root.width / 2f, root.height * 0.8f, root.height * 0.6f, root.height * 0.4f, root.height * 0.2f) }
-        attending.getLocationInWindow(at)
-        finger(at[0] + attending.width / 2f, at[1] + attending.height / 2f, at[1] + attending.height / 2f)
+        TestUser.touch(attending)
+        val at = IntArray(2).also(attending::getLocationInWindow)
         assertTrue("box at ${at[1]}..${at[1] + attending.height} in a window of ${root.height}", at[1] + attending.height <= root.height && attending.isChecked)
     }
 

@@ -1,6 +1,5 @@
 package com.ralvono.android.view.main.fragment.companyComparison
 
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -68,20 +67,13 @@ class CompanyComparisonJobsTest {
         val texts = Screen.texts(result.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("한빛소프트웨어", "누리금융")))
         // the toolbar's "Change companies", touched, opens the change dialog; there 다온바이오 is picked in place of 누리금융, and Change applies it
-        touch(AppStart.shown(result.window.decorView).findViewById(R.id.tv_right))
+        TestUser.touch(AppStart.shown(result.window.decorView).findViewById(R.id.tv_right))
         val change = result.supportFragmentManager.fragments.filterIsInstance<ComparisonCompanyChangeDialogFragment>().single().requireDialog().window!!.decorView
         AppStart.shown(change)
         TestUser.tap(change, "누리금융"); TestUser.tap(change, "다온바이오")
-        touch(change.findViewById(R.id.jp_tv_change)); AppStart.idle(5)
+        TestUser.touch(change.findViewById(R.id.jp_tv_change)); AppStart.idle(5)
         val changed = Screen.texts(result.window.decorView)
         assertTrue(changed.toString(), "다온바이오" in changed && "누리금융" !in changed)
-    }
-
-    /** A finger on the middle of [v], sent to its window as a touch. */
-    private fun touch(v: View) {
-        val at = IntArray(2).also(v::getLocationInWindow)
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + v.width / 2f, at[1] + v.height / 2f, 0)) }
-        AppStart.idle(2)
     }
 
     private fun <T : View> find(v: View, type: Class<T>): List<T> =
