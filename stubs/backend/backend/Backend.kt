@@ -146,3 +146,5 @@ fun <T> List<T>.page(page: Int, per: Int): List<T> = drop((page.coerceAtLeast(1)
 fun pages(total: Int, per: Int) = if (total == 0) 0 else (total + per - 1) / per
 fun matches(q: String?, vararg texts: String) = q.isNullOrBlank() || texts.any { it.contains(q.trim(), ignoreCase = true) }
 fun today(): String = java.time.LocalDate.now().toString()
+/** A stored day ("2024-11-02") as the time the app reads (JPTextUtils.parseISO8601Date: yyyy-MM-dd'T'HH:mm:ss.SSS); "" stays "". */
+fun stamp(day: String) = if (day.isEmpty()) day else "${day.take(10)}T00:00:00.000"

@@ -131,7 +131,7 @@ fun Api.companyRoutes() {
     on("POST", "/api/v1/salaries/wizard/create", auth = true) { r ->
         val form = r.json?.getAsJsonObject("salary") ?: return@on err(422, "salary")
         val sal = form.get("id")?.takeIf { !it.isJsonNull }?.let { id -> store.salaries.find { it.s("id") == id.asString && it.i("user_id") == r.me.id } ?: return@on null }
-            ?: obj("id" to store.next(), "user_id" to r.me.id, "status" to "draft", "year" to java.time.Year.now().value).also { store.salaries += it }
+            ?: obj("id" to store.next(), "user_id" to r.me.id, "status" to "draft", "date" to today(), "year" to java.time.Year.now().value).also { store.salaries += it }
         form.entrySet().filter { (k, v) -> k != "id" && !v.isJsonNull }.forEach { (k, v) -> sal.add(k, v) }
         val c = store.company(sal.i("company_id")) ?: run { store.salaries.remove(sal); return@on err(422, "회사를 선택해 주세요.") }
         if (r.bool("is_submit")) sal.put("status", "published")

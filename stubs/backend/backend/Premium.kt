@@ -439,7 +439,7 @@ fun Api.premiumRoutes() {
         val amount = r["amount"]?.toIntOrNull()?.takeIf { it > 0 } ?: return@on err(422, "연봉을 입력해 주세요.")
         val year = r.int("year", LocalDate.now().year)
         store.salaries += obj("id" to store.next(), "company_id" to c.i("id"), "user_id" to r.me.id, "occupation_id" to occ.i("parent_id"),
-            "occupation_name" to occ.s("name"), "year" to year, "amount" to amount, "status" to "published")
+            "occupation_name" to occ.s("name"), "year" to year, "amount" to amount, "status" to "published", "date" to today())
         "<html><body><p>${c.s("name")} ${year}년 연봉 ${amount}만원을 기록했습니다.</p></body></html>"
     }
 }

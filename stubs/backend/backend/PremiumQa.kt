@@ -84,7 +84,7 @@ fun premiumActivities(u: User) = qa.sets.filter { it.i("user_id") == u.id }.map 
     val c = store.company(s.i("company_id"))
     obj("type" to "premium_review/answer_set", "id" to s.s("id"), "company_id" to s.s("company_id"), "name" to c?.s("name"), "logo_path" to c?.s("logo"),
         "industry_name" to c?.s("industry_name"), "category" to qOf(s.i("questionnaire_id"))?.title, "category_id" to s.s("questionnaire_id"), "is_editable" to true,
-        "created_at" to s.s("submitted_at").ifEmpty { today() }, "review_status_id" to if (s.get("submitted").asBoolean) 3 else 1,
+        "created_at" to stamp(s.s("submitted_at").ifEmpty { today() }), "review_status_id" to if (s.get("submitted").asBoolean) 3 else 1,
         "review_status_name" to if (s.get("submitted").asBoolean) "승인" else "작성중")
 }
 

@@ -244,7 +244,7 @@ fun Api.writingRoutes() {
         fun base(o: JsonObject, type: String) = store.company(o.i("company_id")).let { c ->
             obj("type" to type, "id" to o.s("id"), "company_id" to o.s("company_id"), "name" to (c?.s("name") ?: o.s("unmatched_company_name")),
                 "logo_path" to c?.s("logo"), "industry_name" to c?.s("industry_name"), "rate_total_avg" to c?.let { rating(it.i("id")) },
-                "is_editable" to (o.s("status") != "blinded"), "created_at" to o.s("created_at").ifEmpty { o.s("date") }, "approved_at" to o.s("approved_at"),
+                "is_editable" to (o.s("status") != "blinded"), "created_at" to stamp(o.s("created_at").ifEmpty { o.s("date") }.ifEmpty { o.s("approved_at") }), "approved_at" to stamp(o.s("approved_at")),
                 "review_status_id" to statusId(o), "review_status_name" to statusName(o), "occupation_name" to o.s("occupation_name"))
         }
         fun of(list: List<JsonObject>) = list.filter { it.i("user_id") == r.me.id && it.s("status") != "deleted" }
@@ -252,7 +252,8 @@ fun Api.writingRoutes() {
             of(store.interviews).map { base(it, "interview").put("interview_question", it.s("interview_question")).put("interview_difficulty", it.s("interview_difficulty"))
                 .put("interview_result", it.s("offer_status_name")) } +
             of(store.salaries).map { base(it, "salary").put("salary_amount", it.i("amount")).put("job_rank_name", metaName("job_rank_id", it.s("job_rank_id"))) } +
-            of(store.welfare).map { base(it, "welfare_review").put("category", it.s("welfare_category_name")).put("category_id", it.s("welfare_category_id")) } +
+            of(store.welfare).map { base(it, "welfare_review").put("category", it.s("welfare_category_name")).put("category_id", it.s("welfare_category_id"))
+                .put("overall", it.get("average_rating")) } +
             premiumActivities(r.me)
         obj("activities" to all.sortedByDescending { it.s("created_at") }, "activity_count" to all.size,
             "faq_relink" to obj("id" to 1, "code" to "review_rejected", "question" to "작성한 리뷰가 반려되었어요", "answer" to "반려 사유를 확인하고 수정해 다시 제출해 주세요."))

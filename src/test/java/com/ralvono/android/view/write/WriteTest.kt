@@ -227,13 +227,24 @@ class WriteTest {
         // An approved entry asks first (the approved-review dialog); its edit opens the write screen.
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_review_approved_edit).performClick()
         assertEquals(SalaryWriteActivity::class.java.name, shadowOf(mine).nextStartedActivity?.component?.className)
-        // A review I wrote earlier: its row draws five stars for its overall rating.
+        // A review and a welfare review I wrote earlier: the review's row draws five stars for its overall rating, which a touch on the 1st star leaves as it is;
+        // the welfare row shows its stored average; every row shows the day it was written.
         backend.Backend.store.reviews += backend.Backend.store.reviews.first().deepCopy().apply { addProperty("id", backend.Backend.store.next()); addProperty("user_id", me.id) }
+        backend.Backend.store.welfare += backend.Backend.store.welfare.first().deepCopy().apply { addProperty("id", backend.Backend.store.next()); addProperty("user_id", me.id); addProperty("average_rating", 3.5) }
         RedirectHelper.goMyActivity(app, 0)
-        val list = next(app).findViewById<RecyclerView>(R.id.rv_my_activity)
-        val stars = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<RatingBar>(R.id.rating_bar_about_review) }.single()
+        val shown = next(app)
+        val list = shown.findViewById<RecyclerView>(R.id.rv_my_activity)
+        val stars = (0 until list.adapter!!.itemCount).firstNotNullOf { p -> list.scrollToPosition(p); AppStart.idle(1)
+            list.findViewHolderForAdapterPosition(p)?.itemView?.findViewById<RatingBar>(R.id.rating_bar_about_review)?.takeIf { it.rating == 5f } }
         assertEquals(5, stars.numStars)
         assertEquals(stars.progressDrawable.intrinsicWidth * 5, stars.width - stars.paddingLeft - stars.paddingRight)
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            stars.dispatchTouchEvent(MotionEvent.obtain(now, now, action, stars.paddingLeft + stars.progressDrawable.intrinsicWidth * 0.5f, stars.height / 2f, 0))
+        assertEquals(5f, stars.rating)
+        val written = rows(shown, R.id.rv_my_activity)
+        assertTrue(written.toString(), "식사" in written && "3.5" in written)
+        assertEquals(written.toString(), 3, written.count { Regex("""\d{4}\.\d{2}\.\d{2} 작성""").matches(it) })
     }
     /** J44: every question of a questionnaire answered, then the career submitted, publishes the answers on the company's Q&A tab. */
     @Test
