@@ -2,6 +2,7 @@ package com.ralvono.android
 
 import android.app.Activity
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -137,6 +138,26 @@ object TestUser {
         var v: View = find(root) ?: throw AssertionError("no \"$text\" in ${Screen.texts(root)}")
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
+        AppStart.idle(2)
+    }
+
+    /** Swipes [v]'s screen up (a finger dragged from low to high, a few times at most) until [v] lies in its window, then touches its middle. */
+    @JvmStatic fun touch(v: View) {
+        val root = v.rootView
+        val at = IntArray(2)
+        fun finger(action: Int, t: Long, x: Float, y: Float) = root.dispatchTouchEvent(MotionEvent.obtain(0, t, action, x, y, 0))
+        repeat(8) {
+            v.getLocationInWindow(at)
+            if (at[1] + v.height > root.height) {
+                val (x, from) = root.width / 2f to root.height * 3 / 4f
+                finger(MotionEvent.ACTION_DOWN, 0, x, from)
+                for (step in 1..10) finger(MotionEvent.ACTION_MOVE, step * 16L, x, from - step * root.height / 20f)
+                finger(MotionEvent.ACTION_UP, 400, x, from - root.height / 2f)
+                AppStart.idle(2)
+            }
+        }
+        v.getLocationInWindow(at)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) finger(action, 0, at[0] + v.width / 2f, at[1] + v.height / 2f)
         AppStart.idle(2)
     }
 

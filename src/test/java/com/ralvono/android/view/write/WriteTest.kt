@@ -11,6 +11,7 @@ import backend.i
 import backend.s
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
+import com.ralvono.android.TestUser.touch
 import com.ralvono.android.TestUser.host
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.TestUser.started
@@ -38,6 +39,7 @@ import com.ralvono.android.view.write.salary.SalaryCareerSelectionFragment
 import com.ralvono.android.view.write.salary.SalaryWriteActivity
 import com.ralvono.android.view.write.salary.SalaryWriteBasePayFragment
 import com.ralvono.android.view.write.salary.SalaryWriteCompletedDialogFragment
+import com.ralvono.android.view.write.salary.SalaryWriteEtcFragment
 import com.ralvono.android.view.write.salary.SalaryWriteViewModel
 import com.ralvono.android.view.write.welfare.WelfareSelectAndRating
 import com.ralvono.android.view.write.welfare.WelfareWriteActivity
@@ -142,7 +144,7 @@ class WriteTest {
         assertTrue(t.toString(), t.any { "테스트로 쓴 리뷰 제목" in it })
     }
 
-    /** J41 and the gate: a member without a salary entry is gated from salary content until they report one, for the company they search and pick. */
+    /** J41 and the gate: a member without a salary entry is gated from salary content until they report one, for the company they search and pick; on the way the Etc page's Next is swiped into the window and touched. */
     @Test
     fun j41_reportedSalaryOpensSalaryContent() {
         val me = signIn()
@@ -166,6 +168,21 @@ class WriteTest {
         AppStart.idle(1)
         val sheet = wizard.supportFragmentManager.fragments.filterIsInstance<OccupationSelectBottomDialog>().single()
         assertTrue("연구" in texts(sheet.requireView().findViewById<RecyclerView>(R.id.rv_occupation)))
+        // The Etc page filled in (each row's month picked, its amount typed): its Next, swiped into the window, takes a touch and the wizard goes on.
+        val vm = ViewModelProvider(wizard)[SalaryWriteViewModel::class.java]
+        vm.writeCareer("true", "3", "2", "1", "1", "1", "101")
+        val etc = wizard.supportFragmentManager.fragments.filterIsInstance<SalaryWriteEtcFragment>().single()
+        repeat(5) { if (!etc.isResumed) { vm.nextPage(); AppStart.idle(1) } }
+        val rowsOfEtc = etc.requireView().findViewById<ViewGroup>(R.id.ll_input)
+        for (row in (0 until rowsOfEtc.childCount).map { rowsOfEtc.getChildAt(it) }) {
+            row.findViewById<View>(R.id.tiet_select).performClick()
+            AppStart.idle(1)
+            etc.childFragmentManager.fragments.filterIsInstance<SingleSelectBottomDialog>().last().requireView().findViewById<RecyclerView>(R.id.rv_contents).getChildAt(1).performClick()
+            row.findViewById<EditText>(R.id.tiet_input).setText("100")
+        }
+        val etcPage = vm.page.value!!
+        touch(etc.requireView().findViewById(R.id.tv_next))
+        assertEquals(etcPage + 1, vm.page.value)
         submitSalary(wizard)
         assertTrue(backend.Backend.store.salaries.any { it.i("user_id") == me.id && it.s("status") == "published" && it.i("amount") == 6000 && it.i("company_id") == 3 })
         assertTrue(ViewModelProvider(openCompany(TabDefinition.SALARY))[CompanySalaryViewModel::class.java].hasAuth.value!!)
