@@ -185,8 +185,11 @@ class WriteTest {
         val category = vm.curCategory.value!!
         // A tap on the left part of the 4th of the five stars drawn on the first benefit's bar rates it 4.
         val benefit = wizard.findViewById<ViewGroup>(R.id.ll_rating_container).getChildAt(0) as WelfareSelectAndRating
-        benefit.binding.tvWelfareDetailTitle.performClick()
         val bar = benefit.binding.rbStar
+        assertFalse(bar.isShown) // a benefit shows its stars only once picked
+        benefit.binding.tvWelfareDetailTitle.performClick()
+        AppStart.idle(1)
+        assertTrue(bar.isShown)
         val star = (bar.width - bar.paddingLeft - bar.paddingRight) / bar.numStars.toFloat()
         assertEquals(bar.progressDrawable.intrinsicWidth.toFloat(), star, 0.5f) // the five stars span the bar
         val now = SystemClock.uptimeMillis()
