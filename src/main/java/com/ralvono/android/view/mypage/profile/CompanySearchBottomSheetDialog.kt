@@ -226,11 +226,12 @@ class CompanySearchBottomSheetDialog : Hilt_CompanySearchBottomSheetDialog<Fragm
             /**
              * 인증 회사 노출 컨트롤 관리
              * **/
+            binding.jpGroupCertifiedCompany.isVisible =
+                it.isEmpty() && reviewVm.certifiedCareers.value.isNullOrEmpty().not()
             // The layout's root is a RelativeLayout, where a ConstraintLayout Group shows and hides
-            // nothing, so the certified title and chips are shown and hidden themselves.
-            val certifiedVisible = it.isEmpty() && reviewVm.certifiedCareers.value.isNullOrEmpty().not()
-            binding.jpTvCertifiedCompanyTitle.isVisible = certifiedVisible
-            binding.jpChipGroupCertifiedCompany.isVisible = certifiedVisible
+            // nothing, so the certified title and chips follow the group themselves.
+            binding.jpTvCertifiedCompanyTitle.isVisible = binding.jpGroupCertifiedCompany.isVisible
+            binding.jpChipGroupCertifiedCompany.isVisible = binding.jpGroupCertifiedCompany.isVisible
         })
     }
 
