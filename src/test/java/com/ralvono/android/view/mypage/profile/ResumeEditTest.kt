@@ -69,6 +69,16 @@ class ResumeEditTest {
         assertEquals("안드로이드 이력서", resume().get("title").asString)
         assertEquals("코틀린을 좋아합니다.", TestUser.get("/api/v4/resumes/components/introduction").getAsJsonObject("data").get("text").asString)
         assertEquals("https://github.com/demo", TestUser.get("/api/v4/resumes/components/links").getAsJsonArray("data").single().asJsonObject.get("url").asString)
+        // the link's delete asks first: Cancel, touched, keeps the link; Delete, touched beside it, deletes it
+        fun askDelete(): View {
+            AppStart.idle(10) // the delete icon takes one touch a second
+            TestUser.touch(AppStart.shown(screen.window.decorView).findViewById(R.id.jp_ib_delete))
+            return AppStart.shown(ShadowDialog.getLatestDialog().window!!.decorView)
+        }
+        TestUser.touch(askDelete().findViewById(R.id.jp_tv_new_common_dialog_no))
+        assertEquals(1, TestUser.get("/api/v4/resumes/components/links").getAsJsonArray("data").size())
+        TestUser.touch(askDelete().findViewById(R.id.jp_tv_new_common_dialog_yes))
+        assertEquals(0, TestUser.get("/api/v4/resumes/components/links").getAsJsonArray("data").size())
         // each added skill shows once in the occupation screen's skill group
         screen.findViewById<View>(R.id.jp_cl_occupation).performClick()
         val occupation = TestUser.next(screen) as OccupationInputActivity
