@@ -16,7 +16,6 @@ import com.ralvono.android.TestUser.host
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.TestUser.started
 import com.ralvono.android.TestUser.signIn
-import com.ralvono.android.data.review.write.model.ReviewInfoEntity
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.openCompany
@@ -108,12 +107,16 @@ class WriteTest {
         search.binding.jpEtAutoComplete.setText("한빛")
         AppStart.idle(3)
         assertTrue(texts(search.binding.jpRvAutoComplete).toString(), "한빛소프트웨어" in texts(search.binding.jpRvAutoComplete))
-        val review = ReviewInfoEntity(companyId = 1, companyName = "한빛소프트웨어").apply {
+        // A touch on the company's search row picks it and goes on to the content page; the answers this test doesn't give there are
+        // put on the picked review, and the page, laid out again, takes them.
+        val rows = search.binding.jpRvAutoComplete
+        touch((0 until rows.childCount).map(rows::getChildAt).single { "한빛소프트웨어" in texts(it) })
+        wizard.reviewVm.reviewInfo!!.apply {
+            assertEquals(1, companyId)
             advancementRating = 4; compensationRating = 3; worklifeBalanceRating = 5; cultureRating = 4; managementRating = 3
             ceoSupportRating = true; nextYearRating = 1; recommendToFriend = true; occupationId = 1; occupationLevel2Id = 101; jobTypeId = 1; currentlyEmployed = true
         }
-        wizard.reviewVm.saveReviewInfo(review, step())
-        AppStart.idle(2)
+        step().let { page -> page.parentFragmentManager.run { beginTransaction().detach(page).commitNow(); beginTransaction().attach(page).commitNow() } }
         val content = step() as WriteReviewContentFragment
         val root = AppStart.shown(content.requireView()).rootView
         fun at(v: View) = IntArray(2).also(v::getLocationInWindow)
