@@ -138,6 +138,8 @@ class SignInTest {
         offered().click(R.id.jp_tv_skip)
         assertTrue(process.page() is SignUpProcessMainFragment)
         process.page().click(R.id.jp_tv_load_career_btn)
+        val tiles = offered().requireView().findViewById<RecyclerView>(R.id.jp_rv_certification)
+        assertEquals(1, (0 until tiles.childCount).map { tiles.getChildAt(it).top }.distinct().size) // three to a row
         TestUser.tap(offered().requireView(), CertificationOption.KAKAO_TALK.value)
         val intent = TestUser.started(process)
         val cert = TestUser.open<MyProfileCareerCertificationActivity>(intent) // as ResumeEditTest's j50 certifies
@@ -147,10 +149,12 @@ class SignInTest {
             dialog.findViewById<View>(R.id.jp_tv_complete).performClick()
             AppStart.idle(2)
         }
+        assertTrue(cert.findViewById<CompoundButton>(R.id.jp_cb_accept_registration_recruit_pool).isChecked) // as the screen starts it
         cert.findViewById<CompoundButton>(R.id.jp_cv_agree_third_party_provision).isChecked = true
         cert.findViewById<View>(R.id.jp_tv_process_certification).performClick()
         AppStart.idle(3)
-        cert.supportFragmentManager.fragments.filterIsInstance<MyProfileCareerCertificationGuideDialogFragment>().single().click(R.id.jp_tv_complete)
+        val guide = cert.supportFragmentManager.fragments.filterIsInstance<MyProfileCareerCertificationGuideDialogFragment>().single()
+        TestUser.touch(AppStart.shown(guide.requireView()).findViewById(R.id.jp_tv_complete)) // the guide's Confirm, in its window
         AppStart.idle(5)
         shadowOf(process).receiveResult(intent, shadowOf(cert).resultCode, shadowOf(cert).resultIntent)
         AppStart.idle()

@@ -147,6 +147,13 @@ class WriteTest {
             AppStart.idle(1)
             edit(text)
         }
+        // Each typed answer is drawn (its text gets lines) under its own hint.
+        for ((field, hint) in listOf(content.binding.jpSubjectiveViewReview to R.string.write_review_subjective_review_hint, content.binding.jpSubjectiveViewPros to R.string.write_review_subjective_pros_hint,
+                content.binding.jpSubjectiveViewCons to R.string.write_review_subjective_cons_hint, content.binding.jpSubjectiveViewManagement to R.string.write_review_subjective_management_hint)) {
+            val answer = field.findViewById<TextView>(R.id.jp_tv_content)
+            assertEquals(content.getString(hint), answer.hint.toString())
+            assertTrue(answer.text.toString(), answer.height >= answer.lineHeight)
+        }
         // Confirm lies below the window until swipes scroll it in; a touch on it goes on to the work page.
         val confirm = content.binding.jpMbConfirm
         repeat(5) { if (at(confirm)[1] + confirm.height > root.height) touch(root.width / 2f, root.height * 0.8f, root.height * 0.6f, root.height * 0.4f, root.height * 0.2f) }
