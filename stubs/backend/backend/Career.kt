@@ -5,6 +5,9 @@ package backend
 import com.google.gson.JsonObject
 import java.time.OffsetDateTime
 import java.util.WeakHashMap
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
 
 private val store get() = Backend.store
 
@@ -16,6 +19,8 @@ class CertState {
     val callbacks = HashMap<Int, Int>()
     /** user id -> the agency of the user's last certification: "nhis" (health insurance) or "comwel" (employment insurance) */
     val agency = HashMap<Int, String>()
+    /** user id -> birth date ("1990-01-01") and gender ("M"/"F"), read from the resident number of the identity check */
+    val born = HashMap<Int, Pair<String, String>>()
 }
 
 private val states = WeakHashMap<Store, CertState>()
@@ -23,6 +28,28 @@ private val cert get() = states.getOrPut(store) { CertState() }
 
 /** The agency of u's last certification, null before any. */
 fun latestCertified(u: User): String? = cert.agency[u.id]
+
+/** Birth date and gender of u as the last identity check gave them, null before one. */
+fun identityOf(u: User): Pair<String, String>? = cert.born[u.id]
+
+/** The key and IV the app encrypts the resident number with (its strings aes256_encrypt_key_resident_number and aes256_encrypt_iv_key_resident_number). */
+private const val RESIDENT_KEY = "00000000000000000000000000000000"
+private const val RESIDENT_IV = "0000000000000000"
+
+/** Birth date and gender of an encrypted resident number (six digits of birth, then seven whose first tells century and gender), null when it doesn't read. */
+private fun person(jumin: String?): Pair<String, String>? = runCatching {
+    val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+    cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(RESIDENT_KEY.toByteArray(), "AES"), IvParameterSpec(RESIDENT_IV.toByteArray()))
+    val n = String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(jumin)))
+    val century = when (n[6]) { '1', '2', '5', '6' -> "19"; '3', '4', '7', '8' -> "20"; else -> "18" }
+    "$century${n.substring(0, 2)}-${n.substring(2, 4)}-${n.substring(4, 6)}" to if (n[6].digitToInt() % 2 == 1) "M" else "F"
+}.getOrNull()
+
+/** Keeps who passed the identity check of r. */
+private fun identify(r: Req) {
+    cert.identified[r.me.id] = r["name"]!!
+    person(r["jumin"])?.let { cert.born[r.me.id] = it }
+}
 
 /** Checks the identity fields the app sends; null when they hold up, else the error to answer with. */
 private fun identityError(r: Req): Res? {
@@ -68,7 +95,7 @@ fun Api.certificationRoutes() {
     }
     // The identity check, then the records of the identified user (the flow from the resume and the simple resume)
     on("GET", "/api/v1/career_certification/token", auth = true) { r ->
-        identityError(r) ?: ok().also { cert.identified[r.me.id] = r["name"]!! }
+        identityError(r) ?: ok().also { identify(r) }
     }
     on("GET", "/api/v1/career_certification/personal_career_certifications", auth = true) { r ->
         if (r.me.id !in cert.identified) err(403, "본인 인증을 먼저 진행해 주세요.")
@@ -81,7 +108,7 @@ fun Api.certificationRoutes() {
     for (path in listOf("/api/v4/auth/nhis/simple_auth/step_1", "/api/v4/build_up/wizard/auth/step_1")) on("POST", path, auth = true) { r ->
         identityError(r) ?: store.next().let { id ->
             cert.callbacks[id] = r.me.id
-            cert.identified[r.me.id] = r["name"]!!
+            identify(r)
             ok("data" to obj("callback_id" to id))
         }
     }
@@ -91,7 +118,7 @@ fun Api.certificationRoutes() {
     }
     on("POST", "/api/v4/build_up/wizard/auth/step_2", auth = true) { r ->
         if (cert.callbacks.remove(r["callback_id"]?.toIntOrNull()) != r.me.id) err(400, "인증 요청을 찾을 수 없습니다.")
-        else ok("data" to obj("input_user_id" to "u${r.me.id}", "username" to cert.identified[r.me.id], "login_headers" to "session-${r["callback_id"]}", "birthday" to "19900101"))
+        else ok("data" to obj("input_user_id" to "u${r.me.id}", "username" to cert.identified[r.me.id], "login_headers" to "session-${r["callback_id"]}", "birthday" to cert.born[r.me.id]?.first?.replace("-", "")))
     }
     on("POST", "/api/v4/build_up/wizard/auth/step_3_1", auth = true) { r ->
         if (r["input_user_id"] != "u${r.me.id}") err(400, "인증 정보를 확인해 주세요.")

@@ -150,7 +150,7 @@ fun Api.companyTabRoutes() {
         val rs = reviewsOf(r)
         obj("data" to obj("is_survey_display" to false, "company_privilege_code" to "basic", "trend_enabled" to rs.isNotEmpty(),
             "user_type" to (if (r.user == null) "guest" else "individual"), "is_premium" to (r.user?.membership == "premium"),
-            "contents_active" to wrote(r.user, store.reviews), "all_access_permit" to wrote(r.user, store.reviews),
+            "contents_active" to wrote(r.user, store.reviews), "all_access_permit" to ((r.user?.membership ?: "none") != "none"),
             "contents" to listOf(ratingContent("total", rs, emptyList()), ratingContent("review", rs, emptyList()), ratingContent("survey", emptyList(), emptyList()))))
     }
     on("GET", "/api/v3/companies/reviews/rating_trend_category") {

@@ -59,6 +59,10 @@ private fun months(start: String?, end: String?): Int {
     return (to - from + 1).coerceAtLeast(0)
 }
 
+/** The certified careers: the verified experiences of the user's default resume. */
+private fun certifiedCareers(u: User) = resumesOf(u).first { it.get("is_default").asBoolean }.getAsJsonArray("experiences").map { it.asJsonObject }
+    .filter { it.get("verification_badge")?.asBoolean == true }
+
 private fun univInfo(userId: Int): JsonObject {
     val user = state.univ[userId] ?: obj("faculty_id" to -99, "department_id" to -99, "year" to -99, "branch_id" to -99, "status" to "")
     fun items(vararg names: String) = names.mapIndexed { i, n -> obj("id" to "${i + 1}", "name" to n) }
@@ -86,11 +90,17 @@ fun Api.entryRoutes() {
             ?.let { v -> resumesOf(r.me).first { it.get("is_default").asBoolean }.add("job_intention", v) }
         ok()
     }
+    // after a career certification, what it found (birth and gender, the current company, the certified months); else the answers
     on("GET", "/api/v4/auth/common/signup_prefill", auth = true) { r ->
         val id = r.me.id
+        val careers = certifiedCareers(r.me)
+        val person = identityOf(r.me)?.takeIf { careers.isNotEmpty() }
+        val company = careers.firstOrNull { it.get("currently_employed")?.asBoolean == true } ?: careers.maxByOrNull { it.s("start_at") }
         obj("data" to obj(
-            "company_name" to answer(id, 130), "birth" to answer(id, 155), "gender" to answer(id, 154),
-            "job_experience_month" to answer(id, 132)?.toIntOrNull()?.times(12), "is_certificated" to false, "job_intention" to answer(id, 185)
+            "company_id" to company?.i("name_code"), "company_name" to (company?.s("name") ?: answer(id, 130)),
+            "birth" to (person?.first ?: answer(id, 155)), "gender" to (person?.second ?: answer(id, 154)),
+            "job_experience_month" to if (person != null) careers.sumOf { months(it.s("start_at"), it.s("end_at")) } else answer(id, 132)?.toIntOrNull()?.times(12),
+            "is_certificated" to (person != null), "job_intention" to answer(id, 185)
         ))
     }
     on("GET", "/api/v4/auth/common/signup_status", auth = true) { r -> ok("data" to signupStatus(r.me.id)) }
@@ -113,13 +123,22 @@ fun Api.entryRoutes() {
         val skills = store.postings.flatMap { p -> p.getAsJsonArray("skills").map { it.asString } }.distinct().mapIndexed { i, s -> obj("id" to i + 1, "label" to s) }
         obj("data" to obj("suggestions" to skills.filter { matches(r["term"], it.s("label")) }.take(10)))
     }
-    // the companies of the certified careers: the verified experiences of the default resume
+    // the companies of the certified careers
     on("GET", "/api/v4/auth/common/employment_history", auth = true) { r ->
-        val experiences = resumesOf(r.me).first { it.get("is_default").asBoolean }.getAsJsonArray("experiences").map { it.asJsonObject }
-        ok("data" to obj("certified_companies" to experiences.filter { it.get("verification_badge")?.asBoolean == true }.map { e ->
+        ok("data" to obj("certified_companies" to certifiedCareers(r.me).map { e ->
             obj("company" to obj("id" to e.i("name_code"), "logo" to store.company(e.i("name_code"))?.s("logo")), "company_name" to e.s("name"),
                 "currently_employed" to e.get("currently_employed"), "started_at" to e.get("start_at"), "ended_at" to e.get("end_at"), "experience_id" to e.i("id"))
         }))
+    }
+    // the same companies for the company search sheet and the sign-up's review offer, with their reviews
+    on("GET", "/api/v1/career_certification/certification_company_list", auth = true) { r ->
+        val careers = certifiedCareers(r.me)
+        ok("data" to obj("experiences_list" to careers.map { e ->
+            val c = store.company(e.i("name_code"))
+            obj("company_id" to c?.i("id"), "company_name" to e.s("name"), "employee_type" to if (e.get("currently_employed")?.asBoolean == true) 1 else 2,
+                "end_year" to e.s("end_at").take(4).toIntOrNull(), "logo" to c?.s("logo"), "review_total_count" to c?.let { published(store.reviews, it.i("id")).size },
+                "review_score" to c?.let { "%.1f".format(rating(it.i("id"))) })
+        }, "job_experience_month" to careers.sumOf { months(it.s("start_at"), it.s("end_at")) }))
     }
     on("GET", "/api/v4/auth/common/latest_certified", auth = true) { r -> ok("data" to obj("latest_certified" to latestCertified(r.me))) }
     on("POST", "/api/v4/commons/calculate_employment_experience") { r ->

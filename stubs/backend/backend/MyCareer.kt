@@ -39,7 +39,9 @@ private fun options(name: String, level2: Boolean? = null) = meta(name).filter {
     .map { obj("value" to it.s("id"), "name" to it.s("name"), "parent_id" to it.s("parent_id").toIntOrNull(), "id" to it.s("id").toIntOrNull()) }
 private fun opts(vararg p: Pair<String, String>) = p.map { (v, n) -> obj("value" to v, "name" to n) }
 
-private val intentions = listOf("big_job_intention" to "적극 구직중", "little_job_intention" to "조금 있음", "no_job_intention" to "구직 의향 없음")
+/** value, name and what the status means for companies' offers */
+private val intentions = listOf(Triple("big_job_intention", "적극 구직중", "기업의 제안을 받을 수 있어요"),
+    Triple("little_job_intention", "조금 있음", "기업의 제안을 받을 수 있어요"), Triple("no_job_intention", "구직 의향 없음", "기업의 제안을 받지 않아요"))
 private val educationLevels = listOf(1 to "고등학교", 2 to "대학교(2,3년)", 3 to "대학교(4년)", 4 to "대학원")
 private val degreeLevels = mapOf(4 to listOf(1 to "석사", 2 to "박사"), 3 to listOf(3 to "학사"), 2 to listOf(4 to "전문학사"))
 
@@ -84,8 +86,8 @@ private fun experienceMonths(res: JsonObject) = res.getAsJsonArray("experiences"
     ((end.year - start.year) * 12 + end.monthValue - start.monthValue + 1).coerceAtLeast(0)
 }
 
-private fun intention(v: String?) = intentions.firstOrNull { it.first == v }?.let { (value, name) ->
-    obj("id" to value, "value" to value, "name" to name, "desc" to "$name. 기업의 제안을 받을 수 있어요", "selected" to true)
+private fun intention(v: String?) = intentions.firstOrNull { it.first == v }?.let { (value, name, offers) ->
+    obj("id" to value, "value" to value, "name" to name, "desc" to "$name. $offers", "selected" to true)
 }
 
 /** The user's default resume as GET /api/v4/resumes sends it (the job profile reads its level and job intention). */
@@ -104,7 +106,9 @@ private fun resumeJson(res: JsonObject, u: User): JsonObject {
         "job_experience_month" to experienceMonths(res), "service_selected" to true, "templates" to obj("profile" to "default"),
         "completed" to (res.i("status") == 2), "profile_image" to obj("url" to m(res, "profile_image")),
         "job_intentions" to intentions.map { intention(it.first)!!.put("selected", it.first == res.s("job_intention")) },
-        "select_job_intention" to intention(res.get("job_intention").takeIf { !it.isJsonNull }?.asString),
+        // no status yet: an empty one, which the app reads as not chosen
+        "select_job_intention" to (intention(res.get("job_intention").takeIf { !it.isJsonNull }?.asString)
+            ?: obj("id" to "", "value" to "", "name" to "", "desc" to "", "selected" to false)),
         "certificated_history" to res.get("certified")?.let { obj("latest_date" to it.asString, "is_recent" to true) },
         "updated_days_ago" to 0, "resume_update_request_count" to requests.size,
         "resume_update_request_company_names" to requests.mapNotNull { store.company(it.i("company_id"))?.s("name") },

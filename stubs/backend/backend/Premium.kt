@@ -134,6 +134,8 @@ private fun surveyItem(u: User?, extra: JsonObject.() -> Unit) = obj("premium_us
 private fun salaryProfile(u: User) = state.salaryProfile.getOrPut(u.id) { obj("occupation_id" to "1", "occupation_level2_id" to "101",
     "years_of_experience" to "3", "hope_salary" to null, "updated_at" to null) }
 private fun option(o: JsonObject) = obj("value" to o.s("id"), "name" to o.s("name"), "parent_id" to o.s("parent_id").toIntOrNull(), "id" to o.s("id"))
+/** Years of experience for the number pickers (J59, J60), which add "년차" to each name: each is named by its bare number of years. */
+private fun yearOptions() = metaList("years_of_experience").map { option(it).put("name", it.s("id")) }
 /** Salary (10k won) by years of experience 1..10, grown from the average at the yearly increase the seed shows (4% when it shows none). */
 private fun curve(ss: List<JsonObject>): List<Int> {
     val years = salaryByYear(ss); val base = avg(ss.map { it.i("amount") })
@@ -338,7 +340,7 @@ fun Api.premiumRoutes() {
     on("GET", "/api/v3/analyzer/salary_stats/user_profile_component", auth = true) { r -> val p = salaryProfile(r.me); val occ = metaList("occupation_id")
         obj("data" to obj("occupation_id" to obj("value" to p.s("occupation_id"), "options" to occ.filter { it.s("parent_id").isEmpty() }.map(::option)),
             "occupation_level2_id" to obj("value" to p.s("occupation_level2_id"), "options" to occ.filter { it.s("parent_id").isNotEmpty() }.map(::option)),
-            "job_experience" to obj("value" to p.s("years_of_experience"), "options" to metaList("years_of_experience").map(::option)),
+            "job_experience" to obj("value" to p.s("years_of_experience"), "options" to yearOptions()),
             "hope_salary" to obj("value" to p.get("hope_salary")?.takeIf { !it.isJsonNull }?.asString))) }
     on("POST", "/api/v3/analyzer/salary_stats/update_user_profile", auth = true) { r -> val p = salaryProfile(r.me)
         val updated = p.s("updated_at").takeIf { it.isNotEmpty() }?.let(LocalDate::parse)
@@ -396,7 +398,7 @@ fun Api.premiumRoutes() {
         obj("status" to "success", "code" to 200, "data" to obj("matchings" to obj(
             "occupation_id" to obj("value" to null, "options" to occ.filter { it.s("parent_id").isEmpty() }.map(::option)),
             "occupation_level2_id" to obj("value" to null, "options" to occ.filter { it.s("parent_id").isNotEmpty() }.map(::option)),
-            "job_experience" to obj("value" to null, "options" to metaList("years_of_experience").map(::option)))))
+            "job_experience" to obj("value" to null, "options" to yearOptions()))))
     }
     on("GET", "/api/v3/companies/salaries/expected_salary") { r ->
         val name = metaList("occupation_id").find { it.s("id") == r["occupation_level2_id"] }?.s("name")

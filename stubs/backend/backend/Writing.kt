@@ -132,9 +132,10 @@ fun Api.writingRoutes() {
     }
 
     // ---- company review wizard (J40) ----
+    // a draft of the company: by its id, or by name (a listed company's name, or the name typed)
     on("GET", "/api/v4/reviews/wizards/draft", auth = true) { r ->
         val d = store.reviews.lastOrNull { it.i("user_id") == r.me.id && it.s("status") == "draft" &&
-            (r["company_id"]?.let { c -> it.s("company_id") == c } ?: (it.s("unmatched_company_name") == r["unmatched_company_name"])) }
+            (r["company_id"]?.let { c -> it.s("company_id") == c } ?: ((store.company(it.i("company_id"))?.s("name") ?: it.s("unmatched_company_name")) == r["unmatched_company_name"])) }
         obj("code" to 200, "data" to d?.let { obj("id" to it.i("id"), "review_id" to it.i("id")) })
     }
     on("POST", "/api/v4/reviews/wizards/draft", auth = true) { r ->

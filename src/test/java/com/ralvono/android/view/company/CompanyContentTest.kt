@@ -121,6 +121,12 @@ class CompanyContentTest {
         val dates = reviews.map { it.findViewById<TextView>(R.id.tv_company_detail_review_date).text.toString() }
         assertTrue(dates.toString(), dates.all { it.startsWith("2025") })
         assertEquals(dates.toString(), (1..11).map { "2025-%02d-01".format(it) }.reversed(), dates)
+
+        // a non-member who wrote a review is offered the membership on the trend, which stays blurred
+        val writer = signIn()
+        backend.Backend.store.reviews += backend.Backend.store.reviews.first().deepCopy().apply { addProperty("id", 450); addProperty("user_id", writer.id) }
+        val trend = boundRows(openCompany(TabDefinition.REVIEW), R.id.jp_rv_company_review).firstNotNullOf { it.findViewById<View>(R.id.jp_tv_blur_trend_chart_button) }
+        assertEquals(View.VISIBLE, trend.visibility)
     }
 
     /** J33: the interview tab pages on to its last interview; an interview's row opens it with its question. */

@@ -27,6 +27,7 @@ import com.ralvono.android.application.LoginSession
 import com.ralvono.android.view.goodjob.fragment.signup.SignUpProcessTermOfUseBottomSheetDialog
 import com.ralvono.android.view.goodjob.view.SignUpProcessActivity
 import com.ralvono.android.view.goodjob.fragment.signup.SignUpProcessMainFragment
+import com.ralvono.android.view.goodjob.viewmodel.SignupViewModel
 import com.ralvono.android.view.mypage.profile.details.dialog.ResumeSkillAutoCompleteBottomSheetDialog
 import com.ralvono.android.TestUser
 import com.ralvono.android.util.customview.dialog.SingleSelectNavBottomDialog
@@ -183,6 +184,8 @@ class SignInTest {
         assertEquals(listOf("Kotlin"), status["skills"].asJsonArray.map { it.asString })
         assertEquals(ResumeModel.JobIntentionStatus.LITTLE_JOB_INTENTION.value, status["job_intention_status"].asString)
         assertTrue(me("new@ralvono.example")!!.signupFlowDone)
+        // the answers were prefilled from the certification: the birth year of the resident number given
+        assertEquals("1990", ViewModelProvider(process)[SignupViewModel::class.java].prefillInfo.value?.birth?.take(4))
     }
 
     @Test // J04: a registered e-mail is not signed up again; the dialog offers the login screen

@@ -105,11 +105,11 @@ class RecruitmentJobsTest {
 
     @Test
     fun exploreFiltersByOccupation() {
-        val resume = resumesOf(TestUser.signIn()).first().put("job_intention", "no_job_intention")
+        val resume = resumesOf(TestUser.signIn()).first()
         val host = TestUser.host()
         ExploreRecruitmentActivity.startActivity(host)
         val a = TestUser.open<ExploreRecruitmentActivity>(TestUser.started(host))
-        // A user with no job intention is asked once, and the choice is stored on the resume.
+        // A user with no job-search status yet is asked once, and the choice is stored on the resume.
         val asked = TestUser.fragments(a.supportFragmentManager).filterIsInstance<JobIntentionDialog>().single()
         TestUser.tap(asked.requireView(), "적극 구직중")
         AppStart.idle()

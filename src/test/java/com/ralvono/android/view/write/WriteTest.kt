@@ -11,6 +11,7 @@ import backend.i
 import backend.s
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
+import com.ralvono.android.TestUser.tap
 import com.ralvono.android.TestUser.touch
 import com.ralvono.android.TestUser.host
 import com.ralvono.android.TestUser.next
@@ -308,7 +309,11 @@ class WriteTest {
         val career = next(screen)
         val cvm = ViewModelProvider(career as ComponentActivity)[CareerSelectionViewModel::class.java]
         cvm.setEmployedStatusName("1", "현직원")
-        cvm.setYearOfExperience("3", "3년")
+        // the years of experience picked from their sheet, as a user picks them
+        career.findViewById<View>(R.id.et_year).performClick()
+        AppStart.idle(1)
+        tap((career as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<SingleSelectBottomDialog>().single().requireView(), "3년차")
+        assertEquals("3", cvm.yearsOfExperience.value?.first)
         cvm.setCurrentOccupationValue("1", "101")
         career.findViewById<View>(R.id.tv_summit).performClick()
         AppStart.idle(3)
