@@ -60,7 +60,7 @@ private fun months(start: String?, end: String?): Int {
 }
 
 /** The certified careers: the verified experiences of the user's default resume. */
-private fun certifiedCareers(u: User) = resumesOf(u).first { it.get("is_default").asBoolean }.getAsJsonArray("experiences").map { it.asJsonObject }
+fun certifiedCareers(u: User) = resumesOf(u).first { it.get("is_default").asBoolean }.getAsJsonArray("experiences").map { it.asJsonObject }
     .filter { it.get("verification_badge")?.asBoolean == true }
 
 private fun univInfo(userId: Int): JsonObject {

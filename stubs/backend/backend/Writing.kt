@@ -121,8 +121,14 @@ fun Api.writingRoutes() {
             obj("id" to it.i("id"), "label" to it.s("name"), "industry_name" to it.s("industry_name"), "logo" to it.s("logo"), "address" to null, "clevel_names" to it.s("clevel_names"))
         })
     }
-    // Career certification isn't something the stand-in does: nobody has certified companies, and writers pick by search.
-    on("GET", "/api/v4/commons/company_experiences", auth = true) { obj("code" to 200, "data" to obj("max_limit" to 50, "certified_companies" to emptyList<Any>(), "occupations" to null)) }
+    // the writer's certified companies (the verified experiences of the default resume), offered before the search
+    on("GET", "/api/v4/commons/company_experiences", auth = true) { r ->
+        obj("code" to 200, "data" to obj("max_limit" to 50, "occupations" to null, "certified_companies" to certifiedCareers(r.me).map { e ->
+            val c = store.company(e.i("name_code"))
+            obj("experience_id" to e.i("id"), "name" to e.s("name"), "currently_employed" to e.get("currently_employed"), "company" to obj("id" to c?.i("id"),
+                "logo" to c?.s("logo"), "review_total_count" to c?.let { published(store.reviews, it.i("id")).size }, "review_score" to c?.let { rating(it.i("id")) }))
+        }))
+    }
     on("GET", "/api/v4/commons/user_certification_status", auth = true) { obj("code" to 200, "data" to obj("certified_company" to null)) }
     on("GET", "/api/v3/profile/get_user_profile", auth = true) { r ->
         val last = (store.salaries + store.reviews).filter { it.i("user_id") == r.me.id && it.s("occupation_id").isNotEmpty() }.lastOrNull()
