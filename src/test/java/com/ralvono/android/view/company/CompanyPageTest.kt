@@ -14,10 +14,12 @@ import com.google.android.material.tabs.TabLayout
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
+import com.ralvono.android.TestUser.follow
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.TestUser.signIn
 import com.ralvono.android.TestUser.texts
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
+import com.ralvono.android.view.company.premiumReview.detail.CompanyPremiumReviewDetailActivity
 import com.ralvono.android.view.company.salary.CompanySalaryViewModel
 import com.ralvono.android.view.mypage.MyPageFollowingCompanyActivity
 import org.junit.Assert.assertEquals
@@ -123,6 +125,9 @@ class CompanyPageTest {
         assertListShows(page, R.id.jp_rv_company_welfare, "점심과 저녁 식대가 지원됩니다.")
         pick(TabDefinition.PREMIUM_REVIEW)
         assertShows(texts(page), "의사결정 과정이 투명하다고 느끼나요?")
+        // A text question's answers show without the experience tabs and chart of a multiple-choice one.
+        val detail = follow<CompanyPremiumReviewDetailActivity>("ralvono://premium/review/homeDetail?companyId=1&companyName=한빛소프트웨어&categoryId=1&questionId=1&questionDetailType=long", page)
+        assertFalse(detail.findViewById<View>(R.id.tab_premium_review_detail_multiple).isShown || detail.findViewById<View>(R.id.vp_premium_review_detail_multiple).isShown)
         pick(TabDefinition.RECRUITMENT)
         assertListShows(page, R.id.rv_jobposting, "백엔드 개발자 (Kotlin)", "안드로이드 개발자")
     }

@@ -235,9 +235,14 @@ class WriteTest {
         val now = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, bar.paddingLeft + star * 3.2f, bar.height / 2f, 0))
-        category.content = "테스트로 쓴 복지 후기입니다"
+        // With a second benefit picked the page runs below the window; Next is scrolled to and touched, which saves the page.
+        val page = wizard.findViewById<ViewGroup>(R.id.ll_rating_container).parent as View
+        (page.findViewById<ViewGroup>(R.id.ll_rating_container).getChildAt(1) as WelfareSelectAndRating).binding.tvWelfareDetailTitle.performClick()
+        AppStart.idle(1)
+        page.findViewById<EditText>(R.id.nmet_welfare_content).setText("테스트로 쓴 복지 후기입니다. 점심과 저녁 식대가 나옵니다.")
+        AppStart.idle(1)
+        touch(page.findViewById(R.id.tv_next))
         runBlocking {
-            assertTrue(vm.savePendingData())
             assertNotNull(vm.submitWelfareWrite(SelectedCareer("true", "3", "1", "101", "1", "1", "1")))
         }
         assertEquals(4, backend.Backend.store.welfare.last().getAsJsonArray("welfares")[0].asJsonObject.i("rating"))
