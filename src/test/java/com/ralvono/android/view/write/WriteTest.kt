@@ -55,6 +55,11 @@ import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
 import com.ralvono.android.TestUser.follow
+import com.ralvono.android.TestUser.fragments
+import com.ralvono.android.TestUser.tap
+import com.ralvono.android.view.write.welfare.dialog.WelfareCareerSelectionFragment
+import com.ralvono.android.view.write.welfare.dialog.WelfareWriteCompleteStep2Dialog
+import android.content.ClipboardManager
 import com.ralvono.android.TestUser.get
 import com.ralvono.android.adapter.v1.model.ReviewHolder
 import com.ralvono.android.util.MetaDataUtils
@@ -240,6 +245,14 @@ class WriteTest {
             assertTrue(vm.savePendingData())
             assertNotNull(vm.submitWelfareWrite(SelectedCareer("true", "3", "1", "101", "1", "1", "1")))
         }
+        // Finished, the quit page (drawn over the career page) offers each written category's link: a touch on its copy row copies it.
+        val finish = WelfareWriteCompleteStep2Dialog.newInstance().also { it.show((wizard as FragmentActivity).supportFragmentManager, null); AppStart.idle(3) }
+        fragments(finish.childFragmentManager).filterIsInstance<WelfareCareerSelectionFragment>().single().changePage()
+        AppStart.idle(3)
+        val link = AppStart.shown(finish.requireDialog().window!!.decorView).findViewById<View>(R.id.cl_premium_review_link_token_clipboard)
+        touch(link)
+        assertEquals((link.parent as View).findViewById<TextView>(R.id.tv_premium_review_link_token).text.toString(),
+            wizard.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text.toString())
         assertEquals(4, backend.Backend.store.welfare.last().getAsJsonArray("welfares")[0].asJsonObject.i("rating"))
         val t = rows(openCompany(TabDefinition.WELFARE), R.id.jp_rv_company_welfare)
         assertTrue(t.toString(), t.any { "테스트로 쓴 복지 후기입니다" in it })
@@ -296,6 +309,10 @@ class WriteTest {
         val app = host()
         PremiumReviewQuestionActivity.startActivity(app, "한빛소프트웨어", 1, PremiumReviewType.WRITE, "company_detail", "write_menu")
         val screen = next(app)
+        // Choice rows keep the "write your own" editor (its Save) closed until that choice, 기타, is tapped.
+        assertFalse(screen.getString(R.string.save) in texts(screen))
+        tap(screen.window.decorView, "기타")
+        assertEquals(1, texts(screen).count { it == screen.getString(R.string.save) })
         val vm = ViewModelProvider(screen as ComponentActivity)[PremiumReviewQuestionViewModel::class.java]
         val questions = vm.currentQuestionnaire.value!!.questions
         questions.forEachIndexed { i, q ->

@@ -57,7 +57,8 @@ class CompanyComparisonJobsTest {
             AppStart.shown(search)
             // the one suggestion's row, under the search box, shows the company's name and no "null"
             val row = search.findViewById<RecyclerView>(R.id.rv_auto_complete).getChildAt(0)
-            assertTrue(search.findViewById<View>(R.id.rv_auto_complete).top >= search.findViewById<View>(R.id.et_auto_complete).bottom)
+            fun y(id: Int) = IntArray(2).also { search.findViewById<View>(id).getLocationInWindow(it) }[1]
+            assertTrue(y(R.id.rv_auto_complete) >= y(R.id.et_auto_complete) + search.findViewById<View>(R.id.et_auto_complete).height)
             assertTrue(Screen.texts(row).toString(), Screen.texts(row).any { name in it } && Screen.texts(row).none { "null" in it })
             row.performClick(); AppStart.idle(3)
         }
