@@ -56,7 +56,6 @@ import android.widget.Spinner
 import android.widget.TextView
 import com.ralvono.android.TestUser.follow
 import com.ralvono.android.TestUser.fragments
-import com.ralvono.android.TestUser.tap
 import com.ralvono.android.view.write.welfare.dialog.WelfareCareerSelectionFragment
 import com.ralvono.android.view.write.welfare.dialog.WelfareWriteCompleteStep2Dialog
 import android.content.ClipboardManager
@@ -261,7 +260,7 @@ class WriteTest {
         runBlocking {
             assertNotNull(vm.submitWelfareWrite(SelectedCareer("true", "3", "1", "101", "1", "1", "1")))
         }
-        // Finished, the quit page (drawn over the career page) offers each written category's link: a touch on its copy row copies it.
+        // Finished, the quit page (added over the career page, which it covers) offers each written category's link: a touch on its copy row copies it.
         val finish = WelfareWriteCompleteStep2Dialog.newInstance().also { it.show((wizard as FragmentActivity).supportFragmentManager, null); AppStart.idle(3) }
         fragments(finish.childFragmentManager).filterIsInstance<WelfareCareerSelectionFragment>().single().changePage()
         AppStart.idle(3)
