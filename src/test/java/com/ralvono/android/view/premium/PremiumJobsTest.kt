@@ -84,7 +84,15 @@ class PremiumJobsTest {
         // The matching page opens the survey for a company with the reviews it asks for.
         val survey = TestUser.next(TestUser.follow<PremiumDetailActivity>("ralvono://premium/company/matching?companyId=1")) as SurveyMatchActivity
 
-        repeat(6) { assertTrue("answer ${it + 1}", tap(survey.window.decorView, "매우 중요해요")); AppStart.idle(3) }
+        // Once started, the start view stays gone after the first answer, so a finger's touch on question 2's answer answers it (2 of 6).
+        val start = survey.findViewById<View>(R.id.ctl_premium_survey_start)
+        TestUser.touch(survey.findViewById(R.id.tv_premium_survey_start_btn))
+        assertTrue(tap(survey.window.decorView, "매우 중요해요")); AppStart.idle(3)
+        assertEquals(View.GONE, start.visibility)
+        val choices = survey.findViewById<ViewGroup>(R.id.rv_premium_survey_choice_items)
+        TestUser.touch((0 until choices.childCount).map(choices::getChildAt).first { "매우 중요해요" in Screen.texts(it) }); AppStart.idle(3)
+        assertEquals("2 / 6", survey.findViewById<TextView>(R.id.tv_premium_survey_position).text.toString())
+        repeat(4) { assertTrue("answer ${it + 3}", tap(survey.window.decorView, "매우 중요해요")); AppStart.idle(3) }
         val texts = Screen.texts(survey.window.decorView)
         assertTrue(texts.toString(), "나와 잘 맞는 기업" in texts)
         assertTrue(texts.toString(), texts.any { "다온바이오" in it })

@@ -97,10 +97,10 @@ class SurveyMatchFragment : BaseFragment(), OnBackPressed {
         viewModel.getQuestions()
 
         viewModel.newSelectedQuestion.observe(viewLifecycleOwner, Observer {
-            // The start screen shows only for the first question. If the current id is null,
-            // visibility is left as it is.
+            // The start screen shows only before the first answer (the id counts answered
+            // questions from 0). If the current id is null, visibility is left as it is.
             viewModel.newCurrentId.value?.let { id ->
-                if (id > 1)
+                if (id > 0)
                     binding.ctlPremiumSurveyStart.root.visibility = View.GONE
                 else
                     binding.ctlPremiumSurveyStart.root.visibility = View.VISIBLE
