@@ -268,6 +268,10 @@ class WriteTest {
         touch(link)
         assertEquals((link.parent as View).findViewById<TextView>(R.id.tv_premium_review_link_token).text.toString(),
             wizard.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text.toString())
+        // The quit page takes the touches on it: one on its blank spot over the hidden career page's "Years of experience" opens no picker.
+        val year = fragments(finish.childFragmentManager).filterIsInstance<WelfareCareerSelectionFragment>().single().requireView().findViewById<View>(R.id.include_year).findViewById<View>(R.id.tiet_select)
+        touch(year)
+        assertTrue(fragments(finish.childFragmentManager).none { it is SingleSelectBottomDialog })
         assertEquals(4, backend.Backend.store.welfare.last().getAsJsonArray("welfares")[0].asJsonObject.i("rating"))
         val t = rows(openCompany(TabDefinition.WELFARE), R.id.jp_rv_company_welfare)
         assertTrue(t.toString(), t.any { "테스트로 쓴 복지 후기입니다" in it })
