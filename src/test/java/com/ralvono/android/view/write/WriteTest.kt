@@ -324,6 +324,8 @@ class WriteTest {
         val app = host()
         PremiumReviewQuestionActivity.startActivity(app, "한빛소프트웨어", 1, PremiumReviewType.WRITE, "company_detail", "write_menu")
         val screen = next(app)
+        // No loading cover lies over the first question.
+        assertFalse(screen.getString(R.string.loading) in texts(screen))
         // Choice rows keep the "write your own" editor (its Save) closed until that choice, 기타, is tapped.
         assertFalse(screen.getString(R.string.save) in texts(screen))
         tap(screen.window.decorView, "기타")
