@@ -324,8 +324,12 @@ class WriteTest {
         val app = host()
         PremiumReviewQuestionActivity.startActivity(app, "한빛소프트웨어", 1, PremiumReviewType.WRITE, "company_detail", "write_menu")
         val screen = next(app)
-        // No loading cover lies over the first question.
+        // No loading cover lies over the first question, whose Edit shows only once it is answered.
         assertFalse(screen.getString(R.string.loading) in texts(screen))
+        val first = (screen.findViewById<ViewGroup>(R.id.vp_premium_review_question).getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertFalse(screen.getString(R.string.edit) in texts(first))
+        tap(first, "그렇다")
+        assertTrue(screen.getString(R.string.edit) in texts(first))
         // Choice rows keep the "write your own" editor (its Save) closed until that choice, 기타, is tapped.
         assertFalse(screen.getString(R.string.save) in texts(screen))
         tap(screen.window.decorView, "기타")
