@@ -199,6 +199,8 @@ class ResumeEditTest {
             dialog().findViewById<View>(R.id.jp_tv_complete).performClick()
             AppStart.idle(2)
         }
+        // the birth-year sheet's help tooltip stays gone until help is touched: its X doesn't cover the sheet's title
+        assertFalse(dialog().findViewById<View>(R.id.hp_help_tooltip).isShown)
         pick(R.id.rv_contents, 1)
         pick(R.id.rv_occupation, 0)
         pick(R.id.rv_occupation, 0)
