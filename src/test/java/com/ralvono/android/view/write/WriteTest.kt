@@ -37,6 +37,7 @@ import com.ralvono.android.view.write.salary.SalaryWriteActivity
 import com.ralvono.android.view.write.salary.SalaryWriteBasePayFragment
 import com.ralvono.android.view.write.salary.SalaryWriteCompletedDialogFragment
 import com.ralvono.android.view.write.salary.SalaryWriteEtcFragment
+import com.ralvono.android.view.write.salary.SalaryWriteNegotiationFragment
 import com.ralvono.android.view.write.salary.SalaryWriteViewModel
 import com.ralvono.android.view.write.welfare.WelfareSelectAndRating
 import com.ralvono.android.view.write.welfare.WelfareWriteActivity
@@ -221,6 +222,11 @@ class WriteTest {
         val etcPage = vm.page.value!!
         touch(etc.requireView().findViewById(R.id.tv_next))
         assertEquals(etcPage + 1, vm.page.value)
+        // The negotiation page asks its question, lists the choices, then Submit below the last choice.
+        vm.nextPage()
+        AppStart.idle(1)
+        val negotiation = wizard.supportFragmentManager.fragments.filterIsInstance<SalaryWriteNegotiationFragment>().single().requireView()
+        assertTrue(negotiation.findViewById<View>(R.id.tv_next).top >= negotiation.findViewById<View>(R.id.rg_feel).bottom)
         submitSalary(wizard)
         assertTrue(backend.Backend.store.salaries.any { it.i("user_id") == me.id && it.s("status") == "published" && it.i("amount") == 6000 && it.i("company_id") == 3 })
         assertTrue(ViewModelProvider(openCompany(TabDefinition.SALARY))[CompanySalaryViewModel::class.java].hasAuth.value!!)
