@@ -222,11 +222,13 @@ class WriteTest {
         val etcPage = vm.page.value!!
         touch(etc.requireView().findViewById(R.id.tv_next))
         assertEquals(etcPage + 1, vm.page.value)
-        // The negotiation page asks its question, lists the choices, then Submit below the last choice.
+        // The negotiation page asks its question, lists the choices one under another, aligned, then Submit below the last choice.
         vm.nextPage()
         AppStart.idle(1)
         val negotiation = wizard.supportFragmentManager.fragments.filterIsInstance<SalaryWriteNegotiationFragment>().single().requireView()
-        assertTrue(negotiation.findViewById<View>(R.id.tv_next).top >= negotiation.findViewById<View>(R.id.rg_feel).bottom)
+        val feel = negotiation.findViewById<ViewGroup>(R.id.rg_feel)
+        assertTrue(negotiation.findViewById<View>(R.id.tv_next).top >= feel.bottom)
+        assertEquals(setOf(0), (0 until feel.childCount).map { feel.getChildAt(it).left }.toSet())
         submitSalary(wizard)
         assertTrue(backend.Backend.store.salaries.any { it.i("user_id") == me.id && it.s("status") == "published" && it.i("amount") == 6000 && it.i("company_id") == 3 })
         assertTrue(ViewModelProvider(openCompany(TabDefinition.SALARY))[CompanySalaryViewModel::class.java].hasAuth.value!!)

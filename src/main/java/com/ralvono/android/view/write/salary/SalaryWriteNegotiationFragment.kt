@@ -89,12 +89,12 @@ class SalaryWriteNegotiationFragment :
             options?.negotiationEvaluation?.forEachIndexed { index, item ->
                 val button = createToggleRadioButton(item)
                 binding.rgFeel.addView(button)
-                // The first button keeps its own margin and every later one gets a 32dp start
-                // margin. This runs after addView so the group has already supplied layout params;
-                // if they are not margin params, the margin stays unchanged.
+                // The first button keeps its own margin and every later one gets a 32dp top
+                // margin, so the stacked choices stay aligned. This runs after addView so the group
+                // has already supplied layout params; if they are not margin params, the margin stays unchanged.
                 if (index > 0) {
                     button.layoutParams = (button.layoutParams as? ViewGroup.MarginLayoutParams)?.also { param ->
-                        param.setMargins(dp2px(32f, binding.root.context), param.topMargin, param.rightMargin, param.bottomMargin)
+                        param.setMargins(param.leftMargin, dp2px(32f, binding.root.context), param.rightMargin, param.bottomMargin)
                     }
                 }
             }
