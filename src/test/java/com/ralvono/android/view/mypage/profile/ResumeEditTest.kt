@@ -116,6 +116,11 @@ class ResumeEditTest {
         val screen = TestUser.open<MyProfileAdditionActivity>(MyProfileAdditionActivity.createIntent(app, null, null))
         val title = screen.findViewById<View>(R.id.jp_include_input_title).findViewById<EditText>(R.id.jp_tiet_value)
         val save = screen.findViewById<View>(R.id.jp_include_toolbar).findViewById<View>(R.id.tv_toolbar_right)
+        // one toolbar row: back, the title beside it, Save at the end
+        val (back, heading) = listOf(R.id.iv_toolbar_back_icon, R.id.tv_toolbar_title).map { screen.findViewById<View>(R.id.jp_include_toolbar).findViewById<View>(it) }
+        AppStart.shown(screen.window.decorView)
+        assertTrue("back ${back.left}..${back.right}, title ${heading.left}..${heading.right} at ${heading.top}, Save ${save.left} at ${save.top}",
+            back.right <= heading.left && heading.right <= save.left && save.top < heading.bottom && heading.top < save.bottom)
         assertFalse(save.isEnabled)
         title.setText("가".repeat(101))
         assertFalse(save.isEnabled)
