@@ -235,7 +235,9 @@ class ResumeEditTest {
             AppStart.idle(2)
         }
         assertFalse(go.isEnabled)
-        screen.findViewById<CompoundButton>(R.id.jp_cv_agree_third_party_provision).isChecked = true
+        val consent = screen.findViewById<CompoundButton>(R.id.jp_cv_agree_third_party_provision)
+        assertEquals(screen.getString(R.string.agree_third_party_provision), consent.text.toString())
+        consent.isChecked = true
         assertTrue(go.isEnabled)
         go.performClick()
         AppStart.idle(3)
