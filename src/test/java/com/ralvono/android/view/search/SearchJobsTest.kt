@@ -75,6 +75,9 @@ class SearchJobsTest {
         val h = host()
         JPMainActivity.startActivity(h)
         val main = ScreenSteps.next(h)
+        // the top bar's ranked company name ends before its mark begins
+        val (name, mark) = listOf(R.id.jp_tv_company_name, R.id.jp_iv_fluctuation).map { main.findViewById<View>(R.id.jp_srv).findViewById<View>(it) }
+        assertTrue("${(name as TextView).text}: name ${name.left}..${name.right}, mark ${mark.left}..${mark.right}", name.text.isNotEmpty() && mark.visibility == View.VISIBLE && name.right < mark.left)
         main.findViewById<View>(R.id.jp_mb_search).performClick()
         AppStart.idle(1)
         val a = ScreenSteps.next(main) as SearchActivity
