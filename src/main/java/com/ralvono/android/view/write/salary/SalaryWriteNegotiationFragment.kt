@@ -1,12 +1,10 @@
 package com.ralvono.android.view.write.salary
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.core.widget.doOnTextChanged
 import com.ralvono.android.R
 import com.ralvono.android.databinding.FragmentSalaryWriteNegotiationBinding
-import com.ralvono.android.util.customview.edittext.dp2px
 import com.ralvono.android.util.extensions.observeOnceNotNull
 import com.ralvono.android.util.network.ServerHostUtils
 import com.ralvono.android.view.write.salary.model.SalaryWriteForm
@@ -89,14 +87,6 @@ class SalaryWriteNegotiationFragment :
             options?.negotiationEvaluation?.forEachIndexed { index, item ->
                 val button = createToggleRadioButton(item)
                 binding.rgFeel.addView(button)
-                // The first button keeps its own margin and every later one gets a 32dp top
-                // margin, so the stacked choices stay aligned. This runs after addView so the group
-                // has already supplied layout params; if they are not margin params, the margin stays unchanged.
-                if (index > 0) {
-                    button.layoutParams = (button.layoutParams as? ViewGroup.MarginLayoutParams)?.also { param ->
-                        param.setMargins(param.leftMargin, dp2px(32f, binding.root.context), param.rightMargin, param.bottomMargin)
-                    }
-                }
             }
         }
     }
