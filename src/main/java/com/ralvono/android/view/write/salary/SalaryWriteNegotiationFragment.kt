@@ -84,7 +84,7 @@ class SalaryWriteNegotiationFragment :
                 binding.rgFeel.removeViewAt(0)
             }
 
-            options?.negotiationEvaluation?.forEachIndexed { index, item ->
+            options?.negotiationEvaluation?.forEach { item ->
                 val button = createToggleRadioButton(item)
                 binding.rgFeel.addView(button)
             }
