@@ -59,6 +59,9 @@ import com.ralvono.android.TestUser.follow
 import com.ralvono.android.TestUser.fragments
 import com.ralvono.android.view.write.welfare.dialog.WelfareCareerSelectionFragment
 import com.ralvono.android.view.write.welfare.dialog.WelfareWriteCompleteStep2Dialog
+import com.ralvono.android.view.write.welfare.dialog.WelfareWriteCompleteStep1Dialog
+import com.ralvono.android.view.write.welfare.WelfareWriteFragment
+import androidx.viewpager2.widget.ViewPager2
 import android.content.ClipboardManager
 import com.ralvono.android.TestUser.get
 import com.ralvono.android.adapter.v1.model.ReviewHolder
@@ -269,7 +272,13 @@ class WriteTest {
             assertNotNull(vm.submitWelfareWrite(SelectedCareer("true", "3", "1", "101", "1", "1", "1")))
         }
         // Finished, the quit page (added over the career page, which it covers) offers each written category's link: a touch on its copy row copies it.
-        val finish = WelfareWriteCompleteStep2Dialog.newInstance().also { it.show((wizard as FragmentActivity).supportFragmentManager, null); AppStart.idle(3) }
+        // Step 1 opens as the last page's Next opens it, the next category standing by; its Quit opens step 2 over it.
+        vm.standbyRecommendCategory()
+        fragments((wizard as FragmentActivity).supportFragmentManager).filterIsInstance<WelfareWriteFragment>().first().openFinishDialog()
+        AppStart.idle(3)
+        val step1 = fragments(wizard.supportFragmentManager).filterIsInstance<WelfareWriteCompleteStep1Dialog>().single()
+        touch(AppStart.shown(step1.requireDialog().window!!.decorView).findViewById(R.id.tv_quit))
+        val finish = fragments(wizard.supportFragmentManager).filterIsInstance<WelfareWriteCompleteStep2Dialog>().single()
         fragments(finish.childFragmentManager).filterIsInstance<WelfareCareerSelectionFragment>().single().changePage()
         AppStart.idle(3)
         val link = AppStart.shown(finish.requireDialog().window!!.decorView).findViewById<View>(R.id.cl_premium_review_link_token_clipboard)
@@ -280,6 +289,13 @@ class WriteTest {
         val year = fragments(finish.childFragmentManager).filterIsInstance<WelfareCareerSelectionFragment>().single().requireView().findViewById<View>(R.id.include_year).findViewById<View>(R.id.tiet_select)
         touch(year)
         assertTrue(fragments(finish.childFragmentManager).none { it is SingleSelectBottomDialog })
+        // "Rate more categories" closes step 2 and step 1, and the wizard turns to the added category's page (a 4th, after 3).
+        val added = vm.recommendCategory!!
+        touch(finish.requireView().findViewById(R.id.tv_quit_or_more))
+        assertTrue(fragments(wizard.supportFragmentManager).none { it is WelfareWriteCompleteStep1Dialog || it is WelfareWriteCompleteStep2Dialog })
+        val pager = wizard.findViewById<ViewPager2>(R.id.vp_welfare)
+        assertEquals(listOf(4, 3), listOf(pager.adapter!!.itemCount, pager.currentItem))
+        assertEquals(added, vm.curCategory.value)
         assertEquals(4, backend.Backend.store.welfare.last().getAsJsonArray("welfares")[0].asJsonObject.i("rating"))
         val t = rows(openCompany(TabDefinition.WELFARE), R.id.jp_rv_company_welfare)
         assertTrue(t.toString(), t.any { "테스트로 쓴 복지 후기입니다" in it })

@@ -54,14 +54,14 @@ class WelfareWriteCompleteStep1Dialog : Hilt_WelfareWriteCompleteStep1Dialog() {
 
     private fun setupView() {
         binding.dctToolbar.leftIconVisible = false
-        // Shows step 2 as non-cancelable, so it can only close through its dismiss callback. Does
-        // nothing when not attached to an activity.
+        // Shows step 2 as non-cancelable; when it goes back to rate more categories, its dismiss
+        // callback closes this dialog too. Does nothing when not attached to an activity.
         val cb = {
             val fragmentManager = activity?.supportFragmentManager
             if (fragmentManager != null) {
                 val dialog = WelfareWriteCompleteStep2Dialog.newInstance()
                 dialog.dismissDialog = {
-                    dialog.dismiss()
+                    dismiss()
                 }
                 dialog.isCancelable = false
                 dialog.show(fragmentManager, null)
