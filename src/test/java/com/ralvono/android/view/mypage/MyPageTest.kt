@@ -61,6 +61,8 @@ class MyPageTest {
         detail.findViewById<View>(R.id.textView44).performClick()
         AppStart.idle(2)
         val reasons = AppStart.shown(detail.supportFragmentManager.fragments.filterIsInstance<SingleSelectIconBottomDialog>().single().requireView())
+        // the sheet's title shows no help mark (it has no help to give)
+        assertFalse(reasons.findViewById<RecyclerView>(R.id.rv_contents).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_title_help).isShown)
         // "기타", below the header, asks for the reason in one's own words
         reasons.findViewById<RecyclerView>(R.id.rv_contents).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         AppStart.idle(2)
