@@ -3,6 +3,7 @@ package com.ralvono.android.view.premium
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ProgressBar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
@@ -92,6 +93,9 @@ class PremiumJobsTest {
         val choices = survey.findViewById<ViewGroup>(R.id.rv_premium_survey_choice_items)
         TestUser.touch((0 until choices.childCount).map(choices::getChildAt).first { "매우 중요해요" in Screen.texts(it) }); AppStart.idle(3)
         assertEquals("2 / 6", survey.findViewById<TextView>(R.id.tv_premium_survey_position).text.toString())
+        // The bar under it is a horizontal one across the page, filled to the binding's 2 of 6 (33 of 100).
+        val bar = survey.findViewById<ProgressBar>(R.id.pb_premium_survey_progress)
+        assertEquals(listOf(false, survey.window.decorView.width, 33), listOf(bar.isIndeterminate, bar.width, bar.progress))
         repeat(4) { assertTrue("answer ${it + 3}", tap(survey.window.decorView, "매우 중요해요")); AppStart.idle(3) }
         val texts = Screen.texts(survey.window.decorView)
         assertTrue(texts.toString(), "나와 잘 맞는 기업" in texts)
