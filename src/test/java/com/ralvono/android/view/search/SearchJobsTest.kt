@@ -2,8 +2,10 @@ package com.ralvono.android.view.search
 
 import android.app.Activity
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
@@ -78,6 +80,8 @@ class SearchJobsTest {
         // the top bar's ranked company name ends before its mark begins
         val (name, mark) = listOf(R.id.jp_tv_company_name, R.id.jp_iv_fluctuation).map { main.findViewById<View>(R.id.jp_srv).findViewById<View>(it) }
         assertTrue("${(name as TextView).text}: name ${name.left}..${name.right}, mark ${mark.left}..${mark.right}", name.text.isNotEmpty() && mark.visibility == View.VISIBLE && name.right < mark.left)
+        // the new-entrant mark has its image
+        assertTrue(main.findViewById<View>(R.id.jp_srv).findViewById<ImageView>(R.id.jp_iv_new).drawable != null)
         main.findViewById<View>(R.id.jp_mb_search).performClick()
         AppStart.idle(1)
         val a = ScreenSteps.next(main) as SearchActivity
@@ -89,6 +93,15 @@ class SearchJobsTest {
         val dialog = (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<SearchRankingDialogFragment>().single().dialog!!
         val ranking = Screen.texts(AppStart.shown(dialog.window!!.decorView))
         assertTrue(ranking.toString(), listOf("한빛소프트웨어", "누리금융").all { it in ranking })
+        // each entry is one row: rank, then name, then the new badge or the change at its end; the guide is not repeated under it
+        val rows = dialog.findViewById<RecyclerView>(R.id.jp_rv_ranking).let { rv -> (0..1).map { rv.getChildAt(it) } }
+        for (row in rows) {
+            val (rank, title) = listOf(R.id.jp_tv_ranking, R.id.jp_tv_company_name).map { row.findViewById<View>(it) }
+            val end = listOf(R.id.jp_tv_new, R.id.jp_ll_fluctuations).map { row.findViewById<View>(it) }.single { it.visibility == View.VISIBLE }
+            val mid = listOf(rank, title, end).map { (it.top + it.bottom) / 2 }
+            assertTrue("${listOf(rank, title, end).map { "${it.left}..${it.right}" }} $mid", rank.right <= title.left && title.right <= end.left && mid.max() - mid.min() <= 1)
+        }
+        assertTrue(Screen.texts(rows[1]).toString(), main.getString(R.string.search_ranking_guide) !in Screen.texts(rows[1]))
     }
 
     /** J26: a search with no result offers saving it; the saved term then lists in my saved search terms. */
