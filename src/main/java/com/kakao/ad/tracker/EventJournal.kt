@@ -56,6 +56,7 @@ class EventJournal(
                 journalFile.delete()
                 // Entries parsed before the bad line stay in entries, so the rebuild writes them
                 // back as ADDED.
+                journalSize = entries.sumOf { it.length }
                 rebuildJournal()
             }
         } else {
