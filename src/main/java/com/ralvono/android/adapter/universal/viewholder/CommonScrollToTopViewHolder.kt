@@ -36,7 +36,7 @@ class CommonScrollToTopViewHolder(val binding: LayoutScrollToTopBtnBinding) :
     }
 
     override fun onItemClick() {
-        item?.scrollToTop
+        item?.scrollToTop?.invoke()
         onItemClicked?.invoke()
     }
 
