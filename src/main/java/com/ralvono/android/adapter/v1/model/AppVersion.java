@@ -85,4 +85,9 @@ public class AppVersion implements Comparable {
         // The instanceof check above means compareTo never throws when called from here.
         return compareTo(o) == 0;
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * (31 * major + minor) + build;
+    }
 }
