@@ -448,6 +448,13 @@ public class MyActivityTotal implements Parcelable {
         dest.writeString(getRejectionReasonName());
         dest.writeString(getRejectionMessage());
         dest.writeString(getRejectedQuestionText());
+        dest.writeString(getCategoryId());
+        dest.writeByte((byte) (isEditiable() ? 1 : 0));
+        dest.writeString(getSimpleDesc());
+        dest.writeString(getInterviewResult());
+        dest.writeString(getCompanyExperience());
+        dest.writeFloat(getOverall());
+        dest.writeString(getInterviewQuestion());
         // writeTypedList records a null list as length -1, which createTypedArrayList turns back
         // into null rather than an empty list. Each element is written and read by RejectReason
         // itself, so its own write and read orders must agree too.
@@ -486,6 +493,13 @@ public class MyActivityTotal implements Parcelable {
             myActivityTotal.setRejectionReasonName(in.readString());
             myActivityTotal.setRejectionMessage(in.readString());
             myActivityTotal.setRejectedQuestionText(in.readString());
+            myActivityTotal.setCategoryId(in.readString());
+            myActivityTotal.setIsEditiable(in.readByte() != 0);
+            myActivityTotal.setSimpleDesc(in.readString());
+            myActivityTotal.setInterviewResult(in.readString());
+            myActivityTotal.setCompanyExperience(in.readString());
+            myActivityTotal.setOverall(in.readFloat());
+            myActivityTotal.setInterviewQuestion(in.readString());
             // Must remain the last read because the list is the last thing written.
             myActivityTotal.setRejectReasons(in.createTypedArrayList(RejectReason.CREATOR));
 
