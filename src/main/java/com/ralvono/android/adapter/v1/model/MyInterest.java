@@ -84,13 +84,23 @@ public class MyInterest extends BaseNetworkModel implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		// Order is position proposal, company, industry, occupation, so industry comes before
+		// Order is position proposal, company, industry, occupation, then job applicants, job
+		// advice flag and labels, so industry comes before
 		// occupation, unlike the field order. createFromParcel reads in this same order, and both
 		// sides must change together.
 		dest.writeInt(getPositionProposal());
 		dest.writeInt(getCompanyFollows());
 		dest.writeInt(getIndustryFollows());
 		dest.writeInt(getOccupationFollows());
+		dest.writeInt(getJobApplicants());
+		dest.writeInt(isJobAdviceUser() ? 1 : 0);
+		dest.writeInt(label != null ? 1 : 0);
+		if (label != null) {
+			dest.writeString(label.getCompanyFollowsLabel());
+			dest.writeString(label.getPositionProposalLabel());
+			dest.writeString(label.getOccupationFollows());
+			dest.writeString(label.getIndustryFollows());
+		}
 	}
 
 	public static final Parcelable.Creator<MyInterest> CREATOR = new Parcelable.Creator<MyInterest>() {
@@ -102,6 +112,16 @@ public class MyInterest extends BaseNetworkModel implements Parcelable {
 			industry.setCompanyFollows(in.readInt());
 			industry.setIndustryFollows(in.readInt());
 			industry.setOccupationFollows(in.readInt());
+			industry.setJobApplicants(in.readInt());
+			industry.setJobAdviceUser(in.readInt() != 0);
+			if (in.readInt() != 0) {
+				FollowLabel followLabel = industry.new FollowLabel();
+				followLabel.setCompanyFollowsLabel(in.readString());
+				followLabel.setPositionProposalLabel(in.readString());
+				followLabel.setOccupationFollows(in.readString());
+				followLabel.setIndustryFollows(in.readString());
+				industry.setLabel(followLabel);
+			}
 			return industry;
 		}
 
