@@ -65,7 +65,8 @@ public class ReviewFilter implements Serializable {
     public boolean hasOrderFilter() {
 
         for (String key : filterBase.keySet()) {
-            if ("order".equals(key)) {
+            if (key != null && key.startsWith("order[")
+                    && !StringUtils.isEmpty(MapUtils.getString(filterBase, key, ""))) {
                 return true;
             }
         }
