@@ -328,11 +328,15 @@ public class JobSearchFilterModel implements Parcelable, EmptyObject, GenericClo
                 // Replace item names with the ones resolved from local metadata
                 metaConverter.transform(rules.metadataType, idList,
                         metaResult -> {
-                            // Every item in the target list is renamed, including items added
-                            // earlier. The lookup key is the id as a decimal string, e.g. id 12 is
+                            // Items whose id the lookup result holds are renamed; others keep their
+                            // names. The lookup key is the id as a decimal string, e.g. id 12 is
                             // looked up as "12".
                             for(final JobSearchResultMetaItemDto item : targetMetaList) {
-                                final String metaValue = metaResult.get(Integer.toString(item.getId())).getName();
+                                final String idKey = Integer.toString(item.getId());
+                                if(metaResult.get(idKey) == null) {
+                                    continue;
+                                }
+                                final String metaValue = metaResult.get(idKey).getName();
                                 item.setName(metaValue);
                             }
                         });
