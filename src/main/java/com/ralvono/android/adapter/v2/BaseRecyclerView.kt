@@ -100,7 +100,9 @@ class BaseRecyclerView {
 		override fun onViewAttachedToWindow(holder: ViewHolder<B>) {
 			if (items.size == 0) return
 			// Runs on every attach, so an item scrolled back into view is reported again.
-			displayTracking.accept(items[holder.bindingAdapterPosition])
+			val position = holder.bindingAdapterPosition
+			if (position == RecyclerView.NO_POSITION || position >= items.size) return
+			displayTracking.accept(items[position])
 		}
 	}
 }
