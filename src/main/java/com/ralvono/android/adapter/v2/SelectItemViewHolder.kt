@@ -1,6 +1,7 @@
 package com.ralvono.android.adapter.v2
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,8 @@ internal class SelectItemViewHolder(
     private var selectedTxtColor: Int = 0
 
     var extraView: View? = null
+
+    private var addedExtraView: View? = null
 
     /**
      * The position goes into the root tag because SingleSelectSpannedAdapter.onClick reads it to
@@ -42,8 +45,12 @@ internal class SelectItemViewHolder(
         }
 
         // The adapter assigns extraView just before calling this method.
+        addedExtraView?.let { binding.llItemContent.removeView(it) }
+        addedExtraView = null
         extraView?.let {
+            (it.parent as? ViewGroup)?.removeView(it)
             binding.llItemContent.addView(it)
+            addedExtraView = it
         }
     }
 
