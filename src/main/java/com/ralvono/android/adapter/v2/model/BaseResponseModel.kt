@@ -21,9 +21,9 @@ open class BaseResponseModel: BaseNetworkModel() {
     val items: LinkedList<BaseItemModel> = LinkedList()
 
     /**
-     * Inclusive range, so a code of 300 also counts as success.
+     * Inclusive range, so codes from 200 to 299 count as success.
      */
-    fun isResponseCodeSuccess(): Boolean = (responseCode in 200..300)
+    fun isResponseCodeSuccess(): Boolean = (responseCode in 200..299)
 
     data class Message(
         @SerializedName("result")
