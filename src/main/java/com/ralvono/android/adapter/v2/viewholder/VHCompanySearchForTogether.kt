@@ -164,7 +164,7 @@ class VHCompanySearchForTogether(val binding: VhCompanySearchForTogetherBinding)
                 override fun onSuccess(result: CompanyFollowResult) {
                     // The server's reply, not the requested value, becomes the stored state.
                     dataModel.isCurrentFollowing = result.isFollowing
-                    checkFollowingAndChangeWord(dataModel)
+                    if (binding.root.tag === dataModel) checkFollowingAndChangeWord(dataModel)
 
                     // A toast is sent only when following starts. Unfollowing is just logged.
                     var bt: String? = null
