@@ -63,6 +63,7 @@ class VHDetailCompanyJobPosting(val binding: VhCompanyJobPostingBinding) :
         model.childItems?.let {
             if (it.isEmpty()) {
                 binding.jpTvCompanyJobPostingMore.visibility = View.GONE
+                adapter.submitList(it.toList())
                 return
             } else {
                 // The "more" button appears only when there are more postings than the list shows
