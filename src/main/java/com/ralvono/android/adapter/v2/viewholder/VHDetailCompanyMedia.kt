@@ -77,7 +77,7 @@ class VHDetailCompanyMedia(
                     )
 
                     // 사진인 경우에는 ImageViewer를 사용한다.
-                    modelData?.mediaType?.let { mediaType ->
+                    modelData?.mediaType.let { mediaType ->
                         if (TYPE_PHOTO.equals(mediaType, ignoreCase = true)) {
                             // findActivity unwraps context wrappers, such as Hilt fragment
                             // contexts, down to the hosting Activity. The cast throws if none is
