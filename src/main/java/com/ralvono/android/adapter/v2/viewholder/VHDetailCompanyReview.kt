@@ -63,7 +63,7 @@ class VHDetailCompanyReview(
         with(binding.layoutReviewBlind) {
 
             // 블라인드 상태인경우
-            var isCollapse = true
+            var isCollapse = llDescription.visibility != View.VISIBLE
             val duration = 300L
 
             val doShowHideDescription: () -> Long = {
