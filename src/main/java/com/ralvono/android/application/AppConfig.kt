@@ -154,19 +154,25 @@ object AppConfigKt {
      * back.
      */
     fun put(key: String, value: String) {
-        // 메모리에 바로 저장.
-        VALUE_MAP[key] = value
+        synchronized(VALUE_MAP) {
+            // 메모리에 바로 저장.
+            VALUE_MAP[key] = value
 
-        if (isLoaded) {
-            val editor: SharedPreferences.Editor = pref.edit()
-            editor.putString(key, value)
-            editor.apply()
-        } else {
-            // 로드 전에는 executor에서 저장한다.
-            executor.execute {
+            if (isLoaded) {
                 val editor: SharedPreferences.Editor = pref.edit()
                 editor.putString(key, value)
                 editor.apply()
+            } else {
+                // 로드 전에는 executor에서 저장한다.
+                executor.execute {
+                    synchronized(VALUE_MAP) {
+                        if (VALUE_MAP[key] == value) {
+                            val editor: SharedPreferences.Editor = pref.edit()
+                            editor.putString(key, value)
+                            editor.apply()
+                        }
+                    }
+                }
             }
         }
     }
@@ -219,7 +225,7 @@ object AppConfigKt {
      * Created by the first write made before load() and kept afterwards.
      */
     private val executor: ExecutorService
-        get() {
+        @Synchronized get() {
             if (writeJobExecutor == null) {
                 writeJobExecutor = Executors.newFixedThreadPool(WRITE_JOB_WAIT_SIZE)
             }
