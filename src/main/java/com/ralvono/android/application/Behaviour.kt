@@ -235,9 +235,10 @@ object Behaviour {
             // This reads the flag back through AppConfigKt, so it must stay after the line that
             // sets it. Before AppConfigKt.load() the read gives the default, not the value just
             // written. Background IDs are parsed from text, e.g. "123" gives 123, and a missing
-            // string gives 0.
+            // string falls back to the int extra, or 0.
             notificationId = if (notificationBackGround) {
-                intent.getStringExtra(KEY_INTENT_NOTIFICATION_ID)?.toInt() ?: 0
+                intent.getStringExtra(KEY_INTENT_NOTIFICATION_ID)?.toInt()
+                    ?: intent.getIntExtra(KEY_INTENT_NOTIFICATION_ID, 0)
             } else {
                 intent.getIntExtra(KEY_INTENT_NOTIFICATION_ID, 0)
             }
