@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import java.util.concurrent.ConcurrentHashMap
 
 object GlobalData {
 
@@ -20,7 +21,7 @@ object GlobalData {
 
     val bookmarkState: SharedFlow<SimpleBookmarkData> = _bookmarkState.asSharedFlow()
 
-    val bookmarkMap: MutableMap<Int, Boolean> = HashMap()
+    val bookmarkMap: MutableMap<Int, Boolean> = ConcurrentHashMap()
 
     var previousViewInfo: ViewInfo? = null
 
