@@ -287,11 +287,13 @@ object LoginSession {
 
     @JvmStatic
     fun setLogout() {
-        // Only the login flag, the access token and the membership are reset. The refresh token,
-        // ids, name, counts and flags stay stored, so hasRefreshToken() can still be true after
-        // this.
+        // The login flag, the access token, the refresh token, the user key and the membership
+        // are reset. The user id stays stored, as the login screen fills it in; the name, counts
+        // and flags stay too.
         put(KEY_LOGIN_FLAG, false)
         put(KEY_ACCESS_TOKEN, "")
+        put(KEY_REFRESH_TOKEN, "")
+        put(KEY_USER_KEY, "")
         // "none" is also getMemberShip's default, so the logged-out state reads the same as never
         // having stored a membership.
         put(KEY_MEMBERSHIP, "none")
