@@ -86,10 +86,10 @@ data class MyCareerDashboardInfoContainer(
             val simpleResumeCertification = SimpleResumeCertificationEntity(latestCertificationDate)
 
             val hrPoolStatus = HrPoolStatusEntity(
-                fitMessage = createStatusCountEntity(count = hrPoolArea?.positionProposal?.count, isRead = hrPoolArea?.positionProposal?.isRead),
-                resumeOpened = createStatusCountEntity(count = hrPoolArea?.fitMessage?.count, isRead = hrPoolArea?.fitMessage?.isRead),
+                fitMessage = createStatusCountEntity(count = hrPoolArea?.fitMessage?.count, isRead = hrPoolArea?.fitMessage?.isRead),
+                resumeOpened = createStatusCountEntity(count = hrPoolArea?.resumeOpened?.count, isRead = hrPoolArea?.resumeOpened?.isRead),
                 resumeProposal = createStatusCountEntity(count = hrPoolArea?.resumeProposal?.count, isRead = hrPoolArea?.resumeProposal?.isRead),
-                positionProposal = createStatusCountEntity(count = hrPoolArea?.resumeOpened?.count, isRead = hrPoolArea?.resumeOpened?.isRead)
+                positionProposal = createStatusCountEntity(count = hrPoolArea?.positionProposal?.count, isRead = hrPoolArea?.positionProposal?.isRead)
             )
 
             // Only the first resume is used. A null or empty list leaves the text fields null and
