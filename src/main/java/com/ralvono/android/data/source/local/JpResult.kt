@@ -16,13 +16,13 @@ sealed class JpResult<out R> {
             fun fromException(e: Throwable): Failure {
                 return try {
                     // Only an HttpException has a body to read. Any other exception gives a
-                    // Failure with every field null.
+                    // Failure carrying that exception as its throwable.
                     val errorBody = (e as? HttpException)?.response()?.errorBody()?.string()
 
                     val message = errorBody?.let {
                         Gson().fromJson(it, BaseResponseModel::class.java).message
                     }
-                    Failure(message = message)
+                    Failure(throwable = e.takeUnless { it is HttpException }, message = message)
                 } catch (exception: Exception) {
                     Failure(throwable = exception)
                 }
