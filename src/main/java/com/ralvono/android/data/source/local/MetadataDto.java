@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 import com.ralvono.android.util.system.lang.EqualsUtils;
 
+import java.util.Objects;
+
 /**
  * One metadata item. Gson fills it from server JSON, and it travels between Android components as
  * a Parcelable.
@@ -236,6 +238,15 @@ public class MetadataDto implements Parcelable {
                 && this.categoryVisible == that.categoryVisible
                 && this.isOther == that.isOther
                 && this.isFromRequired == that.isFromRequired;
+    }
+
+    /**
+     * Built from the same ten fields as equals, so equal items give the same hash.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(baseCode, id, name, value, code, parentId, engName,
+                categoryVisible, isOther, isFromRequired);
     }
 
     @Override
