@@ -22,8 +22,8 @@ class ErrorCodeLoggingInterceptor : Interceptor {
         // callers still see the error code.
         if (response.code >= 500) {
 
-            // Skipped when any DataForServer entry's duneServerHost contains the full request URL.
-            val exclude = ServerHostUtils.DataForServer.entries.any { it.duneServerHost.contains(url) }
+            // Skipped when the full request URL contains any DataForServer entry's duneServerHost.
+            val exclude = ServerHostUtils.DataForServer.entries.any { url.contains(it.duneServerHost) }
 
             if (exclude.not()) logErrorResponse(request, response, url)
         }
@@ -38,10 +38,12 @@ class ErrorCodeLoggingInterceptor : Interceptor {
     ) {
         // Reported off the calling thread, so intercept returns without waiting for the crash log.
         CoroutineScope(Dispatchers.IO).launch {
-            CrashLogHelper.setString("url", url)
-            CrashLogHelper.setString("request_method", request.method)
-            CrashLogHelper.setString("code", response.code.toString())
-            CrashLogHelper.logException(Throwable("Error Code Response : ${request.method} $url"))
+            synchronized(CrashLogHelper::class.java) {
+                CrashLogHelper.setString("url", url)
+                CrashLogHelper.setString("request_method", request.method)
+                CrashLogHelper.setString("code", response.code.toString())
+                CrashLogHelper.logException(Throwable("Error Code Response : ${request.method} $url"))
+            }
         }
     }
 }
