@@ -43,7 +43,7 @@ public class RetrofitClientImpl {
 
 
     private static OkHttpClient initOkHttp(Boolean isHeaderInterceptor) {
-        new HttpLoggingInterceptor(message -> {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
             if (message.startsWith("{") && message.startsWith("[")) {
                 Timber.tag("OkHttp").d(message);
             }
@@ -73,6 +73,7 @@ public class RetrofitClientImpl {
 
         httpClient.retryOnConnectionFailure(true);
 
+        httpClient.addInterceptor(loggingInterceptor);
         httpClient.addInterceptor(new TimeoutLoggingInterceptor());
         httpClient.addInterceptor(new ErrorCodeLoggingInterceptor());
         return httpClient.build();
