@@ -18,7 +18,7 @@ class TimeoutLoggingInterceptor : Interceptor {
         try {
             return chain.proceed(request)
         } catch (e: SocketTimeoutException) {
-            val exclude = ServerHostUtils.DataForServer.entries.any { it.duneServerHost.contains(url) }
+            val exclude = ServerHostUtils.DataForServer.entries.any { url.contains(it.duneServerHost) }
 
             if (exclude.not()) logTimeoutError(request, url)
 
@@ -33,9 +33,11 @@ class TimeoutLoggingInterceptor : Interceptor {
     ) {
         // The crash report is sent asynchronously, and intercept does not wait for it.
         CoroutineScope(Dispatchers.IO).launch {
-            CrashLogHelper.setString("url", url)
-            CrashLogHelper.setString("request_method", request.method)
-            CrashLogHelper.logException(Throwable("Timeout : ${request.method} $url"))
+            synchronized(CrashLogHelper::class.java) {
+                CrashLogHelper.setString("url", url)
+                CrashLogHelper.setString("request_method", request.method)
+                CrashLogHelper.logException(Throwable("Timeout : ${request.method} $url"))
+            }
         }
     }
 }
