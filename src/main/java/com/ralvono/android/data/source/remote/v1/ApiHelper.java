@@ -283,11 +283,11 @@ public class ApiHelper {
      * @return 음수(-) && 최소값(MIN_VALUE) 이면 true, 아니면 false
      */
     private static boolean isNegativeMinimum(Number numVal) {
-        // True when the value, read as any of these types, equals that type's MIN_VALUE. For
-        // example, Integer.MIN_VALUE (-2147483648) matches on intValue().
-        return (numVal.byteValue() == Byte.MIN_VALUE
-                || numVal.shortValue() == Short.MIN_VALUE
-                || numVal.intValue() == Integer.MIN_VALUE
+        // True when the value equals one of these MIN_VALUE markers. For
+        // example, Integer.MIN_VALUE (-2147483648) matches on longValue().
+        return (numVal.longValue() == Byte.MIN_VALUE
+                || numVal.longValue() == Short.MIN_VALUE
+                || numVal.longValue() == Integer.MIN_VALUE
                 || numVal.floatValue() == Float.MIN_VALUE
                 || numVal.longValue() == Long.MIN_VALUE
                 || numVal.doubleValue() == Double.MIN_VALUE);
