@@ -340,12 +340,16 @@ class DefaultApiClient {
             // Any code HttpUtils does not count as success becomes InvalidHttpResponseException,
             // carrying the body text and headers.
             if (HttpUtils.isSuccess(httpResponse.getCode()) == false) {
-                throw new InvalidHttpResponseException.Builder("Http response code : " + httpResponse.getCode())
-                        .code(httpResponse.getCode())
-                        .reason(httpResponse.getReason())
-                        .responseBody(IOUtils.toString(httpResponse.getResponseBody()))
-                        .responseHeader(httpResponse.getHeaders())
-                        .build();
+                try {
+                    throw new InvalidHttpResponseException.Builder("Http response code : " + httpResponse.getCode())
+                            .code(httpResponse.getCode())
+                            .reason(httpResponse.getReason())
+                            .responseBody(IOUtils.toString(httpResponse.getResponseBody()))
+                            .responseHeader(httpResponse.getHeaders())
+                            .build();
+                } finally {
+                    IOUtils.closeQuietly(httpResponse.getResponseBody());
+                }
 
             }
 
