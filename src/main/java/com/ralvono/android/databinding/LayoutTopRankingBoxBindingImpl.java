@@ -291,10 +291,11 @@ public class LayoutTopRankingBoxBindingImpl extends LayoutTopRankingBoxBinding {
                 // fall back to the default heading when no title is set
                 titleOrDefault = titleNull ? mboundView1.getResources().getString(R.string.welfare_summary_high_satisfaction_welfare) : title;
         }
-        // 0x48 = isBlur|all. includeTitle3 never receives isBlur here.
+        // 0x48 = isBlur|all.
         if ((dirtyFlags & 0x48L) != 0) {
                 includeTitle1.setIsBlur(isBlur);
                 includeTitle2.setIsBlur(isBlur);
+                includeTitle3.setIsBlur(isBlur);
         }
         if ((dirtyFlags & 0x50L) != 0) {
                 // An empty or null list gives all three rows a null item.
