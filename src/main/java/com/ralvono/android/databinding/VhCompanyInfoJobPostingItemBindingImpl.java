@@ -140,8 +140,15 @@ public class VhCompanyInfoJobPostingItemBindingImpl extends VhCompanyInfoJobPost
                 }
 
 
-                // read Color.parseColor(companyJob.color)
-                jpTvDeadlineColorInt = android.graphics.Color.parseColor(companyJobColor);
+                // read Color.parseColor(companyJob.color); a null or unparsable color keeps the current one
+                jpTvDeadlineColorInt = this.jpTvDeadline.getCurrentTextColor();
+                if (companyJobColor != null) {
+                    try {
+                        jpTvDeadlineColorInt = android.graphics.Color.parseColor(companyJobColor);
+                    } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+                        // keep the current text color
+                    }
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
