@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
+import java.nio.charset.IllegalCharsetNameException;
 import java.nio.charset.UnsupportedCharsetException;
 import java.util.List;
 import java.util.Map;
@@ -78,7 +79,7 @@ public class HttpUtils {
 			}
 			
 			return Charset.forName(defaultChaset);
-		} catch (UnsupportedCharsetException e) {
+		} catch (UnsupportedCharsetException | IllegalCharsetNameException e) {
 			// The default name itself must be valid, or this call throws again.
 			return Charset.forName(defaultChaset);
 		}
