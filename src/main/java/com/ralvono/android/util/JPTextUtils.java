@@ -30,8 +30,16 @@ public class JPTextUtils {
 	 * @return 연봉 타입으로 표현될 문자열
 	 */
 	public static String toLocalizingSalaryFormat(final int num) {
-		// The int is widened to float, which holds integers exactly only up to 16,777,216.
-		return toSalaryFormat(num, DEFAULT_LOCALE, SALARY_FRACTION_NUM, SALARY_SUB_NUM);
+		// The int is passed as an exact BigDecimal, so no precision is lost.
+		return toSalaryFormat(BigDecimal.valueOf(num), DEFAULT_LOCALE, SALARY_FRACTION_NUM, SALARY_SUB_NUM);
+	}
+
+	private static String toSalaryFormat(final BigDecimal num, final Locale locale, final int fraction,
+										 final int subNum) {
+		NumberFormat nf = (locale == null ? NumberFormat.getCurrencyInstance() : NumberFormat.getCurrencyInstance(locale));
+		nf.setMaximumFractionDigits(fraction);
+		nf.setMinimumFractionDigits(fraction);
+		return nf.format(num).substring(subNum);
 	}
 
 	/**
@@ -156,7 +164,7 @@ public class JPTextUtils {
 		if (TextUtils.isDigitsOnly(s)) {
 
 			NumberFormat nf = NumberFormat.getInstance(JPApplication.getInstance().getResources().getConfiguration().getLocales().get(0));
-			str = nf.format(Integer.parseInt(str));
+			str = nf.format(new BigDecimal(str));
 		}
 
 		return str;
