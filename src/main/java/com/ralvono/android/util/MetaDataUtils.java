@@ -42,7 +42,12 @@ public class MetaDataUtils {
     public static boolean setMetaDataMap(String json) {
         // The raw string is stored, not the parsed object. getMetaDataMap parses it again on each
         // read.
-        JsonObject jobj = JsonParser.parseString(json).getAsJsonObject();
+        JsonObject jobj;
+        try {
+            jobj = JsonParser.parseString(json).getAsJsonObject();
+        } catch (RuntimeException e) {
+            jobj = null;
+        }
 
         if (jobj != null) {
             AppConfigKt.INSTANCE.put(SHARED_META_INFO, json);
@@ -257,19 +262,20 @@ public class MetaDataUtils {
             @Override
             public void onSuccess(ResponseBody body) {
                 try {
-                    // single is notified only after the body is stored. Network errors and read
-                    // failures never reach it.
+                    // single is notified of success only after the body is stored. Network errors
+                    // and read failures are passed to its onError.
                     if (MetaDataUtils.setMetaDataMap(body.string())) {
                         single.onSuccess("onSuccess");
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    single.onError(e);
                 }
             }
 
             @Override
             public void onError(Throwable error) {
-
+                single.onError(error);
             }
         });
     }
