@@ -33,7 +33,7 @@ fun ServerErrorRefresh(
     onRefreshClicked: () -> Unit
 ) {
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .fillMaxHeight()
             .background(JpTheme.color.white),
