@@ -93,7 +93,11 @@ fun JpTextField(
     uiState = if (!validateCheck(textFieldValue.value)
         && (maxLength == null || textFieldValue.value.length <= maxLength)
     ) {
-        UiState.ACTIVE
+        when {
+            isFocused -> UiState.ACTIVE
+            textFieldValue.value.isNotEmpty() -> UiState.INACTIVE
+            else -> UiState.BEFORE
+        }
     } else {
         UiState.ERROR
     }
