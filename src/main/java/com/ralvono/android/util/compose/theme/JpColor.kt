@@ -17,7 +17,7 @@ public val disabledAlpha = 0.4f
 @Immutable
 data class JpColor(
     val white: Color = Color(0xFFFFFFFF),
-    val white_0d7: Color = Color(0xFFFFFFFF),
+    val white_0d7: Color = Color(0xB3FFFFFF),
     val black: Color = Color(0xFF000000),
     val black100opa80: Color = Color(0xCC000000),
     val transparent: Color = Color(0x00000000),
