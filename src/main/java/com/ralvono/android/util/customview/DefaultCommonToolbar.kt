@@ -104,6 +104,7 @@ class DefaultCommonToolbar @JvmOverloads constructor(
         // icon ids. They only hide or set up the icons and never set them VISIBLE.
         setLeftIcon()
         setRightIcon()
+        if (titleTextVisible.not()) binding.tvTitle.visibility = View.GONE
     }
 
     /**
