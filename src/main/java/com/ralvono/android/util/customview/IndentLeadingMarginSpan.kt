@@ -23,7 +23,7 @@ class IndentLeadingMarginSpan(
         if (!first) return
         val line = text.subSequence(start, end).toString()
         val trimmed = line.trimStart()
-        val marker = markers.firstOrNull { trimmed.startsWith(it) } ?: return
+        val marker = markers.firstOrNull { trimmed.startsWith(it) } ?: run { margin = 0; return }
         var prefixEnd = line.length - trimmed.length + marker.length
         while (prefixEnd < line.length && line[prefixEnd] == ' ') prefixEnd++
         margin = p.measureText(line, 0, prefixEnd).toInt()
