@@ -3,6 +3,7 @@ package com.ralvono.android.util.customview;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -88,9 +89,9 @@ public class JPWebView extends WebView {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.allowScanningByMediaScanner();
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_ONLY_COMPLETION);
-            // The file name is the last non-empty segment of the URL string; split drops trailing
+            // The file name is the last non-empty segment of the URL path; split drops trailing
             // empty strings, so ".../docs/a.pdf/" saves as "a.pdf".
-            String[] urlData = url.split("/");
+            String[] urlData = Uri.parse(url).getPath().split("/");
             String fileName = urlData[urlData.length - 1];
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
             DownloadManager dm = (DownloadManager) getContext().getSystemService(Context.DOWNLOAD_SERVICE);
@@ -135,7 +136,11 @@ public class JPWebView extends WebView {
             // treated as files.
             if (url.startsWith("mailto:")) {
                 Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse(url));
-                getContext().startActivity(i);
+                try {
+                    getContext().startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Log.e(TAG, "Fail to send mail." + e.toString());
+                }
                 return true;
 
             } else if (url.startsWith("ralvono://")) {
@@ -181,6 +186,7 @@ public class JPWebView extends WebView {
          */
         @Override
         public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+            handler.cancel();
         }
     }
 
