@@ -103,8 +103,8 @@ class LogoCardView(context: Context, attrs: AttributeSet?) : MaterialCardView(co
             radius = imageRadius.toPx()
         }
 
-        // Each call appends a new container child; containers added by earlier calls stay in the
-        // card.
+        // Each call replaces the container added by an earlier call.
+        this@LogoCardView.removeAllViews()
         this@LogoCardView.addView(container)
     }
 }
