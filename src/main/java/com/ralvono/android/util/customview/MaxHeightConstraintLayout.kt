@@ -40,6 +40,10 @@ class MaxHeightConstraintLayout : ConstraintLayout {
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        if (maxHeightPercent == Float.MIN_VALUE) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            return
+        }
         val height = MeasureSpec.getSize(heightMeasureSpec)
         // The parent's mode is replaced with AT_MOST, and the size is capped. A parent height of
         // 1500 with a 1000px cap allows at most 1000.
