@@ -108,6 +108,7 @@ public class TitleBar extends RelativeLayout {
         setBackBtnVisibility(titleType.isBackBtnVisibility());
         setSettingBtnVisibility(titleType.isSettingBtnVisibility());
         setStepImageVisibility(titleType.isStepImgVisibility());
+        title.setVisibility(titleType.isTitleVisibility() ? View.VISIBLE : View.GONE);
     }
 
     /**
