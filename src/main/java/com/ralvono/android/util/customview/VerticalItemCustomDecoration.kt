@@ -76,7 +76,7 @@ class VerticalItemCustomDecoration(
                 divider?.setBounds(
                     dividerLeft + dividerLeftMargin,
                     dividerTop + padding,
-                    dividerRight + dividerRightMargin,
+                    dividerRight - dividerRightMargin,
                     dividerBottom + padding
                 )
                 divider?.draw(c)
