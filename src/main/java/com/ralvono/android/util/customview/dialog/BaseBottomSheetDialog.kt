@@ -136,7 +136,7 @@ abstract class BaseBottomSheetDialog<VB : ViewBinding>(
         positiveAction: Runnable,
         negativeAction: Runnable,
         negativeBtnLabel: String =
-            getString(R.string.refresh_error_dialog_negative)
+            context?.getString(R.string.refresh_error_dialog_negative) ?: ""
     ) {
         // Does nothing when the fragment is not attached to an activity.
         val activity = getActivity() ?: return
