@@ -314,12 +314,12 @@ class LazySelectTwoDepthBottomSheetDialog : BaseBottomSheetDialog<DialogMultiSel
      * several level-1 parents.
      */
     private val isDifferentParentIdSelected: Boolean
-        get() = selectedLevel2.groupBy { it.parentId }.size > 1
+        get() = level2Options.filter { it.isSelected }.groupBy { it.parentId }.size > 1
 
     /**
-     * With both ids given, only that one option stays selected. With only parentId given, every
-     * option of that parent is selected and all others are cleared. With neither, all are cleared.
-     * An id without a parentId changes nothing.
+     * With both ids given, only that one option stays selected. With only parentId given, the
+     * options of that parent keep their state and all others are cleared. With neither, all are
+     * cleared. An id without a parentId changes nothing.
      */
     private fun unselectAll(parentId: String? = null, id: String? = null) {
         when {
@@ -335,7 +335,7 @@ class LazySelectTwoDepthBottomSheetDialog : BaseBottomSheetDialog<DialogMultiSel
 
             parentId != null && id == null -> {
                 level2Options.forEach {
-                    it.isSelected = parentId == it.parentId
+                    if (parentId != it.parentId) it.isSelected = false
                 }
             }
 
