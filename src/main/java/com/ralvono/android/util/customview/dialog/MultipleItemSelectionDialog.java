@@ -37,8 +37,8 @@ public class MultipleItemSelectionDialog<T extends TextPresentable> {
     CharSequence title;
 
     /**
-     * The default means no limit. Only 1 changes behaviour, turning the dialog into single choice;
-     * other values do not cap toggling.
+     * The default means no limit. 1 turns the dialog into single choice; other values cap how many
+     * items can be toggled on.
      */
     int selectionCount = Integer.MAX_VALUE;
 
@@ -51,7 +51,7 @@ public class MultipleItemSelectionDialog<T extends TextPresentable> {
     /**
      * Stores adapter positions, not dataSet indices. With select-all, row 0 is the 'all' row, so
      * each index shifts by one. E.g. dataSet [a,b,c] and default [c] give 2, or 3 with select-all.
-     * An item missing from dataSet gives -1, or 0 with select-all.
+     * An item missing from dataSet is skipped.
      */
     public MultipleItemSelectionDialog(List<T> defaultSelection, List<T> dataSet, boolean selectAllEnabled) {
         this.dataSet = dataSet;
@@ -60,11 +60,15 @@ public class MultipleItemSelectionDialog<T extends TextPresentable> {
 
         if (selectAllEnabled) {
             for (T selected : defaultSelection) {
-                selectedIndex.add(dataSet.indexOf(selected) + 1);
+                if (dataSet.contains(selected)) {
+                    selectedIndex.add(dataSet.indexOf(selected) + 1);
+                }
             }
         } else {
             for (T selected : defaultSelection) {
-                selectedIndex.add(dataSet.indexOf(selected));
+                if (dataSet.contains(selected)) {
+                    selectedIndex.add(dataSet.indexOf(selected));
+                }
             }
         }
     }
@@ -236,7 +240,7 @@ public class MultipleItemSelectionDialog<T extends TextPresentable> {
                     // Removes by the slot from indexOf, because remove(int) with position would
                     // take the entry at that slot rather than that value.
                     selectedIndices.remove(selectedIndices.indexOf(position));
-                } else {
+                } else if (selectedIndices.size() < selectableCount) {
                     selectedIndices.add(position);
                 }
 
