@@ -1,6 +1,7 @@
 package com.ralvono.android.util.customview.dialog
 
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -40,10 +41,14 @@ open class SelectItemViewHolder(
             binding.ivItemCheck.visibility = View.GONE
         }
 
-        // extraView is added on every bind; a View can have only one parent, so addView throws if
-        // it is still attached.
+        // extraView is added unless it is already in this layout; a View can have only one parent,
+        // so it is first taken out of a row it was added to before (another holder, or the same
+        // dialog opened earlier).
         extraView?.let {
-            binding.llItemContent.addView(it)
+            if (it.parent !== binding.llItemContent) {
+                (it.parent as? ViewGroup)?.removeView(it)
+                binding.llItemContent.addView(it)
+            }
         }
     }
 }
