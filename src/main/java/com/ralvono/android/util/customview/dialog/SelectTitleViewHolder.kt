@@ -28,6 +28,8 @@ class SelectTitleViewHolder(
             binding.llTitle.setOnClickListener {
                 onShowHelpBtnClicked?.invoke(binding.tvTitle)
             }
+        } else {
+            binding.llTitle.setOnClickListener(null)
         }
     }
 }
