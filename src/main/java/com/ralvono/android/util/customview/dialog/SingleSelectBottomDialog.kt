@@ -62,6 +62,7 @@ open class SingleSelectBottomDialog : BaseBottomSheetDialog<DialogDefaultListBin
         helpDescription?.let {
             binding.hpHelpTooltip.apply {
                 visibility = View.VISIBLE
+                translationY = 0f
                 // Places the tooltip just below the tapped button within the contents. For
                 // example, a button 100px from the top and 48px high, plus 4dp (8px at density 2),
                 // gives a top margin of 156px.
@@ -105,7 +106,7 @@ open class SingleSelectBottomDialog : BaseBottomSheetDialog<DialogDefaultListBin
 
     private fun setupView() {
         topMargin?.let {
-            binding.rvContents.setMargin(end = it)
+            binding.rvContents.setMargin(top = it)
         }
         binding.jpTvRightTop.apply {
             this.text = rightTopText
