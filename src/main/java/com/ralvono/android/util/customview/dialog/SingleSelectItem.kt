@@ -29,7 +29,8 @@ data class SingleSelectItem(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(text)
-        parcel.writeValue(leftIcon)
+        // ImageView는 Parcelable이 아니므로 null로 기록
+        parcel.writeValue(null)
         // null 여부 플래그 후 값 기록
         if (textColor == null) {
             parcel.writeInt(0)
