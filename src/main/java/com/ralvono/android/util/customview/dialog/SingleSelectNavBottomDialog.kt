@@ -106,15 +106,16 @@ open class SingleSelectNavBottomDialog :
     }
 
     /**
-     * Built during construction, so it takes showHelpButton and extraView as they are at that
-     * moment. onShowHelpButtonClicked must stay declared above this, or it would be passed as
-     * null.
+     * Built on first use, so it takes showHelpButton and extraView as they are at that
+     * moment.
      */
-    protected open val listAdapter = SingleSelectSpannedAdapter(
-        showHelpBtn = showHelpButton,
-        onShowHelpBtnClicked = onShowHelpButtonClicked,
-        extraView = extraView
-    )
+    protected open val listAdapter by lazy {
+        SingleSelectSpannedAdapter(
+            showHelpBtn = showHelpButton,
+            onShowHelpBtnClicked = onShowHelpButtonClicked,
+            extraView = extraView
+        )
+    }
 
     private fun setupView() {
         binding.rvContents.apply {
