@@ -1,6 +1,7 @@
 package com.ralvono.android.util.customview.dialog
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.ralvono.android.databinding.VhSelectContentWithIconBinding
 open class VhSelectItemWithIcon(private val binding: VhSelectContentWithIconBinding) : RecyclerView.ViewHolder(binding.root) {
     private var normalTxtColor: Int = 0
     private var selectedTxtColor: Int = 0
+    private var addedIcon: View? = null
 
     open fun onBindView(position: Int, item: SingleSelectItem) {
         // The adapter reads this tag in onClick to find the row's index, so it must be set on
@@ -23,8 +25,12 @@ open class VhSelectItemWithIcon(private val binding: VhSelectContentWithIconBind
         binding.tvItemContent.text = item.text
         // The icon is inserted at index 0 so it sits before the existing children of
         // llItemContent.
+        addedIcon?.let { binding.llItemContent.removeView(it) }
+        addedIcon = null
         item.leftIcon?.let {
+            (it.parent as? ViewGroup)?.removeView(it)
             binding.llItemContent.addView(it, 0)
+            addedIcon = it
         }
         if (item.isSelected) {
             binding.tvItemContent.setTextColor(selectedTxtColor)
