@@ -60,6 +60,7 @@ class SingleSelectIconAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
                 items[it] =
                     items[it].copy(isSelected = false)
             }
+            items[idx] = items[idx].copy(isSelected = true)
             notifyItemChanged(idx)
 
             // The old row is redrawn with its deselected copy before selectedIndex moves to the
