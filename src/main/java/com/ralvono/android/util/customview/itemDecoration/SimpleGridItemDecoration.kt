@@ -42,7 +42,8 @@ class SimpleGridItemDecoration(
             val spanCount = gridLayoutManager.spanCount
             // gridItemSize overrides the adapter count, which only affects which row counts as
             // last.
-            val itemCount = gridItemSize?.invoke() ?: (parent.adapter?.itemCount ?: 0)
+            val itemCount = gridItemSize?.invoke()
+                ?: ((parent.adapter?.itemCount ?: 0) - (gridStartPosition?.invoke() ?: 0))
 
             val column = position % spanCount
             val row = position / spanCount
