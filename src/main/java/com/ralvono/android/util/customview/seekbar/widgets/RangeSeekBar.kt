@@ -89,7 +89,13 @@ class RangeSeekBar @JvmOverloads constructor(
         if (!isEnabled) return false
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
-                draggingMin = abs(event.x - valueToX(selectedMin)) <= abs(event.x - valueToX(selectedMax))
+                // On top of each other at an end, only the thumb that can move away is taken;
+                // elsewhere the side of the touch decides.
+                draggingMin = if (selectedMin == selectedMax) {
+                    selectedMin == maxValue || (selectedMin > minValue && event.x < valueToX(selectedMin))
+                } else {
+                    abs(event.x - valueToX(selectedMin)) <= abs(event.x - valueToX(selectedMax))
+                }
                 parent?.requestDisallowInterceptTouchEvent(true)
                 moveThumb(event.x)
             }
