@@ -426,7 +426,7 @@ class CustomBindingUtil {
             // An id not found under this ScrollView gives null, and the next line then throws. An
             // id of 0 scrolls to the top instead.
             val targetView = view.findViewById<View>(viewId)
-            targetView.scrollTo(0, targetView.top)
+            view.scrollTo(0, targetView.top)
             targetView.requestFocus()
         }
 
@@ -540,6 +540,8 @@ class CustomBindingUtil {
         @BindingAdapter(value = ["app:colorSchemeResources"])
         @JvmStatic
         fun bindRefreshColor(swipeRefreshLayout: SwipeRefreshLayout, colorResIds: IntArray) {
+            // The layouts pass @intArray/color_scheme, which getIntArray already resolves to colour
+            // values, not resource ids.
             swipeRefreshLayout.setColorSchemeColors(*colorResIds)
         }
 
@@ -575,7 +577,7 @@ class CustomBindingUtil {
                                 textView.text =
                                     setSpannedStringColor(textView.context, textColor, "", h, b)
                             }
-                        } catch (e: ArrayIndexOutOfBoundsException) {
+                        } catch (e: IndexOutOfBoundsException) {
                             e.printStackTrace()
                         }
                     }
