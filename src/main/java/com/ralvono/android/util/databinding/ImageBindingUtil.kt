@@ -41,7 +41,7 @@ class ImageBindingUtil {
 
         @JvmStatic
         @BindingAdapter(value = ["imageUrlWithPlaceHolder", "placeHolder", "isCenterCrop"], requireAll = false)
-        fun loadImageWithPlaceHolder(view: ImageView, url: String?, placeholder: Drawable, isCenterCrop: Boolean? = false) {
+        fun loadImageWithPlaceHolder(view: ImageView, url: String?, placeholder: Drawable?, isCenterCrop: Boolean? = false) {
             val factory = DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()
             Glide
                 .with(view.context)
@@ -69,10 +69,10 @@ class ImageBindingUtil {
             Glide
                 .with(view.context)
                 .load(url)
-                .transform(
-                    if (isFitCenter) FitCenter() else CenterCrop(),
-                    RoundedCorners(px)
-                )
+                .let {
+                    if (px > 0) it.transform(if (isFitCenter) FitCenter() else CenterCrop(), RoundedCorners(px))
+                    else it.transform(if (isFitCenter) FitCenter() else CenterCrop())
+                }
                 .apply(options)
                 .into(view)
         }
