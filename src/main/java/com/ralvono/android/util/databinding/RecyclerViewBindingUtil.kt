@@ -32,10 +32,13 @@ class RecyclerViewBindingUtil {
             val adapter = view.adapter as? BaseRecyclerView.Adapter<Any, *>
             adapter?.let {
                 // bindList receives items even when they are null. Notification happens only for a
-                // non-null list.
+                // non-null list. Callers mostly grow the bound list in place and pass it again, so
+                // the old size is known only when the adapter was empty: rows are inserted then,
+                // and otherwise every row is refreshed.
+                val start = it.itemCount
                 it.bindList(items)
                 items?.let { items ->
-                    if (dataSetOnlyChange) it.notifyDataSetChanged() else it.notifyItemChanged(items.size)
+                    if (dataSetOnlyChange || start != 0) it.notifyDataSetChanged() else it.notifyItemRangeInserted(0, it.itemCount)
                 }
             }
         }
@@ -91,7 +94,7 @@ class RecyclerViewBindingUtil {
                     it.setItems(items)
                     // The full refresh is the default. A single-position notify happens only when
                     // notifyItemChanged is true.
-                    if (notifyItemChanged) it.notifyItemChanged(items.size) else it.notifyDataSetChanged()
+                    if (notifyItemChanged) it.notifyItemRangeChanged(0, items.size) else it.notifyDataSetChanged()
                 }
             }
         }
