@@ -13,6 +13,7 @@ abstract class ApplicationDataBase : RoomDatabase() {
     abstract fun jobIntentionDao(): JobIntentionDao
 
     companion object {
+        @Volatile
         private var instance: ApplicationDataBase? = null
         /**
          * Returns one shared database per process, built from the application context so the
@@ -21,13 +22,15 @@ abstract class ApplicationDataBase : RoomDatabase() {
         fun getInstance(context: Context): ApplicationDataBase? {
             if (instance == null) {
                 synchronized(ApplicationDataBase::class) {
-                    instance = Room.databaseBuilder(
-                        context.applicationContext, ApplicationDataBase::class.java, "ralvono_database"
-                    )
-                        .fallbackToDestructiveMigration()//DB Migration을 하지 않아도 되도록 변경
-                        .allowMainThreadQueries()
-                        .addMigrations(MIGRATION_1_2)
-                        .build()
+                    if (instance == null) {
+                        instance = Room.databaseBuilder(
+                            context.applicationContext, ApplicationDataBase::class.java, "ralvono_database"
+                        )
+                            .fallbackToDestructiveMigration()//DB Migration을 하지 않아도 되도록 변경
+                            .allowMainThreadQueries()
+                            .addMigrations(MIGRATION_1_2)
+                            .build()
+                    }
                 }
             }
             return instance
