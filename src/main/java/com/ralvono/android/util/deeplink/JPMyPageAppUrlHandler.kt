@@ -97,12 +97,12 @@ class JPMyPageAppUrlHandler : AppUriHandler() {
                     // 직무
                     OCCUPATION -> {
                         UserProfileActivity.startActivity(activity, 1002)
-                        isDeepLinkPossible<MyResumeActivity>()
+                        isDeepLinkPossible<UserProfileActivity>()
                     }
                     // 스킬
                     SKILL -> {
                         UserProfileActivity.startActivity(activity, 1003)
-                        isDeepLinkPossible<MyResumeActivity>()
+                        isDeepLinkPossible<UserProfileActivity>()
                     }
                     // 커리어/자격증 인증
                     CAREER_CERT -> {
