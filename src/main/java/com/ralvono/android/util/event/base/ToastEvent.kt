@@ -10,7 +10,7 @@ class ToastEvent : BaseEventInterface {
     private lateinit var toastMsg: String
 
     /**
-     * Leaves resourceId at 0 and toastMsg unset, so show() takes the message branch.
+     * Leaves resourceId at 0 and toastMsg unset, so show() shows nothing.
      */
     constructor()
 
@@ -35,6 +35,7 @@ class ToastEvent : BaseEventInterface {
      * 생성자로 받은 메시지를 사용해 토스트를 보여준다.
      */
     fun show() {
+        if (resourceId == 0 && !::toastMsg.isInitialized) return
         // 0 marks "no resource", so a resource id of 0 also reads toastMsg. Only the String
         // constructor sets toastMsg.
         if (resourceId == 0) {
