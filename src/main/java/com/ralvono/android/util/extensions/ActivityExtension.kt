@@ -272,11 +272,12 @@ fun Context.isNotificationEnabled(): Boolean {
 
 
 fun Activity.goExternalWebBrowser(url: String?) {
+    if (url == null) return
     val uri = Uri.parse(
         if (URLUtil.isHttpUrl(url) || URLUtil.isHttpsUrl(url)) {
             url
         } else {
-            Uri.Builder().scheme("http").authority(url).toString()
+            "http://$url"
         }
     )
     val intent = Intent(Intent.ACTION_VIEW, uri)
