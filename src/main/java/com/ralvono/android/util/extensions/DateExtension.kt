@@ -18,7 +18,8 @@ fun Date?.makeWithFormatted(pattern: String): String {
 
 fun String?.makeWithFormatted(pattern: String): String {
     return kotlin.runCatching {
-        SimpleDateFormat(pattern, Locale.KOREA).format(this)
+        val formatter = SimpleDateFormat(pattern, Locale.KOREA)
+        formatter.format(formatter.parse(this!!))
     }.getOrDefault("")
 }
 
