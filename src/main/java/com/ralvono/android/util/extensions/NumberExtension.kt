@@ -34,9 +34,9 @@ fun Float?.setDecimalFormat(): String {
 fun Float?.setDecimalFormatWithRating(): String {
     // Keeps one decimal: 3.46f gives "3.5".
     val formatter = DecimalFormat("##0.0")
-    return formatter.format(this)
+    return this?.let { formatter.format(it) } ?: ""
 }
 
 fun Float?.decimalRemove(): String {
-    return String.format("%.0f", this)
+    return this?.let { String.format("%.0f", it) } ?: ""
 }
