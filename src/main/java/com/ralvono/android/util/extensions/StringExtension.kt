@@ -208,12 +208,12 @@ fun setSpannedStringColorWithFont(
     val start = builder.length
     val typeface = ResourcesCompat.getFont(context, fontRes)
     (if (typeface != null) builder.append(
-        colorText,
+        colorText.orEmpty(),
         CustomTypefaceSpan(typeface),
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     ) else null)
         ?: run {
-            builder.append(colorText)
+            builder.append(colorText.orEmpty())
         }
     builder.setSpan(
         textForegroundColorSpan,
@@ -222,7 +222,7 @@ fun setSpannedStringColorWithFont(
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
     )
 
-    builder.append(endText)
+    builder.append(endText.orEmpty())
 
     return SpannedString(builder)
 }
@@ -282,12 +282,12 @@ fun setSpannedStringTwoColorWithFont(
         val start = builder.length
         val typeface = ResourcesCompat.getFont(context, fontRes)
         (if (typeface != null) builder.append(
-            colorText1,
+            colorText1.orEmpty(),
             CustomTypefaceSpan(typeface),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         ) else null)
             ?: run {
-                builder.append(colorText1)
+                builder.append(colorText1.orEmpty())
             }
         builder.setSpan(
             textForegroundColorSpan,
@@ -296,18 +296,18 @@ fun setSpannedStringTwoColorWithFont(
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
     }
-    builder.append(middleText).run {
+    builder.append(middleText.orEmpty()).run {
         val textForegroundColorSpan = ForegroundColorSpan(ContextCompat.getColor(context, color))
 
         val start = builder.length
         val typeface = ResourcesCompat.getFont(context, fontRes)
         (if (typeface != null) builder.append(
-            colorText2,
+            colorText2.orEmpty(),
             CustomTypefaceSpan(typeface),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         ) else null)
             ?: run {
-                builder.append(colorText2)
+                builder.append(colorText2.orEmpty())
             }
         builder.setSpan(
             textForegroundColorSpan,
@@ -316,7 +316,7 @@ fun setSpannedStringTwoColorWithFont(
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
     }
-    builder.append(endText)
+    builder.append(endText.orEmpty())
     return SpannedString(builder)
 }
 
@@ -355,7 +355,7 @@ fun setSpannedStringDelimiterColorWithFont(
             builder.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        temp = temp.substringAfter(delimiter)
+        temp = temp.substringAfter(delimiter, "")
 
         if (temp.toCharArray().count { it == delimiter } <= 1) break
     }
@@ -399,7 +399,7 @@ fun String?.removeBracket(): String {
 }
 
 fun String?.remove(vararg removeStrs: String): String? {
-    return removeStrs.joinToString("|").toRegex().replace(this ?: return null, "")
+    return removeStrs.joinToString("|") { Regex.escape(it) }.toRegex().replace(this ?: return null, "")
 }
 
 @JvmOverloads
