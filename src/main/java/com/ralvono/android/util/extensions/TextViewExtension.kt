@@ -167,7 +167,7 @@ fun TextView.setDrawableEnd(
 ) {
     val currentDrawable = drawableEnd?.mutate()?.apply {
         if (color == null || color != 0) {
-            setTint(color ?: R.color.transparent)
+            setTint(color ?: context.getColor(R.color.transparent))
         }
     }
 
