@@ -98,7 +98,7 @@ fun EditText?.showKeyboardAndFocus(isShowKeyBoard: Boolean) {
         post {
             inputMethodManager.hideSoftInputFromWindow(
                 windowToken,
-                InputMethodManager.SHOW_FORCED
+                0
             )
         }
 }
@@ -372,9 +372,10 @@ fun View.onThrottleClick(
 ) {
     val lifecycleOwner = findViewTreeLifecycleOwner()
 
-    // If neither a view-tree lifecycle owner nor an AppCompatActivity context is found, this
-    // returns without listening, even when coroutineScope is given.
-    val ownerScope = lifecycleOwner?.lifecycleScope
+    // If coroutineScope is not given and neither a view-tree lifecycle owner nor an
+    // AppCompatActivity context is found, this returns without listening.
+    val ownerScope = coroutineScope
+        ?: lifecycleOwner?.lifecycleScope
         ?: (context as? AppCompatActivity)?.lifecycleScope
         ?: return
 
