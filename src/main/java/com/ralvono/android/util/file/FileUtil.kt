@@ -27,9 +27,10 @@ fun getFileExtensionList(): Array<String> = arrayOf(
  */
 fun Context.createCopyAndReturnRealPath(uri: Uri?): String? {
     if (uri == null) return null
-    val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+    val name = (contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
         if (cursor.moveToFirst()) cursor.getString(0) else null
-    } ?: uri.lastPathSegment?.substringAfterLast('/') ?: return null
+    } ?: uri.lastPathSegment)?.substringAfterLast('/')
+        ?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: return null
     val file = File(cacheDir, name)
     val input = contentResolver.openInputStream(uri) ?: return null
     input.use { source -> file.outputStream().use { source.copyTo(it) } }
