@@ -14,10 +14,15 @@ import com.ralvono.android.databinding.ProgressLayoutTransparentBinding;
  */
 public class ProgressDialogHelper {
     private static Dialog dialog;
+    private static volatile int dismissCount;
 
     public static void show(Activity activity) {
         // A request subscribed off the main thread (a debounced search) asks from there: the dialog is made on the main thread.
-        if (activity != null && Looper.myLooper() != Looper.getMainLooper()) { activity.runOnUiThread(() -> show(activity)); return; }
+        if (activity != null && Looper.myLooper() != Looper.getMainLooper()) {
+            int requested = dismissCount;
+            activity.runOnUiThread(() -> { if (requested == dismissCount) show(activity); });
+            return;
+        }
         if (activity == null || activity.isFinishing() || isShowing()) return;
         Dialog progress = new Dialog(activity);
         progress.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -31,6 +36,7 @@ public class ProgressDialogHelper {
     }
 
     public static void dismiss() {
+        dismissCount++;
         if (dialog == null) return;
         try {
             if (dialog.isShowing()) dialog.dismiss();
