@@ -277,7 +277,11 @@ public class RedirectHelper {
 
 	/** 패키지명을 사용하여 GooglePlay 스토어로 이동 */
 	public static void goAppMarket(Activity currentActivity) {
-		currentActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + currentActivity.getPackageName())));
+		try {
+			currentActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + currentActivity.getPackageName())));
+		} catch (ActivityNotFoundException e) {
+			currentActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + currentActivity.getPackageName())));
+		}
 	}
 
 	public static boolean parseApiCallRequired(Bundle savedInstanceState, boolean defaultValues) {
