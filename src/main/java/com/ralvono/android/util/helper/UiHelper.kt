@@ -97,11 +97,12 @@ object UiHelper {
 
         companion object {
             fun byRecruitDifficulty(value: Float): InterviewRecruitDifficulty {
+                val rounded = Math.round(value * 10) / 10f
                 return values().firstOrNull {
-                    // The gaps here are a tenth wide, so 1.45 or 2.47 lies between two bands and
-                    // returns UNDEFINED. Values at or below 0.0 and above 5.0 also return
+                    // The value is rounded to one decimal first, so 1.45 counts as EASY and 2.47
+                    // as MODERATE. Values that round to 0.0 or less, or above 5.0, return
                     // UNDEFINED.
-                    value in it.bandLow..it.bandHigh
+                    rounded in it.bandLow..it.bandHigh
                 } ?: UNDEFINED
             }
         }
