@@ -89,7 +89,7 @@ public class GsonUtils {
         if (json.has(key)) {
             try {
                 return json.get(key).getAsJsonArray();
-            } catch (ClassCastException cce) {
+            } catch (ClassCastException | IllegalStateException cce) {
                 Logger.e("Key [%s] of jsonObject %s cannot converted to JsonArray", key, json.get(key));
             }
         }
@@ -106,7 +106,7 @@ public class GsonUtils {
         if (json.has(key)) {
             try {
                 return json.get(key).getAsJsonObject();
-            } catch (ClassCastException cce) {
+            } catch (ClassCastException | IllegalStateException cce) {
                 Logger.e("Key [%s] of jsonObject %s cannot converted to JsonArray", key, json.get(key));
             }
         }
