@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Parcelable
+import java.lang.ref.WeakReference
 
 @Deprecated("JpEventBus 로 대체 CommonBroadcastReceiver")
 object CommonBroadcastReceiver {
@@ -12,20 +13,21 @@ object CommonBroadcastReceiver {
     private const val ACTION_NAME = "com.ralvono.android.common"
     private const val BUNDLE_KEY = "bundle_key"
 
-    private var contextAddress: String? = null
-
-    private lateinit var receiver: BroadcastReceiver
+    /**
+     * One receiver per context, by the context's string form. Each screen keeps hearing the
+     * broadcasts until it unregisters its own receiver. Only weak references are kept here: while
+     * registered, the system holds the receiver.
+     */
+    private val receivers = HashMap<String, WeakReference<BroadcastReceiver>>()
 
     /**
      * context 를 기준으로 receiver 를 생성한다.
      */
 
     fun <T : Parcelable> register(context: Context, onReceive: ((T) -> Unit)? = null) {
-        // A new receiver is built only when this context's string form differs from the last one
-        // registered. Registering again with the same context keeps the earlier receiver and its
-        // callback.
-        if (contextAddress != "$context".apply { }) {
-            receiver = object : BroadcastReceiver() {
+        // Registering again with the same context keeps the earlier receiver and its callback.
+        if (receivers["$context"]?.get() == null) {
+            val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     runCatching {
                         // Extras that are missing or of another type throw here, and runCatching
@@ -36,18 +38,15 @@ object CommonBroadcastReceiver {
                 }
             }
             context.registerReceiver(receiver, IntentFilter(ACTION_NAME))
-
+            receivers["$context"] = WeakReference(receiver)
         }
-
-        contextAddress = "$context"
     }
 
     fun unregister(context: Context) {
         runCatching {
-            // The stored string is cleared before unregistering, so the next register builds a
-            // fresh receiver even if unregisterReceiver throws and runCatching swallows it.
-            contextAddress = null
-            context.unregisterReceiver(receiver)
+            // The entry is removed before unregistering, so the next register builds a fresh
+            // receiver even if unregisterReceiver throws and runCatching swallows it.
+            receivers.remove("$context")?.get()?.let { context.unregisterReceiver(it) }
         }
     }
 
