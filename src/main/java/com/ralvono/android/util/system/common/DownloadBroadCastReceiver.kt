@@ -26,7 +26,11 @@ object DownloadBroadCastReceiver {
                     val query = DownloadManager.Query()
                     query.setFilterById(id)
                     val c = downloadManager.query(query)
-                    c.moveToFirst()
+                    if (!c.moveToFirst()) {
+                        c.close()
+                        context?.unregisterReceiver(this)
+                        return
+                    }
 
                     val status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS))
                     c.close()
