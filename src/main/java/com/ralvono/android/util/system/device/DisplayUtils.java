@@ -35,6 +35,6 @@ public class DisplayUtils {
     public static float getRelativeHeight(Context context, int width, int height) {
         DisplayMetrics ds = context.getResources().getDisplayMetrics();
         int ratioWidth = ds.widthPixels;
-        return height * ratioWidth / width;
+        return (float) height * ratioWidth / width;
     }
 }
