@@ -156,7 +156,7 @@ class FMService : FirebaseMessagingService() {
                 val conn = url.openConnection()
                 conn.doInput = true
                 conn.connect()
-                bitmap = BitmapFactory.decodeStream(conn.getInputStream())
+                conn.getInputStream().use { bitmap = BitmapFactory.decodeStream(it) }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -180,9 +180,10 @@ class FMService : FirebaseMessagingService() {
         val default_notification_channel_id = getString(R.string.default_notification_channel_id)
 
         // Android 12 (S) and later require a mutability flag, so FLAG_IMMUTABLE is used there.
-        // Every notification uses request code 0.
-        val pIntent = PendingIntent.getActivity(mContext, 0, intent,
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT)
+        // The request code is the notification id, so each shown notification keeps its own
+        // extras, and one that replaces another with the same id updates them.
+        val pIntent = PendingIntent.getActivity(mContext, notiId, intent,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT)
         val notificationManager = mContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         val builder = NotificationCompat.Builder(this, default_notification_channel_id)
