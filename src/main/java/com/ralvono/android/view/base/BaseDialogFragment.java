@@ -75,6 +75,7 @@ public class BaseDialogFragment extends RxBaseDialogFragment {
                     }));
 
         } catch (Exception ignored) {
+            showingTitleAndMessages.remove(titleAndMessage);
         }
     }
 
