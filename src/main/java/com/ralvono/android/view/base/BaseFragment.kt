@@ -114,7 +114,8 @@ open class BaseFragment : RxBaseFragment() {
                     }
             )
         } catch (e: Exception) {
-            // Ignored
+            // Not shown, so free the entry and let the same error show later
+            showingTitleAndMessages.remove(msg)
         }
     }
 
