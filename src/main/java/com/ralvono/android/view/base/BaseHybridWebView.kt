@@ -79,7 +79,7 @@ class BaseHybridWebView : BaseBindingDialogFragment<ActivityPreViewProfileWebVie
             settings.setSupportZoom(true)
             settings.builtInZoomControls = true
             settings.displayZoomControls = false
-            settings.setSupportMultipleWindows(true)
+            settings.setSupportMultipleWindows(false)
 
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
@@ -111,9 +111,9 @@ class BaseHybridWebView : BaseBindingDialogFragment<ActivityPreViewProfileWebVie
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                 onBackPressed()
             }
-            // Every key event is consumed, including back on key down, so the dialog's default
+            // Back key events are consumed, including key down, so the dialog's default
             // back dismissal never runs; back is handled only on key up.
-            return@setOnKeyListener true
+            return@setOnKeyListener keyCode == KeyEvent.KEYCODE_BACK
         }
     }
 
@@ -171,6 +171,11 @@ class BaseHybridWebView : BaseBindingDialogFragment<ActivityPreViewProfileWebVie
     }
 
     private fun downloadFile(url: String, mimeType: String, userAgent: String) {
+        val scheme = Uri.parse(url).scheme
+        if (scheme != "http" && scheme != "https") {
+            ToastHelper.show(R.string.text_guide_download_fail, Toast.LENGTH_SHORT)
+            return
+        }
         val request = DownloadManager.Request(Uri.parse(url)).apply {
             setMimeType(mimeType)
 
@@ -201,7 +206,7 @@ class BaseHybridWebView : BaseBindingDialogFragment<ActivityPreViewProfileWebVie
     inner class BaseWebViewClient : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             /** Deeplink */
-            if (request?.url?.toString()?.contains("ralvono://") == true) {
+            if (request?.url?.scheme == "ralvono") {
                 AppUriParser.parse(activity, request.url.toString())
                 return true
             }
