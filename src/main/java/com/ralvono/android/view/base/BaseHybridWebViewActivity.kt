@@ -90,7 +90,7 @@ class BaseHybridWebViewActivity : BaseBindingActivity<ActivityPreViewProfileWebV
                 setSupportZoom(true)
                 builtInZoomControls = true
                 displayZoomControls = false
-                setSupportMultipleWindows(true)
+                setSupportMultipleWindows(false)
                 javaScriptEnabled = true
                 domStorageEnabled = true
                 javaScriptCanOpenWindowsAutomatically = true
@@ -162,6 +162,11 @@ class BaseHybridWebViewActivity : BaseBindingActivity<ActivityPreViewProfileWebV
     }
 
     private fun downloadFile(url: String, mimeType: String, userAgent: String) {
+        val scheme = Uri.parse(url).scheme
+        if (scheme != "http" && scheme != "https") {
+            ToastHelper.show(R.string.text_guide_download_fail, Toast.LENGTH_SHORT)
+            return
+        }
         // The Cookie header is copied from the WebView's cookie store, so the download carries the
         // same session as the page.
         val request = DownloadManager.Request(Uri.parse(url))
@@ -187,8 +192,8 @@ class BaseHybridWebViewActivity : BaseBindingActivity<ActivityPreViewProfileWebV
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             when {
-                // contains() matches the scheme anywhere in the URL, not only at its start.
-                request?.url?.toString()?.contains("ralvono://") == true -> {
+                // startsWith() matches the scheme only at the start of the URL.
+                request?.url?.toString()?.startsWith("ralvono://") == true -> {
                     // ralvono:// 스킴은 앱 내부에서 처리
                     AppUriParser.parse(this@BaseHybridWebViewActivity, request.url.toString())
                     // Returning true stops the WebView from loading the URL itself.
