@@ -68,6 +68,7 @@ class CompanyCustomFilterAdapter(
         holder.binding.root.setOnClickListener {
             // A tap re-enables custom filters even after a general filter disabled them.
             isEnableCustomFilter = true
+            findSelectedFilterAndClickOnce = false
 
             // Repaints holders directly by comparing each holder's currentId, without notifying
             // the adapter.
