@@ -214,12 +214,12 @@ class CompanyRecruitmentAdapter() :
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)
         } else {
-            // Only the first payload is read. When more than one payload is queued, only the first
-            // one's value is applied here.
-            val newIsFollowing = (payloads.getOrNull(0) as? Bundle)?.get(diffBundleIsFollowing)
-            val newIsBookmark = (payloads.getOrNull(0) as? Bundle)?.get(diffBundleIsBookmark)
+            // Only the newest (last) payload is read. When more than one payload is queued, only
+            // the last one's value is applied here.
+            val newIsFollowing = (payloads.lastOrNull() as? Bundle)?.get(diffBundleIsFollowing)
+            val newIsBookmark = (payloads.lastOrNull() as? Bundle)?.get(diffBundleIsBookmark)
             val newIsRecommendRecruitments =
-                (payloads.getOrNull(0) as? Bundle)?.get(diffBundleIsRecommendRecruitments)
+                (payloads.lastOrNull() as? Bundle)?.get(diffBundleIsRecommendRecruitments)
 
             // Each cast relies on the key belonging to one row type: isFollowing is only set on
             // no-data rows, bookmark changes only occur on post rows, and the option only on
@@ -294,9 +294,10 @@ class CompanyRecruitmentAdapter() :
         submitList(newList)
     }
 
-    // The id is the position itself, so row 3 always has id 3 whatever it holds.
+    // The id combines the view type with the jobPost id, so it follows the item, not its position.
     override fun getItemId(position: Int): Long {
-        return position.toLong()
+        val item = getItem(position)
+        return (item.viewType.toLong() shl 32) or ((item.jobPost?.id ?: 0).toLong() and 0xffffffffL)
     }
 
     inner class VhTabRecruitPost(itemView: View) :
@@ -629,6 +630,9 @@ class CompanyRecruitmentAdapter() :
         }
 
         fun update(recruitments: List<RecruitmentHomeJobPosting.JobPosting.Recruit>?) {
+            if (!recruitments.isNullOrEmpty()) {
+                binding.root.visible()
+            }
             recruitAdapter.submitList(recruitments)
         }
     }
