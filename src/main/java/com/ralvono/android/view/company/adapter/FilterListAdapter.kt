@@ -101,7 +101,7 @@ class FilterListAdapter : RecyclerView.Adapter<FilterListAdapter.FilterItemViewH
                 }
                 model.isSelected = true
                 // Moves the single selection and refreshes only the two affected rows.
-                data.filterItems.get(prevSelectIndex).isSelected = false
+                data.filterItems.getOrNull(prevSelectIndex)?.isSelected = false
                 notifyItemChanged(currentPos)
                 notifyItemChanged(prevSelectIndex)
                 prevSelectIndex = currentPos
