@@ -157,9 +157,9 @@ class RecommendRecruitmentAdapter(
         }
         override fun onBind(position: Int, payloads: List<Any>?) {
             super.onBind(position, payloads)
-            // Only the first payload is read. Anything that is not a Bundle holding a Recruit
+            // Only the newest (last) payload is read. Anything that is not a Bundle holding a Recruit
             // under the key leaves the row as it was.
-            when(val recruitment = (payloads?.getOrNull(0) as? Bundle)?.get(diffBundleIsBookmark)) {
+            when(val recruitment = (payloads?.lastOrNull() as? Bundle)?.get(diffBundleIsBookmark)) {
                 is RecruitmentHomeJobPosting.JobPosting.Recruit -> updateBookmark(recruitment)
             }
         }
