@@ -33,6 +33,7 @@ class DetailReviewFilterViewHolder(
     private var preSelectedPosition = 0
     private var preShowDefaultDesc = false
     private var preComment: String? = ""
+    private var boundItem: DetailReviewCustomFilterModel.Data? = null
 
     override fun onItemClick() {
     }
@@ -40,7 +41,7 @@ class DetailReviewFilterViewHolder(
     override fun onBindView(item: DetailReviewCustomFilterModel.Data) {
         // An attached adapter means this holder was already set up. Only the selection is
         // reapplied, which avoids a second adapter and a duplicate scroll listener.
-        if(binding.rvCustomFilter.adapter != null) {
+        if(binding.rvCustomFilter.adapter != null && boundItem === item) {
             binding.rvCustomFilter.post {
                 performFilterItemClick(item.selectedCustomFilterId, !item.enableCustomFilter)
             }
@@ -49,8 +50,10 @@ class DetailReviewFilterViewHolder(
 
         binding.showDefaultDesc = true
 
+        boundItem = item
         filters = item.filter.options
         val rv = binding.rvCustomFilter
+        val isFirstSetup = rv.adapter == null
 
         customFilterAdapter = CompanyCustomFilterAdapter(
             filters,
@@ -92,7 +95,7 @@ class DetailReviewFilterViewHolder(
             })
 
         rv.adapter = customFilterAdapter
-        rv.addOnScrollListener(object: RecyclerView.OnScrollListener() {
+        if (isFirstSetup) rv.addOnScrollListener(object: RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
 
