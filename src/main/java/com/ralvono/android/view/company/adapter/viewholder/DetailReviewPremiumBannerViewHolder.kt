@@ -42,6 +42,7 @@ class DetailReviewPremiumBannerViewHolder(var binding: VhReviewTabPremiumBannerB
                 // without an adapter, so a later bind re-enters this check.
                 binding.root.visibility = View.GONE
             }else {
+                binding.root.visibility = View.VISIBLE
                 binding.rvReviewBanner.apply {
                     layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                     // Added only on the one pass that installs the adapter, so spacing decorations
