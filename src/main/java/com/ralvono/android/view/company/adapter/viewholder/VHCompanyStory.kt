@@ -43,8 +43,8 @@ class VHCompanyStoryKt constructor(private val binding: VhCompanyStoryBinding) :
     private val rgStoryFilter: RadioGroup by lazy { this.binding.rgCompanyStoryFilter }
     private val rvStory: RecyclerView by lazy { this.binding.rvCompanyStory }
     /**
-     * Category titles passed to CompanyStoriesActivity. Kept across binds and never cleared, so a
-     * rebind does not repeat titles already stored.
+     * Category titles passed to CompanyStoriesActivity. Cleared and refilled on every bind, so it
+     * always holds the bound model's titles.
      */
     private val categoryList: ArrayList<String> = ArrayList<String>()
     private var currentSelectedCategoryId: Int = 0
@@ -81,9 +81,9 @@ class VHCompanyStoryKt constructor(private val binding: VhCompanyStoryBinding) :
         this.rgStoryFilter.orientation = LinearLayout.HORIZONTAL
 
         //카테고리 list 추출
+        this.categoryList.clear()
         data.categoryList?.forEach {
-            // Appends from the first category until the stored count reaches the incoming count.
-            // With 3 stored and 3 incoming, nothing is added.
+            // The list was cleared above, so every incoming category title is appended.
             if ((data.categoryList?.size ?: 0) > this.categoryList.size) {
                 categoryList.add(it.categoryTitle.toString())
             }
@@ -124,10 +124,10 @@ class VHCompanyStoryKt constructor(private val binding: VhCompanyStoryBinding) :
             }
 
             // initialize first data
-            val defaultButton = (this.rgStoryFilter.getChildAt(0) as RadioButton).apply { this@VHCompanyStoryKt.currentSelectedCategory = this.text.toString() }
+            val defaultButton = (this.rgStoryFilter.getChildAt(0) as? RadioButton)?.apply { this@VHCompanyStoryKt.currentSelectedCategory = this.text.toString() }
             // On the first bind the group listener is attached only after this, so the first
             // category's stories are loaded directly below.
-            defaultButton.isChecked = true
+            defaultButton?.isChecked = true
 
             // Five or more stories go through replaceData. Fewer, or a null list, go straight to
             // the adapter.
@@ -161,7 +161,7 @@ class VHCompanyStoryKt constructor(private val binding: VhCompanyStoryBinding) :
     private fun onItemClick(data: CompanyStory) {
         if (data.preparing == true) {
             Intent(binding.root.context, CompanyStoriesActivity::class.java).apply {
-                // A non-numeric id becomes null.
+                // The preparing card carries the company id as its id. A non-numeric id becomes null.
                 this.putExtra("company_id", data.id?.toIntOrNull())
                 this.putExtra("category_list", this@VHCompanyStoryKt.categoryList)
                 this.putExtra("category_name", this@VHCompanyStoryKt.currentSelectedCategory)
