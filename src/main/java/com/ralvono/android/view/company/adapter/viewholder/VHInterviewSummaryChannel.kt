@@ -27,6 +27,13 @@ class VHInterviewSummaryChannel constructor(private val binding: VhInterviewSumm
             binding.channel.value4.tvPercentage.visibility = View.GONE
             binding.channel.value5.tvPercentage.visibility = View.GONE
             binding.channel.value6.tvPercentage.visibility = View.GONE
+        } else {
+            binding.channel.value1.tvPercentage.visibility = View.VISIBLE
+            binding.channel.value2.tvPercentage.visibility = View.VISIBLE
+            binding.channel.value3.tvPercentage.visibility = View.VISIBLE
+            binding.channel.value4.tvPercentage.visibility = View.VISIBLE
+            binding.channel.value5.tvPercentage.visibility = View.VISIBLE
+            binding.channel.value6.tvPercentage.visibility = View.VISIBLE
         }
 
         // Reads indexes 0 to 5 directly, so the graph must hold at least six entries.
