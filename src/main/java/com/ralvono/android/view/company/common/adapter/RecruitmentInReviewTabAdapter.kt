@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.viewholder.BaseBindingViewHolder
 import com.ralvono.android.databinding.VhRecruitmentInReviewHeaderBinding
@@ -25,9 +26,10 @@ class RecruitmentInReviewTabAdapter(
         oldItem: RecruitmentInReviewTabAdapter.RecruitmentInReviewTab,
         newItem: RecruitmentInReviewTabAdapter.RecruitmentInReviewTab
     ): Boolean {
-        // Two entries count as the same row when their data-class hash codes match, and those
-        // codes come from all four fields.
-        return oldItem.hashCode() == newItem.hashCode()
+        // Two entries count as the same row when their type, company and recruit id match.
+        return oldItem.viewType == newItem.viewType &&
+            oldItem.companyId == newItem.companyId &&
+            oldItem.recruit?.id == newItem.recruit?.id
     }
 
     override fun areContentsTheSame(
@@ -114,9 +116,12 @@ class RecruitmentInReviewTabAdapter(
 
             binding.recruit = item
             binding.root.onThrottleClickRx {
-                onRecruitmentItemClicked?.invoke(
-                    getItem(position)
-                )
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onRecruitmentItemClicked?.invoke(
+                        getItem(currentPosition)
+                    )
+                }
             }
             // rewardFee() supplies the text in first and whether to show it in second.
             binding.jpTvRewardFee.text = item.rewardFee().first
