@@ -53,7 +53,7 @@ class PromotionPremiumReviewFragment :
                     setItems(it)
                 }
                 // Only the bottom margin is set; the other margins keep their defaults
-                binding.rvWriteReviewSampleQuestion.addItemDecoration(
+                if (binding.rvWriteReviewSampleQuestion.itemDecorationCount == 0) binding.rvWriteReviewSampleQuestion.addItemDecoration(
                     MarginDecoration(
                         binding.root.context,
                         bottomMarginDp = 9f
