@@ -144,6 +144,7 @@ class RatingGageView : View {
      */
     private var currentProgress = 0f
     private var progressRingOutline = false
+    private var outlinePaddingApplied = false
     private var animator: ObjectAnimator? = null
     private val defaultInterpolator: Interpolator
     var ratingSurvey = 0f
@@ -250,9 +251,9 @@ class RatingGageView : View {
                     val angleSpan = ANGLE_360 / max * value
 
                     val pointF = PointF(ringBounds!!.centerX(), ringBounds!!.centerY())
-                    // With zero padding this equals the ring's radius, so the marker centre lies
-                    // on the ring's stroke line.
-                    val radius = min(pointF.x, pointF.y) - pointRadius
+                    // This equals the ring's radius, so the marker centre lies on the ring's
+                    // stroke line.
+                    val radius = min(ringBounds!!.width(), ringBounds!!.height()) / 2
 
                     // Converts the clockwise-from-top angle to standard math radians. Subtracting
                     // sin below flips for screen y pointing down. For example, 0° lands at the top
@@ -277,7 +278,8 @@ class RatingGageView : View {
         viewHeight = h
         // Padding must change before setupBounds, because the bounds are read from the current
         // padding.
-        if (progressRingOutline) {
+        if (progressRingOutline && !outlinePaddingApplied) {
+            outlinePaddingApplied = true
             val offset = backgroundRingSize
             setPadding(
                 (offset + paddingLeft).toInt(),
@@ -448,7 +450,7 @@ class RatingGageView : View {
             }
 
         if (progressGradient != null) {
-            val gradientPos: FloatArray
+            val gradientPos: FloatArray?
             val colors: IntArray
             if (joinGradient) {
                 // With n colors the array holds n + 1, the last repeating the first, so the sweep
@@ -471,13 +473,14 @@ class RatingGageView : View {
                 }
             } else {
                 colors = progressGradient!!
+                gradientPos = null
             }
             // The paint keeps its solid color when bounds are not yet known.
             val bounds = ringBounds ?: return
 
             // Null positions spread the colors evenly around the circle.
             val sweepGradient =
-                SweepGradient(bounds.centerX(), bounds.centerY(), colors, null)
+                SweepGradient(bounds.centerX(), bounds.centerY(), colors, gradientPos)
 
             // Create gradient on the start point of the progress ring (12 o'clock)
             val matrix = Matrix()
@@ -498,9 +501,10 @@ class RatingGageView : View {
      * Starts the animation of the progress ring
      */
     fun startAnimation() {
+        val target = progress
         progress = currentProgress
         val anim = animator ?: return
-        anim.setFloatValues(currentProgress, progress)
+        anim.setFloatValues(currentProgress, target)
         anim.start()
     }
 
