@@ -16,4 +16,11 @@ public class LineData {
     public List<ILineDataSet> getDataSets() {
         return dataSets;
     }
+
+    // The data keeps no range of its own: each set recomputes its entries' range.
+    public void notifyDataChanged() {
+        for (ILineDataSet set : dataSets) {
+            if (set instanceof LineDataSet) ((LineDataSet) set).notifyDataSetChanged();
+        }
+    }
 }

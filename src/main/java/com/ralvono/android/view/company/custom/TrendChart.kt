@@ -226,7 +226,7 @@ class TrendChart(context: Context, attrs: AttributeSet) : LineChart(context, att
     }
 
     fun changeIndustryEntries(points: List<PointF>, changeIfDataChanged: Boolean = false) {
-        // With changeIfDataChanged, a refresh is skipped when the y values match in order.
+        // With changeIfDataChanged, a refresh is skipped when the points match the current entries.
         if(changeIfDataChanged && isDataSame(points, industryEntries)) {
             return
         }
@@ -254,9 +254,9 @@ class TrendChart(context: Context, attrs: AttributeSet) : LineChart(context, att
     }
 
     private fun isDataSame(points: List<PointF>, entries: MutableList<Entry>): Boolean {
-        // Only y values are compared, position by position; points are in caller order while
+        // x and y are compared, position by position; points are sorted by x first because
         // entries are sorted by x.
-        return (points.map { it.y } == entries.map { it.y })
+        return (points.sortedBy { it.x }.map { it.x to it.y } == entries.map { it.x to it.y })
     }
 
     private fun setupYaxisUnitStyle(unit: UnitStyle) {
@@ -314,6 +314,8 @@ class TrendChart(context: Context, attrs: AttributeSet) : LineChart(context, att
         entries.clear()
         // Entries are kept in ascending x, which drawCircles relies on to stop at the right edge.
         entries.addAll(points.map { Entry(it.x, it.y) }.sortedBy { it.x })
+        dataSet.notifyDataSetChanged()
+        data?.notifyDataChanged()
         // With no points the axis range is left as it was.
         if (entries.isEmpty()) {
             return
@@ -324,6 +326,7 @@ class TrendChart(context: Context, attrs: AttributeSet) : LineChart(context, att
         xAxis.axisMinimum = entries.first().x - 0.5f
         val currentYear = Calendar.getInstance().get(Calendar.YEAR).toFloat()
         xAxis.axisMaximum =  currentYear + 0.5f
+        notifyDataSetChanged()
         moveViewToX(currentYear)
     }
 
