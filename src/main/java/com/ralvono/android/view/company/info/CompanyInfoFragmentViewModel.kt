@@ -90,9 +90,11 @@ class CompanyInfoFragmentViewModel @Inject constructor(
                 }
             }
 
-            // A failed company request is reported on storyFlow, not exceptionFlow.
+            // A failed company request posts an empty list, which ends the shimmer, and is reported
+            // on exceptionFlow.
             data.exceptionOrNull()?.let {
-                storyFlow.emit(JpResult.Failure(it))
+                items.postValue(arrayListOf())
+                _exceptionFlow.emit(JpResult.Failure(it))
             }
         }
     }
@@ -139,7 +141,7 @@ class CompanyInfoFragmentViewModel @Inject constructor(
 
                 // Completes at the last category or index 2, whichever is lower; with two
                 // categories, lastIndex is 1 and the list posts after the second result.
-                val lastIndex = (t.items[companyStoryIndex] as? CompanyStoryModel)?.categoryList?.lastIndex ?: 2
+                val lastIndex = (t.items[companyStoryIndex] as? CompanyStoryModel)?.categoryList?.lastIndex?.coerceAtLeast(0) ?: 2
                 if (index == minOf(lastIndex, 2)) {
                     items.value?.clear()
                     insertAds(t.items)
