@@ -60,16 +60,14 @@ class CompanyInfoBadgeDialog(context : Context)
         // This sorts the caller's list in place, newest year first, with a null year ranked as 0.
         // The sort is stable, so badges with equal years keep their order.
         Collections.sort(simpleReview, DescendingYear())
-        var year = 0
+        var year: Int? = 0
         return ArrayList<BaseItemModel>().also { newList ->
             for(value in simpleReview){
                 // a new year starts a new header section
-                if (value.year == null || value.year != year){
-                    if (value.year != null){
-                        year = value.year!!
-                    }
+                if (newList.isEmpty() || value.year != year){
+                    year = value.year
                     newList.add(DetailCompanyHeaderModel().apply {
-                        boldTitle = value.year.toString()
+                        boldTitle = value.year?.toString() ?: ""
                     })
                 }
                 newList.add(makeNewBadge(value))
