@@ -83,7 +83,7 @@ class CompanyInterviewDetailActivity : Hilt_CompanyInterviewDetailActivity<Activ
                     id = if (companyId.isNotEmpty()) companyId.toIntOrNull() ?: -1 else 0
                 }
 
-                logFbEvent(storyItem.title ?: "", storyItem.id ?: "", storyItem.id.toString(), name, isAd())
+                logFbEvent(storyItem.title ?: "", storyItem.id ?: "", id.toString(), name, isAd())
                 val intent = Intent(binding.root.context, CompanyStoryDetailActivity::class.java).also {
                     it.putExtra("intent_key_story_title", storyItem.title)
                     it.putExtra("story_id", storyItem.id?.toIntOrNull() ?: 0)
