@@ -171,6 +171,9 @@ class CompanyInterviewDetailViewModel @Inject constructor(
                         pageApiUrl.value = t.nextPage
                         totalReviewSize = t.totalCount
 
+                        // Keep paging until the opened interview's position is known.
+                        if (currentSelectedIndex < 0) t.nextPage?.let { requestNextContent(it, interviewId) }
+
                         changeNavigationUi()
                     }
                 })
