@@ -21,6 +21,7 @@ import com.ralvono.android.service.company.CompanyMainTabService
 import com.ralvono.android.util.RxUtil
 import com.ralvono.android.util.SchedulerProvider
 import com.ralvono.android.util.event.RxEventBus
+import com.ralvono.android.util.event.base.ShowErrorDialogEvent
 import com.ralvono.android.util.event.custom.detail.ShimmerStopEvent
 import com.ralvono.android.util.analytics.ViewInfo
 import com.ralvono.android.util.extensions.decimalRemove
@@ -110,8 +111,8 @@ class CompanyInterviewViewModel @Inject constructor(
             }
         }
 
-        contents.compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : DisposableSingleObserver<HomeModel>() {
+        disposable.add(contents.compose(RxUtil.applySingleIOToMainThreadSchedulers())
+            .subscribeWith(object : DisposableSingleObserver<HomeModel>() {
                 override fun onSuccess(t: HomeModel) {
                     // Everything below changes the current list in place. If items has no value
                     // yet, these calls do nothing, so fetchInterviewData must have run first.
@@ -157,16 +158,19 @@ class CompanyInterviewViewModel @Inject constructor(
                     RxEventBus.sendEvent(ShimmerStopEvent())
                 }
 
-                override fun onError(e: Throwable) {}
-            })
+                override fun onError(e: Throwable) {
+                    RxEventBus.sendEvent(ShimmerStopEvent())
+                    if (e is Exception) RxEventBus.sendEvent(ShowErrorDialogEvent(e))
+                }
+            }))
     }
 
     fun fetchNextCompanyInterviews() {
         onProgressListener?.let { it(true) }
         nextPage.value?.let {
-            service.getNextCompanyContents(it).subscribeOn(schedulerProvider.io())
+            disposable.add(service.getNextCompanyContents(it).subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(object : DisposableSingleObserver<HomeModel>() {
+                .subscribeWith(object : DisposableSingleObserver<HomeModel>() {
                     override fun onSuccess(t: HomeModel) {
                         onProgressListener?.let { it(false) }
 
@@ -184,7 +188,7 @@ class CompanyInterviewViewModel @Inject constructor(
                     override fun onError(e: Throwable) {
                         onProgressListener?.let { it(false) }
                     }
-                })
+                }))
         }
     }
 
@@ -194,8 +198,8 @@ class CompanyInterviewViewModel @Inject constructor(
         isTop: Boolean = false,
         index: Int = -1,
     ) {
-        // Only top ads add to curAdCount; list ads never do.
-        if (isTop) curAdCount++
+        // Every ad adds to curAdCount.
+        curAdCount++
         val banner = setupAdView?.invoke(isTop)
 
         // An empty list gets no ad, even when the counter was already raised.
@@ -220,6 +224,7 @@ class CompanyInterviewViewModel @Inject constructor(
     fun fetchInterviewData(companyId: Int, showRecruit: Boolean = false) {
         // Cleared first so that a repeated fetch does not duplicate the header and filter rows.
         baseItems.clear()
+        var headerInterviewCount = 0
         val recruitInReview =
             service.getPopularJobPostingsRx(RecruitInReviewModel.Key.OCCUPATION.apiKey, companyId)
 
@@ -227,6 +232,7 @@ class CompanyInterviewViewModel @Inject constructor(
             .flatMap {
                 // postValue may be called off the main thread; observers get the value later.
                 _interviewHeader.postValue(it)
+                headerInterviewCount = it.data.item?.interviewCount ?: 0
                 it.data.item?.info?.let { info -> setInterviewSummary(info) }
                 it.data.item?.let { item -> baseItems.add(item) }
                 service.getCompanyFilterByView(companyId, "interview")
@@ -244,7 +250,7 @@ class CompanyInterviewViewModel @Inject constructor(
                 _filterData.value?.let {
                     // Uses the header's interview count, or 0 when it is missing. A 0 is later
                     // filled in from the list total.
-                    it.listCount = _interviewHeader.value?.data?.item?.interviewCount ?: 0
+                    it.listCount = headerInterviewCount
                     baseItems.add(it)
                     // Index size - 1 puts the top ad just before the filter model. For [header,
                     // filter] it goes at 1, giving [header, ad, filter].
@@ -318,8 +324,6 @@ class CompanyInterviewViewModel @Inject constructor(
 
                     RxEventBus.sendEvent(ShimmerStopEvent())
                 }
-
-                override fun onError(e: Throwable) {}
             })
     }
 
@@ -413,12 +417,12 @@ class CompanyInterviewViewModel @Inject constructor(
         // 면접합격 여부
         var interviewStatusList = info.statusGraph as ArrayList<BarGraphDto>?
 
-        if (interviewStatusList != null) {
+        if (interviewStatusList != null && interviewStatusList.size >= 3) {
             // 합격, 불합격, 대기중 순서
             if (interviewStatusList.isNotEmpty()) {
                 // Writes each entry into a fixed slot by id: 1 to 0, 2 to 1, 3 to 2. This matches
                 // the success, fail, waiting order read below.
-                for (barData in interviewStatusList) {
+                for (barData in interviewStatusList.toList()) {
                     when (barData.id) {
                         1 -> interviewStatusList[0] = barData
                         2 -> interviewStatusList[1] = barData
@@ -427,8 +431,7 @@ class CompanyInterviewViewModel @Inject constructor(
                 }
             }
 
-            // This part expects at least three entries; an empty list fails here and a shorter one
-            // at the reads below.
+            // This part expects at least three entries, which the check above ensures.
             var name = interviewStatusList[0].name
             var value = interviewStatusList[0].value
             for (i in 0 until interviewStatusList.size - 1) {
@@ -463,11 +466,11 @@ class CompanyInterviewViewModel @Inject constructor(
         // 면접 인상 %
         var interviewExperienceList = info.experiencesGraph as ArrayList<BarGraphDto>?
 
-        if (interviewExperienceList != null) {
+        if (interviewExperienceList != null && interviewExperienceList.size >= 3) {
             // 긍정적, 부정적, 보통 순서
             if (interviewExperienceList.size > 0) {
                 // Slot mapping here is id 3 to 0, id 1 to 1, id 2 to 2.
-                for (barData in interviewExperienceList) {
+                for (barData in interviewExperienceList.toList()) {
                     when (barData.id) {
                         1 -> interviewExperienceList[1] = barData
                         2 -> interviewExperienceList[2] = barData
