@@ -21,6 +21,7 @@ import io.reactivex.observers.DisposableSingleObserver
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -228,6 +229,7 @@ class CompanyPremiumReviewViewModel @Inject constructor(
             }
             response.data
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // A failed request is shown as no data. The content-read flag keeps its previous
             // value.
             _isNoData.value = true
@@ -303,7 +305,7 @@ class CompanyPremiumReviewViewModel @Inject constructor(
                 }
 
                 override fun onError(e: Throwable) {
-
+                    sendRxError(e)
                 }
             })
     }
