@@ -116,10 +116,8 @@ class LongQuestionAdapter : RecyclerView.Adapter<LongQuestionAdapter.LongQuestio
         }
 
         private fun setLongDescription(item: ShortAnswerModel.Data.ShortAnswer) {
-            // A null text keeps whatever the recycled view showed before.
-            item.text?.let {
-                binding.tvShortAnswerDescription.text = it
-            }
+            // A null text clears the description.
+            binding.tvShortAnswerDescription.text = item.text
         }
 
         /**
