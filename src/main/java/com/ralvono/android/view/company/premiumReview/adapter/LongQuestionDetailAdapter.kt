@@ -70,7 +70,9 @@ class LongQuestionDetailAdapter(
         items[position] = item
         // No holder has this tag when the row isn't bound. Only the backing item changes then, and
         // the next bind shows it.
-        val holder = viewHolders.firstOrNull { it.itemView.tag == position } ?: return
+        val holder = viewHolders.firstOrNull {
+            it.itemView.tag == position && it.adapterPosition == position
+        } ?: return
         val updateReactCount = { v: TextView, new: Int ->
             val old = v.text.toString().toIntOrNull() ?: 0
             if (abs(old - new) > 1) v.text = new.toString()
@@ -263,7 +265,7 @@ class LongQuestionDetailAdapter(
         }
 
         private fun setLongDescription(item: ShortAnswer) {
-            val description = item.text ?: return
+            val description = item.text ?: ""
 
             binding.tvShortAnswerDetailDescription.text = description
         }
