@@ -180,6 +180,7 @@ class PremiumReviewQuestionMultipleViewHolder(
     }
 
     private fun setQuestionTag(chipGroup: ChipGroup, questionTags: ArrayList<String>?) {
+        chipGroup.removeAllViews()
         questionTags?.let { tag ->
             with(chipGroup) {
                 // A recycled chip group still holds the previous question's chips, so it is
