@@ -33,6 +33,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
@@ -140,11 +141,10 @@ class CompanyPremiumReviewDetailViewModel @Inject constructor(
         // one.
         searchJob?.cancel("new premium review statistics request alert")
         searchJob = viewModelScope.launch(fetchStatisticsTotalHandler) {
-            // Both counters restart at 0 here, unlike the question setter, which restarts them at
-            // 1. The post-increment below passes 0 and leaves currentEtcPage at 1 for
-            // requestNextEtcAnswers.
-            currentEtcPage = 0
-            currentShortAnswerPage = 0
+            // Both counters restart at 1 here, like the question setter. The post-increment below
+            // passes 1 and leaves currentEtcPage at 2 for requestNextEtcAnswers.
+            currentEtcPage = 1
+            currentShortAnswerPage = 1
 
             onProgressListener?.invoke(true)
 
@@ -200,8 +200,8 @@ class CompanyPremiumReviewDetailViewModel @Inject constructor(
                         // Changing the held list in place does not notify LiveData observers on
                         // its own.
                         _currentEtcSummary.notifyObserver()
-                        _currentEtcAnswers.notifyObserver()
                     }
+                    _currentEtcAnswers.notifyObserver()
 
                     _currentQuestionStatisticExperiences.value = list
                     _currentQuestionStatisticExperiences.notifyObserver()
@@ -209,8 +209,12 @@ class CompanyPremiumReviewDetailViewModel @Inject constructor(
             } catch (throwable: Throwable) {
                 sendErrorEventOrLog(throwable)
             } finally {
-                onProgressListener?.invoke(false)
-                searchJob = null
+                // A request cancelled by a newer one leaves the progress and the reference to the
+                // newer request; a finished or failed one (a failed child cancels it) clears them.
+                if (isActive || searchJob == coroutineContext[Job]) {
+                    onProgressListener?.invoke(false)
+                    searchJob = null
+                }
             }
         }
     }
