@@ -15,11 +15,11 @@ import com.ralvono.android.view.premium.clickPremiumReviewWizard
 
 class PremiumReviewNoAuthDialog : BaseBindingDialogFragment<DialogPremiumReviewNoAuthBinding>(R.layout.dialog_premium_review_no_auth) {
     /**
-     * Bundle.getBoolean returns false when the key is absent. This is therefore null only when no
-     * arguments were set.
+     * Bundle.getBoolean returns false when the key is absent. This is therefore null when no
+     * arguments were set or the key was not stored.
      */
     private val isEmailConfirm: Boolean? by lazy {
-        arguments?.getBoolean(KEY_IS_EMAIL_CONFIRM)
+        arguments?.takeIf { it.containsKey(KEY_IS_EMAIL_CONFIRM) }?.getBoolean(KEY_IS_EMAIL_CONFIRM)
     }
     /**
      * Falls back to an empty string when arguments or the id are missing.
