@@ -104,8 +104,8 @@ public class CompanyReviewDetailActivity extends Hilt_CompanyReviewDetailActivit
     private String companyId = "";
     private String reviewId = "";
     /**
-     * Assigned only by requestReviewDetails() without an index. requestSendHelpful compares new
-     * counts against it, then stores them.
+     * Assigned by requestReviewDetails() whenever a review loads. requestSendHelpful compares new
+     * counts against it, then stores them, starting from the current like count if none is set.
      */
     private AtomicInteger oldHelpfulCount;
     private CompanyPrivilege companyPrivilege = CompanyPrivilege.UNKNOWN;
@@ -395,6 +395,7 @@ public class CompanyReviewDetailActivity extends Hilt_CompanyReviewDetailActivit
         apiHelper.getData(o -> {
             if (o instanceof CompanyReviewDetailResult) {
                 mReviewDetail = ((CompanyReviewDetailResult) o).getReview();
+                oldHelpfulCount = new AtomicInteger(mReviewDetail.getLikeCount());
                 mHelpfulSent = mReviewDetail.isLikedByUser();
                 mReportSent = mReviewDetail.isReportedByUser();
                 setViewValues();
@@ -448,6 +449,8 @@ public class CompanyReviewDetailActivity extends Hilt_CompanyReviewDetailActivit
 
             String employName = mReviewDetail.getEmployStatusName();
             getBinding().tvCompanyDetailReviewStatus.setText(employName);
+        } else {
+            getBinding().tvCompanyDetailReviewStatus.setText("");
         }
         getBinding().tvCompanyDetailReviewSurvey.setVisibility(mReviewDetail.getIsSurvey() ? View.VISIBLE : View.GONE);
         getBinding().tvCompanyDetailReviewSurveyDes.setVisibility(mReviewDetail.getIsSurvey() ? View.VISIBLE : View.GONE);
@@ -542,6 +545,9 @@ public class CompanyReviewDetailActivity extends Hilt_CompanyReviewDetailActivit
                     setHelpfulTxt(model.getHelpfulCount());
                     // Follow-up toast and dialogs run only when the server count goes above the
                     // last known count. A tap that doesn't raise it triggers nothing.
+                    if (this.oldHelpfulCount == null) {
+                        this.oldHelpfulCount = new AtomicInteger(mReviewDetail.getLikeCount());
+                    }
                     if (model.getHelpfulCount() > this.oldHelpfulCount.get()) {
                         afterHelpfulClick();
                     }
