@@ -228,10 +228,10 @@ class CompanyReviewViewModel @Inject constructor(
 
             onProgressListener?.invoke(true)
 
-            service.getNextCompanyContents(nextPage.value!!)
+            disposable.add(service.getNextCompanyContents(nextPage.value!!)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(object : DisposableSingleObserver<HomeModel>() {
+                .subscribeWith(object : DisposableSingleObserver<HomeModel>() {
                     override fun onSuccess(t: HomeModel) {
                         onProgressListener?.invoke(false)
 
@@ -250,19 +250,19 @@ class CompanyReviewViewModel @Inject constructor(
                     override fun onError(e: Throwable) {
                         onProgressListener?.invoke(false)
                     }
-                })
+                }))
         }
     }
 
     private fun insertAds(items: LinkedList<BaseItemModel>, height: Float, isTop: Boolean = false, index: Int = -1) {
-        // Only top ads increase curAdCount. List ads never do, even though fetchNextCompanyReviews
-        // compares this counter with the maximum.
-        if (isTop) curAdCount++
+        // Every ad, top or list, increases curAdCount, which fetchNextCompanyReviews compares
+        // with the maximum.
+        curAdCount++
         val adManagerAdView = setupAdView?.let { it(isTop) }
 
         if (items.isEmpty() == false) {
             // Any index of -1 or lower appends the ad. An empty list gets no ad, but the view is
-            // still requested and a top ad is still counted.
+            // still requested and the ad is still counted.
             val param = if (index <= -1) items.size else index
             val reviewAdInfo = AdManagerModel(adManagerAdView,
                 height = height,
@@ -478,11 +478,8 @@ class CompanyReviewViewModel @Inject constructor(
                 override fun onSuccess(homeModel: HomeModel) {
                     doAfterSuccess(homeModel)
                 }
-
-                // Load errors are ignored, so ShimmerStopEvent is sent only after a successful
-                // load.
-                override fun onError(e: Throwable) {
-                }
+                // Load errors go through the base observer's handling, which also sends
+                // ShimmerStopEvent.
             })
     }
 
@@ -505,10 +502,10 @@ class CompanyReviewViewModel @Inject constructor(
     }
 
     private fun requestReviewRatingSummary(companyId: String, year: YearFilterModel.Data.Year) {
-        service.getRatingSummary(companyId, year.value.let { if (it.toIntOrNull() == null || it.isBlank()) null else it })
+        disposable.add(service.getRatingSummary(companyId, year.value.let { if (it.toIntOrNull() == null || it.isBlank()) null else it })
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(object : DisposableSingleObserver<ReviewRatingSummary>() {
+            .subscribeWith(object : DisposableSingleObserver<ReviewRatingSummary>() {
                 override fun onSuccess(result: ReviewRatingSummary) {
                     setReviewSummary(result, result.data.isSurveyDisplay)
                     result.data.yearCategory = year.name
@@ -526,7 +523,7 @@ class CompanyReviewViewModel @Inject constructor(
 
                 override fun onError(e: Throwable) {
                 }
-            })
+            }))
     }
 
     /**
