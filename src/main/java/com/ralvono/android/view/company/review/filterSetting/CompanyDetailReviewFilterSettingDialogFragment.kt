@@ -67,7 +67,7 @@ class CompanyDetailReviewFilterSettingDialogFragment(private val forceSelectComp
      */
     override fun onDismiss(dialog: DialogInterface) {
         // 필터가 변경되었다면, 원래 검색 상태로 되돌리기
-        if (viewModel.isFilterChanged()) {
+        if (activity?.isChangingConfigurations != true && viewModel.isFilterChanged()) {
             viewModel.revertPreviewSearchToLastSearch()
         }
         super.onDismiss(dialog)
