@@ -25,6 +25,7 @@ import com.ralvono.android.view.recruitment.model.home.ViewData
 import com.ralvono.android.view.recruitment.service.RecruitServiceV2
 
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 
 import javax.inject.Inject
@@ -101,6 +102,8 @@ class CompanyDetailReviewFilterViewModel @Inject constructor(
         prevPreviewSearchReviewParams[key] = id
     }
 
+    private val reviewRequestDisposables = CompositeDisposable()
+
     private val _apiThrowable = MutableLiveData<Throwable>()
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> get() = _isLoading
@@ -153,17 +156,17 @@ class CompanyDetailReviewFilterViewModel @Inject constructor(
     }
 
     private fun requestGeneralFilter(loadingAction: Boolean) {
-        _isLoading.value = loadingAction
+        if (loadingAction) _isLoading.value = true
         service.getGeneralFilter(companyId).compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribe(object : DisposableSingleObserver<DetailReviewGeneralFilterModel>() {
                 override fun onSuccess(data: DetailReviewGeneralFilterModel) {
                     _generalFilters.value = data.data.filters.toMutableList()
-                    _isLoading.value = false
+                    if (loadingAction) _isLoading.value = false
                 }
 
                 override fun onError(e: Throwable) {
                     _apiThrowable.value = e
-                    _isLoading.value = false
+                    if (loadingAction) _isLoading.value = false
                 }
             })
     }
@@ -243,8 +246,8 @@ class CompanyDetailReviewFilterViewModel @Inject constructor(
 
                 }
 
-                request.compose(RxUtil.applySingleIOToMainThreadSchedulers())
-                    .subscribe(object : DisposableSingleObserver<HomeModel>() {
+                reviewRequestDisposables.add(request.compose(RxUtil.applySingleIOToMainThreadSchedulers())
+                    .subscribeWith(object : DisposableSingleObserver<HomeModel>() {
                         override fun onSuccess(data: HomeModel) {
                             doAfterSuccess(data)
                         }
@@ -256,7 +259,7 @@ class CompanyDetailReviewFilterViewModel @Inject constructor(
                             _previewReviewCount.value = "0"
                             _apiThrowable.value = e
                         }
-                    })
+                    }))
             }
         }
     }
@@ -390,6 +393,11 @@ class CompanyDetailReviewFilterViewModel @Inject constructor(
     init {
         requestCompanyCustomFilter()
         requestGeneralFilter(false)
+    }
+
+    override fun onCleared() {
+        reviewRequestDisposables.clear()
+        super.onCleared()
     }
 
 
