@@ -83,7 +83,7 @@ class CompanyDetailReviewTrendActivity : Hilt_CompanyDetailReviewTrendActivity()
         // instance.
         viewModel.trendCategories.observeOnce(this) { categories ->
             binding.gridToggleButtonGroup.categoryLabel = categories?.map { it.label } ?: emptyList()
-            binding.tvSelectedTrendCategory.text = binding.gridToggleButtonGroup.categoryLabel[0]
+            binding.tvSelectedTrendCategory.text = binding.gridToggleButtonGroup.categoryLabel.firstOrNull()
             // The listener indexes into categoryLabel, so it is attached only after the labels are
             // set.
             setupCategorySelectListener()
@@ -125,8 +125,8 @@ class CompanyDetailReviewTrendActivity : Hilt_CompanyDetailReviewTrendActivity()
         }
 
         viewModel.yearCategories.observe(this) { years ->
-            years.sortedByDescending { it }
-            val currentYear = years.last()
+            val sortedYears = years.sortedByDescending { it }
+            val currentYear = sortedYears.first()
             binding.infoYearly.selectedFilterYear.apply {
                 highlight(false)
                 tvSelectedFilterItem.apply {
@@ -150,7 +150,11 @@ class CompanyDetailReviewTrendActivity : Hilt_CompanyDetailReviewTrendActivity()
 
     private fun setupTrendChart() {
         viewModel.selectedTrend.observe(this) { trend ->
-            if (trend.isEmpty()) return@observe
+            if (trend.isEmpty()) {
+                ProgressDialogHelper.dismiss()
+                binding.llTrendRoot.visibility = View.VISIBLE
+                return@observe
+            }
 
             val companyTrend = trend[companyIndex]
             // The industry series is optional. With only one series, the chart gets an empty
