@@ -9,6 +9,7 @@ import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.company.model.adapter.DetailReviewTrendCategoryModel
 import com.ralvono.android.view.company.model.adapter.ReviewRatingTrendModel
 import com.ralvono.android.view.company.review.UnitStyle
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -52,6 +53,13 @@ class CompanyDetailReviewTrendViewModel
     // already shown can be redrawn without a request.
     private val savedTrendInfos = mutableListOf<SavedTrendInfo>()
 
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     // Falls back to "overall" while no category list has been set.
     private fun defaultCategory(): String =
         _trendCategories.value?.get(0)?.name ?: "overall"
@@ -78,13 +86,15 @@ class CompanyDetailReviewTrendViewModel
         service.getCategoryOfRatingTrend()
             .flatMap {
                 // Sorted by ascending weight, so the default category is the lowest-weight one.
-                _trendCategories.postValue(it.data.sortedBy { it.weight })
-                trendCategory = defaultCategory()
+                val sortedCategories = it.data.sortedBy { category -> category.weight }
+                _trendCategories.postValue(sortedCategories)
+                trendCategory = sortedCategories.firstOrNull()?.label ?: ""
 
-                service.getRatingTrendYearly(companyId, defaultCategory())
+                service.getRatingTrendYearly(companyId, sortedCategories.firstOrNull()?.name ?: defaultCategory())
             }
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(trendObserver(trendCategory))
+            .subscribe({ trendObserver(trendCategory).onSuccess(it) }, { trendObserver(trendCategory).onError(it) })
+            .let { disposables.add(it) }
     }
 
     fun updateUnitAndRequestTrend(categoryLabel: String) {
@@ -102,9 +112,9 @@ class CompanyDetailReviewTrendViewModel
         }
 
         val categoryId = trendCategories.value?.firstOrNull { it.label == categoryLabel }?.name ?: return
-        service.getRatingTrendYearly(companyId, categoryId)
+        disposables.add(service.getRatingTrendYearly(companyId, categoryId)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(trendObserver(categoryLabel))
+            .subscribeWith(trendObserver(categoryLabel)))
     }
 
     private fun trendObserver(category: String?) =
@@ -135,7 +145,7 @@ class CompanyDetailReviewTrendViewModel
                         seriesPoints.add(PointF(year.toFloat(), data.toFloat()))
                     }
 
-                    savedTrendInfos.add(SavedTrendInfo(defaultCategory(), seriesItem.name, seriesPoints, response.data.overview))
+                    savedTrendInfos.add(SavedTrendInfo(category.orEmpty(), seriesItem.name, seriesPoints, response.data.overview))
 
                     points.add(seriesPoints)
                 }
