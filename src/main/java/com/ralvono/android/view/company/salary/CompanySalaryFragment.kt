@@ -113,6 +113,9 @@ class CompanySalaryFragment: TabFirstSelectableListener, Hilt_CompanySalaryFragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupObserve()
+        if (!isFirstShown) {
+            setupAuthObserveAndFetch()
+        }
         setupFragmentResultListener()
         setupView()
     }
@@ -126,8 +129,7 @@ class CompanySalaryFragment: TabFirstSelectableListener, Hilt_CompanySalaryFragm
                 startShimmer()
                 visibility = View.VISIBLE
             }
-            // Registered only on the first resume, so the observer is attached once per fragment
-            // instance.
+            // Registered here until the first load runs; recreated views register in onViewCreated.
             setupAuthObserveAndFetch()
         } else if (salaryVm.items.value.isNullOrEmpty()) {
             requestData(salaryAuth)
@@ -175,8 +177,9 @@ class CompanySalaryFragment: TabFirstSelectableListener, Hilt_CompanySalaryFragm
             // Null or empty results leave the list untouched and the shimmer still running.
             if (!it.isNullOrEmpty()) {
                 // 목록 마지막 항목 앞에 배너 삽입
+                val list = it.toMutableList()
                 createTopBannerModel()?.let { banner ->
-                    it.add(it.lastIndex, banner)
+                    list.add(list.lastIndex, banner)
                 }
 
                 // 프리미엄 리뷰 이동 콜백 설정
@@ -190,7 +193,7 @@ class CompanySalaryFragment: TabFirstSelectableListener, Hilt_CompanySalaryFragm
 
                 // Submits a copy, so the adapter holds a list separate from the one changed in
                 // place above.
-                salaryListAdapter.submitList(it.toList())
+                salaryListAdapter.submitList(list.toList())
                 shimmerHideAndStop()
             }
         }
