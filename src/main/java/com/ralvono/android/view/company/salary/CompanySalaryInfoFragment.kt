@@ -128,6 +128,7 @@ class CompanySalaryInfoFragment(
         val context = activity ?: return
         val privilegeType = companyMainVm.companyData.value?.privilegeType
         val remoteConfigRepository = FirebaseRemoteConfigRepositoryImpl()
+        this.adManagerModel?.adView?.destroy()
         // Ad id and size depend on the company's privilege type. The resulting ad view may be
         // null.
         val adManagerModel = AdType.SALARY_INREAD.getCheckedIdAndAdSize(remoteConfigRepository, privilegeType).let { (adId, adSize) ->
