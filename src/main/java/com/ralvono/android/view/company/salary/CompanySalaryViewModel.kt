@@ -463,7 +463,7 @@ class CompanySalaryViewModel @Inject constructor(
             }
 
             // The detail response is discarded. It only checks that the detail loads.
-            runBlocking {
+            run {
                 // 질문 상세를 불러올 수 없으면 미리보기로 노출하지 않음
                 runCatching {
                     if (type == com.ralvono.android.view.company.premiumReview.PremiumReviewQuestionDetailType.LONG.type) {
