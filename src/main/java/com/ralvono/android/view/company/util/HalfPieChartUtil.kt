@@ -52,9 +52,11 @@ class HalfPieChartUtil(
     private fun setData() {
 
         val entries = ArrayList<PieEntry>()
+        val entryIndices = ArrayList<Int>()
 
         chartData.forEachIndexed { index, element ->
             if (element.isNotEmpty()) {
+                entryIndices.add(index)
                 entries.add(
                     PieEntry(
                         element.toFloat(),
@@ -64,7 +66,7 @@ class HalfPieChartUtil(
             }
         }
 
-        // Colors follow entry order, so a skipped slot shifts later parties onto earlier colors.
+        // Colors are picked by chartData index, so a skipped slot keeps later parties on their colors.
         val colors = intArrayOf(
             ViewUtils.getColor(R.color.blue500),
             ViewUtils.getColor(R.color.red500),
@@ -74,7 +76,7 @@ class HalfPieChartUtil(
         val dataSet = PieDataSet(entries, "").apply {
             sliceSpace = 2f
             selectionShift = 0f
-            setColors(*colors)
+            setColors(*entryIndices.map { colors[it % colors.size] }.toIntArray())
         }
 
         val data = PieData(dataSet)
