@@ -202,7 +202,7 @@ class CompanyWelfareDetailViewModel @Inject constructor(
                     return@launch
                 }
                 // A cached review is shown at once, then refreshed from the server.
-                reviews[moveCurReviewIdx]?.apply {
+                reviews[nextReviewId]?.apply {
                     updateReview(this)
                 }
                 requestWelfareReviewDetail(nextReviewId)
@@ -253,11 +253,11 @@ class CompanyWelfareDetailViewModel @Inject constructor(
                 } ?: emptyList())
                 // Adding to the set in place emits nothing, so observers are notified explicitly.
                 reviewIdsExcludeBlind.notifyObserver()
-                // Computed once by integer division, e.g. 20 total / 5 per page = 4.
-                lastPage = if (lastPage == 0) totalCountExcludeBlind / perPage else lastPage
-                // If the page added no new ids, for example all blinded or duplicates, the current
-                // id is still last, so the next page is fetched.
-                if (reviewIdsExcludeBlind.value.last() == currentReviewId.value) {
+                // Computed once, rounding up, e.g. 22 total / 5 per page = 5.
+                lastPage = if (lastPage == 0) (totalCountExcludeBlind + perPage - 1) / perPage else lastPage
+                // If a non-empty page added no new ids, for example all blinded or duplicates, the
+                // current id is still last, so the next page is fetched.
+                if (!welfareReviews.isNullOrEmpty() && reviewIdsExcludeBlind.value.last() == currentReviewId.value) {
                     requestNextPageReviews()
                 }
             }
