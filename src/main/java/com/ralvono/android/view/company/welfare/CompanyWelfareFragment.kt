@@ -200,17 +200,16 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
     }
 
     /**
-     * Nothing happens unless resumed. While the shimmer is visible no dialog is shown, so the
+     * A show happens only while resumed. While the shimmer is visible no dialog is shown, so the
      * first load shows only the shimmer. Dismiss does not check binding, so a hide always goes
      * through.
      */
     private val onProgressShowListener: (Boolean) -> Unit = { show ->
-        if (isResumed) {
-            if (show && isBindingInitialized && binding.layoutShimmer.shimmerFrameLayout.visibility != View.VISIBLE)
+        if (show) {
+            if (isResumed && isBindingInitialized && binding.layoutShimmer.shimmerFrameLayout.visibility != View.VISIBLE)
                 ProgressDialogHelper.show(activity)
-            else if (!show) {
-                ProgressDialogHelper.dismiss()
-            }
+        } else {
+            ProgressDialogHelper.dismiss()
         }
     }
 
