@@ -82,6 +82,9 @@ class CompanyWelfareViewModel @Inject constructor(
         val companyId = companyId ?: return
         try {
             baseItems.clear()
+            nextPage = 0
+            lastPage = 0
+            curInnerAdCount = 0
             // A failed recommendation request becomes null, so the rest of the page still loads.
             recommendByCompanyWelfareBrandingRecommend =
                 if (isBrandingCompany) { // 브랜딩 기업 추천 복지 리뷰
