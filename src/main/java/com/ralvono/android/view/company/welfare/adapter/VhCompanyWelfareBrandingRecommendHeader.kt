@@ -41,6 +41,9 @@ class VhCompanyWelfareBrandingRecommendHeader(var binding: VhCompanyWelfareBrand
         binding.data = item
 
         val ivThumbnail = binding.ivThumbnail
+        Glide.with(ivThumbnail.context).clear(ivThumbnail)
+        ivThumbnail.setBackgroundColor(Color.TRANSPARENT)
+        ivThumbnail.setImageDrawable(null)
         // For a category not in the list, defImage is null: no placeholder is shown and no error
         // drawable is set.
         val defImage = defaultImages.firstOrNull {
