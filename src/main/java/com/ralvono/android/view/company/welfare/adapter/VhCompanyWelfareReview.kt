@@ -29,6 +29,9 @@ class VhCompanyWelfareReview(
      */
     lateinit var data: CompanyWelfareModel.Review
     var openFrom: Class<*>? = null
+    // Kept on the holder, like the blind panel's view state, so both stay in step when the holder is reused.
+    // Starts true to match the initially collapsed description, so the first tap expands it.
+    private var isCollapse = true
 
     override fun onBindView(data: CompanyWelfareModel.Review?) {
         if(data == null) return
@@ -69,9 +72,6 @@ class VhCompanyWelfareReview(
     }
 
     private fun setupBlindContent(blindItem: CompanyWelfareModel.Review.Blinder): Unit = with(binding.includeReviewBlind){
-        // Starts true to match the initially collapsed description, so the first tap expands it.
-        var isCollapse = true
-
         val doShowHideDescription = {
             if(isCollapse) llDescription.expand(300)
             else llDescription.collapse(300)
@@ -110,16 +110,14 @@ class VhCompanyWelfareReview(
 
     private fun showAuthDialog() {
         data.authType?.auth?.let { authType ->
-            binding.root.setOnClickListener {
-                data.companyId.withNotNull(data.companyName){ id, name ->
-                    CompanyAuthDialog(
-                        binding.root.context,
-                        authType,
-                        "welfare",
-                        id.toString(),
-                        name
-                    ).show()
-                }
+            data.companyId.withNotNull(data.companyName){ id, name ->
+                CompanyAuthDialog(
+                    binding.root.context,
+                    authType,
+                    "welfare",
+                    id.toString(),
+                    name
+                ).show()
             }
         }
     }
