@@ -85,6 +85,7 @@ class CompanyWelfareFilterSettingDialogFragment : Hilt_CompanyWelfareFilterSetti
     }
 
     private fun setupViewPager() {
+        if (childFragmentManager.findFragmentById(R.id.fcv_filter) != null) return
         childFragmentManager.beginTransaction().apply {
             add(R.id.fcv_filter, WelfareFilterSettingFragment())
             // Commits synchronously so the filter fragment exists at once, without throwing if
