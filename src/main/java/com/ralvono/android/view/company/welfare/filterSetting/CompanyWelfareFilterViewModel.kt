@@ -16,6 +16,7 @@ import com.ralvono.android.view.company.model.welfare.WelfareFilterModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -94,6 +95,8 @@ class CompanyWelfareFilterViewModel @Inject constructor(
                     lastReviewSearchResult = result.data
                 }
                 _previewReviewCount.value = (result.data.totalCount ?: 0).toString()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // A failed search clears the preview result, so applying it afterwards stores
                 // null.
