@@ -98,10 +98,10 @@ class WelfareFilterSettingFragment : BaseFragment() {
     private fun setupFilterOption(items: List<WelfareFilterModel.Data.Filter>, selected: Int = 0) {
         with(binding.rvOption) {
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-            items[selected].name.withNotNull(items[selected].options) { name, options ->
-                filterSettingOptionAdapter = FilterOptionAdapter(name, options)
-                adapter = filterSettingOptionAdapter
-            }
+            filterSettingOptionAdapter = FilterOptionAdapter(
+                items[selected].name ?: "", items[selected].options ?: listOf()
+            )
+            adapter = filterSettingOptionAdapter
         }
     }
 
