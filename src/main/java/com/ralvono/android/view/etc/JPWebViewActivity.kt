@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import android.util.Base64
 import android.view.KeyEvent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -104,7 +105,7 @@ class JPWebViewActivity : BaseBindingActivity<ActivityJpwebViewBinding>() {
             if (option.containsKey(KEY_HTML_SOURCE)) {
                 val html = option[KEY_HTML_SOURCE] as String?
                 if (!html.isNullOrEmpty()) {
-                    binding.webView.loadData(html, "text/html; charset=utf-8", "UTF-8")
+                    binding.webView.loadData(Base64.encodeToString(html.toByteArray(Charsets.UTF_8), Base64.NO_PADDING), "text/html; charset=utf-8", "base64")
                 } else {
                     binding.webView.loadUrl(mWebUrl, DeviceUtils.getWebviewHeader())
                 }
