@@ -294,6 +294,10 @@ public class ContactFragment extends GjBaseFragment {
                                 // If it is missing, it reads as 0.
                                 int code = rootJsonObject.optInt("code");
                                 JSONObject dataJsonObject = rootJsonObject.optJSONObject("data");
+                                if (dataJsonObject == null) {
+                                    showNetworkErrorDlg(false);
+                                    return;
+                                }
                                 String message = dataJsonObject.optString("message");
                                 NewDialogHelper.showDialog((AppCompatActivity) requireActivity(),
                                         new NewCommonDialog.Builder().titleStr(getString(R.string.dialog_title_guide))
