@@ -170,9 +170,9 @@ class BuildupCareerSelectFragment :
                 super.onBind(position)
                 // getOrNull guards against a position outside the current list.
                 val certifiedCompany = currentList.getOrNull(position)
-                certifiedCompany?.company?.logo?.run {
-                    binding.jpIvCompany.setGlideImgResource(this)
-                }
+                // A null logo goes to Glide too: it cancels the previous company's load and clears
+                // the image.
+                binding.jpIvCompany.setGlideImgResource(certifiedCompany?.company?.logo)
                 binding.jpTvCompanyName.text = certifiedCompany?.companyName
                 // Dashes become dots, e.g. "2020-03-01" becomes "2020.03.01". A null endedAt shows
                 // the currently-employed label.
