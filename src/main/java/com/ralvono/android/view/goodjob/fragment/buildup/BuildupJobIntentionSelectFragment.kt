@@ -65,9 +65,8 @@ class BuildupJobIntentionSelectFragment :
 
                         else -> ResumeModel.JobIntentionStatus.NO_JOB_INTENTION.value
                     }
-                // The status is written into the shared entity, not just kept locally, because
-                // signUp reads the status from buildupData. If buildupData is null, the sign-up
-                // call gets a null status no matter what is selected.
+                // The status is written into the shared entity as well as kept locally. signUp
+                // submits the locally kept status, so it is sent even if buildupData is null.
                 buildupData?.jobIntentionStatus = selectedJobIntention
             }
 
@@ -142,7 +141,7 @@ class BuildupJobIntentionSelectFragment :
         signupVm.updateAnswerWithSignUpFlowDone(
             occupation2Name = buildupData?.occupation?.occupationLevel2Text,
             occupation2Id = buildupData?.occupation?.occupationLevel2,
-            jobIntentionValue = buildupData?.jobIntentionStatus,
+            jobIntentionValue = selectedJobIntention,
             skills = buildupData?.skills,
             onSuccess = {
                 logAmpBzCompleteSignupQuestionnaire(it)
