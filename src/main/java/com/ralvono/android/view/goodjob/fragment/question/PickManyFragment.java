@@ -72,11 +72,13 @@ public class PickManyFragment extends GjBaseFragment  {
     }
 
     /**
-     * Uses only the first question. Each call appends check boxes and never clears earlier ones.
+     * Uses only the first question. Each call restarts the tracked check box list; views already
+     * added to the body are not removed.
      */
     @Override
     protected void setData(QuestionSetModel data) {
         boolean isDefaltOther = false;
+        listCheckItems.clear();
         ArrayList<QuestionModel> listQuestions = data.getData().getQuestions();
 
         if(listQuestions != null && !listQuestions.isEmpty()) {
