@@ -76,6 +76,8 @@ public class RatingFragment extends GjBaseFragment implements View.OnClickListen
         super.onActivityCreated(savedInstanceState);
 
         // Rows are appended to llBody, so data must be applied once per created view.
+        mapSelectedItem.clear();
+
         if (modelData != null)
             setData(modelData);
     }
