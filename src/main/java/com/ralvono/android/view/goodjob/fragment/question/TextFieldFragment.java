@@ -325,7 +325,7 @@ public class TextFieldFragment extends GjBaseFragment implements View.OnClickLis
         JSONObject jsonObject = new JSONObject();
         try {
 
-            if (hasAutoCompleteType) {
+            if (hasAutoCompleteType || iMode == MODE_TAGGING) {
                 if ( iMode == MODE_TAGGING ) {
                     // One object per tag. Their order follows HashMap iteration, not the order the
                     // tags were added.
@@ -462,7 +462,7 @@ public class TextFieldFragment extends GjBaseFragment implements View.OnClickLis
         InputMethodManager inputMethodManager = (InputMethodManager)activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
         if ( activity.getCurrentFocus() != null ) {
             View view = activity.getCurrentFocus();
-            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.SHOW_FORCED);
+            inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED);
         }
     }
 
@@ -571,8 +571,8 @@ public class TextFieldFragment extends GjBaseFragment implements View.OnClickLis
 
 
     /**
-     * True only when a suggestion was picked and the current text equals one of the latest labels,
-     * ignoring case. Editing the text after a pick makes it false.
+     * True only when a suggestion was picked and the current text equals its label and one of the
+     * latest labels, ignoring case. Editing the text after a pick makes it false.
      */
     private boolean hasSuggestion() {
 
@@ -583,6 +583,9 @@ public class TextFieldFragment extends GjBaseFragment implements View.OnClickLis
         }
 
         String inputText = etInput.getText().toString();
+        if ( !inputText.equalsIgnoreCase(suggestionSelected.getLabel()) ) {
+            return result;
+        }
         for ( AutoCompleteModel.Suggestion item : listSuggestions ) {
             if ( inputText.equalsIgnoreCase(item.getLabel()) ) {
                 result = true;
