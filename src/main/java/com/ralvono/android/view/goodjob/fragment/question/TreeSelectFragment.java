@@ -104,10 +104,11 @@ public class TreeSelectFragment extends GjBaseFragment implements View.OnClickLi
         // choices are added.
         onListEventListener = (viewType, position, itemModel) -> {
             if (itemModel != null) {
+                int rowCount = adapter.getItemCount();
                 adapter.removeItems(position);
 
                 // A choice with children adds them as a new row at the end. A leaf choice adds
-                // nothing and only refreshes the rows after it.
+                // nothing; the rows after it are gone.
                 if (itemModel.getChoices() != null && itemModel.getChoices().size() > 0) {
                     adapter.addItemList(itemModel.getChoices());
 
@@ -119,8 +120,9 @@ public class TreeSelectFragment extends GjBaseFragment implements View.OnClickLi
                         adapter.notifyItemChanged(adapter.getItemCount() - 1);
                     }
                 } else {
+                    // removeItems does not notify, so the rows it dropped are reported here.
                     if (position < adapter.getItemCount()) {
-                        adapter.notifyItemRangeChanged(position + 1, adapter.getItemCount());
+                        adapter.notifyItemRangeRemoved(position + 1, rowCount - adapter.getItemCount());
                     }
                 }
             }
