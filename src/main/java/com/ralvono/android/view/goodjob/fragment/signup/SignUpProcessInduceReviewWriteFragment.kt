@@ -3,6 +3,7 @@ package com.ralvono.android.view.goodjob.fragment.signup
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,7 +47,7 @@ class SignUpProcessInduceReviewWriteFragment :
                 logAmpBzViewButtonClick(careers.companyName)
 
                 val deeplinkUrl =
-                    "ralvono://post/review?companyId=${careers.companyId}&companyName=${careers.companyName}"
+                    "ralvono://post/review?companyId=${careers.companyId}&companyName=${Uri.encode(careers.companyName)}"
                 DeepLinkActive.setAppUrl(deeplinkUrl)
                 runCatching {
                     // NEW_TASK plus CLEAR_TASK drops the sign-up screens from the back stack. Any
@@ -159,9 +160,9 @@ class SignUpProcessInduceReviewWriteFragment :
 
                 // getOrNull skips binding when the position is no longer in the current list.
                 currentList.getOrNull(position)?.let { careers ->
-                    careers.companyLogoUrl?.let {
-                        binding.jpIvCompany.setGlideImgResource(it, R.drawable.ic_nodata_company_with_bg)
-                    }
+                    // A null logo goes to Glide too: it cancels the previous company's load and
+                    // shows the placeholder.
+                    binding.jpIvCompany.setGlideImgResource(careers.companyLogoUrl, R.drawable.ic_nodata_company_with_bg)
 
                     binding.jpTvCompanyName.text = careers.companyName
                     binding.jpTvCompanyRating.text = careers.reviewScore
