@@ -353,7 +353,11 @@ class SignUpProcessMainFragment :
     private fun setupObserver() {
         repeatOnStarted {
             signupVm.signUpOptions.collectLatestNotNull { FirstLaunchObserver(this@SignUpProcessMainFragment)(it); checkAllPassAndBtnEnable() }
+        }
+        repeatOnStarted {
             signupVm.birth.collectLatest { checkAllPassAndBtnEnable() }
+        }
+        repeatOnStarted {
             signupVm.jobIntention.collectLatest { checkAllPassAndBtnEnable() }
         }
         myProfileVm.skillsValue.observe(viewLifecycleOwner) { skills ->
@@ -508,7 +512,7 @@ class SignUpProcessMainFragment :
         // Only the part before the first "-" is used to match a birth year choice.
         val year = certificationInfo.birth?.split("-")?.firstOrNull() ?: ""
         signupVm.birth.value
-            ?.find { answer -> answer?.value?.contains(year) == true }
+            ?.find { answer -> year.isNotEmpty() && answer?.value?.contains(year) == true }
             ?.let { answer ->
                 binding.includeBirth.value = answer.value
                 answers.put(
