@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.Glide;
 import com.ralvono.android.R;
 import com.ralvono.android.adapter.v2.viewholder.BaseViewHolder;
 import com.ralvono.android.util.customview.UrlImageView;
@@ -43,6 +44,10 @@ public class VHImageItem extends BaseViewHolder<BaseCellModel> {
                 // No image load is started for a missing or empty URL.
                 if (!TextUtils.isEmpty(model.getImgUrl())) {
                     ivImage.render(model.getImgUrl());
+                } else {
+                    // Cancels the previous choice's load, which would otherwise still land here.
+                    Glide.with(ivImage.getContext()).clear(ivImage);
+                    ivImage.setImageDrawable(null);
                 }
             }
         }
