@@ -111,6 +111,6 @@ class BuildupViewModel @Inject constructor(
 
     fun resetData() = viewModelScope.launch {
         _buildupData.emit(null)
-        lastCertifiedAgencyInfo
+        _lastCertifiedAgencyInfo.emit(null)
     }
 }
