@@ -459,7 +459,7 @@ class SplashActivity : BaseLoginActivity<ActivitySplashOneBinding>() {
             intent.data = Uri.parse(
                 deepLink
                     ?: "ralvono://notification?" +
-                    "type=${intent.type}",
+                    "type=${Behaviour.notificationType}",
             )
             // ACTION_VIEW gives checkAppUrl a non-empty action. It also keeps the isTaskRoot check
             // in onCreate, which needs ACTION_MAIN, from finishing this activity early.
