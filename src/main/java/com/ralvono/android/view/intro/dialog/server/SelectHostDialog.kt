@@ -78,8 +78,8 @@ class SelectHostDialog(
     }
 
     /**
-     * The port text goes through toInt(), which throws NumberFormatException on empty or
-     * non-numeric input. SDK keys cannot be edited here. They come from the prefilled entry, or
+     * The port text goes through toIntOrNull(); empty or non-numeric input leaves the dialog
+     * open without sending anything. SDK keys cannot be edited here. They come from the prefilled entry, or
      * from PRODUCTION if nothing was prefilled.
      */
     override fun onSelectHostInputConfirmEvent() {
@@ -87,7 +87,7 @@ class SelectHostDialog(
             SelectHostModel(
                 scheme = binding.etServerInputScheme.text.toString(),
                 authority = binding.etServerInputAuthority.text.toString(),
-                port = binding.etServerInputPort.text.toString().toInt(),
+                port = binding.etServerInputPort.text.toString().toIntOrNull() ?: return,
                 clientID = binding.etServerInputOauth2ClientId.text.toString(),
                 clientSecret = binding.etServerInputOauth2ClientSecret.text.toString(),
                 facebookSdkId = binding.etServerInputFacebookSdkAppId.text.toString(),
