@@ -140,8 +140,8 @@ class SplashViewModel(
 
             // getCompleted() is safe here because awaitAll has already returned. Success needs
             // usable metadata and a successful site-pref response.
-            if (metaData.getCompleted().toString().isNotNullOrEmpty() && pref.getCompleted().isSuccessful) {
-                MetaDataUtils.setMetaDataMap(metaData.getCompleted().string())
+            val metaDataString = metaData.getCompleted().string()
+            if (metaDataString.isNotNullOrEmpty() && pref.getCompleted().isSuccessful && MetaDataUtils.setMetaDataMap(metaDataString)) {
                 // If the body or prefs is null, Gson writes the string "null" instead of throwing.
                 MetaDataUtils.setSitePref(Gson().toJson(pref.getCompleted().body()?.prefs))
                 // 성공 케이스
