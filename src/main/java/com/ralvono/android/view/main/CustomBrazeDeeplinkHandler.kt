@@ -1,5 +1,6 @@
 package com.ralvono.android.view.main
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.braze.ui.BrazeDeeplinkHandler
@@ -25,6 +26,10 @@ class CustomBrazeDeeplinkHandler : BrazeDeeplinkHandler() {
             // SINGLE_TOP lets an instance already on top receive this intent rather than stacking
             // a new one.
             intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
+            // A context that is not an Activity has no task to start the activity in.
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
             context.startActivity(intent)
             return
         }
