@@ -258,7 +258,7 @@ class JPMainActivity : Hilt_JPMainActivity() {
                 false
             } else {
                 if (currentMenu == NavigationMenu.MY_CAREER.ordinal) {
-                    (mPageAdapter.getItem(currentMenu) as? MyCareerFragment)?.isEnableLogLanding = true
+                    (mPageAdapter.instantiateItem(binding.jpVpMain, currentMenu) as? MyCareerFragment)?.isEnableLogLanding = true
                 }
                 MakeVibrator().apply {
                     make(
@@ -472,7 +472,7 @@ class JPMainActivity : Hilt_JPMainActivity() {
         // sheet appears only if the visible page is a RecruitmentFragment.
         lifecycleScope.launch {
             recruitmentVm.fetchJobProfile()
-            (mPageAdapter.getItem(binding.jpVpMain.currentItem) as? RecruitmentFragment)?.let {
+            (mPageAdapter.instantiateItem(binding.jpVpMain, binding.jpVpMain.currentItem) as? RecruitmentFragment)?.let {
                 it.showKeywordBottomSheetDialog(recruitmentVm.getPreferenceKeywords())
             }
         }
