@@ -28,9 +28,9 @@ class VHDetailCompanyJobPostingItem(val binding: VhCompanyInfoJobPostingItemBind
         binding.jpTvTitle.text = model.title
         binding.jpTvKeyword.text = model.keyword
         binding.jpTvDeadline.text = model.deadline
-        // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a color name. Any other string throws
-        // IllegalArgumentException during bind.
-        binding.jpTvDeadline.setTextColor(Color.parseColor(model.color))
+        // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a color name. A null or unparsable
+        // color keeps the current one, as the binding does.
+        runCatching { Color.parseColor(model.color) }.onSuccess { binding.jpTvDeadline.setTextColor(it) }
         // The eight radii are x and y pairs for the four corners, so each corner is rounded by 6
         // pixels, not dp.
         val r = 6f
@@ -46,9 +46,11 @@ class VHDetailCompanyJobPostingItem(val binding: VhCompanyInfoJobPostingItemBind
                 r
             ), null, null
         )
-        val backgroundShapeDrawable = ShapeDrawable(shape)
-        backgroundShapeDrawable.paint.color = Color.parseColor(model.colorLayout)
-        binding.jpTvDeadline.background = backgroundShapeDrawable
+        runCatching { Color.parseColor(model.colorLayout) }.onSuccess {
+            val backgroundShapeDrawable = ShapeDrawable(shape)
+            backgroundShapeDrawable.paint.color = it
+            binding.jpTvDeadline.background = backgroundShapeDrawable
+        }
     }
 
     override fun onItemClick() {
