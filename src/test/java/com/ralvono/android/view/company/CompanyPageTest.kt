@@ -18,6 +18,9 @@ import com.ralvono.android.TestUser.follow
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.TestUser.signIn
 import com.ralvono.android.TestUser.texts
+import com.ralvono.android.adapter.v2.model.item.CompanyJob
+import com.ralvono.android.adapter.v2.viewholder.VHDetailCompanyJobPostingItem
+import com.ralvono.android.databinding.VhCompanyInfoJobPostingItemBinding
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.premiumReview.detail.CompanyPremiumReviewDetailActivity
 import com.ralvono.android.view.company.salary.CompanySalaryViewModel
@@ -143,5 +146,16 @@ class CompanyPageTest {
         val rank = premiumPage.findViewById<View>(R.id.include_section_average_info).findViewById<TextView>(R.id.tv_left_title).text
         assertTrue(rank.toString(), "40" in rank)
         assertTrue("Top 40%" in Screen.texts(premiumPage.window.decorView))
+    }
+
+    /** J29: a posting the server sends without deadline colors still shows its row on the company page. */
+    @Test
+    fun j29_postingWithoutColorsShowsItsRow() {
+        signIn()
+        val page = openCompany(TabDefinition.INFO)
+        val row = VhCompanyInfoJobPostingItemBinding.inflate(page.layoutInflater)
+        VHDetailCompanyJobPostingItem(row).onBindView(CompanyJob(id = 500, title = "백엔드 개발자 (Kotlin)", deadline = "상시채용"))
+        row.executePendingBindings()
+        assertEquals(listOf("백엔드 개발자 (Kotlin)", "상시채용"), listOf(row.jpTvTitle.text.toString(), row.jpTvDeadline.text.toString()))
     }
 }
