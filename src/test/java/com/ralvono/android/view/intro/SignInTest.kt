@@ -317,4 +317,12 @@ class SignInTest {
         assertFalse(LoginSession.checkLoggedIn())
         assertTrue(dialogTexts().toString(), "다시 로그인해 주세요." in dialogTexts())
     }
+
+    @Test // a sign-out forgets the refresh token, and the login screen still fills in the e-mail that signed out
+    fun signOutForgetsTheRefreshTokenAndKeepsTheEmail() {
+        TestUser.signIn()
+        LoginSession.setLogout()
+        assertFalse(LoginSession.hasRefreshToken())
+        assertEquals(TestUser.EMAIL, loginScreen().findViewById<EditText>(R.id.jp_et_input_email).text.toString())
+    }
 }
