@@ -39,4 +39,13 @@ class PushTest {
         assertTrue(AppStart.toMainScreen(tap) is NotificationCenterActivity)
     }
 
+    @Test // J67: two notifications that open the same link each keep their own id for the tap
+    fun eachNotificationOpensWithItsOwnId() {
+        val service = Robolectric.buildService(FMService::class.java).create().get()
+        for (id in listOf("7", "8")) service.onMessageReceived(RemoteMessage.Builder("app@fcm.example").addData("body", "새 알림 $id")
+            .addData("deep_link", "ralvono://notification").addData("notification_id", id).build())
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals(listOf(7, 8), listOf(7, 8).map { shadowOf(shown.getNotification(it).contentIntent).savedIntent.getIntExtra("notification_id", 0) })
+    }
+
 }
