@@ -1,6 +1,8 @@
 package com.ralvono.android.view.search
 
 import android.app.Activity
+import android.content.ContextWrapper
+import android.os.Bundle
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -11,6 +13,7 @@ import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.adapter.v1.model.job.JobSearchCriteriaModel
 import com.ralvono.android.util.helper.RedirectHelper
+import com.ralvono.android.util.system.common.CommonBroadcastReceiver
 import com.ralvono.android.view.base.BaseComposePagingViewModel.UiState
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.main.ranking.SearchRankingDialogFragment
@@ -31,6 +34,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ralvono.android.TestUser.host
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** J14, J25, J26, J27: keyword results, search with the ranking, saved search terms and the legacy search. */
@@ -132,5 +136,20 @@ class SearchJobsTest {
         result.findViewById<View>(R.id.tv_search_bottom_navigation_view).performClick()
         val filter = ScreenSteps.next(result)
         assertTrue(texts(filter).toString(), filter.getString(R.string.reset) in texts(filter))
+    }
+
+    /** J14: a bookmark change broadcast from a later screen reaches every screen still registered, and none that unregistered. */
+    @Test
+    fun bookmarkBroadcastsReachEachRegisteredScreenUntilItUnregisters() {
+        val app = RuntimeEnvironment.getApplication()
+        val (earlier, later) = ContextWrapper(app) to ContextWrapper(app)
+        val heard = mutableListOf<String>()
+        CommonBroadcastReceiver.register<Bundle>(earlier) { heard += "earlier" }
+        CommonBroadcastReceiver.register<Bundle>(later) { heard += "later" }
+        CommonBroadcastReceiver.send(app, Bundle()); AppStart.idle()
+        CommonBroadcastReceiver.unregister(earlier)
+        CommonBroadcastReceiver.send(app, Bundle()); AppStart.idle()
+        CommonBroadcastReceiver.unregister(later)
+        assertEquals(listOf("earlier", "later", "later"), heard.sorted())
     }
 }
