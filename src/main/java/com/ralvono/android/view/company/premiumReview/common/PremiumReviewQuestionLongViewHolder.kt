@@ -119,11 +119,10 @@ class PremiumReviewQuestionLongViewHolder(private val binding: ItemPremiumReview
     }
 
     private fun setQuestionTag(chipGroup: ChipGroup, questionTags: ArrayList<String>?) {
+        // Old chips are cleared so a recycled view does not show another question's tags, also
+        // when questionTags is null.
+        chipGroup.removeAllViews()
         questionTags?.let {
-            // Old chips are cleared so a recycled view does not show another question's tags. When
-            // questionTags is null this is skipped and earlier chips stay.
-            chipGroup.removeAllViews()
-
             for (name in it) {
                 val chipToAdd = LayoutInflater.from(chipGroup.context)
                     .inflate(R.layout.chip_premium_review_question_detail, chipGroup, false) as? Chip
