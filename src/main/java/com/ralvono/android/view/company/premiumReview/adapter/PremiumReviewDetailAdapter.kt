@@ -408,12 +408,11 @@ class PremiumReviewDetailAdapter :
         }
 
         private fun setQuestionTag(chipGroup: ChipGroup, questionTags: ArrayList<String>?) {
+            // The group is cleared first so that a recycled holder does not keep the previous
+            // question's chips, also when the tag list is null.
+            chipGroup.removeAllViews()
             questionTags?.let {
                 chipGroup.apply {
-                    // The group is cleared first so that a recycled holder does not keep the
-                    // previous question's chips. A null tag list skips this step entirely.
-                    removeAllViews()
-
                     it.forEach { title ->
                         val chip = LayoutInflater.from(chipGroup.context)
                             .inflate(
