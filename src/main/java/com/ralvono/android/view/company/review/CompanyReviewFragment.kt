@@ -220,6 +220,9 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
 
         setupView()
         setupObserver()
+        // A view recreated after the first load registers the auth observer again; the first
+        // resume registers it until then.
+        if (!isFirstShown) setupAuthObserveAndFetch()
 
         binding.jpRvCompanyReview.addOnScrollListener(object : PaginationScrollListener() {
             override fun isLastPage(): Boolean {
@@ -251,8 +254,8 @@ class CompanyReviewFragment : Hilt_CompanyReviewFragment<FragmentCompanyReviewBi
                 startShimmer()
                 visibility = View.VISIBLE
             }
-            // Only the first resume registers the auth observer. That observer performs the first
-            // fetch and clears isFirstShown.
+            // Registered here until the first load runs; recreated views register in
+            // onViewCreated. That observer performs the first fetch and clears isFirstShown.
             setupAuthObserveAndFetch()
         } else {
             //이미 표시된 뒤 목록이 비어 있으면 다시 요청
