@@ -250,6 +250,9 @@ class CompanyWelfareFragment : Hilt_CompanyWelfareFragment<FragmentCompanyWelfar
 
         setupView()
         setupObserver()
+        // A view recreated after the first load registers the auth observer again; the first
+        // resume registers it until then.
+        if (!isFirstShown) setupAuthObserveAndFetch()
     }
 
     override fun onPause() {
