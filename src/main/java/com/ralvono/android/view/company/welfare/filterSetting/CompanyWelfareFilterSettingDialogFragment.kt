@@ -52,7 +52,7 @@ class CompanyWelfareFilterSettingDialogFragment : Hilt_CompanyWelfareFilterSetti
      * isFilterChanged counts as unchanged.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        if (viewModel.isFilterChanged() == true) {
+        if (activity?.isChangingConfigurations != true && viewModel.isFilterChanged() == true) {
             // Closing without searching discards the edited preview and restores the last searched
             // filter.
             viewModel.revertPreviewSearchToLastSearch()
