@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** J31 trend and detail, J33 detail, J37 report, J38 share, J39 a company story, from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -204,5 +205,19 @@ class CompanyContentTest {
         CompanyStoryDetailActivity.startActivity(host, 1, 603)
         val t = texts(next(host))
         assertTrue(t.toString(), t.any { "한빛소프트웨어 개발팀의 하루" in it })
+    }
+
+    /** J31: a helpful tap on a review whose detail did not load (a link naming another company) counts, and thanks the user. */
+    @Test
+    fun j31_helpfulOnAReviewThatDidNotLoad() {
+        val me = signIn()
+        val host = host()
+        // review 100 is not company 2's: its detail answers "not found"
+        RedirectHelper.goReviewDetail(host, "100", "2")
+        val detail = next(host) as CompanyReviewDetailActivity
+        detail.findViewById<View>(R.id.ll_review_detail_helpful_root).performClick()
+        AppStart.idle(3)
+        assertTrue(backend.Backend.store.votes.toString(), "review:${me.id}:100" in backend.Backend.store.votes)
+        assertEquals(detail.getString(R.string.text_is_useful_review_result), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -9,6 +9,7 @@ import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.ralvono.android.AppStart
@@ -28,6 +29,7 @@ import com.ralvono.android.view.mypage.MyPageFollowingCompanyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.launch
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -157,5 +159,21 @@ class CompanyPageTest {
         VHDetailCompanyJobPostingItem(row).onBindView(CompanyJob(id = 500, title = "백엔드 개발자 (Kotlin)", deadline = "상시채용"))
         row.executePendingBindings()
         assertEquals(listOf("백엔드 개발자 (Kotlin)", "상시채용"), listOf(row.jpTvTitle.text.toString(), row.jpTvDeadline.text.toString()))
+    }
+
+    /** J35: a non-member who buys the membership with the welfare tab open reads the tab again, its reviews listed and no purchase offer left. */
+    @Test
+    fun j35_welfareTabReloadsAfterBuying() {
+        val me = signIn()
+        val page = openCompany(TabDefinition.WELFARE)
+        assertListShows(page, R.id.jp_rv_company_welfare, "점심과 저녁 식대가 지원됩니다.", "멤버십 구매")
+        // bought: the page asks for the rights again, as it does when it comes back to the front
+        me.membership = "premium"
+        page.lifecycleScope.launch { ViewModelProvider(page)[CompanyMainViewModel::class.java].requestAuthData() }
+        var shown = rows(page, R.id.jp_rv_company_welfare)
+        var waited = 0
+        while (shown.any { "멤버십 구매" in it } && waited++ < 50) { AppStart.idle(2); shown = rows(page, R.id.jp_rv_company_welfare) }
+        assertShows(shown, "점심과 저녁 식대가 지원됩니다.")
+        assertFalse(shown.toString(), shown.any { "멤버십 구매" in it })
     }
 }
