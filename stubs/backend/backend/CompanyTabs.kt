@@ -155,7 +155,7 @@ fun Api.companyTabRoutes() {
     }
     on("GET", "/api/v3/companies/reviews/rating_trend_category") {
         obj("code" to 200, "status" to "success", "data" to (listOf("overall" to "총 평점") + bars.map { it.first.removeSuffix("_rating") to it.second } + listOf("recommend" to "기업 추천율"))
-            .mapIndexed { i, (label, name) -> obj("name" to name, "label" to label, "weight" to i, "unit" to if (label == "recommend") "percent" else "rating") })
+            .mapIndexed { i, (name, label) -> obj("name" to name, "label" to label, "weight" to i, "unit" to if (name == "recommend") "percent" else "rating") })
     }
     on("GET", "/api/v3/companies/reviews/rating_trend") { r ->
         val rs = published(store.reviews, cid(r))
