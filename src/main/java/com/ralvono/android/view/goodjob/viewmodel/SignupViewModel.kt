@@ -279,8 +279,9 @@ class SignupViewModel @Inject constructor(private val signService: SignService) 
             // 생년월일
             val targetBirthYear = this?.birth?.split("-")?.firstOrNull() ?: ""
             // The target year is the text before the first "-" of the prefill birth value. It is
-            // matched as a substring of each choice's value, and the first hit wins.
-            val birthChoice = birth.value?.firstOrNull { it != null && it.value?.contains(targetBirthYear) == true }
+            // matched as a substring of each choice's value, and the first hit wins. A prefill
+            // without a birth matches no choice.
+            val birthChoice = birth.value?.firstOrNull { it != null && targetBirthYear.isNotEmpty() && it.value?.contains(targetBirthYear) == true }
             answers[SignUpOptionType.API_ID_BIRTH_YEAR.id] = Answer(
                 inputValue = birthChoice?.value,
                 questionId = SignUpOptionType.API_ID_BIRTH_YEAR.id,
