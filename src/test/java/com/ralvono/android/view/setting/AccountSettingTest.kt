@@ -126,4 +126,23 @@ class AccountSettingTest {
             backend.Backend.startForApp()
         }
     }
+
+    @Test // J69: a typed server confirmed with its port left empty keeps the picker open and the host as it was
+    fun j69TypedServerWithoutPortKeepsTheHost() {
+        val before = ServerHostUtils.getHost()
+        val host = Robolectric.buildActivity(JPIntroActivity::class.java).setup().get()
+        var picked: String? = null
+        SelectHostDialog { picked = it.authority }.show(host.supportFragmentManager, null)
+        AppStart.idle(1)
+        val picker = host.supportFragmentManager.fragments.filterIsInstance<SelectHostDialog>().single()
+        picker.requireView().findViewById<View>(R.id.tv_host_input).performClick()
+        AppStart.idle(1)
+        picker.requireView().findViewById<EditText>(R.id.et_server_input_authority).setText("127.0.0.1")
+        picker.requireView().findViewById<EditText>(R.id.et_server_input_port).setText("")
+        picker.requireView().findViewById<View>(R.id.tv_server_input_confirm).performClick()
+        AppStart.idle(1)
+        assertEquals(null, picked)
+        assertEquals(before, ServerHostUtils.getHost())
+        assertTrue(picker.isAdded)
+    }
 }
