@@ -4,6 +4,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import backend.recruitState
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
@@ -144,5 +145,21 @@ class AccountSettingTest {
         assertEquals(null, picked)
         assertEquals(before, ServerHostUtils.getHost())
         assertTrue(picker.isAdded)
+    }
+
+    @Test // J10: on a main screen recreated from its saved state (a rotation), putting the notice away offers the keyword sheet on the jobs tab shown
+    fun j10NoticePutAwayAfterRecreationOffersKeywordSheet() {
+        val me = TestUser.signIn()
+        backend.Backend.store.recruitState.occupation[me.id] = 101 // a user with an occupation is offered the keywords
+        val host = TestUser.host()
+        JPMainActivity.startActivity(host)
+        val main = Robolectric.buildActivity(JPMainActivity::class.java, TestUser.started(host)).setup()
+        AppStart.idle()
+        main.recreate()
+        AppStart.idle()
+        (ShadowDialog.getLatestDialog() as MainNoticeDialog).findViewById<View>(R.id.tv_dlg_main_notice_btn_never_close).performClick()
+        AppStart.idle()
+        val jobs = main.get().supportFragmentManager.fragments.filterIsInstance<com.ralvono.android.view.recruitment.RecruitmentFragment>().single()
+        assertTrue(jobs.childFragmentManager.fragments.any { it is com.ralvono.android.view.main.dialog.PreferenceKeywordBottomSheetDialog })
     }
 }
