@@ -48,4 +48,10 @@ class PushTest {
         assertEquals(listOf(7, 8), listOf(7, 8).map { shadowOf(shown.getNotification(it).contentIntent).savedIntent.getIntExtra("notification_id", 0) })
     }
 
+    @Test // J67: a Braze push carrying a Branch link, opened from the application context as Braze's push receiver does, starts the deep-link screen
+    fun brazePushWithBranchLinkStartsDeepLinkScreen() {
+        val link = com.braze.ui.actions.UriAction(android.net.Uri.parse("https://ralvono.app.link/abc"), null, false, com.braze.enums.Channel.PUSH)
+        com.ralvono.android.view.main.CustomBrazeDeeplinkHandler().gotoUri(app, link)
+        assertEquals(DeepLinkActivity::class.java.name, TestUser.started().component!!.className)
+    }
 }
