@@ -22,6 +22,7 @@ import com.ralvono.android.TestUser.texts
 import com.ralvono.android.adapter.v2.model.item.CompanyJob
 import com.ralvono.android.adapter.v2.viewholder.VHDetailCompanyJobPostingItem
 import com.ralvono.android.databinding.VhCompanyInfoJobPostingItemBinding
+import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.premiumReview.detail.CompanyPremiumReviewDetailActivity
 import com.ralvono.android.view.company.salary.CompanySalaryViewModel
@@ -175,5 +176,21 @@ class CompanyPageTest {
         while (shown.any { "멤버십 구매" in it } && waited++ < 50) { AppStart.idle(2); shown = rows(page, R.id.jp_rv_company_welfare) }
         assertShows(shown, "점심과 저녁 식대가 지원됩니다.")
         assertFalse(shown.toString(), shown.any { "멤버십 구매" in it })
+    }
+
+    /** The write menu opens again after it was closed: its welfare row shows the "NEW" tag each time. */
+    @Test
+    fun writeMenuOpensAgainAfterClosing() {
+        signIn()
+        val page = openCompany(TabDefinition.INFO)
+        fun menu(): View {
+            page.findViewById<View>(R.id.tv_company_detail_header_write).performClick()
+            AppStart.idle(1)
+            return AppStart.shown(page.supportFragmentManager.fragments.filterIsInstance<SingleSelectBottomDialog>().single().requireView())
+        }
+        assertShows(Screen.texts(menu()), page.getString(R.string.contents_creation_welfare_title), "NEW")
+        page.supportFragmentManager.fragments.filterIsInstance<SingleSelectBottomDialog>().single().dismiss()
+        AppStart.idle(1)
+        assertShows(Screen.texts(menu()), page.getString(R.string.contents_creation_welfare_title), "NEW")
     }
 }
