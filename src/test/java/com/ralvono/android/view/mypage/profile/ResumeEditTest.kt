@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import com.google.android.material.chip.Chip
 import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
+import com.ralvono.android.util.customview.dialog.SingleSelectIconBottomDialog
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
@@ -269,5 +270,20 @@ class ResumeEditTest {
         confirm.performClick()
         AppStart.idle(3)
         assertEquals(0, TestUser.get("/api/v4/job/applicants/resume_update_requests").getAsJsonObject("data").get("request_count").asInt)
+    }
+
+    /** The sheet of ways to add a career (its simple-auth row has an icon) outlasts the app going to the background, when a device parcels the screen's state. */
+    @Test
+    fun careerWaySheetOutlastsGoingToTheBackground() {
+        TestUser.signIn()
+        val screen = openResume()
+        screen.findViewById<View>(R.id.jp_iv_profile_experience).performClick()
+        AppStart.idle(2)
+        screen.supportFragmentManager.fragments.filterIsInstance<SingleSelectIconBottomDialog>().single()
+        val state = android.os.Bundle()
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, screen, "performSaveInstanceState",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.os.Bundle::class.java, state))
+        val parcel = android.os.Parcel.obtain()
+        try { state.writeToParcel(parcel, 0) } finally { parcel.recycle() }
     }
 }
