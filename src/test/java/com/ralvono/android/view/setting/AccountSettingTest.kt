@@ -1,6 +1,11 @@
 package com.ralvono.android.view.setting
 
+import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +14,7 @@ import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.util.network.ServerHostUtils
+import com.ralvono.android.view.base.BaseHybridWebView
 import com.ralvono.android.view.intro.JPIntroActivity
 import com.ralvono.android.TestUser
 import com.ralvono.android.TestUser.dialogTexts
@@ -27,6 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
 
 /** J10, J65, J69: the notice, help and server screens against the backend stand-in (J07, J08, J66: view/mypage/AccountJobsTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -161,5 +169,27 @@ class AccountSettingTest {
         AppStart.idle()
         val jobs = main.get().supportFragmentManager.fragments.filterIsInstance<com.ralvono.android.view.recruitment.RecruitmentFragment>().single()
         assertTrue(jobs.childFragmentManager.fragments.any { it is com.ralvono.android.view.main.dialog.PreferenceKeywordBottomSheetDialog })
+    }
+
+    @Test // J65: the company-intro page from the settings follows a web link whose query holds the app's scheme, and a blob download only says it failed
+    fun j65IntroPageFollowsWebLinksAndRefusesBlobDownloads() {
+        val center = Robolectric.buildActivity(SettingActivity::class.java, android.content.Intent(app, SettingActivity::class.java).putExtra(SettingActivity.TITLE, SettingActivity.SERVICE_CENTER)).setup().get()
+        center.goIntroMyCompany()
+        AppStart.idle()
+        val web = center.supportFragmentManager.fragments.filterIsInstance<BaseHybridWebView>().single().dialog!!.findViewById<WebView>(R.id.profile_preview)
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://www.careers-portal.example/login?next=ralvono://main")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertFalse(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        shadowOf(web).downloadListener.onDownloadStart("blob:https://www.careers-portal.example/7", "Mozilla/5.0", "", "application/pdf", 0)
+        assertEquals(center.getString(R.string.text_guide_download_fail), ShadowToast.getTextOfLatestToast())
     }
 }
