@@ -1,7 +1,12 @@
 package com.ralvono.android.view.main.fragment.contents
 
+import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
@@ -20,12 +25,15 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.tabs.TabLayout
 import okhttp3.Headers.Companion.toHeaders
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
 
 /** J52 news and videos, J53 company rankings, J61 the salary build-up web page and its form. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,4 +121,26 @@ class ContentsJobsTest {
 
     private fun find(v: View): WebView? = v as? WebView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    /** J61: the build-up page follows a web link whose query holds the app's scheme, and a blob download only says it failed. */
+    @Test
+    fun buildUpPageFollowsWebLinksAndRefusesBlobDownloads() {
+        TestUser.signIn()
+        val page = TestUser.follow<BaseHybridWebViewActivity>("ralvono://build_up/annual_salaries/start")
+        val web = find(page.window.decorView)!!
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://www.careers-portal.example/login?next=ralvono://main")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertFalse(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
+        shadowOf(page.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(page.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        shadowOf(web).downloadListener.onDownloadStart("blob:https://www.careers-portal.example/7", "Mozilla/5.0", "", "application/pdf", 0)
+        assertEquals(page.getString(R.string.text_guide_download_fail), ShadowToast.getTextOfLatestToast())
+    }
 }
