@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
@@ -192,5 +193,21 @@ class CompanyPageTest {
         page.supportFragmentManager.fragments.filterIsInstance<SingleSelectBottomDialog>().single().dismiss()
         AppStart.idle(1)
         assertShows(Screen.texts(menu()), page.getString(R.string.contents_creation_welfare_title), "NEW")
+    }
+
+    /** J33: the interview tab's summary gives each impression its own share (three positive, one so-so, none negative). */
+    @Test
+    fun j33_interviewSummaryShowsEachImpressionsShare() {
+        signIn("premium")
+        val store = backend.Backend.store.interviews
+        repeat(2) { n -> store += store.first().deepCopy().apply { addProperty("id", 320 + n) } }
+        val page = openCompany(TabDefinition.INTERVIEW)
+        val list = page.findViewById<RecyclerView>(R.id.jp_rv_company_interview)
+        repeat(50) { if (list.adapter!!.itemCount == 0) AppStart.idle(2) }
+        val pager = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
+            list.adapter!!.run { createViewHolder(list, getItemViewType(i)).also { bindViewHolder(it, i) } }.itemView.findViewById<ViewPager2>(R.id.vp_summary)
+        }
+        val summary = pager.adapter!!.run { createViewHolder(pager.getChildAt(0) as RecyclerView, getItemViewType(1)).also { bindViewHolder(it, 1) } }.itemView
+        assertEquals(listOf("75", "0", "25"), listOf(R.id.tv_good_value, R.id.tv_bad_value, R.id.tv_normal_value).map { summary.findViewById<TextView>(it).text.toString() })
     }
 }
