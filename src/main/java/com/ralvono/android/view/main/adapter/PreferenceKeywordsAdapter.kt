@@ -126,6 +126,7 @@ class PreferenceKeywordsAdapter(private val onItemClick: ((PreferenceKeywordCont
                 jpIvKeywordImg.setGlideImgResource(keyword.logoUrl.orEmpty())
                 jpTvKeywordName.text = keyword.name
             }
+            updateOrder(position)
         }
 
         override fun onCreate() {
