@@ -109,11 +109,12 @@ class CompanyComparisonHomeAdapter(private val companyComparisonVm: CompanyCompa
             CompanyComparisonHome(recommendedTheme = it, viewType = ViewType.VIEW_TYPE_RECOMMENDED_THEME)
         } ?: emptyList())
         items.add(CompanyComparisonHome(viewType = ViewType.VIEW_TYPE_SCROLL_TOP))
-        submitList(items)
+        submitList(items) {
+            // In-place flag changes on shared Company objects may not show up as a diff, so this
+            // forces every row to rebind once the new list is committed.
+            if (isNotify) notifyDataSetChanged()
+        }
         companyComparisonVm.comparisonHomeAdapterData = items
-        // In-place flag changes on shared Company objects may not show up as a diff, so this
-        // forces every row to rebind.
-        if (isNotify) notifyDataSetChanged()
     }
 
     // Marks already selected companies; once the selection is full, only selected ones stay enabled
