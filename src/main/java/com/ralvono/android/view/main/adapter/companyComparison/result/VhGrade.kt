@@ -147,7 +147,7 @@ class VhGrade(
 
                 jpTvTitleParticularLeftSuffix.onThrottleClickRx {
                     TooltipBottomDialog.newInstance(
-                        title = "${jpTvTitleParticularLeftPrefix.text}${jpTvTitleParticularLeftPrefix.text}",
+                        title = "${jpTvTitleParticularLeftPrefix.text}${jpTvTitleParticularLeftSuffix.text}",
                         desc = context.getString(R.string.company_comparison_tooltip_year_grade)
                     )
                 }
