@@ -212,12 +212,12 @@ class VhReview(
         val emptyDesc = context.getString(R.string.text_none_data)
 
         // Each of the four lists always holds exactly two entries, one per slot, even when that
-        // review is missing. So the empty view appears only when both slots' desc equal the "no
-        // data" text.
-        binding.jpRlProsEmptyLeft.visibility = if (leftCompanyPros.count { it.desc == emptyDesc } == leftCompanyPros.size) View.VISIBLE else View.GONE
-        binding.jpRlProsEmptyRight.visibility = if (rightCompanyPros.count { it.desc == emptyDesc } == rightCompanyPros.size) View.VISIBLE else View.GONE
-        binding.jpRlConsEmptyLeft.visibility = if (leftCompanyCons.count { it.desc == emptyDesc } == leftCompanyCons.size) View.VISIBLE else View.GONE
-        binding.jpRlConsEmptyRight.visibility = if (rightCompanyCons.count { it.desc == emptyDesc } == rightCompanyCons.size) View.VISIBLE else View.GONE
+        // review is missing. So the empty view appears only when both slots' reviews are
+        // missing.
+        binding.jpRlProsEmptyLeft.visibility = if (proData1 == null && proData2 == null) View.VISIBLE else View.GONE
+        binding.jpRlProsEmptyRight.visibility = if (proData3 == null && proData4 == null) View.VISIBLE else View.GONE
+        binding.jpRlConsEmptyLeft.visibility = if (proData1 == null && proData2 == null) View.VISIBLE else View.GONE
+        binding.jpRlConsEmptyRight.visibility = if (proData3 == null && proData4 == null) View.VISIBLE else View.GONE
     }
 
     // --- 리스트 아이템 클릭
