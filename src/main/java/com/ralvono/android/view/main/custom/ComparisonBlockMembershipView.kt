@@ -44,6 +44,7 @@ class ComparisonBlockMembershipView @JvmOverloads constructor(
         // default 1, and any other value picks blur 2. Index 0 is title visibility, default false.
         val blurType = typedArray.getInt(1, 1)
         val isTitleVisible = typedArray.getBoolean(0, false)
+        typedArray.recycle()
 
         binding?.jpIvBlur?.setImageDrawable(
             AppCompatResources.getDrawable(context, if(blurType == 1) R.drawable.img_company_comparison_blur_1 else R.drawable.img_company_comparison_blur_2)
