@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.ralvono.android.R
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
 import com.ralvono.android.databinding.LayoutSearchRankingBinding
@@ -37,6 +38,7 @@ class SearchRankingMiniView(
     override fun getLayoutResId() = R.layout.layout_search_ranking
 
     private var rankingDisposable: Disposable? = null
+    private var rollingObserver: Observer<Boolean>? = null
     internal var rankingPosition = 0
     var height: Float = 0f
     private var count: Int = 0
@@ -96,7 +98,7 @@ class SearchRankingMiniView(
      */
     private fun rollingCompanyStart() {
         lifecycleOwner?.let {
-            searchRankingVm.rollingStatus.observe(it) {
+            searchRankingVm.rollingStatus.observe(it, Observer<Boolean> {
                 if (it) {
                     searchRankingVm.rankingItems.value?.let { rankingList ->
                         rankingDisposable?.dispose()
@@ -159,8 +161,20 @@ class SearchRankingMiniView(
                     // item.
                     rankingDisposable?.dispose()
                 }
-            }
+            }.also { observer -> rollingObserver = observer })
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (rankingDisposable?.isDisposed == true) {
+            searchRankingVm.rollingStatus.value?.let { rollingObserver?.onChanged(it) }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        rankingDisposable?.dispose()
+        super.onDetachedFromWindow()
     }
 
     private fun getLifeCycleOwner(view: View): LifecycleOwner? {
