@@ -576,7 +576,7 @@ class CompanyComparisonKeyPointBottomDialog :
                     val companyInfo = companyComparisonResultVm.companyInfos?.find { it.id == companyId }
                     val companySalary = companyComparisonResultVm.companySalarys?.find { it.companyId == companyId }
                     val salary =
-                        companySalary?.occupationGroupData?.annualSalaryByCareerYear?.get(preventOverFlow(experienceYear - 1))?.salary
+                        companySalary?.occupationGroupData?.annualSalaryByCareerYear?.getOrNull(preventOverFlow(experienceYear - 1))?.salary
                             ?: 0
                     companyInfo?.logo?.let { binding.jpIvCompany.setGlideImgResource(it) }
                     binding.jpTvCompanyName.text = companyInfo?.name
