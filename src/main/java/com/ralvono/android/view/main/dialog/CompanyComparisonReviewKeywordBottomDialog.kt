@@ -3,6 +3,7 @@ package com.ralvono.android.view.main.dialog
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,11 +37,12 @@ class CompanyComparisonReviewKeywordBottomDialog: BaseBottomSheetDialog<DialogCo
     private val isPros by lazy { arguments?.getBoolean(KEY_IS_PROS) ?: true }
 
     private val keyPoints by lazy {
-        // Runs once through lazy, so descriptions are wrapped only once. The bundled list is
-        // changed in place. A missing KEY_DATA throws here.
+        // Runs once through lazy, so descriptions are wrapped only once. The reviews are copied
+        // first, so the bundled list keeps the plain text that a re-created dialog wraps again. A
+        // missing KEY_DATA throws here.
         transformData(
-            (if (Build.VERSION.SDK_INT >= 33) arguments?.getParcelableArrayList(KEY_DATA, keyPointData::class.java) else arguments?.getParcelableArrayList<keyPointData>(
-                KEY_DATA))!!
+            ArrayList((if (Build.VERSION.SDK_INT >= 33) arguments?.getParcelableArrayList(KEY_DATA, keyPointData::class.java) else arguments?.getParcelableArrayList<keyPointData>(
+                KEY_DATA))!!.map { it.copy(reviews = ArrayList(it.reviews)) })
         )
     }
 
@@ -101,7 +103,7 @@ class CompanyComparisonReviewKeywordBottomDialog: BaseBottomSheetDialog<DialogCo
                 // Case-insensitive, so every match is wrapped but shown in the title's own casing.
                 // For example, keypoint "pay" with desc "Good Pay" gives "Good <b><font
                 // color="#2196F3">pay</font></b>".
-                val desc = review.desc.replace(keypoint, "<b><font color=\"$colorCode\">$keypoint</font></b>", true)
+                val desc = TextUtils.htmlEncode(review.desc).replace(TextUtils.htmlEncode(keypoint), "<b><font color=\"$colorCode\">${TextUtils.htmlEncode(keypoint)}</font></b>", true)
                 data.reviews[i] = review.copy(
                     desc = desc
                 )
