@@ -133,7 +133,7 @@ class MainNoticeDialog(private val activity: Activity) : Dialog(activity) {
             // Returning true stops the WebView from loading the link itself.
             var handled = false
             request?.url?.toString()?.run {
-                if(startsWith("http")){
+                if(startsWith("http") && !startsWith("https")){
                     activity.goExternalWebBrowser(this)
                     handled = true
                 } else if(startsWith("https")) {
