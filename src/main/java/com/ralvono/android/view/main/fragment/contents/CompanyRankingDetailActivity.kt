@@ -134,8 +134,9 @@ class CompanyRankingDetailActivity : Hilt_CompanyRankingDetailActivity() {
                     setType(sortType)
                     replaceAll(it)
                     // Refreshes from the start of the newest page. With 30 items and count 10 this
-                    // passes 20 and 30.
-                    notifyItemRangeChanged(it.size - count, it.size)
+                    // passes 20 and 10.
+                    val start = maxOf(0, it.size - count)
+                    notifyItemRangeChanged(start, it.size - start)
                 }
             }
         }
