@@ -158,7 +158,7 @@ class ContentsFragment : Hilt_ContentsFragment() {
             binding.jpNbm.isNotificationBadgeVisible = visible
         }
 
-        contentsVm.currentPosition.observe(this) {
+        contentsVm.currentPosition.observe(viewLifecycleOwner) {
             binding.jpVpContents.currentItem = it.ordinal
         }
 
