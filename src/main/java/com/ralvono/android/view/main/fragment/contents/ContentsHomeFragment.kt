@@ -662,9 +662,9 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
         viewModel.videoSubList.observe(viewLifecycleOwner) { videos ->
             val sentVideoLog = viewModel.sentVideoLog.value
             val isFolded = viewModel.isFolded.value
-            // Returns when sentVideoLog is false and isFolded is already set, so it carries on
-            // only when sentVideoLog is true or null.
-            if (sentVideoLog == false && isFolded != null) return@observe
+            // Returns when sentVideoLog is true and isFolded is already set, so it carries on
+            // when sentVideoLog is false or null.
+            if (sentVideoLog == true && isFolded != null) return@observe
             // When folded, every emitted video is logged as listed.
             if (isFolded!!) {
                 videos.forEach { video ->
@@ -806,7 +806,8 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
     private fun setupListener() {
         binding.includeTopRanking.llRollingChart.setOnClickListener {
             val item =
-                binding.includeTopRanking.llRollingChart.tag as ContentsRankingsModel.Data.Contents
+                binding.includeTopRanking.llRollingChart.tag as? ContentsRankingsModel.Data.Contents
+                    ?: return@setOnClickListener
             // The click acts only when topRankingVisible is explicitly false; null counts as
             // visible and the click is ignored.
             if (viewModel.topRankingVisible.value != false) return@setOnClickListener
@@ -868,15 +869,15 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
     private fun rankingAutoChangeStart(list: List<ContentsRankingsModel.Data.Contents>) {
         rankingDisposable?.dispose()
         // Each list item is paired with a 2 second tick that starts at 0, so the first item shows
-        // at once and the next one every 2 seconds. repeatWhen resubscribes when the list runs
-        // out, so the items cycle until disposed. Disposing first keeps only one ticker writing to
+        // at once and the next one every 2 seconds. repeatWhen resubscribes 2 seconds after the list
+        // runs out, so the items cycle until disposed. Disposing first keeps only one ticker writing to
         // the views.
         rankingDisposable = Observable.fromIterable(list)
             .zipWith(
                 Observable.interval(0, 2, TimeUnit.SECONDS),
                 { t1, _ -> t1 }
             )
-            .repeatWhen { f -> f.repeat() }
+            .repeatWhen { f -> f.delay(2, TimeUnit.SECONDS) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
