@@ -295,11 +295,11 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
     }
 
     private fun initRanking(it: Boolean) {
-        // 뉴스 첫번째 탭 선택
-        homeViewModel.rankingListStatus("story")
         if (it) {
             // 스토리 초기화
             if (binding.includeContentsIssue.rvRankingNews.adapter == null) {
+                // 뉴스 첫번째 탭 선택
+                homeViewModel.rankingListStatus("story")
                 binding.includeContentsIssue.rvRankingNews.apply {
                     adapter = rankingNewsAdapter
                     layoutManager = LinearLayoutManager(context)
@@ -425,6 +425,7 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
                 }
 
                 // 파라미터 리셋
+                filters["page"] = "1"
                 filters["tag"] = ""
                 // Clearing both lists keeps the ALL state in line with the empty tag parameter.
                 checkedTagList.clear()
