@@ -372,6 +372,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
                         }
                     }
                 }
+                filters["page"] = "1"
                 filters["tag"] = ""
                 checkedTagList.clear()
                 tagParams.clear()
