@@ -63,7 +63,9 @@ class CompanyRankingAdapter : RecyclerView.Adapter<CompanyRankingAdapter.ViewHol
                 }
             adapter = detailAdapter
             isNestedScrollingEnabled = false
-            addItemDecoration(VerticalItemCustomDecoration(0, 0, 0).apply { setDivider(context, R.color.gray50) })
+            if (itemDecorationCount == 0) {
+                addItemDecoration(VerticalItemCustomDecoration(0, 0, 0).apply { setDivider(context, R.color.gray50) })
+            }
         }
     }
 
