@@ -110,9 +110,9 @@ class CompanyRankingDetailAdapter(private val context:Context) :
             // The rating shown is the item field named by the current sort type
             type?.let {
                 // The item is serialized so the field can be looked up by name. Gson leaves out
-                // null fields by default, and JSONObject.get throws when the key is absent.
+                // null fields by default, and JSONObject.optString gives "" when the key is absent.
                 val json = JSONObject(Gson().toJson(item))
-                ratingView.text = json.get(SortType.getTypeNameByName(it)).toString()
+                ratingView.text = json.optString(SortType.getTypeNameByName(it))
             }
             logoView.setLogo(item.logo,4f,1f)
         }
