@@ -11,6 +11,7 @@ import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.main.fragment.contents.ContentsService
 import com.ralvono.android.view.main.fragment.contents.model.CompanyRankingModel
 import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -37,6 +38,13 @@ class CompanyRankingViewModel @Inject constructor(
     private val _isLoading = MutableLiveData<Boolean>(false)
     val isLoading: LiveData<Boolean> = _isLoading
 
+    private val rankingDisposables = CompositeDisposable()
+
+    override fun onCleared() {
+        rankingDisposables.clear()
+        super.onCleared()
+    }
+
     //여기서 기업 데이터 서버로부터 Fetch 진행
     fun requestCompanyRanking() {
         val rankingList = mutableListOf<Single<CompanyRankingModel>>()
@@ -49,8 +57,8 @@ class CompanyRankingViewModel @Inject constructor(
         }
         // zip emits only if every request succeeds; one failure drops all results and goes to the
         // error branch.
-        Single.zip(rankingList) {
-            (_companies.value)?.apply {
+        rankingDisposables.add(Single.zip(rankingList) {
+            arrayListOf<CompanyRankingModel.Data>().apply {
                 it.forEachIndexed { i, any ->
                     (any as CompanyRankingModel).data?.let { rankingDATA ->
                         this.add(rankingDATA)
@@ -62,26 +70,28 @@ class CompanyRankingViewModel @Inject constructor(
             }
         }
             .observeOn(schedulerProvider.ui())
-            .subscribe({
+            .subscribe({ result ->
                 // The shimmer is stopped on both success and failure.
                 RxEventBus.sendEvent(ShimmerStopEvent())
+                _companies.value?.addAll(result)
                 _companies.notifyObserver()
             }, {
+                Logger.e(it.message)
                 RxEventBus.sendEvent(ShimmerStopEvent())
-            })
+            }))
     }
 
     fun requestRankingDetail(sortBy: SortType, page: Int, per: Int) {
         //loading start
         _isLoading.value = true
-        service.getCompaniesByItem(
+        rankingDisposables.add(service.getCompaniesByItem(
             sortBy = SortType.getTypeNameByName(sortBy),
             page = page,
             per = per
         )
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(object : DisposableSingleObserver<CompanyRankingModel>() {
+            .subscribeWith(object : DisposableSingleObserver<CompanyRankingModel>() {
                 override fun onSuccess(t: CompanyRankingModel) {
                     t.data?.items?.let { items ->
                         _lastPage.value = items.size < per
@@ -89,10 +99,10 @@ class CompanyRankingViewModel @Inject constructor(
                         // explicitly.
                         _detailCompanies.value?.addAll(items)
                         _detailCompanies.notifyObserver()
-
-                        //loading end
-                        _isLoading.value = false
                     }
+
+                    //loading end
+                    _isLoading.value = false
                 }
 
                 override fun onError(e: Throwable) {
@@ -100,6 +110,6 @@ class CompanyRankingViewModel @Inject constructor(
                     //loading end
                     _isLoading.value = false
                 }
-            })
+            }))
     }
 }
