@@ -182,11 +182,11 @@ class ContentsHomeViewModel(
             .observeOn(schedulerProvider.ui())
             .subscribe(object : DisposableSingleObserver<ContentsVideosModel>() {
                 override fun onSuccess(t: ContentsVideosModel) {
-                    _videoList.value?.addAll(t.data.items)
+                    _videoList.value?.apply { clear(); addAll(t.data.items) }
 
                     _videoSubList.value?.let {
                         it.clear()
-                        it.addAll(t.data.items.subList(0, 3))
+                        it.addAll(t.data.items.subList(0, minOf(3, t.data.items.size)))
                     }
 
                     _videoSubList.notifyObserver()
@@ -280,8 +280,8 @@ class ContentsHomeViewModel(
 
     /**
      * Unfolding inserts items 3..5 of _videoList at index 3 of the sub list, giving six entries.
-     * Folding cuts it back to items 0..2. This needs at least six items in _videoList, which
-     * onRefresh requests with size 6.
+     * Folding cuts it back to items 0..2. onRefresh requests six items with size 6; if fewer
+     * arrive, only those present are added.
      */
     fun setFoldedState() {
         val isFolded: Boolean = _isFolded.value ?: return
@@ -289,11 +289,11 @@ class ContentsHomeViewModel(
         if (!isFolded) {
             _videoSubList?.value?.let {
                 it.clear()
-                it.addAll(items.subList(0, 3))
+                it.addAll(items.subList(0, minOf(3, items.size)))
             }
         } else {
             _videoSubList?.value?.let {
-                it.addAll(3, items.subList(3, 6))
+                it.addAll(items.subList(minOf(3, items.size), minOf(6, items.size)))
             }
         }
 
