@@ -11,6 +11,7 @@ import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.main.fragment.contents.ContentsService
 import com.ralvono.android.view.main.fragment.contents.model.ContentsNewsModel
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.observers.DisposableSingleObserver
 
@@ -46,12 +47,13 @@ class ContentsNewsViewModel constructor(
     val visibleScrollToTop: MutableLiveData<Boolean> = MutableLiveData() // ScrollToTop Visible
     val visibleBottomContents: MutableLiveData<Boolean> = MutableLiveData()
     val noContent: MutableLiveData<Boolean> = MutableLiveData(false)
+    private val newsDisposables = CompositeDisposable()
 
     fun getNews(filter: HashMap<String, String>) {
-        service.getNews(filter)
+        newsDisposables.add(service.getNews(filter)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(object : DisposableSingleObserver<ContentsNewsModel>() {
+            .subscribeWith(object : DisposableSingleObserver<ContentsNewsModel>() {
                 override fun onSuccess(t: ContentsNewsModel) {
                     _page.value = t.data.page.page
                     _size.value = t.data.page.size
@@ -82,7 +84,11 @@ class ContentsNewsViewModel constructor(
                 override fun onError(e: Throwable) {
                     onDismissProgressBar()
                 }
-            })
+            }))
+    }
+    override fun onCleared() {
+        newsDisposables.clear()
+        super.onCleared()
     }
     fun onRefresh() {
         isLoading.value = true
