@@ -71,11 +71,10 @@ fun JobApplyStatusLazyColumn(
 
     val showingErrorDialogState = remember { mutableStateOf(false) }
     val refreshingStateValue = jobApplyStatusItems?.loadState?.refresh
-    // The pull indicator is switched on only by the pull gesture. It goes off only when the
-    // refresh load state becomes NotLoading, so it stays on for as long as refresh is Loading or
-    // Error.
+    // The pull indicator is switched on only by the pull gesture. It goes off when the refresh
+    // load state becomes NotLoading or Error, so it stays on for as long as refresh is Loading.
     LaunchedEffect(refreshingStateValue) {
-        if (refreshingStateValue is LoadState.NotLoading) {
+        if (refreshingStateValue is LoadState.NotLoading || refreshingStateValue is LoadState.Error) {
             refreshingState.value = false
         }
     }
