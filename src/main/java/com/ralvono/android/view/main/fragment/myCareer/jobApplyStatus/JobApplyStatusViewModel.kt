@@ -126,7 +126,7 @@ class JobApplyStatusViewModel @Inject constructor(
                         LoadResult.Page(
                             data = items,
                             prevKey = if (currentKey == firstPage) null else currentKey - 1,
-                            nextKey = if (items.isEmpty() || items.size < perPageSize) {
+                            nextKey = if (it.data.items.isEmpty() || it.data.items.size < perPageSize) {
                                 null
                             } else {
                                 currentKey + 1
