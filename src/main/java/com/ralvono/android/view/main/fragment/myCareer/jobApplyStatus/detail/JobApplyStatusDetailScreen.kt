@@ -323,6 +323,7 @@ private fun ApplyAttachment(
                                 text = attachmentFileName ?: ""
                             }
                         },
+                        update = { it.text = attachmentFileName ?: "" },
                         modifier = Modifier.weight(1f),
                     )
 
