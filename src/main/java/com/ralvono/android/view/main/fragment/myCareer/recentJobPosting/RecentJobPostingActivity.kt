@@ -76,7 +76,7 @@ class RecentJobPostingActivity : Hilt_RecentJobPostingActivity() {
         }
 
         fun getIntent(context: Context): Intent {
-            return Intent(context, SaveJobPostingActivity::class.java)
+            return Intent(context, RecentJobPostingActivity::class.java)
         }
     }
 
@@ -117,16 +117,17 @@ class RecentJobPostingActivity : Hilt_RecentJobPostingActivity() {
                 with(recentJobPostingVm) {
                     // 최근본 공고 데이터
                     val recentViewList = recentJobPostingPaging.collectAsLazyPagingItems()
-                    val isRefreshError = remember { mutableStateOf(false) }
+                    val isRefreshError = remember(recentViewList.loadState.refresh, recentViewList.loadState.append) { mutableStateOf(false) }
+                    val hasLoadError = arrayOf(recentViewList.loadState.refresh, recentViewList.loadState.append).any { it is LoadState.Error }
 
-                    // Any load error, on the first page or on a later one, replaces the normal
-                    // list with one of the two error views below.
-                    if (arrayOf(recentViewList.loadState.refresh, recentViewList.loadState.append).any { it is LoadState.Error }) {
+                    // Any load error, on the first page or on a later one, shows one of the two
+                    // error views below; a list that already has items stays visible.
+                    if (hasLoadError) {
                         // 데이터 append 시 에러가 발생한 경우 Refresh 하는 Alert 를 노출함
                         if (recentViewList.itemCount > 0) {
                             // This flag stops the dialog from opening again on each recomposition
-                            // while the error state stays the same. Every dialog button clears it,
-                            // so a later error can show the dialog again.
+                            // while the error state stays the same. Retry clears it, and a new load
+                            // state resets it, so a later error can show the dialog again.
                             if (!isRefreshError.value) {
                                 isRefreshError.value = true
                                 showRefreshErrorDialog(
@@ -135,10 +136,8 @@ class RecentJobPostingActivity : Hilt_RecentJobPostingActivity() {
                                         isRefreshError.value = false
                                     },
                                     negativeAction = {
-                                        isRefreshError.value = false
                                     },
                                     cancelAction = {
-                                        isRefreshError.value = false
                                     },
                                     negativeBtnLabel = getString(R.string.btn_text_cancel)
                                 )
@@ -156,7 +155,8 @@ class RecentJobPostingActivity : Hilt_RecentJobPostingActivity() {
                                 )
                             }
                         }
-                    } else {
+                    }
+                    if (!hasLoadError || recentViewList.itemCount > 0) {
                         RecentJobPostingScreen(
                             modifier = Modifier
                                 .padding(scaffoldPadding),
