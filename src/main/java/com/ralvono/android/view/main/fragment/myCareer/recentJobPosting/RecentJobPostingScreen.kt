@@ -89,9 +89,9 @@ fun RecentJobPostingScreen(
         val lazyGridState = rememberLazyGridState()
         
         // Keyed on the refresh state so this reruns on every change. The indicator is hidden only
-        // once refresh reaches NotLoading.
+        // once refresh is no longer Loading.
         LaunchedEffect(pagingItems?.loadState?.refresh) {
-            if (pagingItems?.loadState?.refresh is LoadState.NotLoading) {
+            if (pagingItems?.loadState?.refresh !is LoadState.Loading) {
                 refreshing = false
             }
         }
