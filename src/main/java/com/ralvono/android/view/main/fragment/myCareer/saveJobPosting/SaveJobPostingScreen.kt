@@ -80,16 +80,16 @@ fun SaveJobPostingScreen(
         val state = rememberPullRefreshState(
             refreshing = refreshing,
             onRefresh = {
-                refreshing = true
+                refreshing = items != null
                 items?.refresh()
             }
         )
         val gridState = rememberLazyGridState()
-        // Keyed on the refresh state, so this runs each time it changes. Only NotLoading clears
-        // the spinner flag.
+        // Keyed on the refresh state, so this runs each time it changes. Any state other than
+        // Loading clears the spinner flag.
         LaunchedEffect(key1 = items?.loadState?.refresh) {
             val refresh = items?.loadState?.refresh
-            if (refresh is LoadState.NotLoading) {
+            if (refresh !is LoadState.Loading) {
                 refreshing = false
             }
         }
