@@ -75,6 +75,7 @@ class SaveJobPostingViewModel @Inject constructor(
                 // A first-page load clears the count so this load's success publishes the total
                 // again.
                 if (cursor == null) _initialTotalCount.value = null
+                if (cursor == null) lastBookedIds.clear()
 
                 when (val result = repository.fetchSaveJobPosting(cursor, perPageSize)) {
                     is JpResult.Success -> {
