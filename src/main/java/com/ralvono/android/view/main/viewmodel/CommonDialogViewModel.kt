@@ -28,14 +28,15 @@ class CommonDialogViewModel @Inject constructor(
     val dialogFlow: EventFlow<CommonModalModel?> = _dialogFlow.asEventFlow()
 
     /**
-     * Nothing is emitted when the body has no item id, or when the modal id is unchanged and the
-     * don't-show date has not passed.
+     * Nothing is emitted when a successful body has no item id, or when the modal id is unchanged
+     * and the don't-show date has not passed.
      */
     fun fetchModalType(type: CommonEventDialog.Type) {
         viewModelScope.launch {
             val result = kotlin.runCatching {
                 commonService.getModalType(type.view)
             }.onSuccess { result ->
+                if (!result.isSuccessful) _dialogFlow.emit(null)
                 result.body()?.data?.item?.id?.let { id ->
                     /** 모달에 대한 안보기 설정값이 날짜지났는지 및 모달이 업데이트되었는지 두 가지 체크 */
                     if (SharedPreferenceManager.isDiffModalId(
