@@ -74,8 +74,10 @@ public class JPMyInterestActivity extends BaseLoginCheckActivity implements Wiza
                 default:
                     break;
             }
-            //noinspection CommitTransactionOnCommitCallback
-            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitAllowingStateLoss();
+            if (fragment != null) {
+                //noinspection CommitTransactionOnCommitCallback
+                getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitAllowingStateLoss();
+            }
         }
     }
 
