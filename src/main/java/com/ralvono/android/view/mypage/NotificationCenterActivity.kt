@@ -49,10 +49,9 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
 
     private val disposable = CompositeDisposable()
     /**
-     * Lazy, so system notification permission is read once for the life of this activity, not on
-     * each resume.
+     * Read on each access, so system notification permission is current on each resume.
      */
-    private val isNotificationsEnabled by lazy { NotificationManagerCompat.from(this).areNotificationsEnabled() }
+    private val isNotificationsEnabled get() = NotificationManagerCompat.from(this).areNotificationsEnabled()
     /**
      * The settings suggestion header starts shown only when system notifications are off and the
      * user has not chosen to hide it for good.
@@ -151,6 +150,7 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
             }
         }
 
+        binding.jpRvNotification.clearOnScrollListeners()
         binding.jpRvNotification.addOnScrollListener(
             object : PaginationScrollListener() {
                 override fun isLastPage(): Boolean {
