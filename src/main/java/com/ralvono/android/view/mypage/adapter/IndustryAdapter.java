@@ -1,6 +1,7 @@
 package com.ralvono.android.view.mypage.adapter;
 
 import android.app.Activity;
+import android.util.Log;
 import android.view.View;
 
 import com.ralvono.android.adapter.v1.JPRecyclerAdapter;
@@ -38,6 +39,7 @@ public class IndustryAdapter extends JPRecyclerAdapter {
                             btnClickListener.buttonPressed(v, position);
                         }
                     } catch (Exception e) {
+                        Log.e("IndustryAdapter", "Row click handling failed at position " + position, e);
                     }
                 }
             });
