@@ -150,7 +150,7 @@ class MyActivityTotalListAdapter(
         // the reason list and its first entry.
         binding.writeRejectBtn.setOnClickListener {
             if (item.type == ItemType.PREMIUM.type) {
-                withNotNull(item.rejectReasons, item.rejectReasons[0]) { reasons, _ ->
+                withNotNull(item.rejectReasons, item.rejectReasons?.firstOrNull()) { reasons, _ ->
                     val dialog = PremiumReviewRejectedDetailDialog(activity)
                     dialog.setContentView(R.layout.dialog_premium_review_rejected)
                     dialog.init(reasons)
@@ -707,13 +707,17 @@ class MyActivityTotalListAdapter(
                 RetrofitClientImpl.getInstance().create(PremiumReviewService::class.java)
                     .deletePremiumReviewAnswerSet(id)
 
-            // Retrofit calls onResponse for any HTTP response, so the row is removed whatever the
-            // status code. Only a transport failure reaches onFailure.
+            // Retrofit calls onResponse for any HTTP response, so the row is removed only for a
+            // successful status code. Only a transport failure reaches onFailure.
             quest.enqueue(object : Callback<DeleteAnswerSetModel> {
                 override fun onResponse(
                     call: Call<DeleteAnswerSetModel>, response: Response<DeleteAnswerSetModel>
                 ) {
-                    removeTotalList(position)
+                    if (response.isSuccessful) {
+                        removeTotalList(position)
+                    } else {
+                        ProgressDialogHelper.dismiss()
+                    }
                 }
 
                 override fun onFailure(call: Call<DeleteAnswerSetModel>, t: Throwable) {
