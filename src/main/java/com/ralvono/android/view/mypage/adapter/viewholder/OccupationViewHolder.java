@@ -51,11 +51,11 @@ public class OccupationViewHolder extends JPRecyclerViewHolder {
                 tvCheckedCount.setText(String.valueOf(metadataModel.getSelectedItem()));
                 llChecked.setVisibility(View.VISIBLE);
                 ivUnCheck.setVisibility(View.GONE);
-                ContextCompat.getColor(itemView.getContext(), R.color.default_selected_txt_color);
+                tvTitle.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.default_selected_txt_color));
             } else {
                 ivUnCheck.setVisibility(View.VISIBLE);
                 llChecked.setVisibility(View.GONE);
-                ContextCompat.getColor(itemView.getContext(), R.color.sub_text_dark_gray);
+                tvTitle.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.sub_text_dark_gray));
             }
         }
     }
