@@ -172,10 +172,8 @@ class ProfileWriteCompleteDialog : Hilt_ProfileWriteCompleteDialog<DialogFragmen
         }
 
         toolbar.clickRight {
-            // The callback returns Unit, so when one is set dismiss() is not called here and the
-            // callback must close the dialog itself. onDismiss invokes the same callback again, so
-            // one that dismisses runs twice.
-            dismissCallBack?.invoke() ?: dismiss()
+            // The close callback is invoked from onDismiss, so it runs once per dismissal.
+            dismiss()
         }
     }
 
