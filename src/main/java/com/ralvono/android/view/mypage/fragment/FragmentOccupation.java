@@ -179,7 +179,7 @@ public class FragmentOccupation extends WizardBaseFragment implements WizardInte
                         // the row model. These are separate objects built from the same dto, so
                         // both must be updated.
                         mMetaFilterList.get(currentPosition).setSelectedItem(list.size());
-                        OccupationModel occupationModel = (OccupationModel) mItems.get(currentPosition);
+                        OccupationModel occupationModel = (OccupationModel) mItems.get(currentPosition + (mItems.getFirst() instanceof OccupationHeaderModel ? 1 : 0));
                         occupationModel.getMetadataModel().setSelectedItem(list.size());
 
                         if (occupationAdapter != null) {
@@ -259,7 +259,7 @@ public class FragmentOccupation extends WizardBaseFragment implements WizardInte
 
                 occupationAdapter.setOnItemClickListener(position -> {
                     try {
-                        showDetailView(position);
+                        showDetailView(position - (mItems.getFirst() instanceof OccupationHeaderModel ? 1 : 0));
 
                     } catch (Exception e) { }
                 });
@@ -326,7 +326,7 @@ public class FragmentOccupation extends WizardBaseFragment implements WizardInte
                 }
 
                 mMetaFilterList.get(position).setSelectedItem(mMetaFilterList.get(position).getSelectedItem() + 1);
-                OccupationModel occupationModel = ((OccupationModel) mItems.get(position));
+                OccupationModel occupationModel = ((OccupationModel) mItems.get(position + (mItems.getFirst() instanceof OccupationHeaderModel ? 1 : 0)));
                 occupationModel.getMetadataModel().setSelectedItem(occupationModel.getMetadataModel().getSelectedItem() + 1);
             }
         }
