@@ -124,14 +124,14 @@ class WithdrawalVerifyNumberFragment :
         // 재전송
         with(binding.llResend) {
             onThrottleClickRx {
-                // Disabled until the send callback runs, so repeated taps cannot fire overlapping
-                // OTP requests.
+                // Disabled until the request ends, whether it succeeds or fails, so repeated taps
+                // cannot fire overlapping OTP requests.
                 isEnabled = false
                 viewModel.sendOtp {
                     ToastHelper.show(R.string.withdrawal_resend_otp, Toast.LENGTH_SHORT)
                     isEnabled = true
                     changeValidateTime()
-                }
+                }.invokeOnCompletion { isEnabled = true }
             }
         }
     }
