@@ -243,7 +243,7 @@ class AutoCompleteDialog : BaseProfileDialogFragment() {
             drawable?.let {
                 // A release within the icon's width of the field's right edge clears the text;
                 // with no icon set, nothing happens.
-                if (event.rawX >= editText.right - it.bounds.width()) {
+                if (event.x >= editText.width - it.bounds.width()) {
                     editText.text.clear()
                 }
             }
