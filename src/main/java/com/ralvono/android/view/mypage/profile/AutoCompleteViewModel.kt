@@ -11,6 +11,7 @@ import com.ralvono.android.view.mypage.profile.model.auto.CodeSuggestionModel
 import com.ralvono.android.view.mypage.profile.model.auto.SuggestionModel
 import com.ralvono.android.view.mypage.profile.model.auto.SuggestionModelWithoutUserPermission
 import com.ralvono.android.view.mypage.profile.service.AutoCompleteService
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -40,6 +41,8 @@ class AutoCompleteViewModel(val service: AutoCompleteService) : BaseViewModelKt(
     private val _needUserPermission = MutableLiveData(false)
     val needUserPermission: LiveData<Boolean> get() = _needUserPermission
 
+    private var typeWithSuggestionsJob: Job? = null
+
     fun getSuggestions(path: String, term: String, type: String) {
         viewModelScope.launch {
             // Any exception, a null body or null data leaves all state unchanged, so the layout
@@ -59,7 +62,8 @@ class AutoCompleteViewModel(val service: AutoCompleteService) : BaseViewModelKt(
     }
 
     fun getTypeWithSuggestions(type: String, term: String) {
-        viewModelScope.launch {
+        typeWithSuggestionsJob?.cancel()
+        typeWithSuggestionsJob = viewModelScope.launch {
             // The body itself is the list, so a null body leaves state unchanged.
             runCatching {  service.getTypeWithAutoComplete(type, term).body()  }
                 .getOrNull()?.let {
@@ -99,6 +103,7 @@ class AutoCompleteViewModel(val service: AutoCompleteService) : BaseViewModelKt(
     }
 
     fun clearTypeWithSuggestionList() {
+        typeWithSuggestionsJob?.cancel()
         _isShowSuggestionLayout.postValue(false)
         _typeWithSuggestions.value?.clear()
         _typeWithSuggestions.notifyObserver()
