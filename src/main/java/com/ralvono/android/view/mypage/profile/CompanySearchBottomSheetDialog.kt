@@ -209,10 +209,11 @@ class CompanySearchBottomSheetDialog : Hilt_CompanySearchBottomSheetDialog<Fragm
     }
 
     private fun uiEventObserve() {
-        // Debounced by 300 ms, so only a pause in typing triggers a lookup; the doOnNext work runs
-        // on RxJava's computation scheduler, and only the subscriber runs on the main thread.
+        // Debounced by 300 ms, so only a pause in typing triggers a lookup; the doOnNext work and
+        // the subscriber both run on the main thread.
         val textChangeActionReq = binding.jpEtAutoComplete.textChanges()
-            .debounce(300, TimeUnit.MILLISECONDS).map { it.toString() }.doOnNext { table ->
+            .debounce(300, TimeUnit.MILLISECONDS).map { it.toString() }
+            .observeOn(AndroidSchedulers.mainThread()).doOnNext { table ->
                 table ?: return@doOnNext
                 // Empty text clears the list instead of querying with a blank term.
                 if (table.isNotEmpty())
@@ -243,7 +244,7 @@ class CompanySearchBottomSheetDialog : Hilt_CompanySearchBottomSheetDialog<Fragm
                     if (compoundDrawables[2] != null) {
                         // A release whose x reaches into the right drawable's width from the right
                         // edge clears the text.
-                        if (event.rawX >= (right - compoundDrawables[2].bounds.width())) {
+                        if (event.x >= (width - compoundDrawables[2].bounds.width())) {
                             text.clear()
                             // Returns false so the EditText still handles the touch itself.
                             return@OnTouchListener false
