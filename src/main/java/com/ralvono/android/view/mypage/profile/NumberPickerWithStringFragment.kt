@@ -54,6 +54,10 @@ class NumberPickerWithStringFragment(
                 arrayName.add(it.name ?: return@forEach)
             }
         }
+        if (arrayName.isEmpty()) {
+            dismiss()
+            return
+        }
         binding.npProfile.displayedValues = arrayName.toTypedArray()
         binding.npProfile.minValue = 0
         // Picker positions 0 to size-1 map directly to arrayName indexes.
