@@ -14,11 +14,12 @@ internal fun handleCertificationResult(activity: MyProfileCareerCertificationAct
     when (jpResult) {
         is JpResult.Success -> {
             // 선택된 인증 방법이나 그에 맞는 리소스가 없으면 아무것도 하지 않는다.
-            val certificationOption = activity.careerCertificationVm.certification.value ?: return
+            val certificationOption = activity.careerCertificationVm.certification.value
+                ?: run { ProgressDialogHelper.dismiss(); return }
             val (option, drawableRes, descriptionRes) =
                 activity.certificationAndDrawableAndDescriptionRes.find { targetTriple ->
                     targetTriple.first == certificationOption
-                } ?: return
+                } ?: run { ProgressDialogHelper.dismiss(); return }
 
             // The resume update runs in its own coroutine, so the guide dialog below does not wait
             // for it to finish.
@@ -29,7 +30,9 @@ internal fun handleCertificationResult(activity: MyProfileCareerCertificationAct
 
             // 2. 가이드 다이얼로그 표시
             if (activity.isCareerCertificationGuideDialogExist().not()) {
-                activity.showCareerCertificationGuideDialog(option, drawableRes, descriptionRes ?: return)
+                activity.showCareerCertificationGuideDialog(
+                    option, drawableRes, descriptionRes ?: run { ProgressDialogHelper.dismiss(); return }
+                )
 
                 if (option == CertificationOption.KAKAO_TALK) {
                     // 카카오톡 선택한 경우에는 이동
@@ -58,6 +61,6 @@ internal fun handleCertificationResult(activity: MyProfileCareerCertificationAct
         else -> Unit
     }
 
-    // Runs after both success and failure, except when success returned early above.
+    // Runs after both success and failure; the early returns above dismiss it themselves.
     ProgressDialogHelper.dismiss()
 }
