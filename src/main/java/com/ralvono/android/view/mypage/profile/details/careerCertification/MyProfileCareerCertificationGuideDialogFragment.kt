@@ -87,7 +87,7 @@ class MyProfileCareerCertificationGuideDialogFragment: BaseBindingDialogFragment
     }
 
     private val imageResource: Int? by lazy {
-        arguments?.getInt(KEY_INTENT_IMAGE_RES)
+        arguments?.takeIf { it.containsKey(KEY_INTENT_IMAGE_RES) }?.getInt(KEY_INTENT_IMAGE_RES)
     }
 
     @get:StringRes
@@ -116,7 +116,7 @@ class MyProfileCareerCertificationGuideDialogFragment: BaseBindingDialogFragment
     }
 
     private val resumeId: Int? by lazy {
-        arguments?.getInt(KEY_INTENT_RESUME_ID)
+        arguments?.takeIf { it.containsKey(KEY_INTENT_RESUME_ID) }?.getInt(KEY_INTENT_RESUME_ID)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
