@@ -170,7 +170,10 @@ class MyProfileCareerCertificationViewModel @Inject constructor(
         authType = null
         viewModelScope.launch(fetchValidationExceptionHandler) {
             val response = service.fetchAuthStatus()
-            if (!response.isResponseCodeSuccess()) _userValidationCompleted.emit(JpResult.Failure())
+            if (!response.isResponseCodeSuccess()) {
+                _userValidationCompleted.emit(JpResult.Failure())
+                return@launch
+            }
             val authType = selectedAuthType?.value ?: response.data?._authType
             val result: Any = when (authType) {
                 AuthType.HEALTH_INSURANCE.value -> fetchHealthInsuranceValidation(openFrom)
@@ -187,7 +190,10 @@ class MyProfileCareerCertificationViewModel @Inject constructor(
                 // For INDUCE_MOBILE the server's message field is kept as tokenId when it is an
                 // Int. This way a later fetchCareerCertificationV2 can still continue the pending
                 // request.
-                if (result.message?.errorCode == ErrorCode.INDUCE_MOBILE.code) (result.message?.message as? Int)?.let { tokenId = it }
+                if (result.message?.errorCode == ErrorCode.INDUCE_MOBILE.code) (result.message?.message as? Int)?.let {
+                    tokenId = it
+                    this@MyProfileCareerCertificationViewModel.authType = AuthType.values().firstOrNull { type -> type.value == authType }
+                }
                 _userValidationCompleted.emit(result)
             }
         }
@@ -384,6 +390,7 @@ class MyProfileCareerCertificationViewModel @Inject constructor(
                 telecomType = telecomId,
                 whichCertificated = whichCertificated
             )
+            if (!response.isResponseCodeSuccess()) return JpResult.Failure(message = response.message)
             JpResult.Success(response.data?.callbackId!!)
         }.getOrElse { JpResult.Failure.fromException(it) }
     }
