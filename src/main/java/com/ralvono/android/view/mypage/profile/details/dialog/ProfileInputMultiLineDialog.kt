@@ -2,6 +2,7 @@ package com.ralvono.android.view.mypage.profile.details.dialog
 
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputFilter
 import android.text.TextWatcher
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -65,6 +66,10 @@ class ProfileInputMultiLineDialog :
         arguments?.getString(KEY_TOOLTIP)
     }
 
+    private val maxLength by lazy {
+        arguments?.takeIf { it.containsKey(KEY_MAX_LENGTH) }?.getInt(KEY_MAX_LENGTH)
+    }
+
     private val heightRatio = 0.51
 
     var onCompleted: ((String) -> Unit)? = null
@@ -99,6 +104,9 @@ class ProfileInputMultiLineDialog :
             setText(savedText)
             // Puts the cursor after the last character of the prefilled text.
             setSelection(text.length)
+            this@ProfileInputMultiLineDialog.maxLength?.let {
+                filters = filters + InputFilter.LengthFilter(it)
+            }
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
