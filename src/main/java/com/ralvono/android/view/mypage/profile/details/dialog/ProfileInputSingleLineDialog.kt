@@ -213,7 +213,7 @@ class ProfileInputSingleLineDialog : BaseBottomSheetDialog<DialogProfileInputBin
             }
 
             jpEtValue.setOnKeyListener { _, keyCode, keyEvent ->
-                if (keyEvent?.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
+                if (keyEvent?.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER && jpTvComplete.isEnabled) {
                     onCompleted?.invoke(jpEtValue.text?.toString().orEmpty())
                     dismiss()
                 }
