@@ -129,7 +129,7 @@ class MyProfileEducationViewModel @Inject constructor(
      * The date strings and their numeric values are both set from the loaded record.
      * isNewEducation is cleared last, so a later save goes through updateEducation.
      */
-    fun fetchProfileEducationById(educationId: Int) = viewModelScope.launch {
+    fun fetchProfileEducationById(educationId: Int) = viewModelScope.launch(errorHandler) {
         val educationModel = service.getEducationById(educationId, resumeId).data
 
         _education.value = educationModel
@@ -156,7 +156,7 @@ class MyProfileEducationViewModel @Inject constructor(
         _isNewEducation.value = false
     }
 
-    fun fetchEducationSchoolLevel() = viewModelScope.launch {
+    fun fetchEducationSchoolLevel() = viewModelScope.launch(errorHandler) {
         educationSchoolLevelOptions = service.getEducationLevel().data
     }
 
