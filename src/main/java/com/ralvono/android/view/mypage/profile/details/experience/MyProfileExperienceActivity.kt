@@ -277,7 +277,7 @@ class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
     private fun isTouchInsideRightDrawable(editText: EditText, event: MotionEvent): Boolean {
         val drawable = editText.compoundDrawables.getOrNull(2) ?: return false
         val drawableWidth = drawable.bounds.width()
-        return event.rawX >= (editText.right - drawableWidth)
+        return event.x >= (editText.width - drawableWidth)
     }
 
     private fun LayoutProfileOptionInputBinding.updateRightDrawable(
