@@ -187,6 +187,13 @@ class MyProfileExperienceViewModel @Inject constructor(
                     resourceProvider.getString(R.string.my_profile_failed_delete_keyword)
                 )
             }
+        }.onFailure {
+            RxEventBus.sendEvent(
+                MyProfileResponseFailedEvent(
+                    false,
+                    resourceProvider.getString(R.string.my_profile_failed_delete_keyword)
+                )
+            )
         }
     }
 
@@ -258,6 +265,13 @@ class MyProfileExperienceViewModel @Inject constructor(
 
                     RxEventBus.sendEvent(MyProfileResumeStatusUpdateEvent())
                 }
+            }.onFailure {
+                RxEventBus.sendEvent(
+                    MyProfileResponseFailedEvent(
+                        false,
+                        resourceProvider.getString(R.string.my_profile_failed_save_keyword)
+                    )
+                )
             }
         }
 
