@@ -32,7 +32,7 @@ class MyProfileJobIntentionActivity : BaseBindingActivity<ActivityMyProfileJobIn
         MyProfileJobIntentionViewModel(
             RetrofitClientImpl.getInstance().create(MyProfileService::class.java)
         ).inject(this@MyProfileJobIntentionActivity).apply {
-            onProgressListener = onProgressListener
+            onProgressListener = { if (it) showProgressBar() else dismissProgressBar() }
         }
     }
 
