@@ -15,6 +15,7 @@ import com.ralvono.android.view.mypage.profile.model.profile.JobIntention
 import com.ralvono.android.view.mypage.profile.model.profile.ResumeModel
 import com.ralvono.android.view.mypage.profile.model.profile.ResumePutResponseModel
 import io.reactivex.observers.DisposableSingleObserver
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -51,9 +52,9 @@ class MyProfileJobIntentionViewModel @Inject constructor(
     fun getResumeWithJobIntention(){
         // The progress indicator is turned off on both success and error.
         onProgressListener?.invoke(true)
-        service.getResumesRx()
+        disposable.add(service.getResumesRx()
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : DisposableSingleObserver<ResumeModel>(){
+            .subscribeWith(object : DisposableSingleObserver<ResumeModel>(){
                 override fun onSuccess(t: ResumeModel) {
                     setJobIntentionLayout(t)
                     onProgressListener?.invoke(false)
@@ -63,7 +64,7 @@ class MyProfileJobIntentionViewModel @Inject constructor(
                     _isShowJobIntentionLayout.value = false
                     onProgressListener?.invoke(false)
                 }
-            })
+            }))
     }
 
     /**
@@ -72,8 +73,12 @@ class MyProfileJobIntentionViewModel @Inject constructor(
      */
     fun fetchUserMatching(): Job {
         return viewModelScope.launch {
-            val model = service.getMatching(null, "matching_mobile_home")
-            resumeId = model.data.resumeId
+            try {
+                val model = service.getMatching(null, "matching_mobile_home")
+                resumeId = model.data.resumeId
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
         }
     }
 
