@@ -307,9 +307,8 @@ class OccupationInputActivity : Hilt_OccupationInputActivity<ActivityOccupationI
                 valueAmpDataRecommendSkills.add(skillName)
             }
         }
-        // After removeAllViews the group is empty and the index is -1, which addView treats as
-        // append.
-        binding.jpCgRecommendSkill.addView(chip, binding.jpCgRecommendSkill.childCount - 1)
+        // Each chip is appended, so the chips keep the order in which they are added.
+        binding.jpCgRecommendSkill.addView(chip)
     }
 
     private fun showOccupationDialog() {
@@ -343,11 +342,11 @@ class OccupationInputActivity : Hilt_OccupationInputActivity<ActivityOccupationI
         // the group untouched.
         if (currentVisibleRecommendSkillsName.contains(skillName)) {
             currentVisibleRecommendSkillsName.remove(skillName)
-            // The group is rebuilt from names only, so these chips carry no id. Tapping one adds a
-            // skill whose word id is null.
+            // The group is rebuilt from the names, taking each chip's id from the matching
+            // top-ten entry.
             binding.jpCgRecommendSkill.removeAllViews()
             currentVisibleRecommendSkillsName.forEach {
-                addRecommendSkill(it)
+                addRecommendSkill(it, myProfileVm.topTenSkillsOccupation.value?.firstOrNull { o -> o.name == it }?.id)
             }
         }
     }
