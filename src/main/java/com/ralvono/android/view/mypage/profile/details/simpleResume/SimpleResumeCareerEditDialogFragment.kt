@@ -134,11 +134,13 @@ class SimpleResumeCareerEditDialogFragment :
         supervisorScope {
             ProgressDialogHelper.show(activity)
             val scope = CoroutineScope(coroutineContext)
-            // A failed COMPLETED update only shows a toast. The loading bar is still dismissed and
-            // the completion dialog for the entry path still opens.
+            // A failed COMPLETED update shows a toast and dismisses the loading bar without
+            // opening the completion dialog for the entry path.
             val result = myProfileVm.updateResumeStatus(ResumeModel.ResumeStatus.COMPLETED)
             if (result == null) {
                 ToastHelper.show(getString(R.string.simple_resume_save_error_message), Toast.LENGTH_SHORT)
+                ProgressDialogHelper.dismiss()
+                return@supervisorScope
             }
             ProgressDialogHelper.dismiss()
 
