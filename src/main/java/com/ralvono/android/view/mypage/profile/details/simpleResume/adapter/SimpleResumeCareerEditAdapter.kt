@@ -42,9 +42,9 @@ class SimpleResumeCareerEditAdapter(
             val oldTitle = (oldItem as? CareerEdit.Item)?.career?.title
             val newTitle = (newItem as? CareerEdit.Item)?.career?.title
 
-            // A payload is sent only when the title changed; it carries the whole new item, but
-            // the payload bind uses it only to refresh the title. Any other change returns null
-            // and gets a full rebind.
+            // A payload is sent only when the title changed; it carries the whole new item, and
+            // the payload bind refreshes the career and the title from it. Any other change
+            // returns null and gets a full rebind.
             return takeIf { oldTitle != newTitle }?.let { bundleOf(DIFF_ITEM to newItem) }
         }
     },
@@ -228,7 +228,10 @@ class SimpleResumeCareerEditAdapter(
                 // Only the first payload is read.
                 if (!payloads.isNullOrEmpty()) {
                     (payloads.getOrNull(0) as? Bundle)?.get(DIFF_ITEM)
-                        ?.let { it as? CareerEdit.Item }?.let(::updateJobTitle)
+                        ?.let { it as? CareerEdit.Item }?.let { item ->
+                            binding.career = item.career
+                            updateJobTitle(item)
+                        }
                 }
             }
         }
