@@ -35,10 +35,10 @@ data class FileBoxModel(
         ) {
             // 파일 크기를 MB / KB 단위 문자열로 변환
             val size_2: String get() {
-                // Above 1024000 bytes this shows whole MB plus the first two digits of the
-                // remainder. For example, 1500000 gives 1 with remainder 476000, so "1.47MB".
+                // Above 1024000 bytes this shows whole MB plus two decimal places taken from the
+                // remainder. For example, 1500000 gives 1 with remainder 476000, so "1.46MB".
                 // Exactly 1024000 falls through to "1000KB".
-                if(size > 1024000) return (size /1024000).toString() + "." + ((size %1024000).toString().take(2)) + "MB"
+                if(size > 1024000) return (size /1024000).toString() + "." + ((size %1024000) / 10240).toString().padStart(2, '0') + "MB"
                 return (size /1024).toString() +"KB"
             }
         }
