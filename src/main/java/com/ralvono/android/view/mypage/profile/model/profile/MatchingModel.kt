@@ -1083,9 +1083,9 @@ data class MatchingModel(
 
                     // Skills are considered equal when their dictionary word names match
                     override fun equals(other: Any?): Boolean {
-                        // Equality is taken from hashCode alone, so it follows the rule in
-                        // hashCode below and not the data-class field comparison.
-                        return this.hashCode() == other.hashCode()
+                        // Equality compares the word names, matching the rule in hashCode below
+                        // and not the data-class field comparison.
+                        return other is SkillValue && dictionaryWord?.name == other.dictionaryWord?.name
                     }
 
                     /**
