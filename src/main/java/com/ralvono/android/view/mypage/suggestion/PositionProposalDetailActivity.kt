@@ -56,6 +56,7 @@ class PositionProposalDetailActivity : Hilt_PositionProposalDetailActivity() {
 
     private var rejectReasonsDialogData = arrayListOf<SingleSelectItem>()
     private var resumeId: Int? = null
+    private var isViewModelObserved = false
 
     var rejectReasons: RejectedReasonModel? = null
 
@@ -151,6 +152,8 @@ class PositionProposalDetailActivity : Hilt_PositionProposalDetailActivity() {
             }
 
         })
+        if (isViewModelObserved) return
+        isViewModelObserved = true
         // Each new resumeId value logs one landing event.
         viewModel.resumeId.observe(this) {
             resumeId = it
