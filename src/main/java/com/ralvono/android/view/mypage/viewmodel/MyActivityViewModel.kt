@@ -75,7 +75,7 @@ class MyActivityViewModel @Inject constructor(
                 if (it.myActivities != null && !checkChange(_totalActivities.value, it.myActivities!!)) return@launch
                 faqRelink = it.faqRelink
                 _totalActivities.emit(it.myActivities)
-            } ?: return@launch
+            } ?: _error.postValue(Event(IllegalStateException("Response has no body")))
         }.onFailure {
             _error.postValue(Event(it))
         }
