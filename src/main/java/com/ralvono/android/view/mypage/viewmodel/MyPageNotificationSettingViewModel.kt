@@ -114,6 +114,8 @@ class MyPageNotificationSettingViewModel @Inject constructor(
                 it.data?.keys?.filterNotNull()
             }.onSuccess {
                 notifySettingChanged(it, isEnableAlertNotificationUpdated = false)
+            }.onFailure {
+                _errorFlow.emit(JpError(errorCodeFailUpdateSetting))
             }
         }
     }
