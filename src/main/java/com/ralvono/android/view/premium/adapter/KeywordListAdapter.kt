@@ -143,7 +143,7 @@ class KeywordListAdapter(val context: Context) :
                 it.text = item.weight.toString()
                 it.setTextColor(countColor)
             }
-            countDrawable?.let { holder.imgCount.background = it }
+            holder.imgCount.background = countDrawable
         }
     }
 
