@@ -56,7 +56,7 @@ class SurveyMatchViewModel(val service: PremiumService) : BaseViewModelKt() {
         if (clickable.value != true) return
 
         // Cleared before the request so a second tap cannot post twice; set back to true in
-        // onSuccess.
+        // onSuccess or onError.
         clickable.value = false
 
         val json = JSONObject().apply {
@@ -80,6 +80,11 @@ class SurveyMatchViewModel(val service: PremiumService) : BaseViewModelKt() {
                         newSelectedQuestion.value = t.data.item.nextQuestion
                         setRemainInfo()
                     }
+                    clickable.value = true
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
                     clickable.value = true
                 }
             })
