@@ -226,8 +226,8 @@ class CompanyComparisonFragment : BaseFragment() {
         val value = premiumViewModel.companyId.value ?: return
 
         params[key] = value
-        params[Param.XAXIS.key]
-        params[Param.YAXIS.key]
+        params.getOrPut(Param.XAXIS.key) { xDefaultValue }
+        params.getOrPut(Param.YAXIS.key) { yDefaultValue }
         // Bubble size is reset to AVG on every resume.
         params[Param.SIZE.key] = CompanyComparisonViewModel.FilterType.AVG.value
 
