@@ -61,6 +61,7 @@ class SeverancePayCalculatorFragment : BaseFragment() {
     private lateinit var binding: FragmentSeverancePayCalculatorBinding
     lateinit var chatBox: ChatBox
     private val disposable = CompositeDisposable()
+    private val storyDisposable = CompositeDisposable()
     private var startDay: Date? = null
     private var endDay: Date? = null
     var companyId = -1
@@ -186,7 +187,7 @@ class SeverancePayCalculatorFragment : BaseFragment() {
     private fun startStory(scenario: List<DrawChat>?) {
         if (scenario != null) {
             // Draws one chat of the scenario per second
-            disposable.add(Observable.zip(
+            storyDisposable.add(Observable.zip(
                 Observable.fromIterable(scenario),
                 Observable.interval(1, TimeUnit.SECONDS),
                 BiFunction<DrawChat, Long, DrawChat> { data, _ -> data })
@@ -639,10 +640,15 @@ class SeverancePayCalculatorFragment : BaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        // clear() also cancels any scenario still being drawn, so leaving the screen mid-story
-        // stops it there. Unlike dispose(), clear() keeps the composite usable for the
+        // Scenarios still being drawn are kept in storyDisposable and go on until the view is
+        // destroyed. Unlike dispose(), clear() keeps the composite usable for the
         // subscription onResume adds again.
         disposable.clear()
+    }
+
+    override fun onDestroyView() {
+        storyDisposable.clear()
+        super.onDestroyView()
     }
 
 
