@@ -40,6 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 import com.ralvono.android.view.base.BaseActivity
 
@@ -124,7 +125,7 @@ class CareerSelectionActivity : Hilt_CareerSelectionActivity() {
                                         (answerSetIdsJson[0] as? Int)?.let { answerSetId ->
                                             viewModel.getCareerInfo(answerSetId)
                                         }
-                                    } catch (exception: JsonParseException) {
+                                    } catch (exception: JSONException) {
                                         Logger.d(exception.message)
                                     }
                                 }
