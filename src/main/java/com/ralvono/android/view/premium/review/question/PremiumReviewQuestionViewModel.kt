@@ -443,7 +443,7 @@ class PremiumReviewQuestionViewModel @Inject constructor(
                     }
                     _title.value = questionnaire.data.title
                     // A value of 1 means only rejected questions are being edited.
-                    requestAnswersEdit(rejectedQuestionOnlyWithEdit == 1)
+                    requestAnswersEdit(rejectedQuestionOnly == 1)
                 }
 
             onProgressShowListener?.invoke(false)
