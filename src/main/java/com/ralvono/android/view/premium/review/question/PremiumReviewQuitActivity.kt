@@ -211,7 +211,8 @@ class PremiumReviewQuitActivity : BaseActivity() {
         }
 
         //companyId
-        currentCompanyId = bundle.getInt(KEY_COMPANY_ID)
+        currentCompanyId =
+            if (bundle.containsKey(KEY_COMPANY_ID)) bundle.getInt(KEY_COMPANY_ID) else null
         //companyName
         currentCompanyName = bundle.getString(KEY_COMPANY_NAME, currentCompanyName)
 
