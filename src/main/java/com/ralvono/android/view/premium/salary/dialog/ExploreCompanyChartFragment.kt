@@ -31,6 +31,8 @@ import thirdparty.com.google.android.analytics.GACategory
 class ExploreCompanyChartFragment: BaseBindingDialogFragment<FragmentExploreCompanyChartBinding>(R.layout.fragment_explore_company_chart) {
 
 
+    private var isCompaniesReloadPending = false
+
     private val onProgressListener: (Boolean) -> Unit = { isLoading ->
         if (isLoading) {
             ProgressDialogHelper.show(activity)
@@ -114,11 +116,15 @@ class ExploreCompanyChartFragment: BaseBindingDialogFragment<FragmentExploreComp
                 if(originalPremium != null && originalPremium != isPremium) {
                     // Once the reloaded companies arrive, the chart is requested again with the
                     // new filters.
+                    isCompaniesReloadPending = true
                     viewModel.getCompanies(true)
-                    viewModel.companies.observe(viewLifecycleOwner, {
-                        requestData()
-                    })
                 }
+            }
+        })
+        viewModel.companies.observe(viewLifecycleOwner, {
+            if (isCompaniesReloadPending) {
+                isCompaniesReloadPending = false
+                requestData()
             }
         })
     }
