@@ -358,7 +358,7 @@ class InterestedCompanySearchFragment(private val callBack: Runnable): Hilt_Inte
                     editText.compoundDrawables[2]?.let {
                         // A tap counts as hitting the clear icon when its x lies within the icon's
                         // width of the view's right edge.
-                        if (event.rawX >= (editText.right - it.bounds.width())) {
+                        if (event.x >= (editText.width - it.bounds.width())) {
                             editText.text.clear()
                         }
                     }
