@@ -13,6 +13,7 @@ import com.ralvono.android.view.main.fragment.contents.model.TagModel
 import com.ralvono.android.view.premium.salary.model.ExploreCompanyComponentModel
 import com.ralvono.android.view.premium.salary.model.ExploreCompanyModel
 import com.ralvono.android.view.premium.salary.service.SalaryService
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableSingleObserver
 
 /**
@@ -105,6 +106,8 @@ class ExploreCompanyViewModel(private val service: SalaryService,
 
     private val selectedCompanies = arrayListOf<Int>()
 
+    private var companiesDisposable: Disposable? = null
+
     val currentPage: Int get() = _page.value ?: 1
     private val currentViewCount: Int get() = _viewCount.value ?: 10
     /**
@@ -145,7 +148,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
                 _overallMaxValue.value = overall.second
 
                 // 내 필터
-                _myFilterValue.value = false
+                _myFilterValue.value = t.data.myFilter.value ?: originalMyFilter
 
                 // 기업 규모
                 if (_companyScale.value != null) {
@@ -164,7 +167,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
                 cities.option.forEach { option ->
                     _cityValue.value?.apply {
                         add(TagModel(
-                        checked = cities.value?.contains(option.value,false) ?: false,
+                        checked = cities.value?.split(",")?.contains(option.value) ?: false,
                         id = option.value.toInt(),
                         keyword = option.name
                         ))
@@ -262,10 +265,10 @@ class ExploreCompanyViewModel(private val service: SalaryService,
         map["my_filter"] = _myFilterValue.value.toString().toBoolean()
 
         onProgressListener(true)
-        service.getExploreCompanies(map)
+        companiesDisposable = service.getExploreCompanies(map)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(object : DisposableSingleObserver<ExploreCompanyModel>() {
+            .subscribeWith(object : DisposableSingleObserver<ExploreCompanyModel>() {
             override fun onSuccess(t: ExploreCompanyModel) {
                 _ableToSee.value = t.data.ableToSee
 
@@ -365,7 +368,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
     fun resetRequirement() {
         _cityValueChanged.value = false
         _industry.value = originalIndustryName
-        _industryValue.value = originalIndustryId.toInt()
+        _industryValue.value = originalIndustryId.toIntOrNull() ?: 0
         _cityValue.value?.clear()
         _cityValue.value?.addAll(originalCityIds.map { it.copy() })
 
@@ -382,7 +385,7 @@ class ExploreCompanyViewModel(private val service: SalaryService,
     fun cancelRequirement() {
         _cityValueChanged.value = false
         _industry.value = currentIndustryName
-        _industryValue.value = currentIndustryId.toInt()
+        _industryValue.value = currentIndustryId.toIntOrNull() ?: 0
         _cityValue.value?.clear()
         _cityValue.value?.addAll(currentCityIds.map { it.copy() })
 
@@ -419,6 +422,11 @@ class ExploreCompanyViewModel(private val service: SalaryService,
         currentOverallMax = _overallMaxValue.value ?: 0f
         currentMyFilter = _myFilterValue.value.toString().toBoolean()
         applyClickLListenerCallback()
+    }
+
+    override fun onCleared() {
+        companiesDisposable?.dispose()
+        super.onCleared()
     }
 
 }
