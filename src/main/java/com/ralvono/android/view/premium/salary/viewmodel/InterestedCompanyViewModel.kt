@@ -21,6 +21,7 @@ import com.ralvono.android.view.search.model.AutoCompleteAllResultModel
 import com.ralvono.android.view.search.model.SearchResultModel
 import com.ralvono.android.view.search.service.JPSearchService
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 
 import kotlin.NoWhenBranchMatchedException
@@ -82,6 +83,8 @@ class InterestedCompanyViewModel(
     // Button
     var buttonEnableState = MutableLiveData(false)
     
+    private val disposables = CompositeDisposable()
+    
     // holds clicked company sequence list
     private val _selectedCompanies: MutableLiveData<ArrayList<Int>> = MutableLiveData(arrayListOf())
     val selectedCompanies: ArrayList<Int> get() = _selectedCompanies.value ?: arrayListOf()
@@ -111,7 +114,7 @@ class InterestedCompanyViewModel(
         salaryService.getFollowingCompaniesComponent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(
+            .subscribeWith(
                 object : DisposableSingleObserver<InterestedCompanyComponentModel>() {
                     override fun onSuccess(t: InterestedCompanyComponentModel) {
                         val companies = t.data.companies
@@ -148,7 +151,7 @@ class InterestedCompanyViewModel(
                         onProgressListener(false)
                     }
                 }
-            )
+            ).also { disposables.add(it) }
     }
     
     /**
@@ -175,7 +178,7 @@ class InterestedCompanyViewModel(
         searchService.getSuggestions(term)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(
+            .subscribeWith(
                 object : DisposableSingleObserver<AutoCompleteAllResultModel>() {
                     override fun onSuccess(t: AutoCompleteAllResultModel) {
                         _items.value = arrayListOf<BaseItemModel>().also { arr ->
@@ -190,7 +193,7 @@ class InterestedCompanyViewModel(
                         // 검색 리스트 처리 안함
                     }
                 }
-            )
+            ).also { disposables.add(it) }
     }
     
     private fun addAutoCompleteDivider(t: AutoCompleteAllResultModel, arrayList: ArrayList<BaseItemModel>) {
@@ -216,7 +219,7 @@ class InterestedCompanyViewModel(
         searchService.getSearch(query, newPage)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(
+            .subscribeWith(
                 object : DisposableSingleObserver<SearchResultModel>() {
                     override fun onSuccess(t: SearchResultModel) {
                         _term.value = query
@@ -238,7 +241,7 @@ class InterestedCompanyViewModel(
                         onProgressListener(false)
                     }
                 }
-            )
+            ).also { disposables.add(it) }
         // The keyboard is hidden at once, without waiting for the response.
         onSoftKeyBoardShowListener(false)
     }
@@ -249,7 +252,7 @@ class InterestedCompanyViewModel(
         salaryService.postFollowing(companyId, query)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(
+            .subscribeWith(
                 object : DisposableSingleObserver<CompanyFollowResult>() {
                     override fun onSuccess(companyFollowResult: CompanyFollowResult) {
                         followData.value = companyFollowResult
@@ -264,7 +267,7 @@ class InterestedCompanyViewModel(
                         // nothing
                     }
                 }
-            )
+            ).also { disposables.add(it) }
     }
     
     fun updateCheckState(company: Options, isChecked: Boolean) {
@@ -371,5 +374,10 @@ class InterestedCompanyViewModel(
     
     private fun revertButtonState() {
         buttonEnableState.value = false
+    }
+    
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
