@@ -165,6 +165,7 @@ class OtherOccupationViewModel(
             addAll(currentSelectedItems.map { it.copy() })
         }
         _items.notifyObserver()
+        renewalSelectedItems()
         revertButtonState()
     }
 
