@@ -9,6 +9,7 @@ import com.ralvono.android.view.premium.salary.model.InterestedCompanyChartModel
 import com.ralvono.android.view.premium.salary.model.OtherOccupationChartModel
 import com.ralvono.android.view.premium.salary.model.SalaryChartModel
 import com.ralvono.android.view.premium.salary.service.SalaryService
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 
 /**
@@ -54,6 +55,13 @@ class SalaryChartViewModel(
     val chipData : LiveData<ArrayList<SalaryChartModel>>
         get()=_chipData
 
+    private val chartDisposables = CompositeDisposable()
+
+    override fun onCleared() {
+        chartDisposables.clear()
+        super.onCleared()
+    }
+
 
     fun setTitle(title: CharSequence) {
         _title.value = title
@@ -63,10 +71,10 @@ class SalaryChartViewModel(
     }
 
     fun getExploreCompaniesChart(params: HashMap<String, Any>) {
-        service.getExploreCompaniesChart(params)
+        chartDisposables.add(service.getExploreCompaniesChart(params)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(object : DisposableSingleObserver<ExploreCompanyChartModel>() {
+            .subscribeWith(object : DisposableSingleObserver<ExploreCompanyChartModel>() {
                 override fun onSuccess(t: ExploreCompanyChartModel) {
                     _exploreCompaniesGraph.value = t
                     _ableToSee.value = t.data.ableToSee
@@ -74,14 +82,14 @@ class SalaryChartViewModel(
 
                 override fun onError(e: Throwable) {
                 }
-            })
+            }))
     }
 
     fun getInterestedCompanyChart(companyIds:String){
-        service.getFollowingCompaniesChart(companyIds)
+        chartDisposables.add(service.getFollowingCompaniesChart(companyIds)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(
+            .subscribeWith(
                 object:DisposableSingleObserver<InterestedCompanyChartModel>(){
                     override fun onSuccess(t: InterestedCompanyChartModel) {
                         _interestedCompanyChart.value = t.data
@@ -93,15 +101,15 @@ class SalaryChartViewModel(
                     }
 
                 }
-            )
+            ))
     }
     
     
     fun getOtherOccupationChart(ids:String){
-        service.getOccupationsChart(ids)
+        chartDisposables.add(service.getOccupationsChart(ids)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(
+            .subscribeWith(
                 object :DisposableSingleObserver<OtherOccupationChartModel>(){
                     override fun onSuccess(t: OtherOccupationChartModel) {
                         _otherOccupationChart.value = t.data
@@ -115,6 +123,6 @@ class SalaryChartViewModel(
                     }
 
                 }
-            )
+            ))
     }
 }
