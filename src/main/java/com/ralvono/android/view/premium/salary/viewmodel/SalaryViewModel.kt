@@ -174,10 +174,10 @@ class SalaryViewModel @Inject constructor(
 
         // Keys must match the server's field names. Each value is the current raw code, not the
         // display label.
-        data["occupation_id"] = _occupationValue.value.toString()
-        data["occupation_level2_id"] = _occupation2Value.value.toString()
-        data["years_of_experience"] = _experienceValue.value.toString()
-        data["hope_salary"] = _hopeSalaryValue.value.toString()
+        _occupationValue.value?.let { data["occupation_id"] = it }
+        _occupation2Value.value?.let { data["occupation_level2_id"] = it }
+        _experienceValue.value?.let { data["years_of_experience"] = it }
+        _hopeSalaryValue.value?.let { data["hope_salary"] = it }
 
         service.updateProfile(data)
             .subscribeOn(schedulerProvider.io())
