@@ -59,6 +59,7 @@ class ProgressProfileView : AppCompatImageView {
 
 	private var ringBounds: RectF? = null
 	private var offsetRingSize = 0f
+	private var outlinePaddingApplied = false
 
 	// Animation
 	private var animator: ObjectAnimator? = null
@@ -75,15 +76,15 @@ class ProgressProfileView : AppCompatImageView {
 	/** Maximum value of progress. */
 	private var max = 100f
 
-	/** Current value of progress, clamped to 0..100. */
+	/** Current value of progress, clamped to 0..max. */
 	var progress = 0f
 		set(progress) {
-			// Clamps to 0..100 whatever max is. NaN passes both checks and is stored as is.
+			// Clamps to 0..max. NaN passes both checks and is stored as is.
 			progress.run {
 				if (this < 0) {
 					field = 0f
-				} else if (this > 100f) {
-					field = 100f
+				} else if (this > max) {
+					field = max
 				} else {
 					field = this
 				}
@@ -148,7 +149,7 @@ class ProgressProfileView : AppCompatImageView {
 
 	override fun onDraw(canvas: Canvas) {
 
-		// The mask is built on the first draw, when width and height are known.
+		// The mask is built on the first draw after each size change, when width and height are known.
 		if (maskPaint == null) setupMask()
 		if (cacheCanvas == null && originalBitmap != null) cacheCanvas = originalBitmap?.let { Canvas(it) }
 		// When the offscreen bitmap exists, the image goes into it rather than onto the screen, so
@@ -215,9 +216,13 @@ class ProgressProfileView : AppCompatImageView {
 		viewWidth = w
 		viewHeight = h
 
-		// Padding must be changed before setupBounds, which reads it.
-		if (progressRingOutline) {
+		maskPaint = null
+		cacheCanvas = null
 
+		// Padding must be changed before setupBounds, which reads it.
+		if (progressRingOutline && !outlinePaddingApplied) {
+
+			outlinePaddingApplied = true
 			setPadding(
 					(paddingLeft + backgroundRingSize).toInt(),
 					(paddingTop + backgroundRingSize).toInt(),
@@ -251,7 +256,7 @@ class ProgressProfileView : AppCompatImageView {
 		val typedArray: TypedArray =
 			context.obtainStyledAttributes(attrs, R.styleable.ProgressProfileView, defStyle, defStyleRes)
 
-		// max is read before progress. The progress setter still clamps to 0..100.
+		// max is read before progress. The progress setter clamps to 0..max.
 		max = typedArray.getFloat(R.styleable.ProgressProfileView_comb_max, max)
 		progress = typedArray.getFloat(R.styleable.ProgressProfileView_comb_progress, progress)
 
@@ -352,7 +357,7 @@ class ProgressProfileView : AppCompatImageView {
 		// in startAnimation via setFloatValues.
 		animator = ObjectAnimator.ofFloat(this, "progress", progress, progress).apply {
 			duration = ANIMATION_DURATION.toLong()
-			// Overshoot can push values past the end. The progress setter clamps them to 0..100.
+			// Overshoot can push values past the end. The progress setter clamps them to 0..max.
 			interpolator = defaultInterpolator
 			startDelay = ANIMATION_DELAY.toLong()
 
@@ -454,11 +459,12 @@ class ProgressProfileView : AppCompatImageView {
 			progressGradient?.let { origin ->
 
 				val colors: IntArray
+				val positions: FloatArray?
 				if (joinGradient) {
 
 					// One extra slot holds the first colour again.
 					colors = IntArray(origin.size + 1)
-					val positions = FloatArray(colors.size)
+					positions = FloatArray(colors.size)
 
 					var arrayIndex = 0
 					for (color in origin) {
@@ -483,12 +489,13 @@ class ProgressProfileView : AppCompatImageView {
 
 				} else {
 					colors = origin
+					positions = null
 				}
 
 				// ringBounds is set by setupBounds, which onSizeChanged calls before this method.
 				if (ringBounds != null) {
 
-					shader = SweepGradient(ringBounds!!.centerX(), ringBounds!!.centerY(), colors, null)
+					shader = SweepGradient(ringBounds!!.centerX(), ringBounds!!.centerY(), colors, positions)
 
 					// Translate to the origin, rotate, then translate back: this rotates about the
 					// ring centre.
@@ -526,9 +533,9 @@ class ProgressProfileView : AppCompatImageView {
 	@Suppress("UNUSED")
 	fun startAnimation() {
 
-		progress = currentProgress
 		animator?.let { objectAnimator ->
 			objectAnimator.setFloatValues(currentProgress, progress)
+			progress = currentProgress
 			objectAnimator.start()
 		}
 	}
