@@ -105,7 +105,10 @@ class RecruitmentViewModel @Inject constructor(
         get() = (selectedOrderByFilters.value as? SelectedOption.SelectedDisplayFilter)?.selectedOptionLevel1?.firstOrNull()
 
     private val exceptionHandler: CoroutineExceptionHandler =
-        CoroutineExceptionHandler { _, _ -> }
+        CoroutineExceptionHandler { _, _ ->
+            _isLoading.postValue(false)
+            _error.value = JpResult.Failure()
+        }
 
     private val _error: MutableStateFlow<JpResult.Failure?> = MutableStateFlow(null)
     val error = _error.asStateFlow()
@@ -209,8 +212,8 @@ class RecruitmentViewModel @Inject constructor(
                         var position: Int = _jobPostings.value?.lastOrNull {
                             it.viewType == RecruitmentAdapter.Companion.RecruitViewType.VIEW_TYPE_RECRUIT
                         }?.itemPosition?.plus(1) ?: 0
-                        // Items are tagged with the page after the one just loaded (page + 1).
-                        val items = copyWithPage(it.recruits, nextJobPostingPage)
+                        // Items are tagged with the page they were loaded from.
+                        val items = copyWithPage(it.recruits, page)
                         items.forEach { recruit ->
                             recruit.itemPosition = position
                             position++
