@@ -25,7 +25,7 @@ class RecruitAttachedFileThumbActivity :
 
         const val KEY_FILE_URL = "key_file_url"
         const val KEY_FILE_NAME = "key_file_name"
-        const val VALUE_ENCODE_METHOD = "ISO-8859-1"
+        const val VALUE_ENCODE_METHOD = "UTF-8"
         fun startActivity(
             context: Context,
             url: String?,
