@@ -167,14 +167,14 @@ class RecruitmentApplyViewModel @Inject constructor(
                         }
 
                         viewModelScope.launch {
-                            val response = recruitmentApplyService.apply(
-                                state.jobPostingId.value,
-                                RequestBodyUtil.jsonBody(jsonObject.toString())
-                            )
                             // A successful response with a null body emits nothing. A non-success
                             // response emits a Failure whose message is the HTTP status code, for
                             // example "500".
                             runCatching {
+                                val response = recruitmentApplyService.apply(
+                                    state.jobPostingId.value,
+                                    RequestBodyUtil.jsonBody(jsonObject.toString())
+                                )
                                 if (response.isSuccessful) {
                                     response.body()?.let { body -> _applyFlow.emit(JpResult.Success(body)) }
                                 } else _applyFlow.emit(JpResult.Failure(Throwable(response.code().toString())))
@@ -225,7 +225,7 @@ class RecruitmentApplyViewModel @Inject constructor(
 
     fun onVaultFromUserInfo() {
         viewModelScope.launch {
-            val baseUrl = getUserInfo()
+            val baseUrl = runCatching { getUserInfo() }.getOrElse { return@launch }
 
             // A failed user-info request ends the vault lookup without any effect or log.
             if (!baseUrl.isSuccessful) return@launch
@@ -287,6 +287,7 @@ class RecruitmentApplyViewModel @Inject constructor(
 
             // This emits even when the fetch fails, so the zipped completion flow still advances.
             fetchResumeCompleted.emit(Unit)
+            fetchAttachFileCompleted.emit(Unit)
         }
     }
 
