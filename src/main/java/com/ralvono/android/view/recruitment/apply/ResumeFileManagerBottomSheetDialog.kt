@@ -264,7 +264,14 @@ class ResumeFileManagerBottomSheetDialog : Hilt_ResumeFileManagerBottomSheetDial
                 viewModel.downloadAttachFile(resumeId)
             }
 
-            is JpResult.Failure -> {}
+            is JpResult.Failure -> {
+                // The list is reloaded so it shows what the server still holds.
+                val pr = Runnable {
+                    viewModel.downloadAttachFile(resumeId)
+                }
+                val nr = Runnable {}
+                showRefreshErrorDialog(pr, nr)
+            }
 
             else -> {}
         }
