@@ -43,15 +43,15 @@ class ViewJobApplyCollector(private val activity: RecruitInstantApplyActivity) :
             // Defaults to an empty string, so this key is always present.
             put("posting_type", activity.postingData?._postingType ?: "")
             put("posting_apply_type", activity.postingData?.postingApplyType ?: "")
-            // If firstOrNull finds no match, put gets null and the key is left out.
+            // If count finds no match, put gets 0 and the key is still present.
             activity.recruitApplyVm.state.resumesAndFiles.run {
                 put(
                     "resume_cnt",
-                    this.firstOrNull { resumeFileAdapterData -> resumeFileAdapterData.type == ApplyItemEntity.Type.RESUME },
+                    this.count { resumeFileAdapterData -> resumeFileAdapterData.type == ApplyItemEntity.Type.RESUME },
                 )
                 put(
                     "file_cnt",
-                    this.firstOrNull { resumeFileAdapterData -> resumeFileAdapterData.type == ApplyItemEntity.Type.FILE },
+                    this.count { resumeFileAdapterData -> resumeFileAdapterData.type == ApplyItemEntity.Type.FILE },
                 )
             }
         }
