@@ -151,12 +151,12 @@ class GuideRenewOccupationActivity :
             val isSecondEmpty = this?.second?.name.isNullOrEmpty()
 
             // The main, sub and arrow views hide only when both names are empty. The no-occupation
-            // text shows when either is empty, so with exactly one name missing, both the pair row
-            // and that text are visible.
+            // text shows only when both are empty, so the pair row and that text never show
+            // together.
             binding.jpTvSubOccupation.visibility = if (isFirstEmpty && isSecondEmpty) View.GONE else View.VISIBLE
             binding.jpIvRightArrow.visibility = if (isFirstEmpty && isSecondEmpty) View.GONE else View.VISIBLE
             binding.jpTvMainOccupation.visibility = if (isFirstEmpty && isSecondEmpty) View.GONE else View.VISIBLE
-            binding.jpTvNoOccupation.visibility = if (isFirstEmpty || isSecondEmpty) View.VISIBLE else View.GONE
+            binding.jpTvNoOccupation.visibility = if (isFirstEmpty && isSecondEmpty) View.VISIBLE else View.GONE
         }
     }
 
