@@ -107,6 +107,7 @@ class MultiSelectBottomDialog :
                 adapter.notifyItemRangeChanged(0, totalValues.size)
 
                 // This reads the flag after the '전체' rule has run, not the raw toggle.
+                selectedValues.retainAll { it.isSelected }
                 if (occupation.isSelected) {
                     // 선택 된 값들 리스트 담기
                     selectedValues.add(occupation)
