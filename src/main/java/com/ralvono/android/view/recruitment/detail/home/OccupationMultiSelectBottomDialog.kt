@@ -177,7 +177,7 @@ class OccupationMultiSelectBottomDialog : BottomSheetDialogFragment() {
                             for(data in occupationLevel1Option.withIndex()){
                                 data.value.isSelected = data.index == 0
                             }
-                            occupationLevel1Option.map {
+                            occupationLevel1Option.drop(1).map {
                                 it.isSelected = false
                             }
                             occupationLevel2Option.map {
