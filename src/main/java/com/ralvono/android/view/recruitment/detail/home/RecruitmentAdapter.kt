@@ -255,7 +255,7 @@ class RecruitmentAdapter(
     inner class VhRecruit(itemView: View) : BaseBindingViewHolder<VhRecruitmentHomeBinding>(itemView) {
         override fun onCreate() {
             binding.jpClWrapper.onThrottleClickRx {
-                differ.currentList[absoluteAdapterPosition]?.let {
+                differ.currentList.getOrNull(absoluteAdapterPosition)?.let {
                     onItemClick?.invoke(it)
                 }
             }
@@ -304,7 +304,7 @@ class RecruitmentAdapter(
             differ.currentList.getOrNull(position)?.let { item ->
                 binding.jpIvNew.visibility = if (item.logo != null) View.VISIBLE else View.GONE
                 binding.jpIvIcon.let {
-                    val icon = item.logo ?: return
+                    val icon = item.logo ?: return@let
                     it.setGlideImgResource(
                         icon,
                         R.drawable.ic_system_no_icon
