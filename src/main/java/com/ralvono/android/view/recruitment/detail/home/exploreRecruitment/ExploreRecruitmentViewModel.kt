@@ -19,6 +19,8 @@ import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.Explo
 import com.ralvono.android.view.recruitment.model.home.ViewData
 import com.ralvono.android.view.recruitment.service.RecruitmentService
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -40,6 +42,7 @@ class ExploreRecruitmentViewModel @Inject constructor(
      * throws.
      */
     private lateinit var recruitVm: RecruitmentViewModel
+    private var recruitJob: Job? = null
     private var page = 1
     /**
      * -1 means no page has arrived yet.
@@ -60,6 +63,7 @@ class ExploreRecruitmentViewModel @Inject constructor(
      * Resets paging so the next load requests page 1 into an empty list.
      */
     override fun refresh() {
+        recruitJob?.cancel()
         page = 1
         totalCount = -1
         state.recruits.clear()
@@ -91,7 +95,7 @@ class ExploreRecruitmentViewModel @Inject constructor(
     }
 
     fun getRecruitments() {
-        viewModelScope.launch {
+        recruitJob = viewModelScope.launch {
             val selectedOrder = recruitVm.selectedOrder?.value
             // With no order chosen yet, the screen is asked to load filters first, and the page
             // counter is left untouched.
@@ -109,6 +113,7 @@ class ExploreRecruitmentViewModel @Inject constructor(
                         )
                     )
                 } catch (t: Throwable) {
+                    if (t is CancellationException) throw t
                     // Nothing is emitted on failure, so the collector below never runs and the
                     // error state is set here.
                     uiState.value = UiState.ERROR
@@ -178,9 +183,9 @@ class ExploreRecruitmentViewModel @Inject constructor(
                 if (jobIntentions != null) {
                     state.jobIntentions.clear()
                     // Entries with an empty value are left out of the list; the selection becomes
-                    // null when no entry is flagged selected.
+                    // null when no listed entry is flagged selected.
                     state.jobIntentions.addAll(jobIntentions.filter { it.value.isNotNullOrEmpty() })
-                    state.selectedJobIntention.value = jobIntentions.firstOrNull {
+                    state.selectedJobIntention.value = state.jobIntentions.firstOrNull {
                         it.selected == true
                     }
                 } else {
