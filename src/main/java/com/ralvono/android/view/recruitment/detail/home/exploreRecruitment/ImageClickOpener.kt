@@ -14,7 +14,7 @@ class ImageClickOpener(private val dialog: CommonEventDialog, private val model:
      * The link is read from the model when the image is clicked, then opened with a view intent.
      */
     override fun invoke() {
-        val url = model.data?.item?.url
+        val url = model.data?.item?.url ?: return
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         dialog.startActivity(intent)
     }
