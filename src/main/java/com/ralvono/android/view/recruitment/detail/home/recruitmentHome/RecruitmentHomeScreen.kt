@@ -2,6 +2,7 @@ package com.ralvono.android.view.recruitment.detail.home.recruitmentHome
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -158,12 +159,12 @@ fun RecruitmentHomeScreen(
                         section.deepLink?.let {
                             // This branch starts a new query with "?", while the
                             // autoFilterJobPosting branch appends with "&" and so expects the link
-                            // to already carry a query. The title and names are concatenated
-                            // without URL encoding.
+                            // to already carry a query. The title and section name are URL
+                            // encoded before they are appended.
                             val deepLink = if (it.contains("personalizeJobPostings")){
-                                it + "?appTitle=" + section.title + "&previousID=" + ViewInfo.JOB_HOME.viewId + "&previousName=" + ViewInfo.JOB_HOME.viewName
+                                it + "?appTitle=" + Uri.encode(section.title) + "&previousID=" + ViewInfo.JOB_HOME.viewId + "&previousName=" + ViewInfo.JOB_HOME.viewName
                             } else if (it.contains("autoFilterJobPosting")) {
-                                it + "&appTitle=" + section.title + "&sectionName=" + section.sectionName
+                                it + "&appTitle=" + Uri.encode(section.title) + "&sectionName=" + Uri.encode(section.sectionName)
                             } else {
                                 it
                             }
