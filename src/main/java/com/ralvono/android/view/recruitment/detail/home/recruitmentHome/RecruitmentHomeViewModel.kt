@@ -85,11 +85,14 @@ class RecruitmentHomeViewModel @Inject constructor(
      * Applies the A/B test variant for the floating button, if one is assigned.
      */
     private fun getFloatingButtonValue() {
-        // The variant value is uppercased to match an enum constant name; an unknown name makes
-        // valueOf throw.
+        // The variant value is uppercased to match an enum constant name; an unknown name is
+        // ignored.
         AmplitudeExperimentManager.getVariant("jobseeker-713")?.value?.let { value ->
-            state.floatingButtonValue.value =
+            runCatching {
                 AmplitudeExperimentManager.AmplitudeExperimentVariantType.valueOf(value.uppercase())
+            }.getOrNull()?.let { variant ->
+                state.floatingButtonValue.value = variant
+            }
         }
     }
 
@@ -132,6 +135,8 @@ class RecruitmentHomeViewModel @Inject constructor(
                 // LOAD_MORE.
                 uiState.value =
                     if (sectionList.isEmpty()) UiState.COMPLETE else UiState.LOAD_MORE
+            } else {
+                uiState.value = UiState.ERROR
             }
         }
     }
