@@ -58,7 +58,7 @@ private class SimplePostingItemContent (
                 sectionListOrder = columnIndex + 1,
                 sectionPosition = "body",
                 jobpostingListOrder = i + 1,
-                itemMatrices = listOf(1, itemsList.size),
+                itemMatrices = listOf(1, items.size),
                 itemRow = 1,
                 itemColumn = i + 1,
                 isFilterExisted = false,
