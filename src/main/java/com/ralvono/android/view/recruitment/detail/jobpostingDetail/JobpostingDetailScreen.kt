@@ -210,6 +210,13 @@ internal fun JobpostingDetailScreenBody(
         onViewEvent = onViewEvent
     )
 
+    // The flag is cleared on each resume, so a later resume reloads only after another action.
+    LifecycleListener { lifecycleEvent ->
+        if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
+            isNeedRefresh.value = false
+        }
+    }
+
     Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.TopStart
