@@ -86,7 +86,7 @@ class RecruitDetailViewModel @Inject constructor(
                     _similarJobPostingFlow.emit(JpResult.Success(it.recruits))
                 }
             } else {
-                _similarJobPostingFlow.emit(JpResult.Failure(Throwable(responses.errorBody().toString())))
+                _similarJobPostingFlow.emit(JpResult.Failure(Throwable(responses.errorBody()?.string())))
             }
         }.onFailure {
             // Network or parsing exceptions reach collectors as a Failure rather than escaping.
