@@ -78,7 +78,10 @@ class RecruitViewModel @Inject constructor(
     //보관함(Vault)에서 사용자 정보 조회
     fun onVaultFromUserInfo() {
         viewModelScope.launch {
-            val response = getUserInfo()
+            val response = runCatching { getUserInfo() }.getOrElse { error ->
+                Logger.e("Vault Error : ", error.toString())
+                return@launch
+            }
             if (!response.isSuccessful) return@launch
 
             val result = response.body()?.data?.result
@@ -154,6 +157,8 @@ class RecruitViewModel @Inject constructor(
                     )
                 )
             }
+        }.onFailure { error ->
+            Logger.e("Vault Error : ", error.toString())
         }
     }
 
@@ -171,15 +176,15 @@ class RecruitViewModel @Inject constructor(
     //json 바디 존재 여부에 따라 호출하는 API가 달라짐
     fun apply(jobPostingId: Int, json: JSONObject? = null) {
         viewModelScope.launch {
-            // A null json selects the apply overload without a body. Otherwise the object is sent
-            // as a JSON request body.
-            val response = if (json != null) {
-                val requestBody = RequestBodyUtil.jsonBody(json.toString())
-                recruitService.apply(jobPostingId, requestBody)
-            } else {
-                recruitService.apply(jobPostingId)
-            }
             try {
+                // A null json selects the apply overload without a body. Otherwise the object is sent
+                // as a JSON request body.
+                val response = if (json != null) {
+                    val requestBody = RequestBodyUtil.jsonBody(json.toString())
+                    recruitService.apply(jobPostingId, requestBody)
+                } else {
+                    recruitService.apply(jobPostingId)
+                }
                 // A 2xx response with a null body emits nothing. A non-2xx response emits Failure
                 // with the HTTP status code as its message.
                 if (response.isSuccessful) {
