@@ -29,7 +29,7 @@ data class FileDownloadResponse(
         ) {
             /** The size as MB / KB text. */
             val size_2: String
-                get() = if (size > 1024000) "${size / 1024000}.${(size % 1024000).toString().take(2)}MB" else "${size / 1024}KB"
+                get() = if (size > 1024000) "${size / 1024000}.${((size % 1024000) * 100 / 1024000).toString().padStart(2, '0')}MB" else "${size / 1024}KB"
         }
     }
 }
