@@ -170,7 +170,7 @@ data class RecruitmentHomeJobPosting(
                         }
                         types.contains(2) -> {
                             // With no positive year count, there is no "N년 이상" part, only "경력무관".
-                            if (years == 0) return@run "경력무관"
+                            if (years <= 0) return@run "경력무관"
                             var text = "${years}년 이상"
                             if (types.contains(4)) text += ", 경력무관"
                             text
