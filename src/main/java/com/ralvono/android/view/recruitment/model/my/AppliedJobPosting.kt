@@ -167,7 +167,7 @@ data class AppliedJobPosting (
                 @SerializedName("job_posting") var jobPosting: JobPosting? = null,
                 @SerializedName("company") var company: Company? = null,
                 @SerializedName("opened_at") var openedAt: Boolean? = null,
-                @SerializedName("posting_varid") var postingValid: Boolean? = null,
+                @SerializedName(value = "posting_valid", alternate = ["posting_varid"]) var postingValid: Boolean? = null,
                 @SerializedName("posting_deadline") var postingDeadline: Boolean? = null,
                 @SerializedName("resume_update_request_status") var _resumeUpdateRequestStatus: Int? = null
             ) : Parcelable{
