@@ -562,6 +562,8 @@ public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implem
                         currentFilter.setAggregationMap(response.body().getAggregations());
                     }
                     onSearchResultArrived(response.body(), currentFilter, true);
+                } else {
+                    ProgressDialogHelper.dismiss();
                 }
 
                 currentCriteria.setSearchHistoryId("");
@@ -569,7 +571,8 @@ public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implem
 
             @Override
             public void onFailure(Call<JobSearchResultDto> call, Throwable t) {
-
+                ProgressDialogHelper.dismiss();
+                ToastHelper.show(R.string.local_error_message_fail_function, 0);
             }
         });
     }
@@ -632,12 +635,17 @@ public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implem
                     if (response.body() != null) {
                         // Appends reuse the filter built on the first URL response.
                         onSearchResultArrived(response.body(), currentFilter, false);
+                    } else {
+                        currentPage--;
+                        ProgressDialogHelper.dismiss();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<JobSearchResultDto> call, Throwable t) {
-
+                    currentPage--;
+                    ProgressDialogHelper.dismiss();
+                    ToastHelper.show(R.string.local_error_message_fail_function, 0);
                 }
             });
         }
@@ -900,8 +908,8 @@ public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implem
                     dismiss();
                 } else {
                     try {
-                        handler.execute(isCheckedDisagree);
                         dismiss();
+                        handler.execute(isCheckedDisagree);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
