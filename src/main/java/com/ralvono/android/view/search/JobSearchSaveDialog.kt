@@ -80,15 +80,15 @@ class JobSearchSaveDialog(private val mActivity: Activity) : Dialog(mActivity) {
 
             val params = HashMap<String, Any?>()
             params["title"] = etTitle.text.toString()
-            params["query"] = etTitle.text.toString()
+            params["query"] = searchNoCountModel?.searchQuery
 
             apiHelper.getData(object : DialogClosingResponseHandler<BaseNetworkModel>(mActivity) {
                 override fun onResponseArrived(responseObject: BaseNetworkModel?) {
-                    ToastHelper.show(R.string.job_search_result_criteria_saved, Toast.LENGTH_LONG)
                     responseObject?.apply {
                         // Only a successful response hides the keyboard and closes the dialog;
                         // onSuccess runs while the dialog is still showing.
                         if (isSuccess) {
+                            ToastHelper.show(R.string.job_search_result_criteria_saved, Toast.LENGTH_LONG)
                             DisplayUtils.hideKeyboard(this@JobSearchSaveDialog.mActivity)
                             this@JobSearchSaveDialog.onSuccess?.invoke()
                             this@JobSearchSaveDialog.dismiss()
