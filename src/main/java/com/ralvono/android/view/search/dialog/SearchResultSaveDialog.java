@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -139,7 +140,8 @@ public class SearchResultSaveDialog {
                         // user confirms.
                         handler.execute(criteria);
                     } catch (Exception e) {
-
+                        Log.e("SearchResultSaveDialog", "Saving the search criteria failed", e);
+                        ToastHelper.show(R.string.local_error_message_fail_function, Toast.LENGTH_SHORT);
                     }
                 }
             });
