@@ -39,6 +39,8 @@ class SearchJobPostingViewModel @Inject constructor(
 
     override fun refresh() {
         page = 1
+        state.recruit.clear()
+        uiState.value = UiState.LOAD_MORE
     }
 
     override fun loadData() {
