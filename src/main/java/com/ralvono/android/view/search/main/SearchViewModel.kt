@@ -204,10 +204,9 @@ class SearchViewModel @Inject constructor(
     }
 
     private fun getFederatedSearch() {
-        // This coroutine is not tied to activeFlowJob, so a later cancelActiveFlowJob() does not
-        // stop it.
+        // This coroutine is tied to activeFlowJob, so a later cancelActiveFlowJob() stops it.
         cancelActiveFlowJob()
-        viewModelScope.launch {
+        viewModelScope.launch(activeFlowJob) {
             flow { emit(searchRepository.getFederatedSearch(state.searchedKeyword.value)) }.loading().collectLatest { ret ->
                 if (ret is JpResult.Success) {
                     val data = ret.data
