@@ -150,6 +150,8 @@ class KeywordRecruitmentResultRecruitmentAdapter :
         private fun updateBookmark(recruit: RecruitmentHomeJobPosting.JobPosting.Recruit) {
             with(binding) {
                 this.recruit = recruit
+                jpTvRewardFee.text = recruit.rewardFee().first
+                jpTvRewardFee.isVisible = recruit.rewardFee().second
             }
         }
     }
