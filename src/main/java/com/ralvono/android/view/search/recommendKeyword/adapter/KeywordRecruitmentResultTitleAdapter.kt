@@ -1,6 +1,7 @@
 package com.ralvono.android.view.search.recommendKeyword.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -73,6 +74,7 @@ class KeywordRecruitmentResultTitleAdapter :
     ) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(title: KeywordRecruitmentResultTitle) {
             binding.jpTvTitle.text = title.text
+            binding.jpIvTitleIcon.visibility = if (title.isInfoIconVisible) View.VISIBLE else View.GONE
         }
     }
 
