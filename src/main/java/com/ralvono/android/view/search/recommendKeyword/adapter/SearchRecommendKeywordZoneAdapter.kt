@@ -47,7 +47,7 @@ class SearchRecommendKeywordZoneAdapter :
         @LayoutRes const val itemViewType = R.layout.vh_search_recommend_keyword_zone
     }
     var onItemClick: ((RecruitmentKeywordsModel.Data.PostingKeyword, Int?) -> Unit)? = null
-    // Keywords are laid out only on the first bind
+    // Keywords are laid out once per holder for each bound zone
     var isInitialized = false
     override fun getItemViewType(position: Int) = itemViewType
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VhSearchRecommendKeywordZone {
@@ -62,14 +62,15 @@ class SearchRecommendKeywordZoneAdapter :
         currentList.getOrNull(position)?.also { holder.onBind(it) } ?: return
     }
     inner class VhSearchRecommendKeywordZone(val binding: VhSearchRecommendKeywordZoneBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var boundModel: SearchRecommendKeywordZone? = null
         fun onBind(model: SearchRecommendKeywordZone) {
-            // The flag lives on the adapter, not the holder, so after the first bind no later bind
-            // (another position, or a list from submitList) changes the view. Set isInitialized to
-            // false to redraw.
-            if (!isInitialized) {
+            // Each holder redraws when it is given a different zone. Set isInitialized to
+            // false to force a redraw of the same zone.
+            if (!isInitialized || boundModel !== model) {
                 setupRecruitmentKeywordTitle(model.title)
                 setupRecruitmentKeywordView(model.recruitmentKeywords)
                 binding.root.visible()
+                boundModel = model
                 isInitialized = true
             }
         }
