@@ -17,6 +17,13 @@ public class BaseListView extends ListView {
     private View mListViewLoadingView;
     private View mListViewNoMoreDataView;
 
+    private final Handler mHandler = new Handler();
+    private final Runnable mHideLoadingRunnable = new Runnable() {
+        @Override public void run() {
+            mListViewLoadingView.setVisibility(View.GONE);
+        }
+    };
+
     public BaseListView(Context context) {
         super(context);
         this.context = context;
@@ -51,18 +58,15 @@ public class BaseListView extends ListView {
             addFooterView(mListViewLoadingView, null, false);
         }
 
+        mHandler.removeCallbacks(mHideLoadingRunnable);
+
         if (show) {
             mListViewLoadingView.setVisibility(View.VISIBLE);
         } else {
 
-            // The Handler binds to the calling thread's Looper, so this must run on a Looper
-            // thread. The 350 ms delay keeps the loading row visible briefly before it hides.
-            Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
-                @Override public void run() {
-                    mListViewLoadingView.setVisibility(View.GONE);
-                }
-            }, 350);
+            // The Handler binds to the constructing thread's Looper, so the view must be built on
+            // a Looper thread. The 350 ms delay keeps the loading row visible briefly before it hides.
+            mHandler.postDelayed(mHideLoadingRunnable, 350);
         }
     }
 
