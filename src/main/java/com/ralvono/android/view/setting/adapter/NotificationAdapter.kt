@@ -88,7 +88,11 @@ class NotificationAdapter(
     // Updated before the list is handed on, so currentType and the extra-row count follow the
     // incoming list; a null list counts as empty.
     isNotificationEmpty = list == null || list.isEmpty()
-    super.submitList(list, commitCallback)
+    super.submitList(list, Runnable {
+      // Diff updates use list positions, which sit one row above the adapter rows when the header is shown.
+      if (isHeaderEnabled) notifyDataSetChanged()
+      commitCallback?.run()
+    })
   }
 
   private var isNotificationEmpty: Boolean = true
@@ -241,7 +245,7 @@ class NotificationAdapter(
     private val vhNotificationEmpty: VhNotificationEmpty
   ): Runnable {
     /**
-     * Sizes the empty view so it fills the space under the header: with a measured height of 800
+     * Sizes the empty view so it fills the space under the header: with a parent height of 800
      * and a header of 120, it becomes 680. Without the header it matches the parent.
      */
     override fun run() {
@@ -252,7 +256,9 @@ class NotificationAdapter(
         owner,
         Observer<Int> {
           vhNotificationEmpty.binding.root.layoutParams.height = if (adapter.isHeaderEnabled) {
-            vhNotificationEmpty.binding.root.measuredHeight - (it ?: 0)
+            ((vhNotificationEmpty.itemView.parent as? View)
+              ?.let { parent -> parent.height - parent.paddingTop - parent.paddingBottom }
+              ?: vhNotificationEmpty.binding.root.measuredHeight) - (it ?: 0)
           } else {
             ViewGroup.LayoutParams.MATCH_PARENT
           }
