@@ -305,7 +305,7 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
     }
 
     /**
-     * Because of this flag, the Braze view event is sent once per activity, even when
+     * Because of this flag, the Braze view event is sent once per story, even when
      * newsDetailData emits again after requestData.
      */
     private var isFirstShown = true
@@ -362,9 +362,9 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
             )
         }
 
-        // The shimmer is started only in initView, so the visibility check makes this block run
-        // once, on the first load that reaches 100. Later page loads from requestData do not log
-        // again.
+        // The shimmer is started in initView and when another story is opened in place, so the
+        // visibility check makes this block run once per story, on the first load that reaches
+        // 100. Other page loads from requestData do not log again.
         binding.wbCompanyStoryDetailContent.setOnProgressChanged { progress ->
             if (progress == 100) {
                 binding.layoutShimmer.shimmerFrameLayout.apply {
@@ -411,6 +411,9 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
                             // story in place.
                             companyId = cei.companyId
                             contentsId = cei.contentsId
+                            contentHtmlText = null
+                            isFirstShown = true
+                            binding.layoutShimmer.shimmerFrameLayout.startShimmerWithViewVisible()
                             requestData()
                         }
 
