@@ -22,6 +22,7 @@ import com.ralvono.android.view.main.fragment.contents.itemImpressionBundle
 import com.ralvono.android.view.main.fragment.contents.model.ContentsNewsModel
 import com.ralvono.android.view.main.fragment.contents.model.NewsDetailInfoModel
 import com.ralvono.android.view.main.fragment.contents.model.ReactionResultModel
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -34,6 +35,7 @@ class CompanyStoryDetailViewModel(
 
     private var companyId: Int = 0
     private var contentsId: Int = 0
+    private val disposables = CompositeDisposable()
     // This value is sent unchanged with every reaction request and is never reassigned here.
     private var contentsType: Int = 2
 
@@ -88,9 +90,9 @@ class CompanyStoryDetailViewModel(
     // companyId must be set first; otherwise 0 is sent. On failure, summaryData and followData
     // keep their previous values.
     fun getSummary() {
-        service.getCompanyHeader(companyId.toString(), HashMap())
+        disposables.add(service.getCompanyHeader(companyId.toString(), HashMap())
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : DisposableSingleObserver<DetailHeaderModel>() {
+            .subscribeWith(object : DisposableSingleObserver<DetailHeaderModel>() {
                 override fun onSuccess(t: DetailHeaderModel) {
                     summaryData.value = t
                     // This seeds followData from the header so requestFollowing knows which
@@ -103,7 +105,7 @@ class CompanyStoryDetailViewModel(
                 override fun onError(e: Throwable) {
                 }
 
-            })
+            }))
 
     }
 
@@ -111,9 +113,9 @@ class CompanyStoryDetailViewModel(
             id: Int,
             sendClickEvent: Boolean = false
     ) {
-        service.getNewsDetailInfo(id.toString())
+        disposables.add(service.getNewsDetailInfo(id.toString())
                 .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-                .subscribe(object : DisposableSingleObserver<NewsDetailInfoModel>() {
+                .subscribeWith(object : DisposableSingleObserver<NewsDetailInfoModel>() {
                     override fun onSuccess(t: NewsDetailInfoModel) {
                         // When validate is false, no LiveData is touched and no click event is
                         // sent.
@@ -140,7 +142,7 @@ class CompanyStoryDetailViewModel(
                     override fun onError(e: Throwable) {
                     }
 
-                })
+                }))
     }
 
     fun requestFollowing() {
@@ -157,9 +159,9 @@ class CompanyStoryDetailViewModel(
                 else FirebaseLogger.Value.FOLLOW.value
             )
         }
-        service.postFollowing(companyId.toString(), value)
+        disposables.add(service.postFollowing(companyId.toString(), value)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : DisposableSingleObserver<CompanyFollowResult>() {
+            .subscribeWith(object : DisposableSingleObserver<CompanyFollowResult>() {
                 override fun onSuccess(t: CompanyFollowResult) {
                     followData.value = t
                     // onFollowToggleSuccess is lateinit. If it is not assigned before a follow
@@ -170,15 +172,15 @@ class CompanyStoryDetailViewModel(
                 override fun onError(e: Throwable) {
                 }
 
-            })
+            }))
     }
 
     fun requestReaction(type: String) {
         // A null reactionEnable counts as disabled, so no request is sent.
         if (!(reactionEnable.value ?: false)) return
-        service.requestReaction(contentsId.toString(), contentsType.toString(), type)
+        disposables.add(service.requestReaction(contentsId.toString(), contentsType.toString(), type)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : DisposableSingleObserver<ReactionResultModel>() {
+            .subscribeWith(object : DisposableSingleObserver<ReactionResultModel>() {
                 override fun onSuccess(t: ReactionResultModel) {
                     val result = t.data.result
                     // Selection flags come straight from the server result. Counts below are
@@ -219,16 +221,16 @@ class CompanyStoryDetailViewModel(
 
                 }
 
-            })
+            }))
     }
 
     // Results are observed on schedulerProvider.ui(), which is why .value is assigned rather than
     // posted. contentsId must be set first.
     fun getRelatedList(){
-        service.getRelatedItems(contentsId.toString())
+        disposables.add(service.getRelatedItems(contentsId.toString())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(object: DisposableSingleObserver<ContentsNewsModel>() {
+            .subscribeWith(object: DisposableSingleObserver<ContentsNewsModel>() {
                 override fun onSuccess(t: ContentsNewsModel) {
                    _relatedItems.value = t.data
                 }
@@ -237,7 +239,7 @@ class CompanyStoryDetailViewModel(
 
                 }
 
-            })
+            }))
     }
 
     fun sendImpressionEventLog(action: String){
@@ -301,5 +303,10 @@ class CompanyStoryDetailViewModel(
                 Logger.e("error requestAuthData :: ${e.message}")
             }
         }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
