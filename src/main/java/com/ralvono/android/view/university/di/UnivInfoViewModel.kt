@@ -65,16 +65,17 @@ class UnivInfoViewModel(private val service: UnivInfoService) : BaseViewModelKt(
     fun putUnivInfoData(params: HashMap<String, Any>) {
         service.putUnivInfoData(params)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
-            .subscribe(object : DisposableSingleObserver<UnivInfoResponseModel>() {
+            .subscribe(object : BaseSingleObserverKt<UnivInfoResponseModel>(disposable) {
                 // The saved result goes out only on the event bus; responseModel is not updated.
                 override fun onSuccess(model: UnivInfoResponseModel) {
+                    super.onSuccess(model)
                     RxEventBus.sendEvent(UnivInfoSavedEvent(model))
                 }
 
-                // Failures are only logged. No event is sent, so UnivInfoSavedEvent listeners get
-                // nothing.
+                // Failures are logged and then handled by the base observer.
                 override fun onError(e: Throwable) {
                     Logger.d(e.message.toString())
+                    super.onError(e)
                 }
             })
     }
