@@ -140,6 +140,16 @@ public class JPWriteInterviewStepThreeActivity extends WriteBaseActivity impleme
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            if (acceptor == null && mActivity instanceof JPWriteInterviewStepThreeActivity) {
+                final JPWriteInterviewStepThreeActivity host = (JPWriteInterviewStepThreeActivity) mActivity;
+                acceptor = new AbstractAcceptor() {
+                    @Override
+                    public void accept(Object... params) {
+                        host.setInterviewDate((int) params[0], (int) params[1]);
+                    }
+                };
+                acceptor.setParams(host.mInterviewYear, host.mInterviewMonth);
+            }
             View view = mActivity.getLayoutInflater().inflate(R.layout.dialog_date_picker, null);
             picker = (DatePicker) view.findViewById(R.id.date_picker);
             // Seeds the picker with the year and the 0-based Calendar month passed through the
@@ -598,8 +608,8 @@ public class JPWriteInterviewStepThreeActivity extends WriteBaseActivity impleme
     }
 
     private void sendDataToServer(final Acceptor acceptor) {
-        // Blocks overlapping posts. The flag is reset only in onError, so a failed post can be
-        // retried.
+        // Blocks overlapping posts. The flag is reset when the post completes, so a later post
+        // can be sent.
         if (!isNextBtnDisable) {
             isNextBtnDisable = true;
             ProgressDialogHelper.show(this);
@@ -623,6 +633,7 @@ public class JPWriteInterviewStepThreeActivity extends WriteBaseActivity impleme
                                 logBzWriteComplete(result.getBrazeFirstIndustryName(), result.getBrazeSecondIndustryName());
                             }
                             ReviewHolder.instance().setData("promotion_type", result.getPromotionType());
+                            isNextBtnDisable = false;
 
                             acceptor.accept();
 
