@@ -378,9 +378,9 @@ public class JPWriteInterviewStepTwoActivity extends WriteBaseActivity implement
 				int length = s.toString().replaceAll(" ", "").length();
 
 				if (!TextUtils.isEmpty(text.replaceAll(System.getProperty("line.separator"), ""))) {
-					// Here the space-stripped length is used for both the 30 minimum and the 1000
-					// maximum.
-					if (length < 30 || length > 1000) {
+					// The space-stripped length is used for the 30 minimum and the raw length for
+					// the 1000 maximum. This matches checkData.
+					if (length < 30 || text.length() > 1000) {
 						UiHelper.showMessageView(getBaseContext(), mRootView, findViewById(R.id.input_interview_question_viewer), R.drawable.solid_input_border_red);
 					} else {
 						UiHelper.hideMessageView(getBaseContext(), mRootView, "required_interview_question", "input_interview_question_viewer", R.drawable.solid_input_border_gray);
