@@ -35,7 +35,7 @@ class CareerSelectionViewModel @Inject constructor(
      * When no write type is passed, the view model behaves as WRITE.
      */
     private val writeType: CareerSelectionFragment.Companion.WriteType = handle.get<CareerSelectionFragment.Companion.WriteType>("key_write_type") ?: CareerSelectionFragment.Companion.WriteType.WRITE
-    private val answerSetId: Int? = handle.get<String>("key_answer_set_id")?.toIntOrNull()
+    private val answerSetId: Int? = handle.get<Any>("key_answer_set_id")?.toString()?.toIntOrNull()
     /**
      * Defaults to true when the key is absent.
      */
