@@ -47,6 +47,7 @@ class SelectAndInput : ConstraintLayout {
                         // 숫자 변환에 실패하면 이전 텍스트로 되돌림
                         input.setText(lastText)
                     } else {
+                        lastText = number
                         // setText runs this watcher again, and the second pass formats to the same
                         // string and stops here.
                         if (number != input.text?.toString()) {
