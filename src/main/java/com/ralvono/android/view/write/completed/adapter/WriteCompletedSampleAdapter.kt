@@ -62,7 +62,7 @@ class WriteCompletedSampleAdapter :
         fun onBindViewHolder(item: QuestionModel.Data.Question.Choice) {
             binding.tvPremiumReviewQuestionName.text = item.text
             statistics?.let { hashMap ->
-                val maxValue = Collections.max(hashMap.values)
+                val maxValue = hashMap.values.maxOrNull()
                 // Keys are choice ids as strings. Every choice tied at the maximum is highlighted:
                 // with {"1":40,"2":40,"3":20}, choices 1 and 2 both turn green.
                 hashMap.forEach { (key, value) ->
