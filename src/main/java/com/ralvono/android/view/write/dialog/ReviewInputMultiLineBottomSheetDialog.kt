@@ -141,6 +141,12 @@ class ReviewInputMultiLineBottomSheetDialog :
         guideTextRollingJob.cancel()
     }
 
+    override fun onResume() {
+        super.onResume()
+
+        if (::guideTextRollingJob.isInitialized && !guideTextRollingJob.isActive) rollingGuideText()
+    }
+
     override fun dismiss() {
         // Reports the current text and last computed warning before the keyboard is hidden and the
         // dialog closes.
@@ -226,8 +232,8 @@ class ReviewInputMultiLineBottomSheetDialog :
                         } else {
                             // The duplicate check runs only once the length is valid, so a length
                             // error takes precedence over a duplicate error.
-                            warning =
-                                if (text?.let { it.toString().containsDuplicate() } == true) getString(R.string.write_review_subjective_error_duplicate)
+                            warning = warning?.takeIf { it.isNotEmpty() }
+                                ?: if (text?.let { it.toString().containsDuplicate() } == true) getString(R.string.write_review_subjective_error_duplicate)
                                 else null
                             warningText = warning
                         }
