@@ -227,7 +227,9 @@ class WriteReviewActivity: Hilt_WriteReviewActivity<ActivityWriteReviewBinding>(
                     else -> setupNavGraph()
                 }
             }
+        }
 
+        repeatOnStarted {
             reviewVm.error.collectLatestNotNull { error ->
                 showRefreshErrorDialog(positiveAction = { reviewVm.fetchCertificationSequence() },
                                        negativeAction = { finish() })
