@@ -153,11 +153,9 @@ class WriteReviewCompanySearchFragment : BindingFragment<FragmentWriteReviewComp
 
     private fun setupObserver() {
         repeatOnStarted {
-            lifecycleScope.launch {
-                // 검색된 회사 목록을 자동완성 리스트에 반영
-                reviewVm.searchedCompanies.collect {
-                    companyAdapter.submitList(it)
-                }
+            // 검색된 회사 목록을 자동완성 리스트에 반영
+            reviewVm.searchedCompanies.collect {
+                companyAdapter.submitList(it)
             }
         }
     }
