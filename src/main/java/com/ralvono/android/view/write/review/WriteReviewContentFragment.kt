@@ -242,6 +242,7 @@ class WriteReviewContentFragment :
                 // Scene 2 fades in only after scene 1 has fully faded and been removed from
                 // layout.
                 override fun onAnimationEnd(animation: Animator) {
+                    if (view == null) return
                     binding.jpClWrapperScene1.visibility = View.GONE
                     binding.jpNsvWrapperScene2.fadeIn(durationLong)
                     controllBackPressed()
