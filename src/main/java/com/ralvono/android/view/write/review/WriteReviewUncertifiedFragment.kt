@@ -67,6 +67,8 @@ class WriteReviewUncertifiedFragment :
                                 reviewVm.reviewWriteType == ReviewWriteType.DRAFT
                             ) {
                                 navigateWriteReviewContentFragment()
+                                binding.jpPbLoading.gone()
+                                return@launch
                             }
                         }
 
