@@ -205,7 +205,9 @@ abstract class BaseSalaryReviewFragment<VB : ViewDataBinding>(
                 unregisterButtonAboveKeyboard()
             }
             // This runs after either branch, so the button is enabled again whatever the result.
-            isSubmitted = true
+            if (success) {
+                isSubmitted = true
+            }
             isSubmitting = false
             bottomNextButton?.isEnabled = true
         }
