@@ -113,14 +113,14 @@ class SalaryWriteActivity : Hilt_SalaryWriteActivity(), DialogInterface.OnDismis
             // The adapter is given the same list instance. The setter still runs and drops cached
             // fragments whose class is no longer listed.
             adapter.fragmentClasses = fragmentClasses
-            // Pages from the increase slot onward shift by one, so everything after it is
-            // refreshed.
-            adapter.notifyItemRangeChanged(indexOfIncreaseFragment, fragmentClasses.size)
+            // Pages from the increase slot onward shift by one, so the pager is told of the
+            // inserted page.
+            adapter.notifyItemInserted(indexOfIncreaseFragment)
         } else if (!isSalaryIncrease && fragmentClasses.contains(SalaryWriteIncreaseFragment::class)) {
             fragmentClasses.removeAt(indexOfIncreaseFragment)
             viewModel.pageSize = fragmentClasses.size
             adapter.fragmentClasses = fragmentClasses
-            adapter.notifyItemRangeChanged(indexOfIncreaseFragment, fragmentClasses.size)
+            adapter.notifyItemRemoved(indexOfIncreaseFragment)
         }
     }
 
@@ -136,6 +136,14 @@ class SalaryWriteActivity : Hilt_SalaryWriteActivity(), DialogInterface.OnDismis
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Pages restored by the pager skip createFragment, so they are cached and wired on attach.
+        supportFragmentManager.addFragmentOnAttachListener { _, fragment ->
+            if (fragmentClasses.contains(fragment::class)) {
+                adapter.map[fragment::class] = fragment
+                (fragment as? SalaryCareerSelectionFragment)?.onSalaryIncreaseVisibleChanged =
+                    onIncludeSalaryIncreaseChanged
+            }
+        }
         super.onCreate(savedInstanceState)
 
         AnalyticsManager.braze.logEvent(KEY_BRAZE_VIEW_SALARY_WRITE)
