@@ -131,14 +131,14 @@ class SalaryWriteIncreaseFragment :
     }
 
     /**
-     * Float.MIN_VALUE is the smallest positive float, not the most negative, so a null side loses
-     * to any positive rate. Both null gives null.
+     * A null side is treated as negative infinity, so it loses to any rate, including 0. Both null
+     * gives null.
      */
     private fun maxOrNull(a: Float?, b: Float?): Float? {
         if (a == null && b == null) {
             return null
         }
-        return (a ?: Float.MIN_VALUE).coerceAtLeast(b ?: Float.MIN_VALUE)
+        return (a ?: Float.NEGATIVE_INFINITY).coerceAtLeast(b ?: Float.NEGATIVE_INFINITY)
     }
 
     /**
