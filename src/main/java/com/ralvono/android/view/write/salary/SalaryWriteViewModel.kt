@@ -222,11 +222,12 @@ class SalaryWriteViewModel @Inject constructor(
             // A missing or non-numeric salaryId returns false without taking a snapshot, so the
             // next call posts again.
             val id = result.salaryId?.toIntOrNull() ?: return false
-            // Keeps the returned id so later posts carry it. The snapshot is taken after this, so
-            // the check above matches on the next call.
+            // Keeps the returned id so later posts carry it. On success the snapshot is taken after
+            // this, so the check above matches on the next call.
             writeForm = writeForm.copy(id = id)
-            oldWriteForm = writeForm.copy()
-            return result.isResultSuccess()
+            val isSuccess = result.isResultSuccess()
+            if (isSuccess) oldWriteForm = writeForm.copy()
+            return isSuccess
         } catch (e: Throwable) {
             Logger.e("submitPending \n" + e.message)
             if (!ignoreError) {
