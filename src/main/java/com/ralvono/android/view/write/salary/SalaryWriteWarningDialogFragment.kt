@@ -176,7 +176,7 @@ class SalaryWriteWarningDialogFragment : DialogFragment() {
         // 기간
         spannedColor = context.getColor(R.color.red500)
         spannedFlag = Spanned.SPAN_INCLUSIVE_EXCLUSIVE
-        periodText = periodType?.text.toString()
+        periodText = periodType?.text?.toString().orEmpty()
         val spannedPeriod = ForegroundColorSpan(spannedColor)
         startIndex = builder.length
         builder.append(periodText)
