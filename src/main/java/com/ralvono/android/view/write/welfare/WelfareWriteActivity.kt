@@ -362,6 +362,8 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
                 ).run { categoryList.addAll(this) }
             }
 
+            welfareWriteAdapter.setItems(categoryList)
+
             viewModel.run {
                 // progressMax follows the list size only while no recommended category is set.
                 if (viewModel.recommendCategory == null) viewModel.progressMax = categoryList.size
@@ -372,8 +374,6 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
                 categoryList.indexOfFirst { item -> item.id == category.id }
 
             viewModel.setCurrentCategoryAndPosition(setPosition)
-
-            welfareWriteAdapter.notifyDataSetChanged()
         } else {
             // 전체 클릭
             viewModel.recommendCategory = null
@@ -533,14 +533,15 @@ class WelfareWriteActivity : Hilt_WelfareWriteActivity() {
             notifyDataSetChanged()
         }
 
-        fun getFragment(position: Int) = fragmentList[position]
+        fun getFragment(position: Int) =
+            supportFragmentManager.findFragmentByTag("f${getItemId(position)}") as WelfareWriteFragment
 
         fun getFragmentCount() = fragmentList.size
 
         override fun getItemCount(): Int = tabs.size
 
         override fun createFragment(position: Int): Fragment {
-            // fragmentList is in creation order, which getFragment relies on.
+            // fragmentList is in creation order; getFragment looks pages up by their item id.
             return WelfareWriteFragment.newInstance(position).also { fragment ->
                 fragmentList.add(fragment)
             }
