@@ -152,7 +152,9 @@ class WelfareWriteFragment : Hilt_WelfareWriteFragment() {
 
             RxTextView.textChanges(this)
                 .doOnNext {
-                    viewModel.curCategory.value?.content = it.toString()
+                    if (viewModel.curPage.value == currentPage) {
+                        viewModel.curCategory.value?.content = it.toString()
+                    }
                 }
                 .map { editable ->
                     // Letter count ignores line breaks and collapses whitespace runs
@@ -181,6 +183,7 @@ class WelfareWriteFragment : Hilt_WelfareWriteFragment() {
                         // rating edits.
                         from.observe(viewLifecycleOwner) {
                             it ?: return@observe
+                            if (viewModel.curPage.value != currentPage) return@observe
 
                             // A category counts as rated once any item has a rating above 0; a
                             // null rating counts as 0.
