@@ -77,7 +77,7 @@ class AddNewWelfareDialog : Hilt_AddNewWelfareDialog() {
         binding.edAddWelfare.keyboardVisible(true, flag = android.view.inputmethod.InputMethodManager.SHOW_FORCED)
 
         // 자동완성 관련
-        binding.edAddWelfare.textChanges()
+        disposable.add(binding.edAddWelfare.textChanges()
             .debounce(300, TimeUnit.MILLISECONDS)
             .map {
                 it.toString()
@@ -119,7 +119,7 @@ class AddNewWelfareDialog : Hilt_AddNewWelfareDialog() {
                         )
                     }
                 }
-            }
+            })
 
         binding.tvWelfareAdd.setOnClickListener {
             // Trimmed, then every blankRegex match becomes a single space.
