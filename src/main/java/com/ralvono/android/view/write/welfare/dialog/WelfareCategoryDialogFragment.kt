@@ -19,8 +19,8 @@ class WelfareCategoryDialogFragment : SingleSelectBottomDialog() {
         private const val KEY_FILTER_WELFARE_DATA = "key_filter_welfare_data"
 
         /**
-         * Returns the base single-select dialog built from the label-only list, with the full
-         * triples stored beside it in its arguments.
+         * Returns this dialog carrying the arguments of the base single-select dialog built from
+         * the label-only list, with the full triples stored beside them.
          */
         fun newInstance(
             data: List<Triple<Pair<String, Boolean>, Boolean, FilterItemType>>,
@@ -29,7 +29,8 @@ class WelfareCategoryDialogFragment : SingleSelectBottomDialog() {
             // Keeps only the label from each inner Pair. Its Boolean (already written) survives
             // only in the serialized copy stored below.
             val modifyData = data.map { Triple(it.first.first, it.second, it.third) }.toMutableList()
-            return SingleSelectBottomDialog.newInstance(modifyData, showHelpBtn).apply {
+            return WelfareCategoryDialogFragment().apply {
+                arguments = SingleSelectBottomDialog.newInstance(modifyData, showHelpBtn).arguments
                 // Wrapped in ArrayList because putSerializable needs a Serializable type. If the
                 // base set no arguments, nothing is stored and welfareData is empty.
                 arguments?.putSerializable(
