@@ -29,6 +29,7 @@ import com.ralvono.android.view.write.welfare.service.WelfareWriteService
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import org.json.JSONArray
@@ -153,6 +154,7 @@ class WelfareWriteViewModel @Inject constructor(
 
     private val _suggestion = MutableLiveData<Suggestion>()
     val suggestion: LiveData<Suggestion> = _suggestion
+    private var suggestionJob: Job? = null
 
     private val _isShowSuggestionList = MutableLiveData(false)
     val isShowSuggestionList: LiveData<Boolean> = _isShowSuggestionList
@@ -200,8 +202,9 @@ class WelfareWriteViewModel @Inject constructor(
 
     fun suggestionListRequestOrClear(value: String) {
         // Queries start at two characters. Shorter input clears the current list in place.
+        suggestionJob?.cancel()
         if (value.length >= 2) {
-            viewModelScope.launch {
+            suggestionJob = viewModelScope.launch(handler) {
                 // With no current category, the id sent is "null".
                 _suggestion.value = writeService.getWelfareSuggestion(
                     categoryId = curCategory.value?.id.toString(),
@@ -432,8 +435,8 @@ class WelfareWriteViewModel @Inject constructor(
                     _curPage.value = writeComplete
                 }
                 else -> {
-                    firstShowPage.value = writeComplete - 1
-                    _curPage.value = writeComplete - 1
+                    firstShowPage.value = (writeComplete - 1).coerceAtLeast(0)
+                    _curPage.value = (writeComplete - 1).coerceAtLeast(0)
                 }
             }
 
