@@ -32,6 +32,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     private final TabStrip tabStrip;
     private ViewPager.OnPageChangeListener pageChangeListener;
+    private final InternalPageChangeListener internalPageChangeListener = new InternalPageChangeListener();
+    private ViewPager boundViewPager;
     private TabColorizer tabColorizer;
     private boolean distributeEvenly;
 
@@ -67,8 +69,12 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     public void setViewPager(ViewPager viewPager) {
         tabStrip.removeAllViews();
+        if (boundViewPager != null) {
+            boundViewPager.removeOnPageChangeListener(internalPageChangeListener);
+        }
+        boundViewPager = viewPager;
         if (viewPager == null) return;
-        viewPager.addOnPageChangeListener(new InternalPageChangeListener());
+        viewPager.addOnPageChangeListener(internalPageChangeListener);
         PagerAdapter adapter = viewPager.getAdapter();
         int count = adapter == null ? 0 : adapter.getCount();
         float density = getResources().getDisplayMetrics().density;
