@@ -240,11 +240,10 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
      * 랭킹 리스트
      */
     private fun initRanking(isLastPage: Boolean) {
-        homeViewModel.rankingListStatus("video")
-
         // The ranking grid is attached only after the last page and only once. itemDecorationCount
         // guards against stacking the shared decoration.
         if (isLastPage && binding.includeContentsIssue.rvRankingVideo.adapter == null) {
+            homeViewModel.rankingListStatus("video")
             binding.includeContentsIssue.rvRankingVideo.apply {
                 adapter = this@ContentsVideoFragment.rankingVideoAdapter
                 layoutManager = GridLayoutManager(activity, 2)
