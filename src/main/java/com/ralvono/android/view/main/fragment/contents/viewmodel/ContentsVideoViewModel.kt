@@ -11,6 +11,7 @@ import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.main.fragment.contents.ContentsService
 import com.ralvono.android.view.main.fragment.contents.model.ContentsVideosModel
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.observers.DisposableSingleObserver
 
@@ -49,12 +50,13 @@ class ContentsVideoViewModel constructor(
     val visibleScrollToTop: MutableLiveData<Boolean> = MutableLiveData() // ScrollToTop Visible
     val visibleBottomContents: MutableLiveData<Boolean> = MutableLiveData()
     val noContent: MutableLiveData<Boolean> = MutableLiveData(false)
+    private val videoDisposables = CompositeDisposable()
 
     fun getVideos(filter: HashMap<String, String>) {
-        service.getVideos(filter)
+        videoDisposables.add(service.getVideos(filter)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe(object : DisposableSingleObserver<ContentsVideosModel>() {
+            .subscribeWith(object : DisposableSingleObserver<ContentsVideosModel>() {
                 override fun onSuccess(t: ContentsVideosModel) {
                     _page.value = t.data.page.page
                     _size.value = t.data.page.size
@@ -84,7 +86,11 @@ class ContentsVideoViewModel constructor(
                 override fun onError(e: Throwable) {
                     onDismissProgressBar()
                 }
-            })
+            }))
+    }
+    override fun onCleared() {
+        videoDisposables.clear()
+        super.onCleared()
     }
 
     fun onRefresh() {
