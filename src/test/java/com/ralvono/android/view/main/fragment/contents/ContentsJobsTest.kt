@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.FrameLayout
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.databinding.ViewDataBinding
@@ -143,4 +144,20 @@ class ContentsJobsTest {
         shadowOf(web).downloadListener.onDownloadStart("blob:https://www.careers-portal.example/7", "Mozilla/5.0", "", "application/pdf", 0)
         assertEquals(page.getString(R.string.text_guide_download_fail), ShadowToast.getTextOfLatestToast())
     }
+
+    /** J52: the news tab's ranking keeps the video list the user picked when the news list is scrolled again. */
+    @Test
+    fun newsRankingKeepsThePickedVideoListWhenTheNewsAreScrolled() {
+        TestUser.signIn()
+        val main = TestUser.follow<JPMainActivity>("ralvono://main/news/home")
+        main.findViewById<TabLayout>(R.id.jp_tl_contents).getTabAt(NewsTab.NEWS.ordinal)!!.select(); AppStart.idle(5)
+        val news = page<ContentsNewsFragment>(main)
+        // scrolled down to the ranking, the user picks its video list, then scrolls back up a little
+        val scroll = news.findViewById<NestedScrollView>(R.id.nested_scroll_view)
+        scroll.scrollTo(0, scroll.getChildAt(0).height); AppStart.idle(2)
+        news.findViewById<View>(R.id.tv_video_tab).performClick(); AppStart.idle(5)
+        scroll.scrollTo(0, scroll.scrollY - 100); AppStart.idle(2)
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(R.id.rv_ranking_news, R.id.rv_ranking_video).map { news.findViewById<View>(it).visibility })
+    }
+
 }
