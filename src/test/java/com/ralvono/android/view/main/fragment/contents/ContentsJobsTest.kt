@@ -160,4 +160,13 @@ class ContentsJobsTest {
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(R.id.rv_ranking_news, R.id.rv_ranking_video).map { news.findViewById<View>(it).visibility })
     }
 
+    /** J52: with no story ranked yet, touching the news home's top-ranking ticker leaves the screen as it is. */
+    @Test
+    fun newsHomeTopRankingTouchedWithNoStoryRankedStays() {
+        TestUser.signIn()
+        backend.Backend.store.news.clear()
+        val main = TestUser.follow<JPMainActivity>("ralvono://main/news/home")
+        page<ContentsHomeFragment>(main).findViewById<View>(R.id.ll_rolling_chart).performClick(); AppStart.idle(2)
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+    }
 }
