@@ -12,11 +12,13 @@ import com.ralvono.android.view.main.CompanyComparisonResultActivity
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.main.NavigationMenu
 import com.ralvono.android.view.main.custom.ComparisonBlockMembershipView
+import com.ralvono.android.view.main.dialog.CompanyComparisonReviewKeywordBottomDialog
 import com.ralvono.android.view.main.dialog.ComparisonCompanyChangeDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -80,4 +82,21 @@ class CompanyComparisonJobsTest {
     private fun <T : View> find(v: View, type: Class<T>): List<T> =
         (if (type.isInstance(v)) listOf(type.cast(v)!!) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it), type) } } ?: emptyList())
+
+    /** J54: a review listed under a keyword shows its whole text, brackets and ampersand too, also once the screen is turned. */
+    @Test
+    fun keywordReviewShowsItsWholeText() {
+        TestUser.signIn("premium")
+        val screen = Robolectric.buildActivity(CompanyComparisonResultActivity::class.java,
+            CompanyComparisonResultActivity.getIntent(RuntimeEnvironment.getApplication(), intArrayOf(1, 3))).setup()
+        AppStart.idle(10)
+        val review = "야근 <거의 없음> & 연봉 만족"
+        CompanyComparisonReviewKeywordBottomDialog.newInstance(true, "연봉", arrayListOf(CompanyComparisonReviewKeywordBottomDialog.keyPointData("연봉",
+            arrayListOf(CompanyComparisonReviewKeywordBottomDialog.ReviewData("2024.03 · 개발 · 현직", review))))).show(screen.get().supportFragmentManager, null)
+        AppStart.idle(2)
+        fun shown() = Screen.texts(AppStart.shown(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertTrue(shown().toString(), review in shown())
+        screen.recreate(); AppStart.idle(5)
+        assertTrue(shown().toString(), review in shown())
+    }
 }
