@@ -194,12 +194,13 @@ class AutoCompleteDialog : BaseProfileDialogFragment() {
     }
 
     private fun uiEventObserve() {
-        // debounce runs on the computation scheduler by default, so the view model calls in
-        // doOnNext happen off the main thread; observeOn switches back before views are touched.
+        // debounce runs on the computation scheduler by default, so observeOn switches back to the
+        // main thread before the view model calls in doOnNext and before views are touched.
         disposable.add(
             binding.etAutoComplete.textChanges()
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .map { it.toString() }
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError { }
                 .doOnNext { term ->
                     if (!term.isContainEmoji()) {
