@@ -27,6 +27,7 @@ import com.ralvono.android.view.mypage.profile.service.AutoCompleteService
 import com.ralvono.android.view.mypage.profile.service.VaultService
 import com.ralvono.android.view.premium.detail.dialog.NewCommonDialog
 import com.ralvono.android.view.premium.detail.dialog.NewDialogHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
@@ -180,7 +181,7 @@ class SkillAutoCompleteFragment : BaseProfileDialogFragment() {
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .map {
                     it.toString()
-                }.subscribe { term ->
+                }.observeOn(AndroidSchedulers.mainThread()).subscribe { term ->
 
                     //입력값이 없으면 리스트 비우기
                     if (term.isEmpty()) {
