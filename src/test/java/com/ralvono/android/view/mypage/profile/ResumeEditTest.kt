@@ -286,4 +286,26 @@ class ResumeEditTest {
         val parcel = android.os.Parcel.obtain()
         try { state.writeToParcel(parcel, 0) } finally { parcel.recycle() }
     }
+
+    /** The occupation screen shows the chosen occupation's recommended skills in the order the server ranks them. */
+    @Test
+    fun occupationRecommendsSkillsInTheServersOrder() {
+        TestUser.signIn()
+        val resume = openResume()
+        resume.findViewById<View>(R.id.jp_cl_occupation).performClick()
+        val occupation = TestUser.next(resume) as OccupationInputActivity
+        occupation.findViewById<View>(R.id.jp_include_occupation).findViewById<View>(R.id.jp_tiet_value).performClick()
+        AppStart.idle(2)
+        repeat(2) {
+            AppStart.shown(occupation.supportFragmentManager.fragments.last { it.isAdded }.requireView())
+                .findViewById<RecyclerView>(R.id.rv_occupation).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            AppStart.idle(3)
+        }
+        val picked = androidx.lifecycle.ViewModelProvider(occupation)[MyProfileViewModel::class.java].occupation2Id.value
+        val ranked = TestUser.get("/api/v1/common/wizard/meta_info?fields=top_ten_skills_occupation&occupation_ids=$picked").getAsJsonObject("data")
+            .getAsJsonArray("top_ten_skills_occupation")[0].asJsonArray.map { it.asJsonObject.get("name").asString }
+        assertTrue(ranked.toString(), ranked.size > 2)
+        val chips = occupation.findViewById<ViewGroup>(R.id.jp_cg_recommend_skill)
+        assertEquals(ranked, (0 until chips.childCount).map { (chips.getChildAt(it) as Chip).text.toString() })
+    }
 }
