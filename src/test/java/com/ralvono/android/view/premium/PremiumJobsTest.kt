@@ -12,6 +12,7 @@ import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.view.inapp.InAppPurchaseActivity
 import com.ralvono.android.TestUser
+import com.ralvono.android.util.deeplink.AppUriParser
 import com.ralvono.android.view.premium.detail.PremiumDetailActivity
 import com.ralvono.android.view.premium.detail.SurveyMatchActivity
 import com.ralvono.android.view.premium.detail.fragment.keyword.KeywordReviewFragment
@@ -29,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -194,5 +196,20 @@ class PremiumJobsTest {
             return v?.performClick() ?: false
         }
         return root is ViewGroup && (0 until root.childCount).any { tap(root.getChildAt(it), text) }
+    }
+
+    @Test
+    fun severancePayChatGoesOnAfterTheUserComesBack() {
+        TestUser.signIn()
+        val from = TestUser.host()
+        check(AppUriParser.parse(from, "ralvono://severance_pay"))
+        val screen = Robolectric.buildActivity(SeverancePayActivity::class.java, TestUser.started(from)).setup()
+        val root = screen.get().window.decorView
+        // The user leaves while the chat is still drawing its first lines, and comes back.
+        screen.pause().stop()
+        AppStart.idle(3)
+        screen.restart().start().resume()
+        repeat(200) { if ("입사일" !in Screen.texts(root)) AppStart.idle(1) }
+        assertTrue(Screen.texts(root).toString(), "입사일" in Screen.texts(root))
     }
 }
