@@ -431,4 +431,14 @@ class WriteTest {
         val detail = follow<android.app.Activity>("ralvono://interview?interviewId=${backend.Backend.store.interviews.last().s("id")}&companyId=3")
         assertTrue(texts(detail).toString(), "PT 면접, 코딩 테스트" in texts(detail))
     }
+    /** A premium review opened for editing before any answer set is kept still opens the career page. */
+    @Test
+    fun premiumReviewEditWithoutAnswerSetsOpensTheCareerPage() {
+        signIn()
+        val app = host()
+        CareerSelectionActivity.startActivity(app, "한빛소프트웨어", 1, JSONArray(), PremiumReviewType.EDIT, ArrayList(), 0, "", true, null, "company_detail", "write_menu", arrayOf())
+        val career = next(app)
+        assertFalse(career.isFinishing)
+        assertNotNull(career.findViewById<View>(R.id.tv_summit))
+    }
 }
