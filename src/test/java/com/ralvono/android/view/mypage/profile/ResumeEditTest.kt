@@ -308,4 +308,17 @@ class ResumeEditTest {
         val chips = occupation.findViewById<ViewGroup>(R.id.jp_cg_recommend_skill)
         assertEquals(ranked, (0 until chips.childCount).map { (chips.getChildAt(it) as Chip).text.toString() })
     }
+
+    /** The resume's file box shows a file's size in MB with its hundredths: 1,030,000 bytes is 1.00MB. */
+    @Test
+    fun fileBoxShowsTheFileSize() {
+        val me = TestUser.signIn()
+        Backend.store.recruitState.files += obj("id" to 9001, "user_id" to me.id, "attachment_type" to "portfolio", "created_at" to "2024-05-01",
+            "resume_existence" to false, "file" to obj("filename" to "포트폴리오.pdf", "size" to 1030000, "url" to "https://example.com/p.pdf"))
+        val screen = openResume()
+        screen.findViewById<View>(R.id.jp_cl_profile_files).performClick()
+        AppStart.idle(3)
+        val t = Screen.texts(AppStart.shown(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertTrue(t.toString(), t.any { "(1.00MB)" in it })
+    }
 }
