@@ -143,4 +143,18 @@ class RecruitmentJobsTest {
         val t = texts(follow("ralvono://mypage/favorExpression"))
         assertTrue(t.toString(), "안드로이드 개발자" in t && "한빛소프트웨어" in t)
     }
+
+    /** A user whose occupation so far has a name on one level only sees that name, and not "No occupation set" beside it. */
+    @Test
+    fun renewOccupationShowsAHalfKnownOccupationOnce() {
+        val me = TestUser.signIn()
+        Backend.store.recruitState.renewRequired += me.id
+        Backend.store.recruitState.occupation[me.id] = 1
+        val host = TestUser.host()
+        GuideRenewOccupationActivity.startActivity(host)
+        val guide = TestUser.open<GuideRenewOccupationActivity>(TestUser.started(host))
+        AppStart.idle(2)
+        assertEquals(View.VISIBLE, guide.findViewById<View>(R.id.jp_tv_main_occupation).visibility)
+        assertEquals(View.GONE, guide.findViewById<View>(R.id.jp_tv_no_occupation).visibility)
+    }
 }
