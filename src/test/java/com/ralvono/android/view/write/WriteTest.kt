@@ -77,6 +77,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -440,5 +441,46 @@ class WriteTest {
         val career = next(app)
         assertFalse(career.isFinishing)
         assertNotNull(career.findViewById<View>(R.id.tv_summit))
+    }
+
+
+    /** J42: step three, left for a moment after a box is ticked (its draft saved on the way), still submits when the user comes back and taps Submit. */
+    @Test
+    fun j42_interviewSubmitsAfterDraftSavedOnPause() {
+        signIn()
+        MetaDataUtils.setMetaDataMap(get("/api/v1/common/meta.json").toString())
+        val page = openCompany(TabDefinition.INTERVIEW, "3")
+        page.findViewById<View>(R.id.tv_company_detail_header_write).performClick()
+        AppStart.idle(1)
+        page.supportFragmentManager.fragments.filterIsInstance<SingleSelectBottomDialog>().single()
+            .selectChangeListener!!(ContentCreationType.values().indexOf(ContentCreationType.INTERVIEW))
+        val one = next(page)
+        for (id in listOf(R.id.spinner_occupation_parent, R.id.spinner_occupation_child, R.id.spinner_job_rank, R.id.spinner_job_type_id)) {
+            one.findViewById<Spinner>(id).takeIf { it.visibility == View.VISIBLE }?.setSelection(1)
+            AppStart.idle(1)
+        }
+        one.findViewById<View>(R.id.btn_next).performClick()
+        AppStart.idle(3)
+        val two = next(one)
+        two.findViewById<View>(R.id.radio_interview_exp_positive).performClick()
+        ReviewHolder.instance().setData("interview_difficulty", 3)
+        two.findViewById<EditText>(R.id.input_process_summary).setText("서류 전형 후 기술 면접과 임원 면접을 차례로 보았습니다 전체 과정은 삼 주 걸렸습니다")
+        two.findViewById<EditText>(R.id.input_interview_question_viewer).setText("잠시 나갔다 와서 쓴 면접 질문입니다 자료구조와 알고리즘에 대해 자세히 물어보았습니다")
+        two.findViewById<Spinner>(R.id.spinner_interview_pass_status).setSelection(1)
+        two.findViewById<View>(R.id.btn_next).performClick()
+        AppStart.idle(3)
+        val screen = Robolectric.buildActivity(JPWriteInterviewStepThreeActivity::class.java, started(two)).setup()
+        AppStart.idle(3)
+        val three = screen.get()
+        three.findViewById<View>(R.id.radio_interview_check_case_3).performClick()
+        // The user leaves (the draft is saved) and comes back.
+        screen.pause()
+        AppStart.idle(3)
+        screen.resume()
+        AppStart.idle(1)
+        three.findViewById<View>(R.id.btn_next).performClick()
+        AppStart.idle(3)
+        assertEquals(WriteReviewInterviewCompletedActivity::class.java.name, started(three).component?.className)
+        assertTrue(rows(openCompany(TabDefinition.INTERVIEW, "3"), R.id.jp_rv_company_interview).any { "잠시 나갔다 와서 쓴 면접 질문입니다" in it })
     }
 }
