@@ -152,4 +152,21 @@ class SearchJobsTest {
         CommonBroadcastReceiver.unregister(later)
         assertEquals(listOf("earlier", "later", "later"), heard.sorted())
     }
+
+    /** J26: a search saved under a name of one's own keeps the searched word as its query. */
+    @Test
+    fun searchSavedUnderOwnNameKeepsTheSearchedWord() {
+        signIn()
+        val a = started(SearchActivity::class.java) { SearchActivity.startActivity(it) }
+        ScreenSteps.type(a, "양자컴퓨터")
+        assertTrue(ScreenSteps.tap(a, a.getString(R.string.company_search_jobposting_no_btn)))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.dialog_job_search_result_save_criteria_edittext).setText("내 검색")
+        dialog.findViewById<TextView>(R.id.dialog_common_alert_content_btn_yes).performClick()
+        AppStart.idle()
+        val saved = com.ralvono.android.TestUser.get("/api/v1/profile/setting").getAsJsonObject("email_settings").getAsJsonArray("saved_search_list").single().asJsonObject
+        assertEquals("내 검색", saved.get("title").asString)
+        assertEquals("양자컴퓨터", com.ralvono.android.TestUser.get("/api/v2/job_posting_search.json?saved_search_id=${saved.get("id").asInt}").get("search_title").asString)
+    }
+
 }
