@@ -169,4 +169,20 @@ class SearchJobsTest {
         assertEquals("양자컴퓨터", com.ralvono.android.TestUser.get("/api/v2/job_posting_search.json?saved_search_id=${saved.get("id").asInt}").get("search_title").asString)
     }
 
+    /** J25: pulling the posting results down to refresh them lists each posting once, and again after asking for more. */
+    @Test
+    fun postingSearchRefreshListsEachPostingOnce() {
+        signIn(signedIn = false)
+        val search = started(SearchActivity::class.java) { SearchActivity.startActivity(it) }
+        ScreenSteps.type(search, "개발")
+        assertTrue(ScreenSteps.tap(search, search.getString(R.string.text_see_more)))
+        val a = ScreenSteps.next(search) as SearchJobPostingActivity
+        val vm = ViewModelProvider(a)[SearchJobPostingViewModel::class.java]
+        val all = vm.state.recruit.map { it.title }.sorted()
+        assertEquals(5, all.size)
+        vm.refresh(); ScreenSteps.layOut(a); AppStart.idle()
+        assertEquals(all, vm.state.recruit.map { it.title }.sorted())
+        vm.loadMore(); AppStart.idle()
+        assertEquals(all, vm.state.recruit.map { it.title }.sorted())
+    }
 }
