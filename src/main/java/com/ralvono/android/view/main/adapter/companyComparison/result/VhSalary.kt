@@ -94,7 +94,7 @@ class VhSalary(
             binding.jpTvTitleParticularLeftSuffix.onThrottleClickRx {
                 TooltipBottomDialog.newInstance(
                     binding.jpTvTitleParticularLeftPrefix.text.toString() +
-                        binding.jpTvTitleParticularLeftPrefix.text.toString(),
+                        binding.jpTvTitleParticularLeftSuffix.text.toString(),
                     context.getString(R.string.company_comparison_tooltip_year_grade)
                 )
             }
