@@ -378,8 +378,10 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 	internal fun fileDeleteResponseHandler(result: JpResult<out BaseResponseModel>) {
 		ProgressDialogHelper.dismiss()
 		if (result is JpResult.Success) {
-			// A failed delete leaves the list as it is, with no message.
 			recruitApplyVm.fetchResumesAndAttachFiles()
+		} else if (result is JpResult.Failure) {
+			// The list is reloaded so it shows what the server still holds.
+			showRefreshErrorDialog({ recruitApplyVm.fetchResumesAndAttachFiles() }, negativeAction = {})
 		}
 	}
 	
