@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -261,7 +262,9 @@ public class FragmentOccupation extends WizardBaseFragment implements WizardInte
                     try {
                         showDetailView(position - (mItems.getFirst() instanceof OccupationHeaderModel ? 1 : 0));
 
-                    } catch (Exception e) { }
+                    } catch (Exception e) {
+                        Log.e("FragmentOccupation", "Row click handling failed at position " + position, e);
+                    }
                 });
 
 
