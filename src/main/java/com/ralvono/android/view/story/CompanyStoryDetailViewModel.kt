@@ -22,7 +22,6 @@ import com.ralvono.android.view.main.fragment.contents.itemImpressionBundle
 import com.ralvono.android.view.main.fragment.contents.model.ContentsNewsModel
 import com.ralvono.android.view.main.fragment.contents.model.NewsDetailInfoModel
 import com.ralvono.android.view.main.fragment.contents.model.ReactionResultModel
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -35,7 +34,6 @@ class CompanyStoryDetailViewModel(
 
     private var companyId: Int = 0
     private var contentsId: Int = 0
-    private val disposables = CompositeDisposable()
     // This value is sent unchanged with every reaction request and is never reassigned here.
     private var contentsType: Int = 2
 
@@ -90,7 +88,7 @@ class CompanyStoryDetailViewModel(
     // companyId must be set first; otherwise 0 is sent. On failure, summaryData and followData
     // keep their previous values.
     fun getSummary() {
-        disposables.add(service.getCompanyHeader(companyId.toString(), HashMap())
+        disposable.add(service.getCompanyHeader(companyId.toString(), HashMap())
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribeWith(object : DisposableSingleObserver<DetailHeaderModel>() {
                 override fun onSuccess(t: DetailHeaderModel) {
@@ -113,7 +111,7 @@ class CompanyStoryDetailViewModel(
             id: Int,
             sendClickEvent: Boolean = false
     ) {
-        disposables.add(service.getNewsDetailInfo(id.toString())
+        disposable.add(service.getNewsDetailInfo(id.toString())
                 .compose(RxUtil.applySingleIOToMainThreadSchedulers())
                 .subscribeWith(object : DisposableSingleObserver<NewsDetailInfoModel>() {
                     override fun onSuccess(t: NewsDetailInfoModel) {
@@ -159,7 +157,7 @@ class CompanyStoryDetailViewModel(
                 else FirebaseLogger.Value.FOLLOW.value
             )
         }
-        disposables.add(service.postFollowing(companyId.toString(), value)
+        disposable.add(service.postFollowing(companyId.toString(), value)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribeWith(object : DisposableSingleObserver<CompanyFollowResult>() {
                 override fun onSuccess(t: CompanyFollowResult) {
@@ -178,7 +176,7 @@ class CompanyStoryDetailViewModel(
     fun requestReaction(type: String) {
         // A null reactionEnable counts as disabled, so no request is sent.
         if (!(reactionEnable.value ?: false)) return
-        disposables.add(service.requestReaction(contentsId.toString(), contentsType.toString(), type)
+        disposable.add(service.requestReaction(contentsId.toString(), contentsType.toString(), type)
             .compose(RxUtil.applySingleIOToMainThreadSchedulers())
             .subscribeWith(object : DisposableSingleObserver<ReactionResultModel>() {
                 override fun onSuccess(t: ReactionResultModel) {
@@ -227,7 +225,7 @@ class CompanyStoryDetailViewModel(
     // Results are observed on schedulerProvider.ui(), which is why .value is assigned rather than
     // posted. contentsId must be set first.
     fun getRelatedList(){
-        disposables.add(service.getRelatedItems(contentsId.toString())
+        disposable.add(service.getRelatedItems(contentsId.toString())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribeWith(object: DisposableSingleObserver<ContentsNewsModel>() {
@@ -303,10 +301,5 @@ class CompanyStoryDetailViewModel(
                 Logger.e("error requestAuthData :: ${e.message}")
             }
         }
-    }
-
-    override fun onCleared() {
-        disposables.clear()
-        super.onCleared()
     }
 }

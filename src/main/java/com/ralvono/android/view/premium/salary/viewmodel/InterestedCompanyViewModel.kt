@@ -21,7 +21,6 @@ import com.ralvono.android.view.search.model.AutoCompleteAllResultModel
 import com.ralvono.android.view.search.model.SearchResultModel
 import com.ralvono.android.view.search.service.JPSearchService
 
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 
 import kotlin.NoWhenBranchMatchedException
@@ -82,8 +81,6 @@ class InterestedCompanyViewModel(
     
     // Button
     var buttonEnableState = MutableLiveData(false)
-    
-    private val disposables = CompositeDisposable()
     
     // holds clicked company sequence list
     private val _selectedCompanies: MutableLiveData<ArrayList<Int>> = MutableLiveData(arrayListOf())
@@ -151,7 +148,7 @@ class InterestedCompanyViewModel(
                         onProgressListener(false)
                     }
                 }
-            ).also { disposables.add(it) }
+            ).also { disposable.add(it) }
     }
     
     /**
@@ -193,7 +190,7 @@ class InterestedCompanyViewModel(
                         // 검색 리스트 처리 안함
                     }
                 }
-            ).also { disposables.add(it) }
+            ).also { disposable.add(it) }
     }
     
     private fun addAutoCompleteDivider(t: AutoCompleteAllResultModel, arrayList: ArrayList<BaseItemModel>) {
@@ -241,7 +238,7 @@ class InterestedCompanyViewModel(
                         onProgressListener(false)
                     }
                 }
-            ).also { disposables.add(it) }
+            ).also { disposable.add(it) }
         // The keyboard is hidden at once, without waiting for the response.
         onSoftKeyBoardShowListener(false)
     }
@@ -267,7 +264,7 @@ class InterestedCompanyViewModel(
                         // nothing
                     }
                 }
-            ).also { disposables.add(it) }
+            ).also { disposable.add(it) }
     }
     
     fun updateCheckState(company: Options, isChecked: Boolean) {
@@ -374,10 +371,5 @@ class InterestedCompanyViewModel(
     
     private fun revertButtonState() {
         buttonEnableState.value = false
-    }
-    
-    override fun onCleared() {
-        disposables.clear()
-        super.onCleared()
     }
 }

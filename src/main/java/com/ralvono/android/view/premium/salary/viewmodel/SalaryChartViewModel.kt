@@ -9,7 +9,6 @@ import com.ralvono.android.view.premium.salary.model.InterestedCompanyChartModel
 import com.ralvono.android.view.premium.salary.model.OtherOccupationChartModel
 import com.ralvono.android.view.premium.salary.model.SalaryChartModel
 import com.ralvono.android.view.premium.salary.service.SalaryService
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 
 /**
@@ -55,13 +54,6 @@ class SalaryChartViewModel(
     val chipData : LiveData<ArrayList<SalaryChartModel>>
         get()=_chipData
 
-    private val chartDisposables = CompositeDisposable()
-
-    override fun onCleared() {
-        chartDisposables.clear()
-        super.onCleared()
-    }
-
 
     fun setTitle(title: CharSequence) {
         _title.value = title
@@ -71,7 +63,7 @@ class SalaryChartViewModel(
     }
 
     fun getExploreCompaniesChart(params: HashMap<String, Any>) {
-        chartDisposables.add(service.getExploreCompaniesChart(params)
+        disposable.add(service.getExploreCompaniesChart(params)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribeWith(object : DisposableSingleObserver<ExploreCompanyChartModel>() {
@@ -86,7 +78,7 @@ class SalaryChartViewModel(
     }
 
     fun getInterestedCompanyChart(companyIds:String){
-        chartDisposables.add(service.getFollowingCompaniesChart(companyIds)
+        disposable.add(service.getFollowingCompaniesChart(companyIds)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribeWith(
@@ -106,7 +98,7 @@ class SalaryChartViewModel(
     
     
     fun getOtherOccupationChart(ids:String){
-        chartDisposables.add(service.getOccupationsChart(ids)
+        disposable.add(service.getOccupationsChart(ids)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribeWith(

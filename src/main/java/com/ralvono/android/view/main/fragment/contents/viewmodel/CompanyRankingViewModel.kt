@@ -11,7 +11,6 @@ import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.main.fragment.contents.ContentsService
 import com.ralvono.android.view.main.fragment.contents.model.CompanyRankingModel
 import io.reactivex.Single
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -38,13 +37,6 @@ class CompanyRankingViewModel @Inject constructor(
     private val _isLoading = MutableLiveData<Boolean>(false)
     val isLoading: LiveData<Boolean> = _isLoading
 
-    private val rankingDisposables = CompositeDisposable()
-
-    override fun onCleared() {
-        rankingDisposables.clear()
-        super.onCleared()
-    }
-
     //여기서 기업 데이터 서버로부터 Fetch 진행
     fun requestCompanyRanking() {
         val rankingList = mutableListOf<Single<CompanyRankingModel>>()
@@ -57,7 +49,7 @@ class CompanyRankingViewModel @Inject constructor(
         }
         // zip emits only if every request succeeds; one failure drops all results and goes to the
         // error branch.
-        rankingDisposables.add(Single.zip(rankingList) {
+        disposable.add(Single.zip(rankingList) {
             arrayListOf<CompanyRankingModel.Data>().apply {
                 it.forEachIndexed { i, any ->
                     (any as CompanyRankingModel).data?.let { rankingDATA ->
@@ -84,7 +76,7 @@ class CompanyRankingViewModel @Inject constructor(
     fun requestRankingDetail(sortBy: SortType, page: Int, per: Int) {
         //loading start
         _isLoading.value = true
-        rankingDisposables.add(service.getCompaniesByItem(
+        disposable.add(service.getCompaniesByItem(
             sortBy = SortType.getTypeNameByName(sortBy),
             page = page,
             per = per

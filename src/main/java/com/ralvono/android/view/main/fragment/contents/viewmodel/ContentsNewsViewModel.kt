@@ -11,7 +11,6 @@ import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.main.fragment.contents.ContentsService
 import com.ralvono.android.view.main.fragment.contents.model.ContentsNewsModel
 
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.observers.DisposableSingleObserver
 
@@ -47,10 +46,9 @@ class ContentsNewsViewModel constructor(
     val visibleScrollToTop: MutableLiveData<Boolean> = MutableLiveData() // ScrollToTop Visible
     val visibleBottomContents: MutableLiveData<Boolean> = MutableLiveData()
     val noContent: MutableLiveData<Boolean> = MutableLiveData(false)
-    private val newsDisposables = CompositeDisposable()
 
     fun getNews(filter: HashMap<String, String>) {
-        newsDisposables.add(service.getNews(filter)
+        disposable.add(service.getNews(filter)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribeWith(object : DisposableSingleObserver<ContentsNewsModel>() {
@@ -85,10 +83,6 @@ class ContentsNewsViewModel constructor(
                     onDismissProgressBar()
                 }
             }))
-    }
-    override fun onCleared() {
-        newsDisposables.clear()
-        super.onCleared()
     }
     fun onRefresh() {
         isLoading.value = true

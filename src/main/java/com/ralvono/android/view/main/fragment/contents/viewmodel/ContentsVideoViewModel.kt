@@ -11,7 +11,6 @@ import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.main.fragment.contents.ContentsService
 import com.ralvono.android.view.main.fragment.contents.model.ContentsVideosModel
 
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.observers.DisposableSingleObserver
 
@@ -50,10 +49,9 @@ class ContentsVideoViewModel constructor(
     val visibleScrollToTop: MutableLiveData<Boolean> = MutableLiveData() // ScrollToTop Visible
     val visibleBottomContents: MutableLiveData<Boolean> = MutableLiveData()
     val noContent: MutableLiveData<Boolean> = MutableLiveData(false)
-    private val videoDisposables = CompositeDisposable()
 
     fun getVideos(filter: HashMap<String, String>) {
-        videoDisposables.add(service.getVideos(filter)
+        disposable.add(service.getVideos(filter)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribeWith(object : DisposableSingleObserver<ContentsVideosModel>() {
@@ -87,10 +85,6 @@ class ContentsVideoViewModel constructor(
                     onDismissProgressBar()
                 }
             }))
-    }
-    override fun onCleared() {
-        videoDisposables.clear()
-        super.onCleared()
     }
 
     fun onRefresh() {
