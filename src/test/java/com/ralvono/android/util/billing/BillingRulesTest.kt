@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The purchase rule J56 rests on: only a signature of the key passes. */
+/** The purchase rule the membership purchase rests on: only a signature of the key passes. */
 @RunWith(RobolectricTestRunner::class)
 class BillingRulesTest {
     private val data = """{"orderId":"GPA.1","productId":"premium_1month","purchaseToken":"t","acknowledged":false}"""

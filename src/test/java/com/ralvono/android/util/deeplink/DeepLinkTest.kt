@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J68 and the routing rules of AppUriParser. */
+/** The deep-link screen and the routing rules of AppUriParser. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -25,7 +25,7 @@ class DeepLinkTest {
     @Before
     fun setUp() { com.ralvono.android.AppStart.startHost(); backend.Backend.startForApp(); backend.Backend.reset() }
 
-    @Test // J68: a link opened while the main screen runs goes straight to its screen
+    @Test // a link opened while the main screen runs goes straight to its screen
     fun linkWhileMainRunsOpensPosting() {
         Robolectric.buildActivity(JPMainActivity::class.java).setup()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("ralvono://jobposting?id=501&companyId=1"), app, DeepLinkActivity::class.java)

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J31 trend and detail, J33 detail, J37 report, J38 share, J39 a company story, from the backend stand-in. */
+/** Review trend and detail, interview detail, report, share and a company story, from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyContentTest {
 
@@ -75,11 +75,11 @@ class CompanyContentTest {
     }
 
     /**
-     * J31: the review tab's trend row opens the rating trend; a review's row opens it with its text; with one year chosen
+     * The review tab's trend row opens the rating trend; a review's row opens it with its text; with one year chosen
      * in the filter sheet, every page of the list holds only that year's reviews.
      */
     @Test
-    fun j31_trendAndReviewDetail() {
+    fun trendAndReviewDetail() {
         signIn("premium")
         val store = backend.Backend.store.reviews
         // eleven reviews of 2025: more than a page of ten once the filter picks that year
@@ -130,9 +130,9 @@ class CompanyContentTest {
         assertEquals(View.VISIBLE, trend.visibility)
     }
 
-    /** J33: the interview tab pages on to its last interview; an interview's row opens it with its question. */
+    /** The interview tab pages on to its last interview; an interview's row opens it with its question. */
     @Test
-    fun j33_interviewRowOpensItsDetail() {
+    fun interviewRowOpensItsDetail() {
         signIn("premium")
         val store = backend.Backend.store.interviews
         // twelve more interviews of the company: fourteen in all, two pages of ten
@@ -148,9 +148,9 @@ class CompanyContentTest {
         assertTrue(texts(detail).toString(), detail.getString(R.string.interview_detail_title_txt, 14, 14) in texts(detail))
     }
 
-    /** J38: a review's share (the toolbar's share calls it) and a story's toolbar share open the share sheet with the item's link. */
+    /** A review's share (the toolbar's share calls it) and a story's toolbar share open the share sheet with the item's link. */
     @Test
-    fun j38_shareOpensTheShareSheet() {
+    fun shareOpensTheShareSheet() {
         signIn()
         val detail = reviewDetail(host())
         // A device has an app that takes shared text.
@@ -169,9 +169,9 @@ class CompanyContentTest {
         assertEquals(backend.Backend.start() + "/contents/news/603", shared)
     }
 
-    /** J37: a reason, its label beside its box, picked by a tap on its box in the report dialog files the report for that review. */
+    /** A reason, its label beside its box, picked by a tap on its box in the report dialog files the report for that review. */
     @Test
-    fun j37_reportIsFiled() {
+    fun reportIsFiled() {
         val me = signIn()
         // The report reasons are meta data, which the splash screen stores at start.
         MetaDataUtils.setMetaDataMap(get("/api/v1/common/meta.json").toString())
@@ -197,9 +197,9 @@ class CompanyContentTest {
         assertEquals("1", backend.Backend.store.reports["report-review:${me.id}:100"])
     }
 
-    /** J39: a company story opens with its title. */
+    /** A company story opens with its title. */
     @Test
-    fun j39_storyDetail() {
+    fun storyDetail() {
         signIn(signedIn = false)
         val host = host()
         CompanyStoryDetailActivity.startActivity(host, 1, 603)
@@ -207,9 +207,9 @@ class CompanyContentTest {
         assertTrue(t.toString(), t.any { "한빛소프트웨어 개발팀의 하루" in it })
     }
 
-    /** J31: a helpful tap on a review whose detail did not load (a link naming another company) counts, and thanks the user. */
+    /** A helpful tap on a review whose detail did not load (a link naming another company) counts, and thanks the user. */
     @Test
-    fun j31_helpfulOnAReviewThatDidNotLoad() {
+    fun helpfulOnAReviewThatDidNotLoad() {
         val me = signIn()
         val host = host()
         // review 100 is not company 2's: its detail answers "not found"

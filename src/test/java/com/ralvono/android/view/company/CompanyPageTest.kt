@@ -67,13 +67,13 @@ private fun assertListShows(a: Activity, listId: Int, vararg expected: String) {
     assertShows(shown, *expected)
 }
 
-/** J28-J36: the company page, its header and tabs, filled from the backend stand-in. */
+/** The company page, its header and tabs, filled from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyPageTest {
 
-    /** J28 and J30: the header names the company; follow puts it on my followed list, whose row opens the page and whose delete unfollows. */
+    /** The header names the company; follow puts it on my followed list, whose row opens the page and whose delete unfollows. */
     @Test
-    fun j28_j30_headerFollowAndFollowedList() {
+    fun headerFollowAndFollowedList() {
         val me = signIn()
         val page = openCompany(TabDefinition.INFO)
         assertShows(texts(page), "한빛소프트웨어", "IT·웹·통신")
@@ -95,9 +95,9 @@ class CompanyPageTest {
         assertFalse((me.id to 1) in backend.Backend.store.follows)
     }
 
-    /** J29, J31, J33-J36: each tab, picked in the tab bar by its own label, lists the company's info, reviews, interviews, welfare reviews, Q&A answers and postings. */
+    /** Each tab, picked in the tab bar by its own label, lists the company's info, reviews, interviews, welfare reviews, Q&A answers and postings. */
     @Test
-    fun j29_j31_j33_to_j36_tabsListTheCompanysContent() {
+    fun tabsListTheCompanysContent() {
         signIn("premium")
         val page = openCompany(TabDefinition.INFO)
         assertListShows(page, R.id.jp_rv_company_info, "IT·웹·통신", "전체", "인터뷰", "비즈니스")
@@ -139,9 +139,9 @@ class CompanyPageTest {
         assertListShows(page, R.id.rv_jobposting, "백엔드 개발자 (Kotlin)", "안드로이드 개발자")
     }
 
-    /** J32: the salary tab of a member who wrote no salary is gated (J41 opens it); a premium member reads the company's rank by average salary (2nd of 5: top 40%), also on the salary graph's bubble. */
+    /** The salary tab of a member who wrote no salary is gated (a reported salary opens it); a premium member reads the company's rank by average salary (2nd of 5: top 40%), also on the salary graph's bubble. */
     @Test
-    fun j32_salaryGatedWithoutAnEntry() {
+    fun salaryGatedWithoutAnEntry() {
         signIn()
         val page = openCompany(TabDefinition.SALARY)
         assertFalse(ViewModelProvider(page)[CompanySalaryViewModel::class.java].hasAuth.value!!)
@@ -152,9 +152,9 @@ class CompanyPageTest {
         assertTrue("Top 40%" in Screen.texts(premiumPage.window.decorView))
     }
 
-    /** J29: a posting the server sends without deadline colors still shows its row on the company page. */
+    /** A posting the server sends without deadline colors still shows its row on the company page. */
     @Test
-    fun j29_postingWithoutColorsShowsItsRow() {
+    fun postingWithoutColorsShowsItsRow() {
         signIn()
         val page = openCompany(TabDefinition.INFO)
         val row = VhCompanyInfoJobPostingItemBinding.inflate(page.layoutInflater)
@@ -163,9 +163,9 @@ class CompanyPageTest {
         assertEquals(listOf("백엔드 개발자 (Kotlin)", "상시채용"), listOf(row.jpTvTitle.text.toString(), row.jpTvDeadline.text.toString()))
     }
 
-    /** J35: a non-member who buys the membership with the welfare tab open reads the tab again, its reviews listed and no purchase offer left. */
+    /** A non-member who buys the membership with the welfare tab open reads the tab again, its reviews listed and no purchase offer left. */
     @Test
-    fun j35_welfareTabReloadsAfterBuying() {
+    fun welfareTabReloadsAfterBuying() {
         val me = signIn()
         val page = openCompany(TabDefinition.WELFARE)
         assertListShows(page, R.id.jp_rv_company_welfare, "점심과 저녁 식대가 지원됩니다.", "멤버십 구매")
@@ -195,9 +195,9 @@ class CompanyPageTest {
         assertShows(Screen.texts(menu()), page.getString(R.string.contents_creation_welfare_title), "NEW")
     }
 
-    /** J33: the interview tab's summary gives each impression its own share (three positive, one so-so, none negative). */
+    /** The interview tab's summary gives each impression its own share (three positive, one so-so, none negative). */
     @Test
-    fun j33_interviewSummaryShowsEachImpressionsShare() {
+    fun interviewSummaryShowsEachImpressionsShare() {
         signIn("premium")
         val store = backend.Backend.store.interviews
         repeat(2) { n -> store += store.first().deepCopy().apply { addProperty("id", 320 + n) } }

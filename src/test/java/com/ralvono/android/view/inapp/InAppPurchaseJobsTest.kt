@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J55: the career-center lecture package; the unpaid are sent to purchase. J56: the products are listed, no purchase completes. */
+/** The career-center lecture package; the unpaid are sent to purchase. The membership products are listed, no purchase completes. */
 @RunWith(RobolectricTestRunner::class)
 class InAppPurchaseJobsTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J01: the launcher that the manifest names leads an anonymous user to the main screen: the job home tab shows, and its
+ * The launcher that the manifest names leads an anonymous user to the main screen: the job home tab shows, and its
  * top bar ranks the companies that the backend's search ranking names. The tab is an @AndroidEntryPoint fragment whose
  * @HiltViewModel comes through `by viewModels()` from Hilt's factory. The tab's top bar stands at the top of the screen.
  */

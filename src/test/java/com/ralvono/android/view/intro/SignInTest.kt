@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import timber.log.Timber
 
-/** J02–J06 and the sign-in rules: the intro's buttons, the login, sign-up and password screens against the backend stand-in. */
+/** The sign-in jobs and rules: the intro's buttons, the login, sign-up and password screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Before
@@ -70,7 +70,7 @@ class SignInTest {
 
     private fun me(email: String = TestUser.EMAIL) = backend.Backend.store.users.find { it.email == email }
 
-    @Test // J02
+    @Test
     fun emailSignInStoresTokensAndOpensMain() {
         val login = loginScreen()
         login.submit(TestUser.EMAIL, TestUser.PASSWORD)
@@ -99,7 +99,7 @@ class SignInTest {
         assertTrue(next(login) is JPMainActivity)
     }
 
-    @Test // J03: a Kakao account the backend doesn't know is signed up (422) and goes on to the sign-up process; it signs in to that account again
+    @Test // a Kakao account the backend doesn't know is signed up (422) and goes on to the sign-up process; it signs in to that account again
     fun kakaoSignInOfNewAccountSignsUpAndOpensSignUpProcess() {
         fun kakao() = loginScreen().apply { findViewById<View>(R.id.jp_rl_kakao_login).performClick(); AppStart.idle(20) }
         val login = kakao()
@@ -124,7 +124,7 @@ class SignInTest {
 
     private fun Fragment.click(id: Int) { requireView().findViewById<View>(id).performClick(); AppStart.idle() }
 
-    @Test // J04, then J05: the sign-up offers the career certification; skipped, the main sign-up page stays; certified by employment insurance, the four build-up pages follow and store their answers
+    @Test // then the sign-up offers the career certification; skipped, the main sign-up page stays; certified by employment insurance, the four build-up pages follow and store their answers
     fun emailSignUpCreatesAccountAndOpensSignUpProcess() {
         backend.Backend.store.seed.getAsJsonObject("auth_status").addProperty("auth_type", "comwel") // the agency in service
         AppStart.toMainScreen(launcher()) // from the start, which loads the site settings
@@ -192,7 +192,7 @@ class SignInTest {
         assertEquals("1990", ViewModelProvider(process)[SignupViewModel::class.java].prefillInfo.value?.birth?.take(4))
     }
 
-    @Test // J04: a registered e-mail is not signed up again; the dialog offers the login screen
+    @Test // a registered e-mail is not signed up again; the dialog offers the login screen
     fun signUpWithRegisteredEmailOffersLogin() {
         val signUp = signUp(TestUser.EMAIL, "newpass1234")
         assertTrue(dialogTexts().toString(), signUp.getString(R.string.sign_up_dialog_title_already_email) in dialogTexts())
@@ -201,7 +201,7 @@ class SignInTest {
         assertEquals(1, backend.Backend.store.users.count { it.email == TestUser.EMAIL })
     }
 
-    @Test // J05: a user whose sign-up flow is open answers the questionnaire (an added skill shows once), which finishes the flow, and goes home
+    @Test // a user whose sign-up flow is open answers the questionnaire (an added skill shows once), which finishes the flow, and goes home
     fun signUpProcessAnswersFinishTheFlow() {
         backend.Backend.store.signUp("fresh@ralvono.example", "fresh12345", "fresh")
         val login = loginScreen()
@@ -257,7 +257,7 @@ class SignInTest {
         AppStart.idle(1)
         val home = next(process)
         assertTrue(home is JPMainActivity)
-        // J13: the jobs tab's Explore marks the status chosen at sign-up (its rows show when no posting is left, as for 재무)
+        // the jobs tab's Explore marks the status chosen at sign-up (its rows show when no posting is left, as for 재무)
         home.findViewById<View>(R.id.jp_menu_recruit).performClick()
         AppStart.idle(2)
         assertTrue(Screen.click(home.window.decorView, home.getString(R.string.text_shortcut_btn_explore)))
@@ -283,14 +283,14 @@ class SignInTest {
         }
     }
 
-    @Test // J06
+    @Test
     fun forgottenPasswordSendsResetMail() {
         val find = findPassword(TestUser.EMAIL)
         assertTrue(me()!!.otp != null)
         assertTrue(dialogTexts().toString(), find.getString(R.string.text_password_reset_success) in dialogTexts())
     }
 
-    @Test // J06, 404: an e-mail nobody signed up with is told so
+    @Test // 404: an e-mail nobody signed up with is told so
     fun forgottenPasswordOfUnknownEmailIsTold() {
         val find = findPassword("nobody@ralvono.example")
         assertTrue(dialogTexts().toString(), find.getString(R.string.warn_not_signed_up_email) in dialogTexts())

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J07, J08, J66: the account screen, the withdrawal and the university form against the backend stand-in. */
+/** The account screen, the withdrawal and the university form against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private fun positive() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.jp_tv_new_common_dialog_yes).performClick()
@@ -36,8 +36,8 @@ class AccountJobsTest {
         return TestUser.open(TestUser.started(host))
     }
 
-    @Test // J07: link Kakao, unlink it after the warning, then log out to the main screen
-    fun j07AccountLinksAndUnlinksKakaoAndLogsOut() {
+    @Test // link Kakao, unlink it after the warning, then log out to the main screen
+    fun accountLinksAndUnlinksKakaoAndLogsOut() {
         val me = TestUser.signIn()
         val screen = account()
         assertTrue(TestUser.EMAIL in TestUser.texts(screen))
@@ -57,8 +57,8 @@ class AccountJobsTest {
         assertEquals(JPMainActivity::class.java.name, TestUser.started(screen).component!!.className)
     }
 
-    @Test // J07: the password change from the account screen; a wrong current password changes nothing
-    fun j07PasswordChangeIsStored() {
+    @Test // the password change from the account screen; a wrong current password changes nothing
+    fun passwordChangeIsStored() {
         val me = TestUser.signIn()
         val screen = account()
         screen.findViewById<View>(R.id.tv_change_password).performClick()
@@ -79,8 +79,8 @@ class AccountJobsTest {
         assertTrue(change.isFinishing)
     }
 
-    @Test // J08: from the account screen, a reason and the mailed code (not a wrong one) delete the account and lead to the intro
-    fun j08WithdrawalWithMailedCodeDeletesAccount() {
+    @Test // from the account screen, a reason and the mailed code (not a wrong one) delete the account and lead to the intro
+    fun withdrawalWithMailedCodeDeletesAccount() {
         val me = TestUser.signIn()
         val screen = account()
         screen.findViewById<View>(R.id.tv_withdrawal).performClick()
@@ -108,8 +108,8 @@ class AccountJobsTest {
         assertEquals(JPIntroActivity::class.java.name, TestUser.started(withdrawal).component!!.className)
     }
 
-    @Test // J66: the university form shows the backend's university and saves a choice once consent is ticked
-    fun j66UniversityInfoIsSaved() {
+    @Test // the university form shows the backend's university and saves a choice once consent is ticked
+    fun universityInfoIsSaved() {
         TestUser.signIn()
         val host = TestUser.host()
         UnivInfoActivity.startActivityForResult(host)

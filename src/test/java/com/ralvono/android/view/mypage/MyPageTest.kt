@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J24, J62, J63, J64: proposals, the notification centre, notification settings and interests, against the backend stand-in. */
+/** Proposals, the notification centre, notification settings and interests, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyPageTest {
     private val app by lazy { TestUser.host() }
@@ -40,7 +40,7 @@ class MyPageTest {
     @Before fun forgetEarlierTests() = TestUser.forgetEarlierTests()
 
     @Test
-    fun j24ProposalIsListedOpenedAndRejectedWithAReason() {
+    fun proposalIsListedOpenedAndRejectedWithAReason() {
         TestUser.signIn()
         PositionProposalListActivity.startActivity(app)
         val list = TestUser.open<PositionProposalListActivity>(TestUser.started())
@@ -77,7 +77,7 @@ class MyPageTest {
     private fun proposal(id: Int) = TestUser.get("/api/v3/hr/messages/detail/$id").getAsJsonObject("data").get("response_code").asInt
 
     @Test
-    fun j62NotificationIsShownMarkedSeenAndFollowed() {
+    fun notificationIsShownMarkedSeenAndFollowed() {
         TestUser.signIn()
         NotificationCenterActivity.startActivity(app)
         val screen = TestUser.open<NotificationCenterActivity>(TestUser.started())
@@ -109,7 +109,7 @@ class MyPageTest {
     }
 
     @Test
-    fun j63SettingIsSavedAndWarningCategoryAsksFirst() {
+    fun settingIsSavedAndWarningCategoryAsksFirst() {
         TestUser.signIn()
         MyPageNotificationSettingActivity.startSettingPushActivity(app)
         val screen = TestUser.open<MyPageNotificationSettingActivity>(TestUser.started())
@@ -131,9 +131,9 @@ class MyPageTest {
         assertTrue(selected("app_push_marketing_mobile"))
     }
 
-    /** J22/J24: the proposals row names its first item. J64: from the all-menu rows, an occupation picked in its category and an industry tapped are listed and stored on Back (the system's or the title bar's). */
+    /** The proposals row names its first item. From the all-menu rows, an occupation picked in its category and an industry tapped are listed and stored on Back (the system's or the title bar's). */
     @Test
-    fun j64InterestsArePickedAndSaved() {
+    fun interestsArePickedAndSaved() {
         TestUser.signIn()
         // The occupation categories are meta data, which the splash screen stores at start.
         MetaDataUtils.setMetaDataMap(TestUser.get("/api/v1/common/meta.json").toString())
@@ -151,7 +151,7 @@ class MyPageTest {
             AppStart.idle(1)
             return TestUser.next(main) as JPMyInterestActivity
         }
-        // J22/J24: the proposals row names the first proposal's company and counts the others
+        // the proposals row names the first proposal's company and counts the others
         val first = TestUser.get("/api/v3/profile/hr_message_interview.json").getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject
         assertTrue("${first.getAsJsonObject("company").get("name").asString} 외 1개" in Screen.texts(row(R.string.position_proposal)))
         fun tapRow(screen: JPMyInterestActivity, listId: Int, text: String) {

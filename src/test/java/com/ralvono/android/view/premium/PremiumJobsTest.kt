@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J57 company analysis (keywords, occupations) and its paywall, J58 the company-fit survey, J59 salary analysis, J60 severance pay. */
+/** Company analysis (keywords, occupations) and its paywall, the company-fit survey, salary analysis, severance pay. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumJobsTest {
     private fun keywordPage(): Pair<PremiumDetailActivity, KeywordReviewFragment> {

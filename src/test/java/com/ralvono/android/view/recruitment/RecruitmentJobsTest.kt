@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J09, J11, J12, J13, J15, J23: the job home, its lists and the occupation renewal, against the backend stand-in. */
+/** The job home, its lists and the occupation renewal, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RecruitmentJobsTest {
     private fun main(): JPMainActivity = TestUser.host().let { JPMainActivity.startActivity(it); TestUser.open(TestUser.started()) }

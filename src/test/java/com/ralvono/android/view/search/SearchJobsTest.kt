@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J14, J25, J26, J27: keyword results, search with the ranking, saved search terms and the legacy search. */
+/** Keyword results, search with the ranking, saved search terms and the legacy search. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
     /** Starts what the app's own starter [go] starts. */
@@ -50,7 +50,7 @@ class SearchJobsTest {
     @After
     fun end() = ScreenSteps.end()
 
-    /** J14: a recommended keyword lists the postings whose appeal or company reviews carry it. */
+    /** A recommended keyword lists the postings whose appeal or company reviews carry it. */
     @Test
     fun keywordPostings() {
         signIn(signedIn = false)
@@ -58,7 +58,7 @@ class SearchJobsTest {
         assertTrue(t.toString(), t.any { "재택 근무" in it } && "백엔드 개발자 (Kotlin)" in t && "기업영업 담당자" !in t)
     }
 
-    /** J25: the results' "see more" opens all postings matching the word; they arrive once, and asking for more past the end adds none. */
+    /** The results' "see more" opens all postings matching the word; they arrive once, and asking for more past the end adds none. */
     @Test
     fun postingSearchFiltersAndPages() {
         signIn(signedIn = false)
@@ -74,7 +74,7 @@ class SearchJobsTest {
         assertEquals(5, vm.state.recruit.size)
     }
 
-    /** J25: the search button of the job tab opens search; a word finds its company and postings, and the ranking lists the companies. */
+    /** The search button of the job tab opens search; a word finds its company and postings, and the ranking lists the companies. */
     @Test
     fun searchCompaniesAndPostings() {
         signIn(signedIn = false)
@@ -108,7 +108,7 @@ class SearchJobsTest {
         assertTrue(Screen.texts(rows[1]).toString(), main.getString(R.string.search_ranking_guide) !in Screen.texts(rows[1]))
     }
 
-    /** J26: a search with no result offers saving it; the saved term then lists in my saved search terms. */
+    /** A search with no result offers saving it; the saved term then lists in my saved search terms. */
     @Test
     fun saveSearchTerm() {
         signIn()
@@ -124,7 +124,7 @@ class SearchJobsTest {
         assertTrue(t.toString(), "양자컴퓨터" in t)
     }
 
-    /** J27: the legacy search runs the query at once and lists only matching postings; its filter opens the filter screen. */
+    /** The legacy search runs the query at once and lists only matching postings; its filter opens the filter screen. */
     @Test
     fun legacyFilteredSearch() {
         signIn(signedIn = false)
@@ -138,7 +138,7 @@ class SearchJobsTest {
         assertTrue(texts(filter).toString(), filter.getString(R.string.reset) in texts(filter))
     }
 
-    /** J14: a bookmark change broadcast from a later screen reaches every screen still registered, and none that unregistered. */
+    /** A bookmark change broadcast from a later screen reaches every screen still registered, and none that unregistered. */
     @Test
     fun bookmarkBroadcastsReachEachRegisteredScreenUntilItUnregisters() {
         val app = RuntimeEnvironment.getApplication()
@@ -153,7 +153,7 @@ class SearchJobsTest {
         assertEquals(listOf("earlier", "later", "later"), heard.sorted())
     }
 
-    /** J26: a search saved under a name of one's own keeps the searched word as its query. */
+    /** A search saved under a name of one's own keeps the searched word as its query. */
     @Test
     fun searchSavedUnderOwnNameKeepsTheSearchedWord() {
         signIn()
@@ -169,7 +169,7 @@ class SearchJobsTest {
         assertEquals("양자컴퓨터", com.ralvono.android.TestUser.get("/api/v2/job_posting_search.json?saved_search_id=${saved.get("id").asInt}").get("search_title").asString)
     }
 
-    /** J25: pulling the posting results down to refresh them lists each posting once, and again after asking for more. */
+    /** Pulling the posting results down to refresh them lists each posting once, and again after asking for more. */
     @Test
     fun postingSearchRefreshListsEachPostingOnce() {
         signIn(signedIn = false)

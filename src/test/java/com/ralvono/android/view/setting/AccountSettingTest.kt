@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 
-/** J10, J65, J69: the notice, help and server screens against the backend stand-in (J07, J08, J66: view/mypage/AccountJobsTest). */
+/** The notice, help and server screens against the backend stand-in (the account jobs: view/mypage/AccountJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -44,7 +44,7 @@ class AccountSettingTest {
     @Before
     fun setUp() { TestUser.signIn(signedIn = false) }
 
-    @Test // J10: the notice board lists the backend's notices and opens one
+    @Test // the notice board lists the backend's notices and opens one
     fun noticeBoardOpensNotice() {
         val notices = Robolectric.buildActivity(JPNoticeActivity::class.java).setup().get()
         AppStart.idle()
@@ -56,7 +56,7 @@ class AccountSettingTest {
         assertTrue(shadowOf(web).lastLoadData.data.contains("서비스 점검"))
     }
 
-    @Test // J65: the service center opens the FAQ, filled from the backend
+    @Test // the service center opens the FAQ, filled from the backend
     fun serviceCenterOpensFaq() {
         val center = Robolectric.buildActivity(SettingActivity::class.java, android.content.Intent(app, SettingActivity::class.java).putExtra(SettingActivity.TITLE, SettingActivity.SERVICE_CENTER)).setup().get()
         assertTrue(center.getString(R.string.service_center) in Screen.texts(center.window.decorView))
@@ -75,8 +75,8 @@ class AccountSettingTest {
         AppStart.idle(1)
     }
 
-    @Test // J10: the main screen pops up the newest notice until the user asks not to see it again
-    fun j10MainNoticePopsUpUntilNeverShow() {
+    @Test // the main screen pops up the newest notice until the user asks not to see it again
+    fun mainNoticePopsUpUntilNeverShow() {
         TestUser.signIn()
         val host = TestUser.host()
         JPMainActivity.startActivity(host)
@@ -90,8 +90,8 @@ class AccountSettingTest {
         assertTrue(ShadowDialog.getLatestDialog() === popup)
     }
 
-    @Test // J65: from the started app, the service center opens the terms, the guideline, the licences and the chat
-    fun j65ServiceCenterOpensTermsGuidelineLicencesAndChat() {
+    @Test // from the started app, the service center opens the terms, the guideline, the licences and the chat
+    fun serviceCenterOpensTermsGuidelineLicencesAndChat() {
         TestUser.signIn()
         val main = AppStart.toMainScreen(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         SettingActivity.startActivity(main, SettingActivity.SERVICE_CENTER)
@@ -109,8 +109,8 @@ class AccountSettingTest {
         assertTrue(center.getString(R.string.local_error_message_fail_channel_talk) in dialogTexts())
     }
 
-    @Test // J69: a server typed into the host picker is where the app's calls go
-    fun j69SelectedHostIsUsedByTheApp() {
+    @Test // a server typed into the host picker is where the app's calls go
+    fun selectedHostIsUsedByTheApp() {
         val base = java.net.URI(backend.Backend.start())
         ServerHostUtils.setServerConfig(ServerHostUtils.DataForServer.PLOOTO)
         val host = Robolectric.buildActivity(JPIntroActivity::class.java).setup().get()
@@ -136,8 +136,8 @@ class AccountSettingTest {
         }
     }
 
-    @Test // J69: a typed server confirmed with its port left empty keeps the picker open and the host as it was
-    fun j69TypedServerWithoutPortKeepsTheHost() {
+    @Test // a typed server confirmed with its port left empty keeps the picker open and the host as it was
+    fun typedServerWithoutPortKeepsTheHost() {
         val before = ServerHostUtils.getHost()
         val host = Robolectric.buildActivity(JPIntroActivity::class.java).setup().get()
         var picked: String? = null
@@ -155,8 +155,8 @@ class AccountSettingTest {
         assertTrue(picker.isAdded)
     }
 
-    @Test // J10: on a main screen recreated from its saved state (a rotation), putting the notice away offers the keyword sheet on the jobs tab shown
-    fun j10NoticePutAwayAfterRecreationOffersKeywordSheet() {
+    @Test // on a main screen recreated from its saved state (a rotation), putting the notice away offers the keyword sheet on the jobs tab shown
+    fun noticePutAwayAfterRecreationOffersKeywordSheet() {
         val me = TestUser.signIn()
         backend.Backend.store.recruitState.occupation[me.id] = 101 // a user with an occupation is offered the keywords
         val host = TestUser.host()
@@ -171,8 +171,8 @@ class AccountSettingTest {
         assertTrue(jobs.childFragmentManager.fragments.any { it is com.ralvono.android.view.main.dialog.PreferenceKeywordBottomSheetDialog })
     }
 
-    @Test // J65: the company-intro page from the settings follows a web link whose query holds the app's scheme, and a blob download only says it failed
-    fun j65IntroPageFollowsWebLinksAndRefusesBlobDownloads() {
+    @Test // the company-intro page from the settings follows a web link whose query holds the app's scheme, and a blob download only says it failed
+    fun introPageFollowsWebLinksAndRefusesBlobDownloads() {
         val center = Robolectric.buildActivity(SettingActivity::class.java, android.content.Intent(app, SettingActivity::class.java).putExtra(SettingActivity.TITLE, SettingActivity.SERVICE_CENTER)).setup().get()
         center.goIntroMyCompany()
         AppStart.idle()

@@ -82,7 +82,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J40-J45: what a user writes is stored, shows in the company's lists and in my contributions, and opens the content gate. */
+/** What a user writes is stored, shows in the company's lists and in my contributions, and opens the content gate. */
 @RunWith(RobolectricTestRunner::class)
 class WriteTest {
 
@@ -103,9 +103,9 @@ class WriteTest {
         AppStart.idle(2)
     }
 
-    /** J40: a review whose company is searched (rows named) and picked, rated overall by touch (the wizard then turns from the overall question to the rest), whose texts are written (the summary past the first-time guide) and whose Confirm is reached by a swipe and touched, gets its work area from the city sheet; the wizard's last button publishes it on the company's review tab. */
+    /** A review whose company is searched (rows named) and picked, rated overall by touch (the wizard then turns from the overall question to the rest), whose texts are written (the summary past the first-time guide) and whose Confirm is reached by a swipe and touched, gets its work area from the city sheet; the wizard's last button publishes it on the company's review tab. */
     @Test
-    fun j40_writtenReviewShowsInCompanyList() {
+    fun writtenReviewShowsInCompanyList() {
         signIn()
         // The city sheet lists meta data, which the splash screen stores at start.
         MetaDataUtils.setMetaDataMap(get("/api/v1/common/meta.json").toString())
@@ -187,9 +187,9 @@ class WriteTest {
         assertTrue(t.toString(), t.any { "테스트로 쓴 리뷰 제목" in it })
     }
 
-    /** J41 and the gate: a member without a salary entry is gated from salary content until they report one, for the company they search and pick; on the way the Etc page's Next is swiped into the window and touched. */
+    /** A reported salary and the gate: a member without a salary entry is gated from salary content until they report one, for the company they search and pick; on the way the Etc page's Next is swiped into the window and touched. */
     @Test
-    fun j41_reportedSalaryOpensSalaryContent() {
+    fun reportedSalaryOpensSalaryContent() {
         val me = signIn()
         assertFalse(ViewModelProvider(openCompany(TabDefinition.SALARY))[CompanySalaryViewModel::class.java].hasAuth.value!!)
         val app = host()
@@ -240,9 +240,9 @@ class WriteTest {
         assertTrue(tab.toString(), "6,000" in tab) // the company had 5,100 only
     }
 
-    /** J43: a welfare category rated and described on the welfare write screen, then submitted, shows in the company's welfare tab. */
+    /** A welfare category rated and described on the welfare write screen, then submitted, shows in the company's welfare tab. */
     @Test
-    fun j43_writtenWelfareReviewShowsInWelfareTab() {
+    fun writtenWelfareReviewShowsInWelfareTab() {
         signIn()
         val app = host()
         WelfareWriteActivity.startActivity(app, "1", "한빛소프트웨어")
@@ -308,9 +308,9 @@ class WriteTest {
         assertEquals(PremiumReviewQuestionActivity::class.java.name, started(salary).component?.className)
     }
 
-    /** J45: my contributions list what I wrote; edit opens it again in its write screen. */
+    /** My contributions list what I wrote; edit opens it again in its write screen. */
     @Test
-    fun j45_myContributionsListAndEdit() {
+    fun myContributionsListAndEdit() {
         val me = signIn()
         val app = host()
         reportSalary(app)
@@ -346,9 +346,9 @@ class WriteTest {
         assertTrue(written.toString(), "식사" in written && "3.5" in written)
         assertEquals(written.toString(), 3, written.count { Regex("""\d{4}\.\d{2}\.\d{2} 작성""").matches(it) })
     }
-    /** J44: every question of a questionnaire answered, then the career submitted, publishes the answers on the company's Q&A tab. */
+    /** Every question of a questionnaire answered, then the career submitted, publishes the answers on the company's Q&A tab. */
     @Test
-    fun j44_answeredQuestionnaireIsPublished() {
+    fun answeredQuestionnaireIsPublished() {
         signIn()
         val app = host()
         PremiumReviewQuestionActivity.startActivity(app, "한빛소프트웨어", 1, PremiumReviewType.WRITE, "company_detail", "write_menu")
@@ -386,9 +386,9 @@ class WriteTest {
         val t = texts(openCompany(TabDefinition.PREMIUM_REVIEW))
         assertTrue(t.toString(), t.any { "테스트로 쓴 프리미엄 답변" in it })
     }
-    /** J42: the three-step interview wizard, opened from the company page's write menu, publishes the interview on the interview tab. */
+    /** The three-step interview wizard, opened from the company page's write menu, publishes the interview on the interview tab. */
     @Test
-    fun j42_interviewWizardPublishesTheInterview() {
+    fun interviewWizardPublishesTheInterview() {
         signIn()
         // The wizard's choices are meta data, which the splash screen stores at start.
         MetaDataUtils.setMetaDataMap(get("/api/v1/common/meta.json").toString())
@@ -444,9 +444,9 @@ class WriteTest {
     }
 
 
-    /** J42: step three, left for a moment after a box is ticked (its draft saved on the way), still submits when the user comes back and taps Submit. */
+    /** Step three, left for a moment after a box is ticked (its draft saved on the way), still submits when the user comes back and taps Submit. */
     @Test
-    fun j42_interviewSubmitsAfterDraftSavedOnPause() {
+    fun interviewSubmitsAfterDraftSavedOnPause() {
         signIn()
         MetaDataUtils.setMetaDataMap(get("/api/v1/common/meta.json").toString())
         val page = openCompany(TabDefinition.INTERVIEW, "3")

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J67: FMService turns a push into a notification whose tap opens its link; a new token is registered. */
+/** FMService turns a push into a notification whose tap opens its link; a new token is registered. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -26,7 +26,7 @@ class PushTest {
     @Before
     fun setUp() { backend.Backend.startForApp(); backend.Backend.reset() }
 
-    @Test // J67
+    @Test
     fun pushShowsNotificationThatOpensItsLink() {
         TestUser.signIn()
         val service = Robolectric.buildService(FMService::class.java).create().get()
@@ -39,7 +39,7 @@ class PushTest {
         assertTrue(AppStart.toMainScreen(tap) is NotificationCenterActivity)
     }
 
-    @Test // J67: two notifications that open the same link each keep their own id for the tap
+    @Test // two notifications that open the same link each keep their own id for the tap
     fun eachNotificationOpensWithItsOwnId() {
         val service = Robolectric.buildService(FMService::class.java).create().get()
         for (id in listOf("7", "8")) service.onMessageReceived(RemoteMessage.Builder("app@fcm.example").addData("body", "새 알림 $id")
@@ -48,7 +48,7 @@ class PushTest {
         assertEquals(listOf(7, 8), listOf(7, 8).map { shadowOf(shown.getNotification(it).contentIntent).savedIntent.getIntExtra("notification_id", 0) })
     }
 
-    @Test // J67: a Braze push carrying a Branch link, opened from the application context as Braze's push receiver does, starts the deep-link screen
+    @Test // a Braze push carrying a Branch link, opened from the application context as Braze's push receiver does, starts the deep-link screen
     fun brazePushWithBranchLinkStartsDeepLinkScreen() {
         val link = com.braze.ui.actions.UriAction(android.net.Uri.parse("https://ralvono.app.link/abc"), null, false, com.braze.enums.Channel.PUSH)
         com.ralvono.android.view.main.CustomBrazeDeeplinkHandler().gotoUri(app, link)

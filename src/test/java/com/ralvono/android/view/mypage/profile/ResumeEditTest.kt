@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J47-J51: the resume editor, a resume section, the job intention, career certification and update requests, against the backend stand-in. */
+/** The resume editor, a resume section, the job intention, career certification and update requests, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeEditTest {
     private val app by lazy { TestUser.host() }
@@ -52,7 +52,7 @@ class ResumeEditTest {
     }
 
     @Test
-    fun j47TitleIntroductionAndLinkAreSavedAsDraft() {
+    fun titleIntroductionAndLinkAreSavedAsDraft() {
         TestUser.signIn()
         val screen = openResume()
         assertTrue(Screen.texts(screen.window.decorView).toString(), "데모님의 이력서" in Screen.texts(screen.window.decorView))
@@ -112,7 +112,7 @@ class ResumeEditTest {
     }
 
     @Test
-    fun j48AdditionIsValidatedAndSaved() {
+    fun additionIsValidatedAndSaved() {
         TestUser.signIn()
         val screen = TestUser.open<MyProfileAdditionActivity>(MyProfileAdditionActivity.createIntent(app, null, null))
         val title = screen.findViewById<View>(R.id.jp_include_input_title).findViewById<EditText>(R.id.jp_tiet_value)
@@ -179,7 +179,7 @@ class ResumeEditTest {
     }
 
     @Test
-    fun j49JobIntentionIsChosen() {
+    fun jobIntentionIsChosen() {
         TestUser.signIn()
         MyProfileJobIntentionActivity.startActivity(app)
         val screen = TestUser.open<MyProfileJobIntentionActivity>(TestUser.started())
@@ -191,7 +191,7 @@ class ResumeEditTest {
     }
 
     @Test
-    fun j49BasicProfileWithATwoLevelCityIsSaved() {
+    fun basicProfileWithATwoLevelCityIsSaved() {
         TestUser.signIn()
         val screen = TestUser.open<UserProfileActivity>(UserProfileActivity.createIntent(app))
         fun dialog() = AppStart.shown(screen.supportFragmentManager.fragments.last { it.isAdded }.requireView())
@@ -220,9 +220,9 @@ class ResumeEditTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** J50 from the resume editor's banner: each input dialog opens the next, and the certified career comes into the resume. */
+    /** From the resume editor's banner: each input dialog opens the next, and the certified career comes into the resume. */
     @Test
-    fun j50CareerCertificationImportsVerifiedExperiences() {
+    fun careerCertificationImportsVerifiedExperiences() {
         TestUser.signIn()
         val resume = openResume()
         assertTrue(resume.findViewById<View>(R.id.jp_cl_guide_experience).isShown)
@@ -253,7 +253,7 @@ class ResumeEditTest {
     }
 
     @Test
-    fun j51UpdateRequestIsAnswered() {
+    fun updateRequestIsAnswered() {
         val u = TestUser.signIn()
         val id = Backend.store.next()
         Backend.store.recruitState.applications += obj("id" to id, "user_id" to u.id, "job_posting_id" to 501, "company_id" to Backend.store.posting(501)!!.get("company_id").asInt,

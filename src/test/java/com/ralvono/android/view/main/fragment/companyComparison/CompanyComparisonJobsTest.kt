@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J54: two seeded companies side by side; a premium member sees no paywall; companies found by the comparison tab's search are compared, and one is swapped for another through the toolbar's change dialog. */
+/** Two seeded companies side by side; a premium member sees no paywall; companies found by the comparison tab's search are compared, and one is swapped for another through the toolbar's change dialog. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyComparisonJobsTest {
     private fun compare(): Pair<List<String>, Int> {
@@ -83,7 +83,7 @@ class CompanyComparisonJobsTest {
         (if (type.isInstance(v)) listOf(type.cast(v)!!) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it), type) } } ?: emptyList())
 
-    /** J54: a review listed under a keyword shows its whole text, brackets and ampersand too, also once the screen is turned. */
+    /** A review listed under a keyword shows its whole text, brackets and ampersand too, also once the screen is turned. */
     @Test
     fun keywordReviewShowsItsWholeText() {
         TestUser.signIn("premium")

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 
-/** J52 news and videos, J53 company rankings, J61 the salary build-up web page and its form. */
+/** News and videos, company rankings, the salary build-up web page and its form. */
 @RunWith(RobolectricTestRunner::class)
 class ContentsJobsTest {
     /** The texts of each row the list's adapter binds (the lists are not all laid out here). */
@@ -123,7 +123,7 @@ class ContentsJobsTest {
     private fun find(v: View): WebView? = v as? WebView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
-    /** J61: the build-up page follows a web link whose query holds the app's scheme, and a blob download only says it failed. */
+    /** The build-up page follows a web link whose query holds the app's scheme, and a blob download only says it failed. */
     @Test
     fun buildUpPageFollowsWebLinksAndRefusesBlobDownloads() {
         TestUser.signIn()
@@ -145,7 +145,7 @@ class ContentsJobsTest {
         assertEquals(page.getString(R.string.text_guide_download_fail), ShadowToast.getTextOfLatestToast())
     }
 
-    /** J52: the news tab's ranking keeps the video list the user picked when the news list is scrolled again. */
+    /** The news tab's ranking keeps the video list the user picked when the news list is scrolled again. */
     @Test
     fun newsRankingKeepsThePickedVideoListWhenTheNewsAreScrolled() {
         TestUser.signIn()
@@ -160,7 +160,7 @@ class ContentsJobsTest {
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(R.id.rv_ranking_news, R.id.rv_ranking_video).map { news.findViewById<View>(it).visibility })
     }
 
-    /** J52: with no story ranked yet, touching the news home's top-ranking ticker leaves the screen as it is. */
+    /** With no story ranked yet, touching the news home's top-ranking ticker leaves the screen as it is. */
     @Test
     fun newsHomeTopRankingTouchedWithNoStoryRankedStays() {
         TestUser.signIn()

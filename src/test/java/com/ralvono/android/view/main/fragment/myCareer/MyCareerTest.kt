@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
-/** J20, J21, J22: the MY_CAREER tab and the lists it leads to, against the backend stand-in. */
+/** The MY_CAREER tab and the lists it leads to, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyCareerTest {
     private val app by lazy { TestUser.host() }
@@ -95,7 +95,7 @@ class MyCareerTest {
     }
 
     @Test
-    fun j22DashboardShowsResumeAndApplications() {
+    fun dashboardShowsResumeAndApplications() {
         val u = TestUser.signIn()
         apply(u, 501)
         JPMainActivity.startActivity(app, NavigationMenu.MY_CAREER)
@@ -108,7 +108,7 @@ class MyCareerTest {
     }
 
     @Test
-    fun j20SavedAndRecentPostingsAreListed() {
+    fun savedAndRecentPostingsAreListed() {
         val u = TestUser.signIn()
         Backend.store.bookmarks[u.id] = mutableListOf(500)
         Backend.store.recent[u.id] = mutableListOf(503)
@@ -121,7 +121,7 @@ class MyCareerTest {
     }
 
     @Test
-    fun j21ApplicationIsListedAndCancelled() {
+    fun applicationIsListedAndCancelled() {
         val u = TestUser.signIn()
         val id = apply(u, 502)
         apply(u, 500, "resume_passed")
@@ -144,9 +144,9 @@ class MyCareerTest {
         assertEquals("cancelled", Backend.store.recruitState.applications.first { it.get("id").asInt == id }.get("status").asString)
     }
 
-    /** J46: the file box, reached by its tab, uploads a file picked on the device, lists it, and deletes it when asked. */
+    /** The file box, reached by its tab, uploads a file picked on the device, lists it, and deletes it when asked. */
     @Test
-    fun j46FileBoxUploadsListsAndDeletes() {
+    fun fileBoxUploadsListsAndDeletes() {
         TestUser.signIn()
         // the user allowed reading media on the device before
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.READ_MEDIA_IMAGES, permission.READ_MEDIA_AUDIO, permission.READ_MEDIA_VIDEO)

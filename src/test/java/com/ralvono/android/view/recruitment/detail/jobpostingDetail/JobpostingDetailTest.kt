@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J16, J17, J18, J19: a posting read, bookmarked and applied to, and what closed postings and logged-out users get. */
+/** A posting read, bookmarked and applied to, and what closed postings and logged-out users get. */
 @RunWith(RobolectricTestRunner::class)
 class JobpostingDetailTest {
     /** The posting screen as a posting card starts it. */
@@ -56,7 +56,7 @@ class JobpostingDetailTest {
 
     private fun applications(userId: Int) = Backend.store.recruitState.applications.filter { it.get("user_id").asInt == userId }
 
-    /** J16: the posting's title, duties and hiring process show, and it counts as recently viewed. */
+    /** The posting's title, duties and hiring process show, and it counts as recently viewed. */
     @Test
     fun readPosting() {
         val u = signIn()
@@ -65,7 +65,7 @@ class JobpostingDetailTest {
         assertEquals(listOf(500), Backend.store.recent[u.id])
     }
 
-    /** J17: the bookmark icon saves the posting, and a second tap removes it again. */
+    /** The bookmark icon saves the posting, and a second tap removes it again. */
     @Test
     fun bookmarkToggles() {
         val u = signIn()
@@ -92,7 +92,7 @@ class JobpostingDetailTest {
     }
 
     /**
-     * J18: apply from the posting opens instant apply; a file picked in the device's document picker is uploaded and listed;
+     * Apply from the posting opens instant apply; a file picked in the device's document picker is uploaded and listed;
      * choosing the resume and applying sends it and shows the completion.
      */
     @Test
@@ -131,7 +131,7 @@ class JobpostingDetailTest {
         assertTrue(d.isFinishing)
     }
 
-    /** J19: with a certified, completed resume the quick-apply sheet applies with the simple resume. */
+    /** With a certified, completed resume the quick-apply sheet applies with the simple resume. */
     @Test
     fun quickApplyWithSimpleResume() {
         val u = signIn()
@@ -147,7 +147,7 @@ class JobpostingDetailTest {
         assertTrue(sheet.childFragmentManager.fragments.any { it is ProfileWriteCompleteDialog })
     }
 
-    /** J19 without a certified resume: quick apply leads through the guide to the career certification for this posting. */
+    /** Without a certified resume: quick apply leads through the guide to the career certification for this posting. */
     @Test
     fun quickApplyFirstCertifiesTheCareer() {
         signIn()
