@@ -1,5 +1,5 @@
 // Stands in for the backend's list of the user's resumes and attached files that the instant-apply
-// screen offers (J18); resumes come from the my-career state, files from the file box.
+// screen offers; resumes come from the my-career state, files from the file box.
 package backend
 
 private val store get() = Backend.store

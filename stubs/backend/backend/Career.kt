@@ -1,4 +1,4 @@
-// Stands in for the backend's career certification (J50, and the simple resume of J19/J51): the identity check
+// Stands in for the backend's career certification (and the simple resume of quick apply and update requests): the identity check
 // against the simple-auth providers, then the public insurance records become verified experiences of the resume.
 package backend
 

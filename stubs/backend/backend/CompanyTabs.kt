@@ -1,4 +1,4 @@
-// Stands in for the backend's company page tabs (issue 13, J29-J37): info and stories, review ratings,
+// Stands in for the backend's company page tabs: info and stories, review ratings,
 // trends and filters, interview and salary summaries, welfare reviews, reports. Everything is computed
 // from the companies and what users wrote (Store); nothing here is a fixed answer.
 package backend
@@ -32,7 +32,7 @@ private fun options(list: List<JsonObject>, field: String, meta: String) = list.
 private fun idOfName(list: List<JsonObject>, field: String, meta: String, name: String) =
     options(list, field, meta).firstOrNull { it.s("name") == name }?.s("id")
 
-// ---- reviews (J31) ----
+// ---- reviews ----
 private val bars = listOf("advancement_rating" to "승진 기회 및 가능성", "compensation_rating" to "복지 및 급여",
     "worklife_balance_rating" to "업무와 삶의 균형", "culture_rating" to "사내문화", "management_rating" to "경영진")
 
@@ -75,7 +75,7 @@ fun filterReviews(r: Req, list: List<JsonObject>): List<JsonObject> {
 }
 
 fun Api.companyTabRoutes() {
-    // ---- info and stories (J29) ----
+    // ---- info and stories ----
     on("GET", "/api/v4/companies/{id}/info.json") { r ->
         val c = store.company(cid(r)) ?: return@on null
         val id = c.i("id")
@@ -106,7 +106,7 @@ fun Api.companyTabRoutes() {
             "stories" to store.news.filter { it.i("company_id") == c.i("id") }.reversed().map(::story)))
     }
 
-    // ---- summaries (J31, J32, J33) ----
+    // ---- summaries ----
     on("GET", "/api/v3/companies/{id}/summary") { r ->
         val id = cid(r)
         store.company(id) ?: return@on null
@@ -140,7 +140,7 @@ fun Api.companyTabRoutes() {
         }
     }
 
-    // ---- review ratings, trends and filters (J31) ----
+    // ---- review ratings, trends and filters ----
     on("GET", "/api/v3/companies/reviews/rating_init") { r ->
         val years = published(store.reviews, cid(r)).map(::year).filter { it.isNotEmpty() }.distinct().sortedDescending()
         obj("data" to obj("company_id" to cid(r).toString(), "years" to listOf(obj("type" to "all", "value" to "", "name" to "전체", "default" to true)) +
@@ -180,7 +180,7 @@ fun Api.companyTabRoutes() {
         obj("data" to obj("filter" to obj("key" to "occupation_name", "options" to names.map { obj("id" to it, "name" to it, "comment" to "$it 직군의 리뷰") })))
     }
 
-    // ---- interviews (J33) ----
+    // ---- interviews ----
     on("GET", "/api/v3/companies/{id}/filter.json") { r ->
         val ivs = published(store.interviews, cid(r))
         fun f(name: String, key: String, opts: List<JsonObject>) = obj("name" to name, "key" to key, "data" to opts.map { obj("id" to it.i("id"), "name" to it.s("name")) })
@@ -190,13 +190,13 @@ fun Api.companyTabRoutes() {
             f("정렬", "order", metaOf("interview_order_id"))))
     }
 
-    // ---- salary (J32): the graphs are in Companies.kt ----
+    // ---- salary: the graphs are in Companies.kt ----
     // National pension figures are public data the stand-in doesn't have: it answers that there are none.
     on("GET", "/api/v1/salaries/companies/{id}/national_pension_data") { r -> store.company(cid(r))?.let { obj("data" to obj("np_salary" to null, "npp_data" to emptyList<Any>())) } }
     // No company in the stand-in pays for branding, so the salary tab shows the users' figures.
     on("GET", "/api/v4/companies/{id}/get_company_info") { r -> store.company(cid(r))?.let { obj("data" to obj("is_premium" to (it.get("is_branding")?.asBoolean == true))) } }
 
-    // ---- welfare (J34) ----
+    // ---- welfare ----
     on("GET", "/api/v1/welfare/companies/{id}/welfare_reviews/welfares") { r ->
         val ws = published(store.welfare, cid(r))
         val cats = ws.groupBy { it.i("welfare_category_id") }
@@ -250,7 +250,7 @@ fun Api.companyTabRoutes() {
             "helpful_voted" to v["helpful_voted"], "not_helpful_voted" to v["not_helpful_voted"]))
     }
 
-    // ---- reports (J37) ----
+    // ---- reports ----
     for ((kind, path) in listOf("review" to "/api/v1/reviews/{id}/report.json", "interview" to "/api/v1/interviews/{id}/report.json")) {
         on("PATCH", path, auth = true) { r -> report(r, kind, if (kind == "review") store.reviews else store.interviews) }
     }

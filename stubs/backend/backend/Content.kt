@@ -49,7 +49,7 @@ fun Api.contentRoutes() {
     }
 }
 
-// Tags, and the career-center lecture packages that the video lists, rankings and J55 show.
+// Tags, and the career-center lecture packages that the video lists, rankings and the lecture package screen show.
 private val tags = listOf(1 to "IT", 2 to "바이오", 3 to "금융", 4 to "유통·물류", 5 to "취업 전략", 6 to "면접")
 fun contentTag(id: Int) = obj("id" to id, "keyword" to tags.first { it.first == id }.second)
 

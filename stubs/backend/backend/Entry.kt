@@ -80,7 +80,7 @@ private fun univInfo(userId: Int): JsonObject {
 }
 
 fun Api.entryRoutes() {
-    // J05: the sign-up questionnaire and the build-up steps
+    // the sign-up questionnaire and the build-up steps
     on("GET", "/api/goodjob/start/6") { questionnaire() }
     on("POST", "/api/goodjob/answer", auth = true) { r ->
         val answers = r.json?.getAsJsonArray("answers") ?: return@on err(422, "응답이 없습니다.")
@@ -146,7 +146,7 @@ fun Api.entryRoutes() {
             .sumOf { months(r["employment_period[$it][started_at]"], r["employment_period[$it][ended_at]"]) }
         ok("data" to obj("employment_experience" to total))
     }
-    // J07: link and unlink a Kakao account
+    // link and unlink a Kakao account
     on("PATCH", "/api/v1/profile/link_with_kakao", auth = true) { r ->
         val token = r["kakao_at"]?.takeIf { it.isNotBlank() } ?: return@on err(422, "카카오 토큰이 필요합니다.")
         if (store.users.any { it.kakao == token && it !== r.me }) return@on err(422, "이미 다른 계정에 연결된 카카오 계정입니다.")
@@ -158,7 +158,7 @@ fun Api.entryRoutes() {
         r.me.kakao = null
         obj("data" to obj("is_unlinked" to linked, "msg" to if (linked) "카카오 계정 연결이 해제되었습니다." else "연결된 카카오 계정이 없습니다."))
     }
-    // J65: the FAQ list
+    // the FAQ list
     on("GET", "/api/v1/common/faqs.json") {
         obj("faqs" to listOf(
             obj("question" to "비밀번호를 잊었어요.", "answer" to "<p>로그인 화면의 비밀번호 찾기에서 가입한 이메일을 입력하세요.</p>"),
@@ -166,7 +166,7 @@ fun Api.entryRoutes() {
             obj("question" to "리뷰는 누가 볼 수 있나요?", "answer" to "<p>리뷰는 익명으로 모든 회원에게 공개됩니다.</p>")
         ))
     }
-    // J66: affiliated-university information
+    // affiliated-university information
     on("GET", "/api/v3/career_center/user_univ/info", auth = true) { r -> univInfo(r.me.id) }
     on("PUT", "/api/v3/career_center/user_univ/update_info", auth = true) { r ->
         val body = r.json ?: return@on err(422, "입력값이 없습니다.")

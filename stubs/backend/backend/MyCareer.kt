@@ -230,7 +230,7 @@ private fun settingsJson(u: User, type: String) = settingMenus[type].orEmpty().m
 }
 
 fun Api.careerRoutes() {
-    // J22 dashboard
+    // dashboard
     for (path in listOf("/api/v5/my_career/dashboard/info", "/api/v4/my_career/dashboard/info")) on("GET", path, auth = true) { r ->
         val u = r.me
         u.careerRead = true
@@ -259,7 +259,7 @@ fun Api.careerRoutes() {
             "follow_companies_area" to obj("companies" to follows.map { obj("id" to it.i("id"), "name" to it.s("name"), "logo" to it.s("logo"),
                 "industry_name" to it.s("industry_name"), "grade" to rating(it.i("id"))) }, "total_count" to follows.size, "is_last_page" to true)))
     }
-    // J21 applications
+    // applications
     on("GET", "/api/v5/my_career/applicants", auth = true) { r ->
         val apps = applications(r.me)
         if (r["view_type"] == "tabs") ok("data" to obj("tabs" to tabs.map { (t, title) -> obj("type" to t, "title" to title, "is_read" to true) }))
@@ -280,7 +280,7 @@ fun Api.careerRoutes() {
         ok("data" to obj("item" to obj("id" to a.i("id"), "status" to "canceled_by_user")))
     }
 
-    // J46 resumes and files
+    // resumes and files
     fun listJson(u: User) = ok("data" to obj("items" to resumesOf(u).map { resumeJson(it, u) }, "total_count" to resumesOf(u).size))
     on("GET", "/api/v5/resumes", auth = true) { r -> listJson(r.me) }
     on("POST", "/api/v5/resumes", auth = true) { r -> ok("data" to resumeJson(newResume(r.me, false), r.me)) }
@@ -329,7 +329,7 @@ fun Api.careerRoutes() {
         ok()
     }
 
-    // J47-J49 the resume, its sections and the profile
+    // the resume, its sections and the profile
     on("GET", "/api/v4/resumes", auth = true) { r -> resume(r)?.let { env(resumeJson(it, r.me)) } }
     on("PUT", "/api/v4/resumes", auth = true) { r ->
         val res = resume(r) ?: return@on null
@@ -403,7 +403,7 @@ fun Api.careerRoutes() {
         (if (r["type"] == "company") store.companies else metaOf(r["type"]!!)).filter { matches(r["term"], it.s("name")) }.take(10)
             .map { obj("label" to it.s("name"), "value" to it.i("id")) }
     }
-    // J47 the resume preview page the WebView opens ({host}/cv/resumes?resume_id=|applicant_id=&type=)
+    // the resume preview page the WebView opens ({host}/cv/resumes?resume_id=|applicant_id=&type=)
     on("GET", "/cv/resumes", auth = true) { r ->
         val app = r["applicant_id"]?.let { id -> applications(r.me).find { it.s("id") == id } }
         val res = (app?.get("form")?.asJsonObject?.s("resume_id")?.toIntOrNull()?.let { id -> resumesOf(r.me).find { it.i("id") == id } }
@@ -427,7 +427,7 @@ fun Api.careerRoutes() {
         ok("data" to true)
     }
 
-    // J50: the identity check and the import of the insurance records are in Career.kt; the certified careers:
+    // the identity check and the import of the insurance records are in Career.kt; the certified careers:
     on("GET", "/api/v4/certification/common/career_list", auth = true) { r ->
         val res = resumesOf(r.me).first { it.get("is_default").asBoolean }
         ok("data" to obj("data" to res.getAsJsonArray("experiences").filter { it.asJsonObject.get("verification_badge")?.asBoolean == true },
@@ -435,7 +435,7 @@ fun Api.careerRoutes() {
             "profile_level" to level(res), "job_experience_month" to experienceMonths(res), "job_intention" to res.get("job_intention")))
     }
 
-    // J51 resume-update requests
+    // resume-update requests
     on("GET", "/api/v4/job/applicants/resume_update_requests", auth = true) { r ->
         val reqs = cs.updateRequests[r.me.id].orEmpty().mapNotNull { id -> applications(r.me).find { it.i("id") == id } }
         ok("data" to obj("request_count" to reqs.size, "requests" to reqs.mapNotNull { a ->
@@ -452,7 +452,7 @@ fun Api.careerRoutes() {
         ok("data" to true)
     }
 
-    // J24 recruiter proposals
+    // recruiter proposals
     on("GET", "/api/v3/profile/hr_message_interview.json", auth = true) { r ->
         val list = proposals(r.me)
         obj("status" to "success", "code" to 200, "data" to obj("next_page" to "", "total_count" to list.size, "items" to list))
@@ -468,7 +468,7 @@ fun Api.careerRoutes() {
         ok("data" to listOf("이직 계획이 없어요" to 0, "희망 직무와 달라요" to 0, "기타" to 1).mapIndexed { i, (t, type) -> obj("id" to i + 1, "content" to t, "input_type" to type) })
     }
 
-    // J63 notification settings
+    // notification settings
     on("GET", "/api/v1/messaging/setting", auth = true) { r ->
         val type = r["type"] ?: "push"
         ok("data" to obj(type to settingsJson(r.me, type)))
@@ -479,7 +479,7 @@ fun Api.careerRoutes() {
         ok("data" to obj("keys" to keys.map { obj("key" to it.s("key"), "selected" to it.get("selected").asBoolean) }))
     }
 
-    // J64 interest occupations and industries (the legacy client)
+    // interest occupations and industries (the legacy client)
     on("GET", "/api/v1/profile/occupation_follows.json", auth = true) { r ->
         obj("occupations" to cs.occupationFollows[r.me.id].orEmpty().map { id -> obj("occupation_id" to id, "parent_id" to
             (meta("occupation_id").find { it.s("id") == "$id" }?.s("parent_id")?.toIntOrNull() ?: 0)) })

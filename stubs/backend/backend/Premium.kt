@@ -134,7 +134,7 @@ private fun surveyItem(u: User?, extra: JsonObject.() -> Unit) = obj("premium_us
 private fun salaryProfile(u: User) = state.salaryProfile.getOrPut(u.id) { obj("occupation_id" to "1", "occupation_level2_id" to "101",
     "years_of_experience" to "3", "hope_salary" to null, "updated_at" to null) }
 private fun option(o: JsonObject) = obj("value" to o.s("id"), "name" to o.s("name"), "parent_id" to o.s("parent_id").toIntOrNull(), "id" to o.s("id"))
-/** Years of experience for the number pickers (J59, J60), which add "년차" to each name: each is named by its bare number of years. */
+/** Years of experience for the number pickers, which add "년차" to each name: each is named by its bare number of years. */
 private fun yearOptions() = metaList("years_of_experience").map { option(it).put("name", it.s("id")) }
 /** Salary (10k won) by years of experience 1..10, grown from the average at the yearly increase the seed shows (4% when it shows none). */
 private fun curve(ss: List<JsonObject>): List<Int> {
@@ -155,7 +155,7 @@ private fun digits(s: String?) = s.orEmpty().filter { it.isDigit() }.toLongOrNul
 private fun v(body: JsonObject?, k: String) = body?.getAsJsonObject(k)?.get("value")?.takeIf { it.isJsonPrimitive }?.asString
 
 fun Api.premiumRoutes() {
-    // J54 company comparison
+    // company comparison
     on("GET", "/api/v1/analytics/interested_companies") { r ->
         val followed = r.user?.let { u -> store.follows.filter { it.first == u.id }.mapNotNull { store.company(it.second) } }.orEmpty()
         obj("data" to (followed.ifEmpty { store.companies.sortedByDescending { it.i("search_count") + (store.searched[it.i("id")] ?: 0) } })
@@ -193,7 +193,7 @@ fun Api.premiumRoutes() {
             "company_comparison" to obj("free_theme_company_ids" to emptyList<Int>())))
     }
 
-    // J55 career-center lecture package
+    // career-center lecture package
     on("GET", "/api/v3/employ_strategy_center/lecture/detail") { r ->
         val l = lecture(r) ?: return@on null; val c = store.company(l.i("company_id")); val sample = l.getAsJsonArray("vods").first().asJsonObject
         val status = if (paid(r.user)) 2 else 1
@@ -218,7 +218,7 @@ fun Api.premiumRoutes() {
     on("GET", "/api/v3/employ_strategy_center/lecture/contents_log") { r ->
         logLectureView(r["curriculum_id"]?.toIntOrNull() ?: 0) ?: return@on null; ok() }
 
-    // J56 membership products and receipts
+    // membership products and receipts
     on("GET", "/api/v3/membership/products/index_v2") { r ->
         val items = products(r.user).filter { r["filter"] == null || it.s("tag") == r["filter"] }
         obj("status" to "success", "code" to 200, "data" to obj("header" to "멤버십", "items" to items))
@@ -232,7 +232,7 @@ fun Api.premiumRoutes() {
             "data" to obj("order_id" to order, "message" to "영수증을 확인할 수 없습니다."))
     }
 
-    // J57 premium company analysis
+    // premium company analysis
     on("GET", "/api/v3/companies/analyses/review_cloud") { r ->
         val id = r["company_id"]?.toIntOrNull() ?: return@on null; val field = if (r["filter"] == "cons") "cons" else "pros"
         val words = keywords(published(store.reviews, id).map { it.s(field) }, 15)
@@ -264,7 +264,7 @@ fun Api.premiumRoutes() {
             obj("name" to "동종업계", "color" to "#2196F3", "data" to same.map(::point)), obj("name" to "다른 업계", "color" to "#BDBDBD", "data" to others.map(::point)))))
     }
 
-    // J58 company-fit survey (J57's matching page opens it)
+    // company-fit survey (the company analysis's matching page opens it)
     on("GET", "/api/v3/companies/chemistries/main") { r ->
         val u = r.user; val c = store.company(r["company_id"]?.toIntOrNull()) ?: return@on null
         val n = u?.let { answers(it).size } ?: 0
@@ -330,7 +330,7 @@ fun Api.premiumRoutes() {
     }
     on("POST", "/api/v3/companies/chemistries/log_write", auth = true) { obj("data" to obj("header" to "", "message" to "", "item" to obj("code" to "ok"))) }
 
-    // J59 salary analysis
+    // salary analysis
     on("GET", "/api/v3/analyzer/salary_stats/user_profile", auth = true) { r -> val p = salaryProfile(r.me)
         val updated = p.s("updated_at").takeIf { it.isNotEmpty() }?.let(LocalDate::parse)
         obj("data" to obj("header" to "내 프로필", "item" to obj("user_id" to "${r.me.id}", "exist_my_salary" to store.salaries.any { it.i("user_id") == r.me.id },
@@ -392,7 +392,7 @@ fun Api.premiumRoutes() {
         obj("data" to chart(r.me, ids.mapIndexed { i, id -> line(occ["$id"]!!.s("name"), curve(store.salaries.filter { it.s("occupation_name") == occ["$id"]!!.s("name") }), colors[i % colors.size], occ = id) },
             "selected_ids" to ids)) }
 
-    // J60 severance pay
+    // severance pay
     on("GET", "/api/v3/companies/salaries/input") {
         val occ = metaList("occupation_id")
         obj("status" to "success", "code" to 200, "data" to obj("matchings" to obj(
@@ -423,7 +423,7 @@ fun Api.premiumRoutes() {
             "pay_of_days" to won(perDay), "work_days_of_3month" to days3.toInt(), "total_work_days" to won(workDays)))))
     }
 
-    // J61 the annual-salary build-up page, which the app's web view opens through the app bridge with the session's
+    // the annual-salary build-up page, which the app's web view opens through the app bridge with the session's
     // headers. The web view sends those with the first request only, so the form carries the token to its submit.
     on("GET", "/app_bridge", auth = true) { r ->
         if (r["request_uri"] != "/buildup/salary") return@on null

@@ -1,5 +1,5 @@
-// Stands in for the backend's premium Q&A reviews (issue 13): the questionnaire users answer about a
-// company (J44) and what the company page shows of the answers (J35). The questionnaires are
+// Stands in for the backend's premium Q&A reviews: the questionnaire users answer about a
+// company and what the company page shows of the answers. The questionnaires are
 // definitions; answer sets and answers are kept per store, and every figure is counted from them.
 package backend
 
@@ -79,7 +79,7 @@ private fun vote(kind: String, u: User?, id: Int) = obj("count" to store.votes.c
 /** Whether u has submitted answers about the company (promotionType, Writing.kt). */
 fun premiumAnswered(u: User, companyId: Int) = qa.sets.any { it.i("user_id") == u.id && it.i("company_id") == companyId && it.get("submitted").asBoolean }
 
-/** A user's answer sets as "my activities" lists them (J45). */
+/** A user's answer sets as "my activities" lists them. */
 fun premiumActivities(u: User) = qa.sets.filter { it.i("user_id") == u.id }.map { s ->
     val c = store.company(s.i("company_id"))
     obj("type" to "premium_review/answer_set", "id" to s.s("id"), "company_id" to s.s("company_id"), "name" to c?.s("name"), "logo_path" to c?.s("logo"),
@@ -89,7 +89,7 @@ fun premiumActivities(u: User) = qa.sets.filter { it.i("user_id") == u.id }.map 
 }
 
 fun Api.premiumQaRoutes() {
-    // ---- answering (J44) ----
+    // ---- answering ----
     on("GET", "/api/v3/premium_review/question_category", auth = true) { r ->
         val cid = r.int("company_id", 0)
         store.company(cid) ?: return@on null
@@ -195,7 +195,7 @@ fun Api.premiumQaRoutes() {
             "statistics" to statistics(null, q.id)))
     }
 
-    // ---- reading (J35) ----
+    // ---- reading ----
     on("GET", "/api/v3/companies/premium_reviews") { r ->
         val c = store.company(r["company_id"]?.toIntOrNull()) ?: return@on null
         val q = qOf(r["questionnaire_id"]?.toIntOrNull()) ?: questionnaires.first()

@@ -1,4 +1,4 @@
-// Stands in for the backend's writing endpoints (issue 13, J40-J45): the review wizard (drafts, update,
+// Stands in for the backend's writing endpoints: the review wizard (drafts, update,
 // detail), wizard meta data, salary and welfare wizards, and "my activities" with delete. What users
 // write goes into the Store's lists, so the company tabs (CompanyTabs.kt, Companies.kt) show it.
 package backend
@@ -101,7 +101,7 @@ private fun statusName(o: JsonObject) = when (o.s("status")) { "draft" -> "작�
 private fun notifyFollowers(u: User, companyId: Int, what: String, link: String) =
     store.follows.filter { it.second == companyId && it.first != u.id }.forEach { store.notify(it.first, 2, "팔로우한 기업에 새 $what 등록되었습니다.", companyId, link) }
 
-/** The next write the completion screens of a salary (J41) or interview (J42) offer (promotion_type): "W" while u has no welfare review of the company,
+/** The next write the completion screens of a salary or interview offer (promotion_type): "W" while u has no welfare review of the company,
  *  then "P" while no premium answer, then "J" while the company has open postings. */
 fun promotionType(u: User, companyId: Int) = when {
     store.welfare.none { it.i("user_id") == u.id && it.i("company_id") == companyId && it.s("status") !in hidden } -> "W"
@@ -113,7 +113,7 @@ fun promotionType(u: User, companyId: Int) = when {
 private fun mine(list: List<JsonObject>, u: User, id: String?) = list.find { it.s("id") == id && it.i("user_id") == u.id && it.s("status") != "deleted" }
 
 fun Api.writingRoutes() {
-    // ---- wizard meta data (J40, J41, J43) ----
+    // ---- wizard meta data ----
     on("GET", "/api/v1/common/wizard/meta_info") { r -> wizardMeta(r) }
     on("GET", "/api/v1/common/wizard/salaries/meta_info") { r -> wizardMeta(r) }
     on("GET", "/api/v4/reviews/company/autocomplete") { r ->
@@ -137,7 +137,7 @@ fun Api.writingRoutes() {
             "occupation_2level" to occ2, "occupation_3level" to null, "year_experience" to last?.s("years_of_experience")))
     }
 
-    // ---- company review wizard (J40) ----
+    // ---- company review wizard ----
     // a draft of the company: by its id, or by name (a listed company's name, or the name typed)
     on("GET", "/api/v4/reviews/wizards/draft", auth = true) { r ->
         val d = store.reviews.lastOrNull { it.i("user_id") == r.me.id && it.s("status") == "draft" &&
@@ -166,7 +166,7 @@ fun Api.writingRoutes() {
     }
     on("GET", "/api/v4/reviews/{id}/detail", auth = true) { r -> mine(store.reviews, r.me, r["id"])?.let { obj("code" to 200, "data" to reviewInfo(it)) } }
 
-    // ---- salary wizard (J41); creating is in Companies.kt ----
+    // ---- salary wizard; creating is in Companies.kt ----
     on("GET", "/api/v1/salaries/wizard/companies", auth = true) { r -> obj("data" to suggestCompanies(r.user)) }
     on("GET", "/api/v1/salaries/wizard/{cid}/salary_validation_check", auth = true) { r ->
         val amount = r.int("amount", 0)
@@ -184,7 +184,7 @@ fun Api.writingRoutes() {
         obj("data" to list.takeLast(1).map { it.copy().put("company_name", c?.s("name")) })
     }
 
-    // ---- welfare wizard (J43) ----
+    // ---- welfare wizard ----
     on("GET", "/api/v1/welfare/wizard/companies", auth = true) { r -> obj("data" to suggestCompanies(r.user)) }
     on("GET", "/api/v1/welfare/wizard/companies/{cid}/categories", auth = true) { r -> obj("data" to welfareCatalog.map { welfareCategory(r.me, r["cid"] ?: "", it.first) }) }
     on("GET", "/api/v1/welfare/wizard/companies/{cid}/categories/{cat}", auth = true) { r ->
@@ -246,7 +246,7 @@ fun Api.writingRoutes() {
         obj("status" to "success", "code" to 200, "data" to out)
     }
 
-    // ---- my activities (J45) ----
+    // ---- my activities ----
     on("GET", "/api/v1/profile/activities.json", auth = true) { r ->
         fun base(o: JsonObject, type: String) = store.company(o.i("company_id")).let { c ->
             obj("type" to type, "id" to o.s("id"), "company_id" to o.s("company_id"), "name" to (c?.s("name") ?: o.s("unmatched_company_name")),
