@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Has no fields or methods; only the name distinguishes it from siblings.
