@@ -30,8 +30,8 @@ internal fun HrPoolArea(
     resumeProposalBadge: Boolean?,
     resumeOpenedCount: Int?,
     resumeOpenedBadge: Boolean?,
-    fitemssageCount: Int?,
-    fitemssageBadge: Boolean?,
+    fitMessageCount: Int?,
+    fitMessageBadge: Boolean?,
 ) {
     Column(
         modifier = modifier.fillMaxWidth(),
@@ -79,8 +79,8 @@ internal fun HrPoolArea(
                 // not the parameter list.
                 CountStatus(
                     modifier = Modifier.weight(1f),
-                    count = fitemssageCount,
-                    showBadge = fitemssageBadge,
+                    count = fitMessageCount,
+                    showBadge = fitMessageBadge,
                     title = stringResource(id = R.string.recruitment_my_recruit_info_cur_favor_expression),
                 )
 

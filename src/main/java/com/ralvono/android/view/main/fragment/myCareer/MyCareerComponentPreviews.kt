@@ -101,8 +101,8 @@ private fun Preview_HrPoolArea() {
         resumeProposalBadge = true,
         resumeOpenedCount = 300,
         resumeOpenedBadge = false,
-        fitemssageCount = 300,
-        fitemssageBadge = false,
+        fitMessageCount = 300,
+        fitMessageBadge = false,
     )
 }
 
