@@ -9,7 +9,6 @@ class ViewModelStoreProducer1(
     override fun invoke(): ViewModelStore {
         // Throws if the fragment is detached; the store belongs to the activity and its fragments
         // share it.
-        val viewModelStore: ViewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore;
+        return fragment.requireActivity().viewModelStore
     }
 }

@@ -9,7 +9,6 @@ class ViewModelStoreProducer2(
     override fun invoke(): ViewModelStore {
         // Uses the host activity's store, so view models outlive this fragment; throws when
         // detached.
-        val viewModelStore: ViewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore;
+        return fragment.requireActivity().viewModelStore
     }
 }
