@@ -10,9 +10,8 @@ class CreationExtrasProducer(
     override fun invoke(): CreationExtras {
         // The given producer wins; the activity's default extras are used when it is absent or
         // returns null.
-        val function0: Function0<CreationExtras?>? = extrasProducer
-        if (function0 != null) {
-            val creationExtras: CreationExtras? = function0.invoke()
+        if (extrasProducer != null) {
+            val creationExtras: CreationExtras? = extrasProducer.invoke()
             if (creationExtras != null) {
                 return creationExtras
             }
