@@ -372,7 +372,7 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
     private fun showFilterTags(currentTab: String) {
         dialog = ContentsFilterBottomDialog(binding.root.context).apply {
             // Passes null if tags have not loaded yet.
-            init(filterViewModel.tagItems.value as ArrayList<TagModel>?, currentTab)
+            init(filterViewModel.tagItems.value, currentTab)
             show()
         }
     }
@@ -403,7 +403,7 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
     }
 
     private fun getNewsListWithTags(item: TagModel) {
-        (filterViewModel.tagItems.value as ArrayList<TagModel>?)?.let {
+        filterViewModel.tagItems.value?.let {
             // ALL 태그 선택한 상황
             if (item.id == -1) {
 

@@ -339,9 +339,9 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
     @SuppressLint("UseCompatLoadingForColorStateLists")
     private fun getVideoListWithTags(tagModel: TagModel) {
 
-        // The cast is unchecked. When the tag list has not loaded, all chip and tag handling is
-        // skipped, but the request below still runs with the current filters.
-        val items: ArrayList<TagModel>? = filterViewModel.tagItems.value as ArrayList<TagModel>?
+        // When the tag list has not loaded, all chip and tag handling is skipped, but the request
+        // below still runs with the current filters.
+        val items: ArrayList<TagModel>? = filterViewModel.tagItems.value
 
         if (items != null) tagModel.let{ item ->
             if (item.id == -1) {
