@@ -383,17 +383,17 @@ class VhSalary(
                     if (isTotal) leftEntireSalary?.premiumReviews else leftOccupationSalary?.premiumReviews
                 val rightReview =
                     if (isTotal) rightEntireSalary?.premiumReviews else rightOccupationSalary?.premiumReviews
-                // leftLeftData is the left company's review at this row, and leftRightData is the
+                // leftData is the left company's review at this row, and rightData is the
                 // right company's review at the same row.
-                val leftLeftData = leftReview?.getOrNull(position)
-                val leftRightData = rightReview?.getOrNull(position)
+                val leftData = leftReview?.getOrNull(position)
+                val rightData = rightReview?.getOrNull(position)
                 // A side with no review at this row counts as subjective. The row uses the
                 // subjective layout if either side is subjective, so a one-sided row never takes
                 // the multiple-choice layout.
-                val isLeftSubjectiveData = leftLeftData?.isSubjectiveType() ?: true
-                val isRightSubjectiveData = leftRightData?.isSubjectiveType() ?: true
+                val isLeftSubjectiveData = leftData?.isSubjectiveType() ?: true
+                val isRightSubjectiveData = rightData?.isSubjectiveType() ?: true
                 // When the left side has no title, the right side's title is used.
-                val leftTitle = leftLeftData?.questionTitle ?: leftRightData?.questionTitle
+                val leftTitle = leftData?.questionTitle ?: rightData?.questionTitle
                 // When neither side has a title, the third and fourth rows (positions 2 and 3) get
                 // fixed placeholder titles, and any other row shows a hyphen.
                 val title = if (leftTitle == null && position == 2) { // 질문 타이틀 없을 경우 더미 추가 (주관식)
@@ -409,22 +409,22 @@ class VhSalary(
                             this.jpTvQuestion.text = title
                             this.jpTvDescription1Left.text =
                                 (
-                                    leftLeftData?.createdAt?.toYearMonth()
+                                    leftData?.createdAt?.toYearMonth()
                                         .toStringOrHyphen()
                                     ) + " · " +
-                                    leftLeftData?.occupation.toStringOrHyphen() + " · " +
-                                    leftLeftData?.employedStatus.toStringOrHyphen()
+                                    leftData?.occupation.toStringOrHyphen() + " · " +
+                                    leftData?.employedStatus.toStringOrHyphen()
                             this.jpTvDescription2Left.text =
-                                leftLeftData?.answer.toStringOrHyphen()
+                                leftData?.answer.toStringOrHyphen()
                             this.jpTvDescription1Right.text =
                                 (
-                                    leftRightData?.createdAt?.toYearMonth()
+                                    rightData?.createdAt?.toYearMonth()
                                         .toStringOrHyphen()
                                     ) + " · " +
-                                    leftRightData?.occupation.toStringOrHyphen() + " · " +
-                                    leftRightData?.employedStatus.toStringOrHyphen()
+                                    rightData?.occupation.toStringOrHyphen() + " · " +
+                                    rightData?.employedStatus.toStringOrHyphen()
                             this.jpTvDescription2Right.text =
-                                leftRightData?.answer.toStringOrHyphen()
+                                rightData?.answer.toStringOrHyphen()
                             // The dialog copies the already-formatted text from the views,
                             // including any hyphens for missing fields.
                             this.jpLlLeft.onThrottleClickRx {
@@ -457,9 +457,9 @@ class VhSalary(
                             }
                             // The empty-state overlay covers both a missing review and an empty
                             // answer.
-                            this.jpRlEmptyLeft.isVisible = leftLeftData?.answer.isNullOrEmpty()
+                            this.jpRlEmptyLeft.isVisible = leftData?.answer.isNullOrEmpty()
                             this.jpRlEmptyRight.isVisible =
-                                leftRightData?.answer.isNullOrEmpty()
+                                rightData?.answer.isNullOrEmpty()
                         }
                         .also { premiumReviewViewList.add(it.root) }
                 } else {
@@ -468,10 +468,10 @@ class VhSalary(
                     // Answers are filtered by the selected group and sorted largest share first,
                     // so firstOrNull is the top answer.
                     val leftAnswerList =
-                        leftLeftData?.answers?.getData(filterTypeAnswer)
+                        leftData?.answers?.getData(filterTypeAnswer)
                             ?.sortedByDescending { it.data }
                     val rightAnswerList =
-                        leftRightData?.answers?.getData(filterTypeAnswer)
+                        rightData?.answers?.getData(filterTypeAnswer)
                             ?.sortedByDescending { it.data }
                     LayoutPremiumReviewQuestionMultipleBinding.inflate(
                         LayoutInflater.from(
