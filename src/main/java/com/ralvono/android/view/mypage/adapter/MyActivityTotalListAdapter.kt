@@ -80,10 +80,10 @@ class MyActivityTotalListAdapter(
                 // viewType is the ordinal returned by getItemViewType, so indexing
                 // ItemType.values() stays in range as long as both methods read the same enum.
                 val viewByDataBinding = ItemType.values()[viewType].viewHolderInstance(parent)
-                BasicViewHolder(viewByDataBinding) as RecyclerView.ViewHolder
+                BasicViewHolder(viewByDataBinding)
             }
             else -> {
-                FooterViewHolder(footerView) as RecyclerView.ViewHolder
+                FooterViewHolder(footerView)
             }
         }
     }
