@@ -1,7 +1,5 @@
 package com.ralvono.android.view.mypage.profile.details.simpleResume
 
-import com.ralvono.android.databinding.DialogFragmentSimpleResumeWithCareerCertificationBinding
-
 /**
  * [입학 연도 입력 창] 클릭 이벤트
  */
@@ -12,8 +10,7 @@ internal class AdmissionInputClick(
         binding.jpIncludeInputAdmission.jpTietValue.performClick()
     }
     /**
-     * Cast on each access, so it reads the fragment's current binding and throws if it has another
-     * type.
+     * Read on each access, so it is the fragment's current binding.
      */
-    private val binding get() = fragment.binding as DialogFragmentSimpleResumeWithCareerCertificationBinding
+    private val binding get() = fragment.binding
 }

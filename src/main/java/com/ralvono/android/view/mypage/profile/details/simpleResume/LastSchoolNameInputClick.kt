@@ -1,7 +1,5 @@
 package com.ralvono.android.view.mypage.profile.details.simpleResume
 
-import com.ralvono.android.databinding.DialogFragmentSimpleResumeWithCareerCertificationBinding
-
 /**
  * [최종학교 명 입력 창] 클릭 이벤트
  */
@@ -12,7 +10,7 @@ internal class LastSchoolNameInputClick(
         binding.jpIncludeLastSchoolName.jpTietValue.performClick()
     }
     /**
-     * Read and cast on every access; a binding of another type throws ClassCastException here.
+     * Read on every access, so it is the fragment's current binding.
      */
-    private val binding get() = fragment.binding as DialogFragmentSimpleResumeWithCareerCertificationBinding
+    private val binding get() = fragment.binding
 }
