@@ -205,7 +205,7 @@ class SkillAutoCompleteFragment : BaseProfileDialogFragment() {
         val name = skills.dictionaryWord?.name ?: return
 
         // Duplicates are matched by name only, not id. A null skills list counts as no duplicate.
-        val check = (viewModel.skillsValue.value as ArrayList<MatchingModel.SingleData.Matchings.Skills.SkillValue>?)?.any {
+        val check = viewModel.skillsValue.value?.any {
             it.dictionaryWord?.name == name
         } ?: false
 
