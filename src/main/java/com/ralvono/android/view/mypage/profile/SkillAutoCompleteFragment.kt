@@ -205,11 +205,10 @@ class SkillAutoCompleteFragment : BaseProfileDialogFragment() {
         val name = skills.dictionaryWord?.name ?: return
 
         // Duplicates are matched by name only, not id. A null skills list counts as no duplicate.
-        val check = viewModel.skillsValue.value?.any {
+        val isOverlapMessageNeed = viewModel.skillsValue.value?.any {
             it.dictionaryWord?.name == name
         } ?: false
 
-        val isOverlapMessageNeed = check
         // Only free-text entries (null id) are checked against the skill pattern. Picked
         // suggestions carry an id and skip it. Blank free text is always rejected.
         val isRegexMessageNeed = skills.dictionaryWord.id == null &&  (name.isBlank() || !profileSkillRegex.matcher(name).matches())
