@@ -110,10 +110,10 @@ class FragmentMyActivitiesTotal : Hilt_FragmentMyActivitiesTotal() {
             binding.reviewContainer.isVisible = false
 
             (activity ?: return).also { mActivity ->
-                val reviewObj = viewModel.faqRelink ?: return
+                val faqRelink = viewModel.faqRelink ?: return
                 val adapter = MyActivityTotalListAdapter(
                     mActivity,
-                    reviewObj,
+                    faqRelink,
                     activities as MutableList<MyActivityTotal>
                 ) { viewModel.removed(it) }
                 binding.rvMyActivity.adapter = adapter
