@@ -387,11 +387,9 @@ class MyResumeActivity : Hilt_MyResumeActivity() {
             binding.jpIncludeTooltipResumeTitle.root.gone()
         }
 
-        val goneOnOutsideTouchViews1 = goneOnOutsideTouchViews
-        goneOnOutsideTouchViews1.add(binding.jpIncludeTooltipNewComer.root)
+        goneOnOutsideTouchViews.add(binding.jpIncludeTooltipNewComer.root)
 
-        val goneOnOutsideTouchViews2 = goneOnOutsideTouchViews
-        goneOnOutsideTouchViews2.add(binding.jpIncludeTooltipResumeTitle.root)
+        goneOnOutsideTouchViews.add(binding.jpIncludeTooltipResumeTitle.root)
     }
 
     /**
