@@ -196,8 +196,7 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
                 )
 
                 inputSingleLineDialog.onCompleted = { result ->
-                    val result_notNull = result.orEmpty()
-                    careerCertificationVm.updatePhoneNumber(result_notNull)
+                    careerCertificationVm.updatePhoneNumber(result.orEmpty())
                 }
 
                 inputSingleLineDialog.show(supportFragmentManager, null)
