@@ -75,8 +75,8 @@ class PreviewProfileWebViewDialogFragment
     private fun setupView() {
         binding.tvProfileToolbarTitle.text = title
 
-        val authHeaders1 = HashMap<String, String?>().apply { put(KEY_AUTH_HEADER_BEARER, LoginSession.getBearerToken()) }
-        val authHeaders2 = HashMap<String, String?>().apply {
+        val bearerHeaders = HashMap<String, String?>().apply { put(KEY_AUTH_HEADER_BEARER, LoginSession.getBearerToken()) }
+        val authHeaders = HashMap<String, String?>().apply {
             put(KEY_AUTH_HEADER_BEARER, LoginSession.getBearerToken())
             put(KEY_AUTH_HEADER_BASIC, LoginSession.getBearerXAuthProfile())
             put(KEY_JP_OS_TYPE, "android")
@@ -100,22 +100,22 @@ class PreviewProfileWebViewDialogFragment
         // An id wins over any url. The url is used only when no id was given.
         val (loadUrl, headers) = when {
             resumeId != null && isAppliedResume -> {
-                Pair("${ServerHostUtils.getHost()}/cv/resumes?applicant_id=$resumeId&type=submitted", authHeaders2)
+                Pair("${ServerHostUtils.getHost()}/cv/resumes?applicant_id=$resumeId&type=submitted", authHeaders)
             }
             resumeId != null && !isAppliedResume -> {
-                Pair("${ServerHostUtils.getHost()}/cv/resumes?resume_id=$resumeId&type=self", authHeaders2)
+                Pair("${ServerHostUtils.getHost()}/cv/resumes?resume_id=$resumeId&type=self", authHeaders)
             }
             resumeUrl.isBlank() -> {
                 // On the shared Authorization key the right-hand map's value is kept, so the merge
-                // holds the same entries as authHeaders2.
+                // holds the same entries as authHeaders.
                 Pair(
                     "${ServerHostUtils.getHost()}" + if (isSimpleResume) "/cv/resumes?type=simple" else "/cv/resumes?type=self",
-                    authHeaders1 + authHeaders2)
+                    bearerHeaders + authHeaders)
             }
             else -> {
                 // resumeUrl is appended straight to the host, so it must be a path, not a full
                 // URL.
-                Pair("${ServerHostUtils.getHost()}$resumeUrl", authHeaders2)
+                Pair("${ServerHostUtils.getHost()}$resumeUrl", authHeaders)
             }
         }
 
