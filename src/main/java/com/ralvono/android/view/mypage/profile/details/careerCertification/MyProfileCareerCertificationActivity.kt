@@ -397,30 +397,26 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
     private val invalid = -1
 
     private val openFrom: OpenFrom by lazy {
-        val extraKeyOpenFrom = KEY_OPEN_FROM
         val openFrom = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getSerializableExtra(extraKeyOpenFrom, OpenFrom::class.java)
+            intent.getSerializableExtra(KEY_OPEN_FROM, OpenFrom::class.java)
         } else {
-            intent.getSerializableExtra(extraKeyOpenFrom)
+            intent.getSerializableExtra(KEY_OPEN_FROM)
         }
         openFrom as? OpenFrom ?: OpenFrom.EXPERIENCE
     }
     private val initSelectCertification: CertificationOption by lazy {
-        val extraKeySelectCertification = KEY_INIT_SELECT_CERTIFICATION
         val selectCertification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getSerializableExtra(extraKeySelectCertification, CertificationOption::class.java)
+            intent.getSerializableExtra(KEY_INIT_SELECT_CERTIFICATION, CertificationOption::class.java)
         } else {
-            intent.getSerializableExtra(extraKeySelectCertification)
+            intent.getSerializableExtra(KEY_INIT_SELECT_CERTIFICATION)
         }
         selectCertification as? CertificationOption ?: CertificationOption.KAKAO_TALK
     }
     private val recruitmentId: Int? by lazy {
-        val extraKeyRecruitmentId = KEY_RECRUITMENT_ID
-        intent.getIntExtra(extraKeyRecruitmentId, invalid).takeIf { it != invalid }
+        intent.getIntExtra(KEY_RECRUITMENT_ID, invalid).takeIf { it != invalid }
     }
     private val companyId: Int? by lazy {
-        val extraKeyCompanyId = KEY_COMPANY_ID
-        intent.getIntExtra(extraKeyCompanyId, invalid).takeIf { it != invalid }
+        intent.getIntExtra(KEY_COMPANY_ID, invalid).takeIf { it != invalid }
     }
     private val resumeId: Int? by lazy {
         intent.getIntExtra(KEY_RESUME_ID, invalid).takeIf { it != invalid }
