@@ -302,8 +302,6 @@ class MyProfileCareerCertificationActivity : Hilt_MyProfileCareerCertificationAc
     }
 
     private fun uiEventObserve() {
-        val disposable = this.disposable
-
         val certificationChangeRxObservable =
             binding.jpIncludeInputCertification.jpTietValue.textChanges().map {
                 when {
