@@ -84,7 +84,6 @@ class ResumeSchoolAutoCompleteBottomSheetDialog : BaseBottomSheetDialog<DialogRe
         dialog?.findViewById<View>(R.id.design_bottom_sheet)?.run {
             // The sheet height is a fixed share of the screen height, e.g. 2000px × 0.51 = 1020px.
             val ratioHeight = (resources.displayMetrics.heightPixels * heightRatio).toInt()
-            val layoutParams = layoutParams
             layoutParams.height = ratioHeight
             // Opens fully expanded, and skipping the collapsed state means dragging down dismisses
             // instead of stopping at peek height.
