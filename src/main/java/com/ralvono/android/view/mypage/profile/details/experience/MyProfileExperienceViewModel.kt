@@ -95,18 +95,18 @@ class MyProfileExperienceViewModel @Inject constructor(
             .subscribe(object : BaseSingleObserverKt<SingleExperienceModel>(disposable) {
                 override fun onSuccess(t: SingleExperienceModel) {
                     super.onSuccess(t)
-                    val experienceList = t.data
-                    _experience.value = experienceList
+                    val experience = t.data
+                    _experience.value = experience
 
-                    setCompany(experienceList.name)
-                    _startDay.value = experienceList.startDay
-                    _endDay.value = experienceList.getEndDayWithEmpty()
-                    _isCurrentlyEmployed.value = experienceList.currentlyEmployed
+                    setCompany(experience.name)
+                    _startDay.value = experience.startDay
+                    _endDay.value = experience.getEndDayWithEmpty()
+                    _isCurrentlyEmployed.value = experience.currentlyEmployed
 
                     // A missing badge flag is treated as no badge.
-                    _isVerificationBadge.value = experienceList.verificationBadge ?: false
+                    _isVerificationBadge.value = experience.verificationBadge ?: false
 
-                    nameCode.value = experienceList.nameCode
+                    nameCode.value = experience.nameCode
                     // From here on, saveExperience updates this entry instead of adding a new one.
                     _isNewExperience.value = false
                 }
