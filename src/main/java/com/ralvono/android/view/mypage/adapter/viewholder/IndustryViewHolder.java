@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralvono.android.R;
-import com.ralvono.android.adapter.v1.model.CompanySimpleInfo;
 import com.ralvono.android.adapter.v1.model.JPRecyclerModel;
 import com.ralvono.android.adapter.v1.viewholder.JPRecyclerViewHolder;
 import com.ralvono.android.util.customview.UrlImageView;
@@ -48,11 +47,11 @@ public class IndustryViewHolder extends JPRecyclerViewHolder {
             // entries. Entries 0 to 4 fill logo slots 1 to 5 in order. With a null list, the logos
             // keep whatever the recycled row last showed.
             if (industryModel.getCompanies() != null) {
-                ivLogo1.renderWithPlaceHolder(((CompanySimpleInfo) industryModel.getCompanies().get(0)).getLogo());
-                ivLogo2.renderWithPlaceHolder(((CompanySimpleInfo) industryModel.getCompanies().get(1)).getLogo());
-                ivLogo3.renderWithPlaceHolder(((CompanySimpleInfo) industryModel.getCompanies().get(2)).getLogo());
-                ivLogo4.renderWithPlaceHolder(((CompanySimpleInfo) industryModel.getCompanies().get(3)).getLogo());
-                ivLogo5.renderWithPlaceHolder(((CompanySimpleInfo) industryModel.getCompanies().get(4)).getLogo());
+                ivLogo1.renderWithPlaceHolder(industryModel.getCompanies().get(0).getLogo());
+                ivLogo2.renderWithPlaceHolder(industryModel.getCompanies().get(1).getLogo());
+                ivLogo3.renderWithPlaceHolder(industryModel.getCompanies().get(2).getLogo());
+                ivLogo4.renderWithPlaceHolder(industryModel.getCompanies().get(3).getLogo());
+                ivLogo5.renderWithPlaceHolder(industryModel.getCompanies().get(4).getLogo());
             }
             tvTitle.setText(industryModel.getName());
             // Both branches set the icon, so a recycled row never keeps the previous industry's
