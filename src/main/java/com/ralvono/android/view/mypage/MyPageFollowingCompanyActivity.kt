@@ -3,6 +3,7 @@ package com.ralvono.android.view.mypage
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.appbar.AppBarLayout
@@ -131,7 +132,7 @@ class MyPageFollowingCompanyActivity : Hilt_MyPageFollowingCompanyActivity() {
                     }
                     myFollowingCompanyVm.errorCodeFailDeleteMyFollow -> {
                         // A failed delete only shows a toast and leaves the current list as it is.
-                        ToastHelper.show(R.string.local_error_message_connection_error, 0)
+                        ToastHelper.show(R.string.local_error_message_connection_error, Toast.LENGTH_SHORT)
                     }
                     else -> { }
                 }

@@ -3,6 +3,7 @@ package com.ralvono.android.view.mypage
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
@@ -177,7 +178,7 @@ class MyPageNotificationSettingActivity : Hilt_MyPageNotificationSettingActivity
                         })
                     }
                     notificationSettingVm.errorCodeFailUpdateSetting -> {
-                        ToastHelper.show(R.string.local_error_message_connection_error, 0)
+                        ToastHelper.show(R.string.local_error_message_connection_error, Toast.LENGTH_SHORT)
                     }
                 }
             }

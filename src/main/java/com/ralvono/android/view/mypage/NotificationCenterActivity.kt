@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
@@ -206,7 +207,7 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
                 when (error.errorCode) {
                     /** 메세지 삭제 실패 시 */
                     notificationVm.errorRemoveNotification -> {
-                        ToastHelper.show(R.string.local_error_message_fail_function, 0)
+                        ToastHelper.show(R.string.local_error_message_fail_function, Toast.LENGTH_SHORT)
                     }
                     else -> Unit
                 }

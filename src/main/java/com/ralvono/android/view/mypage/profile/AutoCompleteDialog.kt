@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -223,7 +224,7 @@ class AutoCompleteDialog : BaseProfileDialogFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // Emoji input never triggers a query; only this toast is shown.
-                    if (it.isContainEmoji()) ToastHelper.show(getString(R.string.not_allow_emoji), 0)
+                    if (it.isContainEmoji()) ToastHelper.show(getString(R.string.not_allow_emoji), Toast.LENGTH_SHORT)
                     binding.etAutoComplete.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_profile_search,
                         0,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableStringBuilder
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -225,7 +226,7 @@ class OccupationInputActivity : Hilt_OccupationInputActivity<ActivityOccupationI
                                         .titleStr(getString(R.string.please_confirm))
                                         .messageStr(it)
                                 )
-                            } ?: ToastHelper.show(R.string.local_error_message_fail_function, 0)
+                            } ?: ToastHelper.show(R.string.local_error_message_fail_function, Toast.LENGTH_SHORT)
                         }
                         is MyProfileImageChangeEvent -> {
                             // The result is marked OK so the caller refreshes, but the screen
