@@ -100,7 +100,7 @@ class OccupationSelectBottomDialog :
         occupation1Option = arguments?.let {
             // API 33 and up use the typed lookup. A missing key or missing arguments give an empty
             // list.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelableArrayList(
                     KEY_OCCUPATION_OPTION,
                     MatchingModel.SingleData.Matchings.DefaultOption::class.java
@@ -110,7 +110,7 @@ class OccupationSelectBottomDialog :
             }
         } ?: emptyList()
         occupation2Option = arguments?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelableArrayList(
                     KEY_OCCUPATION2_OPTION,
                     MatchingModel.SingleData.Matchings.DefaultOption::class.java

@@ -35,7 +35,7 @@ class SimpleResumeCareerDeleteDialogFragment :
         arguments?.run {
             // API 33 adds type-checked getParcelable; older versions need the untyped call and a
             // cast.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelable(KEY_DELETE_CAREER, ExperienceModel.Experience::class.java)
             } else {
                 getParcelable(KEY_DELETE_CAREER) as? ExperienceModel.Experience
@@ -44,7 +44,7 @@ class SimpleResumeCareerDeleteDialogFragment :
     }
     private val moveToCompanies by lazy {
         arguments?.run {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelableArrayList(KEY_MOVABLE_COMPANY, MoveToCareer::class.java)
             } else {
                 getParcelableArrayList(KEY_MOVABLE_COMPANY)

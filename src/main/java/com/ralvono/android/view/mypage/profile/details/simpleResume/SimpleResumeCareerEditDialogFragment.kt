@@ -85,7 +85,7 @@ class SimpleResumeCareerEditDialogFragment :
         val openFrom = arguments?.let {
             // On API 33 and above the type-checked getSerializable overload is used. Older
             // versions cast instead. A missing or mismatched argument falls back to EXPERIENCE.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable(KEY_IS_OPEN_FROM, OpenFrom::class.java)
             } else {
                 it.getSerializable(KEY_IS_OPEN_FROM) as? OpenFrom

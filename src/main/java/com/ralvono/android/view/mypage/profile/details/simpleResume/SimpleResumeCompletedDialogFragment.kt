@@ -49,7 +49,7 @@ class SimpleResumeCompletedDialogFragment :
         (arguments?.run {
             // The typed getSerializable overload exists only from API 33. Older levels use the
             // deprecated untyped call and cast.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getSerializable(KEY_COMPLETED_TYPE, CompletedType::class.java)
             } else {
                 @Suppress("DEPRECATION")
