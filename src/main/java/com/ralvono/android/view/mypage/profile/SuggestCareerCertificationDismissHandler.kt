@@ -7,7 +7,7 @@ object SuggestCareerCertificationDismissHandler : (Boolean) -> Unit {
         // Only a true flag stores the don't-show date; false leaves preferences untouched.
         if (p1) SharedPreferenceManager.setDontShowDate(
             "shared_parse_career_certification_dont_show",
-            3
+            MyResumeActivity.CAREER_CERTIFICATION_DONT_SHOW_DAY
         )
     }
 }
