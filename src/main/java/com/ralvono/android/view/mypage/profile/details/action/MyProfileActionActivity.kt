@@ -34,6 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import java.util.Date
 import com.ralvono.android.view.mypage.profile.BaseProfileActivity
+import com.ralvono.android.view.mypage.profile.ACTION_NAME_MAX_LENGTH
 
 @AndroidEntryPoint(BaseProfileActivity::class)
 internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
@@ -172,7 +173,7 @@ internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
                         hint = getString(R.string.profile_action_hint, title),
                         currentValue = tempValue,
                         minLength = 1,
-                        maxLength = 100
+                        maxLength = ACTION_NAME_MAX_LENGTH
                     ).apply {
                         onCompleted = {
                             jpTietValue.setText(it)
@@ -284,10 +285,8 @@ internal class MyProfileActionActivity : Hilt_MyProfileActionActivity() {
                     .map {
                         // Side effect: the error text is refreshed on every name edit, including
                         // the initial emission.
-                        setErrorTextWithMaxLength(binding.jpEtProfileActionName.jpTil, it, 100)
-                        // Keep this 100 in step with maxLength passed to the name dialog and
-                        // setErrorTextWithMaxLength.
-                        it.isNotEmpty() && it.length <= 100
+                        setErrorTextWithMaxLength(binding.jpEtProfileActionName.jpTil, it, ACTION_NAME_MAX_LENGTH)
+                        it.isNotEmpty() && it.length <= ACTION_NAME_MAX_LENGTH
                     },
                 binding.jpEtProfileActionName.jpTietValue.textChanges().map {
                     it.toString() != (myMyProfileActionVm.activity.value?.title ?: "")
