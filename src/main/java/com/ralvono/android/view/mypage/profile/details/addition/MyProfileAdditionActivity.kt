@@ -32,6 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import java.util.Date
 import com.ralvono.android.view.mypage.profile.BaseProfileActivity
+import com.ralvono.android.view.mypage.profile.ADDITION_NAME_MAX_LENGTH
 
 @AndroidEntryPoint(BaseProfileActivity::class)
 class MyProfileAdditionActivity : Hilt_MyProfileAdditionActivity() {
@@ -142,7 +143,7 @@ class MyProfileAdditionActivity : Hilt_MyProfileAdditionActivity() {
                 val title = text.toStringOrEmpty()
                 val subject = getString(R.string.profile_addition_name)
                 val hint = getString(R.string.profile_addition_hint, subject)
-                ProfileInputSingleLineDialog.newInstance(subject, hint, title, 1, 100).apply {
+                ProfileInputSingleLineDialog.newInstance(subject, hint, title, 1, ADDITION_NAME_MAX_LENGTH).apply {
                     onCompleted = {
                         this@with.setText(it)
                     }
@@ -206,8 +207,8 @@ class MyProfileAdditionActivity : Hilt_MyProfileAdditionActivity() {
             // A title is valid when it has 1 to 100 characters. The error text is refreshed on
             // every change as a side effect of this map.
             val nameChange: Observable<Boolean> = binding.jpIncludeInputTitle.jpTietValue.textChanges().map {
-                binding.jpIncludeInputTitle.jpTil.apply { setErrorTextWithMaxLength(this, it, 100) }
-                (it?.isNotEmpty() ?: false) && (it?.length ?: -1) <= 100
+                binding.jpIncludeInputTitle.jpTil.apply { setErrorTextWithMaxLength(this, it, ADDITION_NAME_MAX_LENGTH) }
+                (it?.isNotEmpty() ?: false) && (it?.length ?: -1) <= ADDITION_NAME_MAX_LENGTH
             }
             val titleChange: Observable<Boolean> = binding.jpIncludeInputTitle.jpTietValue.textChanges().map {
                 // Compares against the loaded model. When the model is not an Addition, any
