@@ -40,6 +40,7 @@ import kotlinx.coroutines.launch
 import java.io.Serializable
 import java.util.Date
 import com.ralvono.android.view.mypage.profile.BaseProfileActivity
+import com.ralvono.android.view.mypage.profile.SCHOOL_MAJOR_MAX_LENGTH
 
 @AndroidEntryPoint(BaseProfileActivity::class)
 class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
@@ -311,7 +312,7 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
             title = getString(R.string.my_profile_education_major_degree),
             hint = indicatorText,
             currentValue = text,
-            maxLength = 100
+            maxLength = SCHOOL_MAJOR_MAX_LENGTH
         )
         dialog.apply {
             onCompleted = { completedText: String ->
@@ -389,12 +390,12 @@ class MyProfileEducationActivity : Hilt_MyProfileEducationActivity() {
      */
     private fun validateMaxLength(): Observable<Boolean> {
         val schoolValidObservable = binding.jpIncludeInputSchool.jpTietValue.textChanges().map {
-            setErrorTextWithMaxLength(binding.jpIncludeInputSchool.jpTil, it, 100)
-            it.length <= 100
+            setErrorTextWithMaxLength(binding.jpIncludeInputSchool.jpTil, it, SCHOOL_MAJOR_MAX_LENGTH)
+            it.length <= SCHOOL_MAJOR_MAX_LENGTH
         }
         val majorDegreeValidObservable = binding.jpIncludeInputMajorDegree.jpTietValue.textChanges().map {
-            setErrorTextWithMaxLength(binding.jpIncludeInputMajorDegree.jpTil, it, 100)
-            it.length <= 100
+            setErrorTextWithMaxLength(binding.jpIncludeInputMajorDegree.jpTil, it, SCHOOL_MAJOR_MAX_LENGTH)
+            it.length <= SCHOOL_MAJOR_MAX_LENGTH
         }
 
         return Observable.combineLatest(schoolValidObservable, majorDegreeValidObservable) { schoolValid, majorDegreeValid ->

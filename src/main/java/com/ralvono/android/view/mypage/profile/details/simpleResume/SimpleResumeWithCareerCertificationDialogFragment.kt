@@ -31,6 +31,7 @@ import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingle
 import com.ralvono.android.view.mypage.profile.details.dialog.ResumeSkillAutoCompleteBottomSheetDialog
 import com.ralvono.android.view.mypage.profile.details.education.MyProfileEducationViewModel
 import com.ralvono.android.view.mypage.profile.model.profile.EducationLevelDefaultOption
+import com.ralvono.android.view.mypage.profile.SCHOOL_MAJOR_MAX_LENGTH
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -325,7 +326,7 @@ class SimpleResumeWithCareerCertificationDialogFragment :
             title = getString(R.string.my_profile_education_major_degree),
             hint = getString(R.string.last_degree_deparment_hint),
             currentValue = binding.jpIncludeLastMajorDegree.jpTietValue.text.toStringOrEmpty(),
-            maxLength = 100,
+            maxLength = SCHOOL_MAJOR_MAX_LENGTH,
         ).also { dialog ->
             dialog.onCompleted = {
                 binding.jpIncludeLastMajorDegree.jpTietValue.setText(it)
