@@ -5,6 +5,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.ralvono.android.R
 import com.ralvono.android.util.extensions.toStringOrEmpty
 import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
+import com.ralvono.android.view.mypage.profile.COMPANY_NAME_TITLE_DEPARTMENT_MAX_LENGTH
 
 class ExperienceDepartmentClickListener(
     private val editText: TextInputEditText,
@@ -23,7 +24,7 @@ class ExperienceDepartmentClickListener(
                 activity.getString(R.string.profile_experience_department)
             ),
             editText.text.toStringOrEmpty(),
-            maxLength = 100
+            maxLength = COMPANY_NAME_TITLE_DEPARTMENT_MAX_LENGTH
         ).apply {
             onCompleted = ExperienceDepartmentInputListener(
                 editText = editText

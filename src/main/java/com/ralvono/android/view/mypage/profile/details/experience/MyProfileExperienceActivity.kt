@@ -49,6 +49,7 @@ import io.reactivex.Flowable
 import io.reactivex.Observable
 import java.util.Date
 import com.ralvono.android.view.mypage.profile.BaseProfileActivity
+import com.ralvono.android.view.mypage.profile.COMPANY_NAME_TITLE_DEPARTMENT_MAX_LENGTH
 
 @AndroidEntryPoint(BaseProfileActivity::class)
 class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
@@ -331,11 +332,11 @@ class MyProfileExperienceActivity : Hilt_MyProfileExperienceActivity() {
 
     private fun validateEssentialAndMaxLength(): Observable<Boolean> {
         return binding.jpEtProfileExperienceCompanyName.jpTietValue.textChanges().map {
-            setErrorTextWithMaxLength(binding.jpEtProfileExperienceCompanyName.jpTil, it, 100)
+            setErrorTextWithMaxLength(binding.jpEtProfileExperienceCompanyName.jpTil, it, COMPANY_NAME_TITLE_DEPARTMENT_MAX_LENGTH)
             // The company name is essential: it is valid only at 1 to 100 characters. The error
             // text is updated on every change as a side effect.
             return@map when (it.length) {
-                in (1..100) -> true
+                in (1..COMPANY_NAME_TITLE_DEPARTMENT_MAX_LENGTH) -> true
                 else -> false
             }
         }

@@ -5,6 +5,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.ralvono.android.R
 import com.ralvono.android.util.extensions.toStringOrEmpty
 import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
+import com.ralvono.android.view.mypage.profile.COMPANY_NAME_TITLE_DEPARTMENT_MAX_LENGTH
 
 internal class MyProfileExperienceTitleClick(
     private val editText: TextInputEditText,
@@ -18,7 +19,7 @@ internal class MyProfileExperienceTitleClick(
             title = activity.getString(R.string.profile_experience_title),
             hint = activity.getString(R.string.profile_experience_title_hint, activity.getString(R.string.profile_experience_title)),
             currentValue = editText.text.toStringOrEmpty(),
-            maxLength = 100
+            maxLength = COMPANY_NAME_TITLE_DEPARTMENT_MAX_LENGTH
         ).also { dialog ->
             dialog.onCompleted = MyProfileExperienceTextSetter(editText)
         }.show(activity.supportFragmentManager, null)

@@ -23,6 +23,7 @@ import com.ralvono.android.view.mypage.profile.details.experience.MyProfileExper
 import com.ralvono.android.view.mypage.profile.details.simpleResume.adapter.ListType
 import com.ralvono.android.view.mypage.profile.details.simpleResume.adapter.SimpleResumeCareerEditAdapter
 import com.ralvono.android.view.mypage.profile.model.profile.ResumeModel
+import com.ralvono.android.view.mypage.profile.COMPANY_NAME_TITLE_DEPARTMENT_MAX_LENGTH
 import com.ralvono.android.view.premium.detail.dialog.NewCommonDialog
 import com.ralvono.android.view.premium.detail.dialog.NewDialogHelper
 import com.ralvono.android.view.recruitment.dialog.SimpleResumeApplyDialogFragment
@@ -182,7 +183,7 @@ class SimpleResumeCareerEditDialogFragment :
             title = item.career.name ?: "",
             hint = getString(R.string.simple_resume_career_edit_input_job_dialog_hint),
             currentValue = jobTitle,
-            maxLength = 100
+            maxLength = COMPANY_NAME_TITLE_DEPARTMENT_MAX_LENGTH
         )
 
         dialog.onCompleted = { updatedJobTitle ->
