@@ -5,6 +5,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.ralvono.android.R
 import com.ralvono.android.util.extensions.toStringOrEmpty
 import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
+import com.ralvono.android.view.mypage.profile.COMPANY_POSITION_MAX_LENGTH
 
 class ExperiencePositionClickListener(
     private val editText: TextInputEditText,
@@ -23,7 +24,7 @@ class ExperiencePositionClickListener(
                 activity.getString(R.string.profile_experience_position)
             ),
             editText.text.toStringOrEmpty(),
-            maxLength = 50
+            maxLength = COMPANY_POSITION_MAX_LENGTH
         ).apply {
             onCompleted = ExperiencePositionInputListener(
                 editText = editText
