@@ -8,6 +8,7 @@ import com.ralvono.android.util.extensions.reverseDecimalFormat
 import com.ralvono.android.util.extensions.toStringOrEmpty
 import com.ralvono.android.util.extensions.toStringOrNull
 import com.ralvono.android.view.mypage.profile.details.dialog.ProfileInputSingleLineDialog
+import com.ralvono.android.view.mypage.profile.COMPANY_SALARY_MAX_LENGTH
 
 class ExperienceSalaryClickListener(
     private val editText: TextInputEditText,
@@ -27,7 +28,7 @@ class ExperienceSalaryClickListener(
             ),
             editableText.reverseDecimalFormat()?.toStringOrNull()
                 ?: "",
-            maxLength = 6,
+            maxLength = COMPANY_SALARY_MAX_LENGTH,
             inputType = InputType.TYPE_CLASS_NUMBER
         ).apply {
             onCompleted = ExperienceSalaryInputListener(
