@@ -4,6 +4,7 @@ import com.ralvono.android.R
 import com.ralvono.android.databinding.LayoutProfileOptionInputBinding
 import com.ralvono.android.util.regex.emailRegex
 import com.ralvono.android.view.mypage.profile.setErrorTextRegexAndMaxLength
+import com.ralvono.android.view.mypage.profile.EMAIL_MAX_LENGTH
 
 internal class EmailInputValidator(
     private val binding: LayoutProfileOptionInputBinding,
@@ -19,10 +20,10 @@ internal class EmailInputValidator(
             email,
             fragment.getString(R.string.email),
             emailRegex,
-            50
+            EMAIL_MAX_LENGTH
         ) }
         // Valid only when non-empty, matching emailRegex and at most 50 characters.
         return email.length > 0 && emailRegex.matcher(email).matches()
-                && email.length <= 50
+                && email.length <= EMAIL_MAX_LENGTH
     }
 }

@@ -32,6 +32,7 @@ import com.ralvono.android.view.mypage.profile.details.dialog.ResumeSkillAutoCom
 import com.ralvono.android.view.mypage.profile.details.education.MyProfileEducationViewModel
 import com.ralvono.android.view.mypage.profile.model.profile.EducationLevelDefaultOption
 import com.ralvono.android.view.mypage.profile.SCHOOL_MAJOR_MAX_LENGTH
+import com.ralvono.android.view.mypage.profile.EMAIL_MAX_LENGTH
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -259,7 +260,7 @@ class SimpleResumeWithCareerCertificationDialogFragment :
             title = getString(R.string.email),
             hint = getString(R.string.email_hint),
             currentValue = myProfileVm.email.value,
-            maxLength = 50,
+            maxLength = EMAIL_MAX_LENGTH,
         ).also { dialog ->
             dialog.checkWarning = EmailValidateAction(dialog)
             dialog.onCompleted = { myProfileVm.updateEmail(it) }
