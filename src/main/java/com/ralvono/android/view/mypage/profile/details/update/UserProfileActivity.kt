@@ -64,6 +64,7 @@ import com.ralvono.android.view.mypage.profile.showItemsDialog
 import com.ralvono.android.view.mypage.profile.showSkipSaveDialog
 import com.ralvono.android.view.mypage.profile.EMAIL_MAX_LENGTH
 import com.ralvono.android.view.mypage.profile.NAME_MAX_LENGTH
+import com.ralvono.android.view.mypage.profile.PHONE_MAX_LENGTH
 import com.ralvono.android.view.premium.detail.dialog.NewCommonDialog
 import com.ralvono.android.view.premium.detail.dialog.NewDialogHelper
 import com.ralvono.android.view.recruitment.RecruitmentFragment
@@ -119,7 +120,7 @@ class UserProfileActivity : BaseProfileActivity() {
         mapOf(
             binding.jpIncludeName to (1..NAME_MAX_LENGTH),
             binding.jpIncludeEmail to (1..EMAIL_MAX_LENGTH),
-            binding.jpIncludePhone to (10..15),
+            binding.jpIncludePhone to (10..PHONE_MAX_LENGTH),
         )
     }
 
