@@ -793,8 +793,7 @@ class UserProfileActivity : BaseProfileActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            // This value matches REQUEST_CODE_CHANGE_PROFILE.
-            3 -> {
+            REQUEST_CODE_CHANGE_PROFILE -> {
                 Toast.makeText(
                     this,
                     if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
