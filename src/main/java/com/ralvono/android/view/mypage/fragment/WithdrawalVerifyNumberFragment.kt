@@ -142,7 +142,7 @@ class WithdrawalVerifyNumberFragment :
      * again after each successful resend.
      */
     private val changeValidateTime = {
-        val cal = Calendar.getInstance().apply { add(Calendar.MINUTE, 10) }
+        val cal = Calendar.getInstance().apply { add(Calendar.MINUTE, INPUT_VALID_MINUTE) }
         inputValidDate = cal.time
 
         binding.tvValidTime.text =
