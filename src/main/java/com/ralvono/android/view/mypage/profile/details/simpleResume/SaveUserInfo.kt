@@ -15,10 +15,10 @@ internal suspend fun SimpleResumeWithCareerCertificationDialogFragment.saveUserI
         // 두 저장 작업을 동시에 실행하고, 모두 성공했을 때만 true
         isEducationAndResumeSaved = listOf(
             async {
-                saveUserInfoBlock1()
+                saveEducationInfo()
             },
             async {
-                saveUserInfoBlock2()
+                saveSimpleResumeInfo()
             }
         ).awaitAll().all { it }
     }

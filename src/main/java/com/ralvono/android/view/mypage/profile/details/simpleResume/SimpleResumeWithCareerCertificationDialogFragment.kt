@@ -386,10 +386,6 @@ class SimpleResumeWithCareerCertificationDialogFragment :
         }.show(childFragmentManager, null)
     }
 
-    internal suspend fun saveUserInfoBlock1(): Boolean = saveEducationInfo()
-
-    internal suspend fun saveUserInfoBlock2(): Boolean = saveSimpleResumeInfo()
-
     /** Hands on to the career edit of the same entry point; a retry there saves the user info again. */
     internal fun showSimpleResumeCareerEdit() {
         SimpleResumeCareerEditDialogFragment.newInstance(openFrom).apply {
