@@ -123,7 +123,7 @@ class MyPageNotificationSettingActivity : Hilt_MyPageNotificationSettingActivity
     private fun setupView() {
         binding.jpRvFollowingCompany.adapter = rvAdapter
         with(binding.root.context) {
-            // A gap is drawn after item i only when a next item exists and its view type is not 0.
+            // A gap is drawn after item i only when a next item exists and its view type is not VIEW_TYPE_CATEGORY.
             binding.jpRvFollowingCompany.addItemDecoration(
                 SimpleDividerItemDecoration(
                     this,
@@ -133,7 +133,7 @@ class MyPageNotificationSettingActivity : Hilt_MyPageNotificationSettingActivity
                     0,
                     0,
                     29.toPx(),
-                    { i: Int -> i + 1 < rvAdapter.itemCount && rvAdapter.getItemViewType(i + 1) != 0 },
+                    { i: Int -> i + 1 < rvAdapter.itemCount && rvAdapter.getItemViewType(i + 1) != NotificationSettingAdapter.VIEW_TYPE_CATEGORY },
                     R.color.transparent
                 )
             )
