@@ -73,7 +73,7 @@ class NotificationSettingAdapter : ListAdapter<BaseNotificationSetting, BaseBind
     }
 
     // Receives the row's key and the opposite of the switch's current state.
-    var onSettingUpdate: ((isChecked: String, onOff: Boolean) -> Unit)? = null
+    var onSettingUpdate: ((key: String, onOff: Boolean) -> Unit)? = null
     override fun getItemViewType(position: Int): Int {
         // Any other subclass is shown with the category layout.
         return when (getItem(position)) {
