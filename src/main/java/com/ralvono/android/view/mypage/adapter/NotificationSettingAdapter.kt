@@ -65,10 +65,6 @@ class NotificationSettingAdapter : ListAdapter<BaseNotificationSetting, BaseBind
     companion object {
         const val VIEW_TYPE_CATEGORY = 0
         const val VIEW_TYPE_ITEM = 1
-        /**
-         * Must match the literal read in the payload bind below, or switch updates fall back to a
-         * full rebind.
-         */
         private const val diffBundleIsSelected = "isSelected"
     }
 
@@ -109,7 +105,7 @@ class NotificationSettingAdapter : ListAdapter<BaseNotificationSetting, BaseBind
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)
         } else {
-            val value = (payloads[0] as? Bundle)?.get("isSelected")
+            val value = (payloads[0] as? Bundle)?.get(diffBundleIsSelected)
             if (value is Boolean) {
                 (holder as VhItem).updateSelect(value)
             } else {
