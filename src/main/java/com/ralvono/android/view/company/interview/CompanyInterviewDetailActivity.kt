@@ -122,7 +122,7 @@ class CompanyInterviewDetailActivity : Hilt_CompanyInterviewDetailActivity<Activ
         if (intent.hasExtra(KEY_INTENT_COMPANY_PRIVILEGE)) {
             intent.apply {
                 val obj =
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         (getSerializableExtra(
                             KEY_INTENT_COMPANY_PRIVILEGE,
                             CompanyPrivilege::class.java

@@ -166,7 +166,7 @@ public class CompanyReviewDetailActivity extends Hilt_CompanyReviewDetailActivit
 
         if (getIntent().hasExtra(KEY_INTENT_COMPANY_PRIVILEGE)) {
             // API 33 adds the typed getSerializableExtra. Older versions need the cast.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 companyPrivilege = getIntent().getSerializableExtra(KEY_INTENT_COMPANY_PRIVILEGE, CompanyPrivilege.class);
             } else {
                 companyPrivilege = (CompanyPrivilege) getIntent().getSerializableExtra(KEY_INTENT_COMPANY_PRIVILEGE);

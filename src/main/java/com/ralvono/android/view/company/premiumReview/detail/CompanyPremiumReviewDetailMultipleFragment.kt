@@ -44,7 +44,7 @@ class CompanyPremiumReviewDetailMultipleFragment :
         }
 
         arguments?.let {
-            val questionData = if (Build.VERSION.SDK_INT >= 33) {
+            val questionData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable(KEY_STATISTIC_EXPERIENCE, ArrayList::class.java)
             } else {
                 it.getSerializable(KEY_STATISTIC_EXPERIENCE) as? ArrayList<*>
