@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.viewholder.BaseBindingViewHolder
 import com.ralvono.android.databinding.VhRecruitmentHomeBinding
@@ -103,7 +104,7 @@ class RecommendRecruitmentAdapter(
             binding.jpClWrapper.onThrottleClickRx{
                 // absoluteAdapterPosition is -1 while the holder has no position, such as during
                 // removal. The click is dropped rather than indexing the list.
-                if (absoluteAdapterPosition == -1) {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) {
                     return@onThrottleClickRx
                 }
                 currentList.getOrNull(absoluteAdapterPosition)?.let { item->
@@ -112,7 +113,7 @@ class RecommendRecruitmentAdapter(
                 }
             }
             binding.jpBookmarkBtn.onThrottleClickRx {
-                if (absoluteAdapterPosition == -1) {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) {
                     return@onThrottleClickRx
                 }
                 val context = binding.jpBookmarkBtn.context
