@@ -172,7 +172,7 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
         CommonBroadcastReceiver.register(binding.root.context) { recruit: RecruitmentHomeJobPosting.JobPosting.Recruit ->
             val currentList = companyRecruitmentAdapter.currentList
             // 1: 채용공고 아이템
-            if (currentList.any { it.viewType == 1 }) {
+            if (currentList.any { it.viewType == CompanyRecruitmentAdapter.VIEW_TYPE_RECRUITMENT_POST }) {
                 // currentList is read-only, so a mutable copy is edited and then submitted as a
                 // new list.
                 val recruitImpl = companyRecruitmentAdapter.currentList.toMutableList()
@@ -189,7 +189,7 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
             }
 
             // 4: 추천 채용공고
-            if (currentList.any { it.viewType == 4 }) {
+            if (currentList.any { it.viewType == CompanyRecruitmentAdapter.VIEW_TYPE_RECRUITMENT_RECOMMEND_RECRUITMENTS }) {
                 companyRecruitmentAdapter.updateRecommendRecruitmentBookmark(
                     recruitmentId = recruit.id,
                     isBookmark = recruit.isBookmark
@@ -232,7 +232,7 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
     private fun initNoData() {
         // 3: 채용공고 없음
         val model = TabRecruitAdapterModel(
-            viewType = 3,
+            viewType = CompanyRecruitmentAdapter.VIEW_TYPE_NO_DATA,
             isFollowing = companyMainVm.followData.value?.isFollowing ?: false
         )
         // The empty state replaces the whole list with a single type-3 item.
@@ -253,9 +253,9 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
     private fun initPostings(jobPostings: List<JobPosting>?, companyInfo: Data.Company?) {
         val newPostings = mutableListOf<TabRecruitAdapterModel>()
         // 0: 헤더(전체 공고 수)
-        newPostings.add(TabRecruitAdapterModel(0, null, null, companyJobPostingVm.totalPostingCount.value))
+        newPostings.add(TabRecruitAdapterModel(CompanyRecruitmentAdapter.VIEW_TYPE_RECRUITMENT_POST_HEADER, null, null, companyJobPostingVm.totalPostingCount.value))
         jobPostings?.forEach {
-            newPostings.add(TabRecruitAdapterModel(viewType = 1, jobPost = it))
+            newPostings.add(TabRecruitAdapterModel(viewType = CompanyRecruitmentAdapter.VIEW_TYPE_RECRUITMENT_POST, jobPost = it))
         }
         companyRecruitmentAdapter.submitList(newPostings.toMutableList())
     }
@@ -263,11 +263,11 @@ class CompanyJobPostingFragment : Hilt_CompanyJobPostingFragment(), TabFirstSele
     private fun addPostings(jobPostings: List<JobPosting>) {
         val newPostings = arrayListOf<TabRecruitAdapterModel>()
         jobPostings.forEach {
-            newPostings.add(TabRecruitAdapterModel(viewType = 1, jobPost = it))
+            newPostings.add(TabRecruitAdapterModel(viewType = CompanyRecruitmentAdapter.VIEW_TYPE_RECRUITMENT_POST, jobPost = it))
         }
         // 마지막 페이지면 2: 목록 끝 아이템 추가
         if (companyRecruitmentAdapter.itemCount + newPostings.size == companyJobPostingVm.totalPostingCount.value!! + adapterHeaderCount) {
-            newPostings.add(TabRecruitAdapterModel(viewType = 2))
+            newPostings.add(TabRecruitAdapterModel(viewType = CompanyRecruitmentAdapter.VIEW_TYPE_RECRUITMENT_UP_TO_TOP_BUTTON))
         }
         companyRecruitmentAdapter.addItems(newPostings)
     }

@@ -22,7 +22,7 @@ class CompanyJobPostingInitNoDataCoroutine(private val fragment: CompanyJobPosti
         if (recruitments.isNotEmpty().not()) return
         lastAdapterListData.add(
             CompanyRecruitmentAdapter.TabRecruitAdapterModel(
-                4,
+                CompanyRecruitmentAdapter.VIEW_TYPE_RECRUITMENT_RECOMMEND_RECRUITMENTS,
                 recommendRecruitmentOption = CompanyRecruitmentAdapter.RecommendRecruitmentOption(
                     titleWord = name,
                     recommendRecruitmentType = recommendedType,
