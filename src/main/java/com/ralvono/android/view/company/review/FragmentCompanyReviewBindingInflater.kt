@@ -10,10 +10,10 @@ import com.ralvono.android.databinding.FragmentCompanyReviewBinding
  */
 private object FragmentCompanyReviewBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentCompanyReviewBinding {
     override fun invoke(
-        flater: LayoutInflater,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         attachToRoot: Boolean
     ): FragmentCompanyReviewBinding {
-        return FragmentCompanyReviewBinding.inflate(flater, container, attachToRoot)
+        return FragmentCompanyReviewBinding.inflate(inflater, container, attachToRoot)
     }
 }
