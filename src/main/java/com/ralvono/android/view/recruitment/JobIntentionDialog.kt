@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.application.LoginSession
@@ -112,7 +113,7 @@ class JobIntentionDialog : DialogFragment() {
 
     private var adapter = BaseRecyclerView.Adapter<JobIntention, ItemDialogJobIntentionBinding>(
             R.layout.item_dialog_job_intention,
-            83,
+            BR.jobIntentionItem,
             Consumer<JobIntention> { item ->
                 if (item.value == ResumeModel.JobIntentionStatus.NO_JOB_INTENTION.value) {
                     // Only the no-intention choice records the user, the same as tapping skip.

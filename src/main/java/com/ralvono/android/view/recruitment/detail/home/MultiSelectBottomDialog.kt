@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.DialogMultiSelectBinding
@@ -81,7 +82,7 @@ class MultiSelectBottomDialog :
     private val adapter: BaseRecyclerView.Adapter<CareerSelectionModel.Data.DefaultOption, DialogMultiSelectBinding> by lazy {
         BaseRecyclerView.Adapter<CareerSelectionModel.Data.DefaultOption, DialogMultiSelectBinding>(
             R.layout.item_recruitment_occupation_row,
-            24,
+            BR.defaultOptionItem2,
             Consumer { occupation ->
                 occupation.apply {
                     // The toggle happens before the '전체' rule below. Tapping '전체' still leaves

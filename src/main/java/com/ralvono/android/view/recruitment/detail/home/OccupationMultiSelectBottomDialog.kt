@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.DialogRecruitmentOccupationListBinding
@@ -166,7 +167,7 @@ class OccupationMultiSelectBottomDialog : BottomSheetDialogFragment() {
     private val adapter by lazy {
         BaseRecyclerView.Adapter<CareerSelectionModel.Data.DefaultOption, DialogRecruitmentOccupationListBinding>(
             R.layout.item_recruitment_occupation_row,
-            24,
+            BR.defaultOptionItem2,
             callBack = { model ->
                 val name = model.name?: return@Adapter
                 val id = model.id?:"-1"

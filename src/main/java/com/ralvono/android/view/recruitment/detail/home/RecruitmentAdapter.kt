@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.viewholder.BaseBindingViewHolder
@@ -170,7 +171,7 @@ class RecruitmentAdapter(
         private val jobIntentionAdapter =
             BaseRecyclerView.Adapter<JobIntention, VhRecruitmentJobIntentionBinding>(
                 R.layout.vh_recruitment_job_intention,
-                82,
+                BR.jobIntention,
                 { jobIntention: JobIntention ->
                     if (binding.rvJobIntention.context.getActivity().loginCheckAndGoIntro(false)) {
                         val adapter = binding.rvJobIntention.adapter as BaseRecyclerView.Adapter<*, *>

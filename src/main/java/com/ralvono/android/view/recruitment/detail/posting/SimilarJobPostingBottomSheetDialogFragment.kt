@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.model.item.RecruitInReviewModel
@@ -62,7 +63,7 @@ class SimilarJobPostingBottomSheetDialogFragment : Hilt_SimilarJobPostingBottomS
 
     val recruitAdapter = BaseRecyclerView.Adapter<RecruitmentHomeJobPosting.JobPosting.Recruit, VhRecruitmentHomeBinding>(
         layoutResId = R.layout.vh_recruitment_home,
-        bindingVariableId = 123,
+        bindingVariableId = BR.recruit,
         callBack = { item ->
             logAmpBzJobPostingDetail(item)
             dismiss()
