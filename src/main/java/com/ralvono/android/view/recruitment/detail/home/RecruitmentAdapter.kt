@@ -263,7 +263,7 @@ class RecruitmentAdapter(
             binding.jpBookmarkBtn.setOnClickListener {
                 // A holder that is being removed reports -1. The click is dropped before the login
                 // check and before the list is indexed.
-                if (absoluteAdapterPosition == -1) return@setOnClickListener
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (binding.jpBookmarkBtn.context.getActivity().loginCheckAndGoIntro(false)) {
                     differ.currentList[absoluteAdapterPosition]?.let {
                         onItemBookMarkClick?.invoke(it)
