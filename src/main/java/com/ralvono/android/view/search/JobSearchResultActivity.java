@@ -16,6 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -382,7 +383,7 @@ public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implem
                     mainRefreshActionHappened = response;
                     filterSaved = true;
 
-                    ToastHelper.show(R.string.job_search_result_criteria_saved, 1);
+                    ToastHelper.show(R.string.job_search_result_criteria_saved, Toast.LENGTH_LONG);
 
                     if (currentCriteria !=null) {
                         if (currentCriteria.getTitle() != null) {
@@ -572,7 +573,7 @@ public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implem
             @Override
             public void onFailure(Call<JobSearchResultDto> call, Throwable t) {
                 ProgressDialogHelper.dismiss();
-                ToastHelper.show(R.string.local_error_message_fail_function, 0);
+                ToastHelper.show(R.string.local_error_message_fail_function, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -645,7 +646,7 @@ public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implem
                 public void onFailure(Call<JobSearchResultDto> call, Throwable t) {
                     currentPage--;
                     ProgressDialogHelper.dismiss();
-                    ToastHelper.show(R.string.local_error_message_fail_function, 0);
+                    ToastHelper.show(R.string.local_error_message_fail_function, Toast.LENGTH_SHORT);
                 }
             });
         }
@@ -701,7 +702,7 @@ public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implem
                 public void onException(Exception exception) {
                     jobPostingModel.setSaved(true);
                     view.setSelected(true);
-                    ToastHelper.show(R.string.local_error_message_fail_function, 0);
+                    ToastHelper.show(R.string.local_error_message_fail_function, Toast.LENGTH_SHORT);
                 }
 
                 @Override
@@ -721,7 +722,7 @@ public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implem
                 public void onException(Exception exception) {
                     jobPostingModel.setSaved(false);
                     view.setSelected(false);
-                    ToastHelper.show(R.string.local_error_message_fail_function, 0);
+                    ToastHelper.show(R.string.local_error_message_fail_function, Toast.LENGTH_SHORT);
                 }
 
                 @Override

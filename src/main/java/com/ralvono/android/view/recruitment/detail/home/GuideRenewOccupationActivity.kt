@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.activity.viewModels
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v1.model.User
@@ -188,7 +189,7 @@ class GuideRenewOccupationActivity :
             // window and only shows the toast.
             if (current - backPressedTime >= 2000) {
                 backPressedTime = current
-                ToastHelper.show(getString(R.string.text_finish_guide_message), 0)
+                ToastHelper.show(getString(R.string.text_finish_guide_message), Toast.LENGTH_SHORT)
             } else {
                 super.onBackPressed()
                 // finishAffinity also closes every activity below this one in the task, so the

@@ -1,6 +1,7 @@
 package com.ralvono.android.view.recruitment.detail.home.exploreRecruitment
 
 import android.content.Context
+import android.widget.Toast
 import com.ralvono.android.R as localizationR
 import com.ralvono.android.util.helper.ToastHelper
 import com.ralvono.android.util.system.common.CommonBroadcastReceiver
@@ -35,12 +36,12 @@ suspend fun handleExploreRecruitmentEffect(
                 effect.jobIntention?.value?.let {
                     // The Amp log runs before the toast and the Bz log after it.
                     logAmpBzSelectJobIntention(it)
-                    ToastHelper.show(localizationR.string.profile_job_intention_update_success_message, 0)
+                    ToastHelper.show(localizationR.string.profile_job_intention_update_success_message, Toast.LENGTH_SHORT)
                     logBzJobIntention(it)
                 }
             } else {
                 // The fail toast shows whether or not a jobIntention is present.
-                ToastHelper.show(localizationR.string.profile_job_intention_update_fail_message, 0)
+                ToastHelper.show(localizationR.string.profile_job_intention_update_fail_message, Toast.LENGTH_SHORT)
             }
         }
 
