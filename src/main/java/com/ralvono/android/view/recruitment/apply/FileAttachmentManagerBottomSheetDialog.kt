@@ -48,7 +48,7 @@ class FileAttachmentManagerBottomSheetDialog :
         } ?: emptyList()
     }
 
-    private val downloadNotificationVisible = 1
+    private val downloadNotificationVisible = DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
 
     private val fileAdapter by lazy {
         AppliedFileListAdapter {

@@ -398,10 +398,9 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 	}
 	private val permissionRequestStorageWrite = 100
 	/**
-	 * 1 is DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays
-	 * after the download finishes.
+	 * The notification stays after the download finishes.
 	 */
-	private val downloadNotificationVisible = 1
+	private val downloadNotificationVisible = DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
 	
 	private fun uploadAttachFile(activityResult: ActivityResult) {
 		if (activityResult.data?.data == null) {
