@@ -1,7 +1,6 @@
 package com.ralvono.android.view.search.recommendKeyword
 
 import com.ralvono.android.R
-import com.ralvono.android.databinding.ActivityKeywordRecruitmentResultBinding
 import com.ralvono.android.view.recruitment.model.home.RecruitmentHomeJobPosting
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -19,7 +18,7 @@ class RecruitmentPageFlowCollector(
 			if (page == null || page != 1) {
 				activity.recruitmentsAdapter.submitAdditionList(recruitmentItems)
 			} else {
-				val binding = activity.binding as ActivityKeywordRecruitmentResultBinding
+				val binding = activity.binding
 				// Page 1 is a fresh result set, so the list returns to the top.
 				binding.jpRvKeywordRecruitment.scrollToPosition(0)
 				// No recruitments on the first page: load the first page of companies instead
