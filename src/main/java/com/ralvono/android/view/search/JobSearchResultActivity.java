@@ -219,21 +219,21 @@ public class JobSearchResultActivity extends Hilt_JobSearchResultActivity implem
     };
 
     private void initViews() {
-        searchEditText = (BackKeyCaptureEditText) ViewUtils.findViewById(this, R.id.toolbar_job_search_input);
-        removeIcon = (ImageView) ViewUtils.findViewById(this, R.id.iv_remove);
-        cancelText = (TextView) ViewUtils.findViewById(this, R.id.tv_cancel);
+        searchEditText = ViewUtils.findViewById(this, R.id.toolbar_job_search_input);
+        removeIcon = ViewUtils.findViewById(this, R.id.iv_remove);
+        cancelText = ViewUtils.findViewById(this, R.id.tv_cancel);
 
         View root = ViewUtils.findViewById(this, R.id.activity_content);
         dimMaskView = ViewUtils.findViewById(this, R.id.activity_job_search_result_maskview);
         searchInitialView = ViewUtils.findViewById(root, R.id.activity_job_search_result_initial);
         saveResultGuideView = ViewUtils.findViewById(root, R.id.activity_job_search_result_save_guide_layout);
-        saveResultGuideTextView = (TextView) ViewUtils.findViewById(saveResultGuideView, R.id.activity_job_search_result_save_guide_text);
+        saveResultGuideTextView = ViewUtils.findViewById(saveResultGuideView, R.id.activity_job_search_result_save_guide_text);
         searchResultSaveView = ViewUtils.findViewById(saveResultGuideView, R.id.activity_job_search_result_save);
 
         emptyResultView = ViewUtils.findViewById(root, R.id.activity_job_search_result_empty);
-        emptyResultMainTextView = (TextView) ViewUtils.findViewById(emptyResultView, R.id.activity_job_search_result_empty_text_1);
-        emptyResultSubTextView = (TextView) ViewUtils.findViewById(emptyResultView, R.id.activity_job_search_result_empty_text_2);
-        searchResultListView = (RecyclerView) ViewUtils.findViewById(root, R.id.activity_job_search_result_list);
+        emptyResultMainTextView = ViewUtils.findViewById(emptyResultView, R.id.activity_job_search_result_empty_text_1);
+        emptyResultSubTextView = ViewUtils.findViewById(emptyResultView, R.id.activity_job_search_result_empty_text_2);
+        searchResultListView = ViewUtils.findViewById(root, R.id.activity_job_search_result_list);
         resultListAdapter = new JobSearchResultListAdapter(this);
 
         searchEditText.setOnFocusChangeListener(searchFocusListener);
