@@ -12,10 +12,9 @@ internal class PersonalizeJobPostingActivityFailureHandler(
    * the second does nothing.
    */
   override fun invoke(failure: JpResult.Failure) {
-    val act = activity
-    act.showRefreshErrorDialog(
+    activity.showRefreshErrorDialog(
         {
-            act.recruitmentVm.fetchRecentlyJobPosting()
+            activity.recruitmentVm.fetchRecentlyJobPosting()
         },
         { /* 빈 액션 */ }
     )

@@ -93,10 +93,8 @@ class KeywordRecruitmentResultCompanyAdapter :
         // For example, 20 kept rows plus 10 new rows gives 30, and only the 10 are inserted.
         newList.addAll(currentList)
 
-        val additionalCompanies = companies
-
         // Nothing is deduplicated. An empty companies list leaves the rows unchanged.
-        newList.addAll(additionalCompanies)
+        newList.addAll(companies)
 
         submitList(newList)
     }
