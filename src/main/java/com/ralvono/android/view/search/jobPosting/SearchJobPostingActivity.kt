@@ -58,7 +58,6 @@ class SearchJobPostingActivity : Hilt_SearchJobPostingActivity(){
         // The event is built only when a count is present; onCreate sets it before this can be
         // read.
         if(jobPostingsTotalCount != null){
-            jobPostingsTotalCount.toInt()
             with(DuneBufferManager) {
                 val builder = DuneBufferManager.ViewBuilder(viewInfo)
                     .addJobPostingLocationInfo(DuneBufferManager.JobpostingLocationInfo(viewInfo))
