@@ -63,7 +63,7 @@ class AttachFileAdapter(
         val timeStamp =
             "${items.getOrNull(position)?.attachFile?.createdAt.toString().toYearMonthDay()} (${items.getOrNull(
                 position
-            )?.attachFile?.file?.size_2})"
+            )?.attachFile?.file?.sizeText})"
         holder.binding.tvTime.text = timeStamp
 
 

@@ -28,7 +28,7 @@ data class FileDownloadResponse(
             val url: String? = null
         ) {
             /** The size as MB / KB text. */
-            val size_2: String
+            val sizeText: String
                 get() = if (size > 1024000) "${size / 1024000}.${((size % 1024000) * 100 / 1024000).toString().padStart(2, '0')}MB" else "${size / 1024}KB"
         }
     }
