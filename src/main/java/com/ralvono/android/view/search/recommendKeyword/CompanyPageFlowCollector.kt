@@ -12,17 +12,17 @@ class CompanyPageFlowCollector(
 ) : FlowCollector<Result<List<KeywordResultCompanyModel.Data.Company>>> {
 	override suspend fun emit(result: Result<List<KeywordResultCompanyModel.Data.Company>>) {
 		if (result.isSuccess) {
-			val companiesEmptyLiveData = result.getOrNull() ?: emptyList()
+			val companies = result.getOrNull() ?: emptyList()
 			val page = activity.keywordRecruitmentResultVm.getCurrentCompanyPage()
 			if (page == null || page != 1) {
-				activity.companiesAdapter.submitAdditionList(companiesEmptyLiveData)
+				activity.companiesAdapter.submitAdditionList(companies)
 			} else {
-				activity.updateDivider(companiesEmptyLiveData.isNotEmpty())
-				activity.updateCompanyTitle(companiesEmptyLiveData.isNotEmpty())
-				activity.companiesAdapter.submitList(companiesEmptyLiveData.toMutableList())
+				activity.updateDivider(companies.isNotEmpty())
+				activity.updateCompanyTitle(companies.isNotEmpty())
+				activity.companiesAdapter.submitList(companies.toMutableList())
 			}
 			// An empty result on any page hides the loading row; non-empty results leave it alone.
-			if (companiesEmptyLiveData.isEmpty()) {
+			if (companies.isEmpty()) {
 				activity.loadingAdapter.submit(false)
 			}
 		} else {
