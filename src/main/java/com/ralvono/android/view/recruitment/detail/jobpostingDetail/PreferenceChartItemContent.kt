@@ -25,13 +25,13 @@ class PreferenceChartItemContent(
         // Starts at 3 and survives recomposition, but resets to 3 whenever this grid item leaves
         // composition.
         val viewLimit = remember { mutableIntStateOf(3) }
-        val swipeImages = remember { mutableStateOf(true) }
+        val isAnimation = remember { mutableStateOf(true) }
         PreferenceChartScreen(
             context = context,
             data = preferenceData,
             showSeeMore = showSeeMore,
             maxLine = viewLimit,
-            isAnimation = swipeImages,
+            isAnimation = isAnimation,
             clickResumeUpdate = ResumeUpdateClick(context),
             clickSeeMore = SeeMoreLog
         )
