@@ -7,17 +7,17 @@ import com.ralvono.android.view.recruitment.model.detail.RecruitPostingResponse
 
 @Suppress("ParameterNaming")
 internal class SimpleResumeCareerCertificationClick(
-    private val thisApply: SimpleResumeGuideDialogFragment,
+    private val guideDialog: SimpleResumeGuideDialogFragment,
     private val recruitDetailItem: RecruitPostingResponse.RecruitDetailItem,
     private val simpleResumeWithCareerCert: SimpleResumeGuideDialogFragment
 ) : (Boolean) -> Unit {
     /**
-     * isSkip only selects the OpenFrom value. The activity starts from the context of thisApply's
+     * isSkip only selects the OpenFrom value. The activity starts from the context of guideDialog's
      * root view, which must still be bound.
      */
     override fun invoke(isSkip: Boolean) {
         MyProfileCareerCertificationActivity.startActivity(
-            context = thisApply.binding.root.context,
+            context = guideDialog.binding.root.context,
             openFrom = if (isSkip) {
                 OpenFrom.RECRUITMENT_DETAIL_SKIP_CERTIFICATION
             } else {
@@ -27,7 +27,7 @@ internal class SimpleResumeCareerCertificationClick(
             companyId = recruitDetailItem.companyId
         )
         // This runs after the start call. It dismisses simpleResumeWithCareerCert, which may be a
-        // different dialog from thisApply.
+        // different dialog from guideDialog.
         simpleResumeWithCareerCert.dismiss()
     }
 }
