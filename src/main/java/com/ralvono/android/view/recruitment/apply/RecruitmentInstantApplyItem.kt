@@ -70,8 +70,8 @@ internal class RecruitmentInstantApplyItem(
 
                 // Both error texts start holding the validation message; JpTextField shows them
                 // only in its error state, and the input handlers update them.
-                val nameText = remember { mutableStateOf(context.getString(R.string.error_message_name_validation)) }
-                val phoneText = remember { mutableStateOf(context.getString(R.string.error_message_phone_validation)) }
+                val nameErrorMessage = remember { mutableStateOf(context.getString(R.string.error_message_name_validation)) }
+                val phoneErrorMessage = remember { mutableStateOf(context.getString(R.string.error_message_phone_validation)) }
 
                 JpTextField(
                     modifier = Modifier
@@ -79,11 +79,11 @@ internal class RecruitmentInstantApplyItem(
                     textFieldValue = name,
                     label = stringResource(R.string.name),
                     placeholder = stringResource(id = R.string.profile_name_hint),
-                    errorMessage = nameText.value,
+                    errorMessage = nameErrorMessage.value,
                     maxLength = 15,
                     validateCheck = InvalidResumeNameCheck,
                     onValueChange = remember(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog) {
-                        ResumeNameInputHandler(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog, context, nameText)
+                        ResumeNameInputHandler(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog, context, nameErrorMessage)
                     }
                 )
                 JpTextField(
@@ -93,11 +93,11 @@ internal class RecruitmentInstantApplyItem(
                     label = stringResource(id = R.string.phone),
                     keyboardType = KeyboardType.Number,
                     placeholder = stringResource(id = R.string.profile_phone_hint),
-                    errorMessage = phoneText.value,
+                    errorMessage = phoneErrorMessage.value,
                     maxLength = 15,
                     validateCheck = PhoneNumberInvalidCheck,
                     onValueChange = remember(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog) {
-                        PhoneInputHandler(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog, context, phoneText)
+                        PhoneInputHandler(sendEvent, jpResumeUserInfoCheck, showNotSameUserInfoDialog, context, phoneErrorMessage)
                     }
                 )
                 JpTextField(
