@@ -142,9 +142,9 @@ class JobIntentionDialog : DialogFragment() {
     private fun changeJobIntentionDialogQuery(context: Context) {
         val userId = CryptoUtils.encryptDES(LoginSession.getUserId(), CryptoUtils.getDefaultKey())
         // Holds the current time in milliseconds.
-        val status = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
         // Throws if encryption returns null.
-        val user = JobIntentionUser(userId!!, status)
+        val user = JobIntentionUser(userId!!, startTime)
         // Skips the insert without error when the database or DAO is null.
         ApplicationDataBase.getInstance(context)?.jobIntentionDao()?.insertJobIntentionUser(user)
     }
