@@ -39,7 +39,7 @@ internal fun footerSpan(cellCount: Int) = CellCountSpanAlt(cellCount)
 internal fun jobIntentionsSpan(cellCount: Int) = CellCountSpanAlt(cellCount)
 
 /** The space below the last postings, clear of the screen's floating parts. */
-internal val noRecruitsFooter: @Composable LazyGridItemScope.() -> Unit = { Spacer(Modifier.height(60.dp)) }
+internal val recruitsFooter: @Composable LazyGridItemScope.() -> Unit = { Spacer(Modifier.height(60.dp)) }
 
 internal fun jobIntentionsContent(
     state: ExploreRecruitmentContract.ExploreRecruitmentState, viewModel: BaseComposePagingViewModel

@@ -126,7 +126,7 @@ internal class ExploreRecruitmentLazyGrid(
                 // column count.
                 item(
                     span = footerSpan(cellCount),
-                    content = noRecruitsFooter
+                    content = recruitsFooter
                 )
             } else if (viewModel.uiState.value == BaseComposePagingViewModel.UiState.COMPLETE && state.jobIntentions.isNotEmpty()) {
                 // Only reached when recruits is empty.
