@@ -91,7 +91,7 @@ internal class JobpostingDetailItemContent(
                 itemColumn = index % cellCount + 1,
                 isFilterExisted = false
             ),
-            onBookmarkClick = context.recruitClickHandler(viewModel, item, isNeedRefresh),
+            onBookmarkClick = context.recruitBookmarkHandler(viewModel, item, isNeedRefresh),
             onItemClick = context.recruitActionHandler(item)
         )
     }

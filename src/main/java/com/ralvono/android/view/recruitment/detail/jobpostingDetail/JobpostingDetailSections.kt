@@ -113,7 +113,7 @@ internal suspend fun effectHandler(
     onFinish: () -> Unit, showSeeMore: MutableState<Boolean?>, valueEntryPoint: String?, onViewEvent: () -> Unit
 ) = JobpostingDetailEffectHandler(context, state, showSnackbar, onFinish, showSeeMore, valueEntryPoint, onViewEvent)(action)
 
-internal fun Context.recruitClickHandler(viewModel: BaseComposePagingViewModel, item: Recruit, isNeedRefresh: MutableState<Boolean>) =
+internal fun Context.recruitBookmarkHandler(viewModel: BaseComposePagingViewModel, item: Recruit, isNeedRefresh: MutableState<Boolean>) =
     BookmarkClick(this, viewModel, item, isNeedRefresh)
 
 internal fun Context.recruitActionHandler(item: Recruit) = OpenRecruitDetailClick(this, item)

@@ -45,7 +45,7 @@ internal fun jobIntentionsContent(
     state: ExploreRecruitmentContract.ExploreRecruitmentState, viewModel: BaseComposePagingViewModel
 ): @Composable LazyGridItemScope.() -> Unit = { JobIntentionGridItem(this, state, viewModel) }
 
-internal fun recruitClickHandler(viewModel: BaseComposePagingViewModel, recruit: Recruit) = ExploreRecruitmentBookmarkClick(viewModel, recruit)
+internal fun recruitBookmarkHandler(viewModel: BaseComposePagingViewModel, recruit: Recruit) = ExploreRecruitmentBookmarkClick(viewModel, recruit)
 
 internal fun recruitLogHandler(context: Context, recruit: Recruit, logAmp: (Recruit) -> Unit, logFb: (Recruit) -> Unit) =
     JobPostingClick(context, recruit, logAmp, logFb)

@@ -107,7 +107,7 @@ internal class ExploreRecruitmentLazyGrid(
                                     selectedOrderByFilter = selectedOrderByFilter.value
                                 )
                             },
-                            onBookmarkClick = recruitClickHandler(viewModel, recruit),
+                            onBookmarkClick = recruitBookmarkHandler(viewModel, recruit),
                             onItemClick = recruitLogHandler(
                                 context,
                                 recruit,
