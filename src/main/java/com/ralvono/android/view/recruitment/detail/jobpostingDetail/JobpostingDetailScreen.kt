@@ -135,7 +135,7 @@ fun JobpostingDetailScreen(
                     bookmark = recruitDetailItem.bookmark == true,
                     applyStatus = recruitDetailItem.applyStatus(),
                     onBookmarkClick = {
-                        bottomBarApply(context, viewModel, recruitDetailItem, isNeedRefresh)
+                        bottomBarBookmark(context, viewModel, recruitDetailItem, isNeedRefresh)
                     },
                     onSimpleApplyClick = {
                         bottomBarSimpleResume(
@@ -157,7 +157,7 @@ fun JobpostingDetailScreen(
                         )
                     },
                     onOutlinkApplyClick = {
-                        bottomBarAmp(recruitDetailItem, state.preferenceData.value, context)
+                        bottomBarOutlinkApply(recruitDetailItem, state.preferenceData.value, context)
                     }
                 )
             }

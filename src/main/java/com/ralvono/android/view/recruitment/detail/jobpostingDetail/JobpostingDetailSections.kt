@@ -30,7 +30,7 @@ internal fun LazyGridState.visibleItemCollector(
     scope: CoroutineScope, isShowAiFloatingButton: MutableState<Boolean>
 ) = GridVisibleItemsCollector(this, isShowTitle, indexStart, indexEnd, scope, isShowAiFloatingButton)
 
-internal fun bottomBarApply(context: Context, viewModel: BaseComposePagingViewModel, item: RecruitDetailItem, isNeedRefresh: MutableState<Boolean>) =
+internal fun bottomBarBookmark(context: Context, viewModel: BaseComposePagingViewModel, item: RecruitDetailItem, isNeedRefresh: MutableState<Boolean>) =
     BookmarkClickAction(context, viewModel, item, isNeedRefresh)()
 
 internal fun bottomBarSimpleResume(
@@ -43,7 +43,7 @@ internal fun bottomBarCareerResume(
     context: Context, state: JobpostingDetailState
 ) = ApplyClickAction(isNeedRefresh, item, preferenceData, context, state)()
 
-internal fun bottomBarAmp(item: RecruitDetailItem, preferenceData: PreferenceContainer.Data?, context: Context) =
+internal fun bottomBarOutlinkApply(item: RecruitDetailItem, preferenceData: PreferenceContainer.Data?, context: Context) =
     OutlinkClickAction(item, preferenceData, context)()
 
 @Composable
