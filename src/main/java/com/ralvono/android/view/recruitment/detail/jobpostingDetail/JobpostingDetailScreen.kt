@@ -102,7 +102,7 @@ fun JobpostingDetailScreen(
     // screen leaves composition. The effect's own scope is passed so that any work the collector
     // launches shares that lifetime.
     LaunchedEffect(gridState) {
-        snapshotFlow(gridState.firstVisibleItemBlock())
+        snapshotFlow(gridState.visibleItemsBlock())
             .collect(
                 gridState.visibleItemCollector(
                     isShowTitle = isShowTitle,

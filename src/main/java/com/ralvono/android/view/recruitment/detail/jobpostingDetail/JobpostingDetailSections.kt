@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The pieces of JobpostingDetailScreen, each handing on to the section class that draws it.
 
-internal fun LazyGridState.firstVisibleItemBlock(): () -> List<LazyGridItemInfo> = VisibleGridItemsProvider(this)
+internal fun LazyGridState.visibleItemsBlock(): () -> List<LazyGridItemInfo> = VisibleGridItemsProvider(this)
 
 internal fun LazyGridState.visibleItemCollector(
     isShowTitle: MutableState<Boolean>, indexStart: MutableState<Int?>, indexEnd: MutableState<Int?>,
