@@ -264,8 +264,8 @@ private fun logAmpBzFbSearch(searchWord: String) {
 @Composable
 @Preview
 private fun Preview_SearchResultScreen() {
-    val state = remember {  mutableStateOf<Int?>(12) }
-    val state1 = remember {  mutableStateOf<Int?>(1234) }
+    val jobPostingsTotalCount = remember {  mutableStateOf<Int?>(12) }
+    val companiesTotalCount = remember {  mutableStateOf<Int?>(1234) }
     val companies = remember { mutableStateListOf(
         SearchResultEntity.Company(
             name = "예시기업",
@@ -305,8 +305,8 @@ private fun Preview_SearchResultScreen() {
     SearchResultScreen(
         viewModel = viewModel,
         state = SearchContract.SearchState(
-            jobPostingsTotalCount = state,
-            companiesTotalCount = state1,
+            jobPostingsTotalCount = jobPostingsTotalCount,
+            companiesTotalCount = companiesTotalCount,
             companies = companies,
             jobPostings = jobPostings,
         ),
