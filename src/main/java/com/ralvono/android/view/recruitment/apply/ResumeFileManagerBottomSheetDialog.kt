@@ -93,8 +93,8 @@ class ResumeFileManagerBottomSheetDialog : Hilt_ResumeFileManagerBottomSheetDial
         context.withNotNull(dialog) { c, d ->
             val sheet = d.findViewById<View>(R.id.design_bottom_sheet)
             sheet?.let {
-                val dh = BottomSheetBehavior.from(it)
-                dh.state = BottomSheetBehavior.STATE_EXPANDED
+                val behavior = BottomSheetBehavior.from(it)
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 val h = resources.displayMetrics.heightPixels
                 it.layoutParams.height = (h * fullHeightRatio).toInt()
             }
