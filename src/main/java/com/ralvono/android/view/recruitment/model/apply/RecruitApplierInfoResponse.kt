@@ -174,14 +174,14 @@ data class RecruitApplierInfoResponse(
                 @SerializedName("weight")
                 var weight: Int? = null,
                 @SerializedName("image")
-                var image: Image__1? = null,
+                var image: Image? = null,
                 @SerializedName("needs_review")
                 var needsReview: Boolean? = null
 
             ) {
                 // This has the same shape as OccupationLevel1.Image but is a separate type, so the
                 // two are never equal or assignable to each other.
-                data class Image__1(
+                data class Image(
 
                     @SerializedName("url")
                     var url: String? = null
