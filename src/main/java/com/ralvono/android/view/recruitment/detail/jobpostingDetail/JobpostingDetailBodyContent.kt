@@ -19,7 +19,7 @@ internal class JobpostingDetailBodyContent(
     private val showSnackbar: (JpSnackbarVisuals) -> Unit,
     private val onFinish: () -> Unit,
     private val onViewEvent: () -> Unit,
-    private val isShowAiFloatingButtonDelegate: MutableState<Boolean>,
+    private val isShowAiFloatingButton: MutableState<Boolean>,
 ) {
     @Composable
     fun Content() {
@@ -29,7 +29,7 @@ internal class JobpostingDetailBodyContent(
             model = viewModel,
             state = state,
             gridState = gridState,
-            isShowAiFloatingButton = isShowAiFloatingButtonDelegate.value,
+            isShowAiFloatingButton = isShowAiFloatingButton.value,
             isNeedRefresh = isNeedRefresh,
             valueEntryPoint = valueEntryPoint,
             showSnackbar = showSnackbar,
