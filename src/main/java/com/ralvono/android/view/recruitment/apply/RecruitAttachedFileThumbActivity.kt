@@ -70,8 +70,8 @@ class RecruitAttachedFileThumbActivity :
         return if (fileName.contains(".pdf")) {
             // The whole file URL becomes a single query value, so its own "&" turns into "%26"
             // instead of splitting the viewer's parameters.
-            val cover = URLEncoder.encode(fileUrl, VALUE_ENCODE_METHOD)
-            "https://docs.google.com/gview?embedded=true&url=$cover"
+            val encodedUrl = URLEncoder.encode(fileUrl, VALUE_ENCODE_METHOD)
+            "https://docs.google.com/gview?embedded=true&url=$encodedUrl"
         } else {
             fileUrl
         }
