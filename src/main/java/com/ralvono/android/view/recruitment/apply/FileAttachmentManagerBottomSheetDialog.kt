@@ -86,12 +86,12 @@ class FileAttachmentManagerBottomSheetDialog :
     private fun permissionCheckAndDownloadFile(attachment: AttachmentFile) {
         activity?.let { activity ->
             if (activity.requestWriteExternalStoragePermission(permissionRequestStorageWrite)) {
-                // State 2 stops with a failure toast. Any state other than 1 asks for confirmation
-                // before downloading, and state 1 downloads straight away.
-                if (NetworkManager.instance.checkNetworkState(binding.root.context) == 2) {
+                // No network stops with a failure toast. Any state other than Wi-Fi asks for
+                // confirmation before downloading, and Wi-Fi downloads straight away.
+                if (NetworkManager.instance.checkNetworkState(binding.root.context) == NetworkManager.STATE_NONE) {
                     ToastHelper.show(R.string.text_guide_download_fail, Toast.LENGTH_SHORT)
                 } else {
-                    if (NetworkManager.instance.checkNetworkState(binding.root.context) != 1) {
+                    if (NetworkManager.instance.checkNetworkState(binding.root.context) != NetworkManager.STATE_WIFI) {
                         NewDialogHelper.showDialog(
                             requireContext(),
                             NewCommonDialog.Builder().titleStr(getString(R.string.text_guide_network_enviroment))

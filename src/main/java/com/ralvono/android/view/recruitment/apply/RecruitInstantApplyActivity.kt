@@ -318,14 +318,14 @@ class RecruitInstantApplyActivity : Hilt_RecruitInstantApplyActivity() {
 		// When the permission is not yet held, this call downloads nothing. The permission is
 		// requested with code 100.
 		if (requestWriteExternalStoragePermission(permissionRequestStorageWrite)) {
-			// 2: no network connection
-			if (NetworkManager.getInstance().checkNetworkState(this) == 2) {
+			// no network connection
+			if (NetworkManager.getInstance().checkNetworkState(this) == NetworkManager.STATE_NONE) {
 				ToastHelper.show(R.string.text_guide_download_fail, Toast.LENGTH_SHORT)
 				return
 			}
 			
-			// anything other than 1 (Wi-Fi) asks before downloading
-			if (NetworkManager.getInstance().checkNetworkState(this) != 1) {
+			// anything other than Wi-Fi asks before downloading
+			if (NetworkManager.getInstance().checkNetworkState(this) != NetworkManager.STATE_WIFI) {
 				NewDialogHelper.showDialog(
 					this,
 					NewCommonDialog.Builder()
