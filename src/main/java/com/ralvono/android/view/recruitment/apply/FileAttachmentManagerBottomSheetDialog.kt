@@ -39,7 +39,7 @@ class FileAttachmentManagerBottomSheetDialog :
         arguments?.run {
             // API 33 and up use the type-checked overload. Older versions fall back to the
             // untyped, deprecated one.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelableArrayList(EXTRA_ATTACHMENT_FILE, AttachmentFile::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -46,7 +46,7 @@ class AutoFilterJobPostingActivity :
         // API 33 and later use the typed getSerializableExtra. Older versions use the deprecated
         // untyped call with a safe cast, so a wrong type gives null. Key and value types are never
         // checked.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getSerializableExtra(KEY_INTENT_FILTER, HashMap::class.java) as HashMap<String, String>?
         } else {
             intent.getSerializableExtra(KEY_INTENT_FILTER) as? HashMap<String, String>
