@@ -58,14 +58,14 @@ class ExploreCompanyContainerFragment : BaseFragment() {
             RetrofitClientImpl.getInstance().create(SalaryService::class.java),
             onProgressListener,
             AndroidScheduler()
-        ).inject(getActivityFromContext()) as ExploreCompanyViewModel
+        ).inject(getActivityFromContext())
     }
 
     private val salaryViewModel by lazy {
         SalaryViewModel(
             RetrofitClientImpl.getInstance().create(SalaryService::class.java),
             AndroidScheduler()
-        ).inject(getActivityFromContext()) as SalaryViewModel
+        ).inject(getActivityFromContext())
     }
 
     // Pages whose screen view has already been logged
