@@ -1,7 +1,6 @@
 package com.ralvono.android.view.write.review
 
 import com.ralvono.android.adapter.v1.model.ReviewHolder
-import com.ralvono.android.data.review.write.model.ReviewUpdateContainer
 import com.ralvono.android.data.source.local.JpResult
 import com.ralvono.android.util.extensions.toStringOrNull
 import com.ralvono.android.view.company.common.promotion.PromotionType
@@ -16,8 +15,8 @@ internal suspend fun WriteReviewWorkInfoFragment.submitUpdate() {
     when (result) {
         is JpResult.Success -> {
             // If the response code is not a success, there is no dialog and no navigation.
-            if ((result.data as ReviewUpdateContainer).isResponseCodeSuccess()) {
-                val delinkToken = (result.data as ReviewUpdateContainer).data?.linkToken
+            if (result.data.isResponseCodeSuccess()) {
+                val delinkToken = result.data.data?.linkToken
 
                 ReviewHolder.instance().let { holder ->
                     holder.setData("delink_token", delinkToken)
