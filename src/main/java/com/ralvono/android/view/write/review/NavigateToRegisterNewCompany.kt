@@ -1,6 +1,5 @@
 package com.ralvono.android.view.write.review
 
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 
 import com.ralvono.android.application.LoginSession
@@ -23,6 +22,6 @@ internal class NavigateToRegisterNewCompany(
         val action = WriteReviewCompanySearchFragmentDirections
             .actionCompanySearchFragmentToRegisterNewCompanyFragment(companyName = companyName)
 
-        (fragment as Fragment).findNavController().navigate(action)
+        fragment.findNavController().navigate(action)
     }
 }
