@@ -1,6 +1,5 @@
 package com.ralvono.android.view.premium.salary.dialog
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -160,7 +159,7 @@ class ExploreCompanyChartFragment: BaseBindingDialogFragment<FragmentExploreComp
                         binding.lottieChart.visibility = View.GONE
                         binding.ivDummyChart.visibility = View.GONE
                         drawLineChart(
-                            act as Activity,
+                            act,
                             binding.rlSalaryChartContainer,
                             it.data.items,
                             it.data.hopeSalary,

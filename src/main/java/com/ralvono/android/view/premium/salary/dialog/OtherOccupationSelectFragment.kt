@@ -1,6 +1,5 @@
 package com.ralvono.android.view.premium.salary.dialog
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -53,7 +52,7 @@ class OtherOccupationSelectFragment(private val toolbarTitle: String = "",
      */
     private val onProgressListener = { isShow: Boolean ->
                 if (isShow) {
-                    ProgressDialogHelper.show(activity as Activity?)
+                    ProgressDialogHelper.show(activity)
                 } else {
                     ProgressDialogHelper.dismiss()
                 }
