@@ -126,9 +126,8 @@ class SalaryViewModel @Inject constructor(
             .subscribe(object : DisposableSingleObserver<UserProfileModel>() {
                 override fun onSuccess(result: UserProfileModel) {
                     _userProfile.value = result
-                    val data2 =  result.data
 
-                    data2.item?.let {
+                    result.data.item?.let {
                         _existSalary.value = it.existMySalary
                         _ableToUpdate.value = it.ableToUpdate
                         // Names are filled in only once fetchComponent has succeeded. If this
