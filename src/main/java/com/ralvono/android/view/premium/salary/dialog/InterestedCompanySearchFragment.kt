@@ -189,8 +189,8 @@ class InterestedCompanySearchFragment(private val callBack: Runnable): Hilt_Inte
         return object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Falls back to an empty term and page 1 when the view model holds none.
-                val term = viewModel.term_2 ?: ""
-                val page = viewModel.page_2 ?: 1
+                val term = viewModel.currentTerm ?: ""
+                val page = viewModel.currentPage ?: 1
 
                 if (recyclerView.checkCanScrollVerticallyAndLastPaging()) {
                     viewModel.getSearchCompanies(term, page, false)
@@ -211,9 +211,9 @@ class InterestedCompanySearchFragment(private val callBack: Runnable): Hilt_Inte
 
     // True once the current page has reached the last page of the search results
     private fun checkViewMoreIsEnd(): Boolean {
-        val page = viewModel.page_2 ?: 1
-        val totalCount = viewModel.totalCount_2 ?: 0
-        val pageSize = viewModel.pageSize_2 ?: 0
+        val page = viewModel.currentPage ?: 1
+        val totalCount = viewModel.currentTotalCount ?: 0
+        val pageSize = viewModel.currentPageSize ?: 0
         // The page count is rounded up, e.g. totalCount 45 with pageSize 20 gives ceil(2.25) = 3,
         // so page 3 is the last.
         return page >= ceil(totalCount.toDouble() / pageSize)
@@ -257,7 +257,7 @@ class InterestedCompanySearchFragment(private val callBack: Runnable): Hilt_Inte
                 .textChanges()
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .map { it.toString() }
-                .filter { it != viewModel.term_2 }
+                .filter { it != viewModel.currentTerm }
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {

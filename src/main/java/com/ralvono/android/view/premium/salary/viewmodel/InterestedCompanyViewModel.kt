@@ -324,13 +324,13 @@ class InterestedCompanyViewModel(
     
     val searchType: SearchItemType? get() = _searchType.value
     
-    val page_2: Int? get() = page.value
+    val currentPage: Int? get() = page.value
     
-    val pageSize_2: Int? get() = pageSize.value
+    val currentPageSize: Int? get() = pageSize.value
     
-    val totalCount_2: Int? get() = totalCount.value
+    val currentTotalCount: Int? get() = totalCount.value
     
-    val term_2: String? get() = term.value
+    val currentTerm: String? get() = term.value
     
     fun setTerm(term: String?) {
         _term.value = term
