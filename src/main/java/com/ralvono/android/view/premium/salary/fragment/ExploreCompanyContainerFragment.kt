@@ -195,8 +195,8 @@ class ExploreCompanyContainerFragment : BaseFragment() {
         // Request 1000 returns an "updated" flag. Only when it is true are the companies and the
         // user profile reloaded.
         if (requestCode == 1000 && data != null) {
-            val isPay = data.getBooleanExtra("updated", false)
-            if (isPay) {
+            val isUpdated = data.getBooleanExtra("updated", false)
+            if (isUpdated) {
                 viewModel.getCompanies(true)
                 salaryViewModel.getUserProfile()
             }
