@@ -18,6 +18,7 @@ import com.ralvono.android.util.kotlin.inject
 import com.ralvono.android.view.base.CommonToolbarViewModel
 import com.ralvono.android.view.inapp.InAppPurchaseActivity
 import com.ralvono.android.view.premium.detail.util.PremiumDetailPage
+import com.ralvono.android.view.premium.salary.activity.UserProfileUpdateActivity
 import com.ralvono.android.view.premium.salary.service.SalaryService
 import com.ralvono.android.view.premium.salary.viewmodel.SalaryViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -101,7 +102,7 @@ class PremiumSalaryDetailActivity : Hilt_PremiumSalaryDetailActivity() {
 
         // Only request code 1000 is forwarded, and only to the fragment currently in
         // rl_fragment_area.
-        if (requestCode == 1000) {
+        if (requestCode == UserProfileUpdateActivity.CODE_HOPE_SALARY) {
             data?.getBooleanExtra("updated", false)
             supportFragmentManager.findFragmentById(R.id.rl_fragment_area)?.onActivityResult(
                 requestCode,

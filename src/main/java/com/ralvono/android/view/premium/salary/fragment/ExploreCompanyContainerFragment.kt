@@ -26,6 +26,7 @@ import com.ralvono.android.util.extensions.setMarginInTabs
 import com.ralvono.android.util.helper.ProgressDialogHelper
 import com.ralvono.android.util.kotlin.inject
 import com.ralvono.android.view.base.BaseFragment
+import com.ralvono.android.view.premium.salary.activity.UserProfileUpdateActivity
 import com.ralvono.android.view.premium.salary.dialog.ExploreCompanyChartFragment
 import com.ralvono.android.view.premium.salary.model.ExploreCompanyComponentModel
 import com.ralvono.android.view.premium.salary.service.SalaryService
@@ -194,7 +195,7 @@ class ExploreCompanyContainerFragment : BaseFragment() {
 
         // Request 1000 returns an "updated" flag. Only when it is true are the companies and the
         // user profile reloaded.
-        if (requestCode == 1000 && data != null) {
+        if (requestCode == UserProfileUpdateActivity.CODE_HOPE_SALARY && data != null) {
             val isUpdated = data.getBooleanExtra("updated", false)
             if (isUpdated) {
                 viewModel.getCompanies(true)

@@ -376,7 +376,7 @@ class InterestedCompanyFragment : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // A reload happens only for request code 1000 with the "updated" extra set to true.
         // Missing data or a missing extra leaves the chart as it is.
-        if (requestCode == 1000) {
+        if (requestCode == UserProfileUpdateActivity.CODE_HOPE_SALARY) {
             data?.let {
                 if (it.getBooleanExtra("updated", false)) {
                     requestData()

@@ -207,7 +207,7 @@ class OtherOccupationFragment: BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            1000 -> {
+            UserProfileUpdateActivity.CODE_HOPE_SALARY -> {
                 // A null intent or a missing "updated" extra leaves the chart as it is.
                 if (data?.getBooleanExtra("updated", false) == true) {
                     requestData()
