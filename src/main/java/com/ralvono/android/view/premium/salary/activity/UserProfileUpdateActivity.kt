@@ -151,7 +151,7 @@ class UserProfileUpdateActivity : BaseActivity() {
      * The button stays disabled until all four streams emit. textChanges emits the current text on
      * subscribe, so that happens at once. On first input, occupation, experience and salary must
      * all differ from the loaded values. Later, any one change is enough, but the salary must
-     * still be in 2000..20000, the same bounds as MIN_SALARY and MAX_SALARY.
+     * still be within MIN_SALARY..MAX_SALARY (2000..20000).
      */
     private fun valueChangeCheck() {
         binding.etOccupation.textChanges().map {
@@ -161,13 +161,13 @@ class UserProfileUpdateActivity : BaseActivity() {
                 (it.toString() != viewModel.originalExperience)
             }.let { e ->
                 binding.etSalary.textChanges().map {
-                    (it.toString().isNotEmpty() && it.toString() != viewModel.originalHopeSalaryValue && it.toString().toInt() in 2000..20000)
+                    (it.toString().isNotEmpty() && it.toString() != viewModel.originalHopeSalaryValue && it.toString().toInt() in MIN_SALARY..MAX_SALARY)
                 }.let { s ->
 
                     binding.etSalary.textChanges().map {
                         // An empty salary counts as out of range, so clearing the field disables
                         // the button outside first input.
-                        if (it.toString().isNotEmpty()) it.toString().toInt() in 2000..20000 else false
+                        if (it.toString().isNotEmpty()) it.toString().toInt() in MIN_SALARY..MAX_SALARY else false
                     }.let { sc ->
 
                         Observable.combineLatest(o, e, s, sc) { occupation: Boolean, experience: Boolean, salary: Boolean, scoo: Boolean ->
