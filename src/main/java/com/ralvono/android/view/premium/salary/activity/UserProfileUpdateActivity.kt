@@ -170,13 +170,13 @@ class UserProfileUpdateActivity : BaseActivity() {
                         if (it.toString().isNotEmpty()) it.toString().toInt() in MIN_SALARY..MAX_SALARY else false
                     }.let { sc ->
 
-                        Observable.combineLatest(o, e, s, sc) { occupation: Boolean, experience: Boolean, salary: Boolean, scoo: Boolean ->
+                        Observable.combineLatest(o, e, s, sc) { occupation: Boolean, experience: Boolean, salary: Boolean, salaryInRange: Boolean ->
                             if (viewModel.isFirstInput.value == true) {
-                                // The salary flag already holds the range check, so scoo is not
-                                // needed here.
+                                // The salary flag already holds the range check, so salaryInRange
+                                // is not needed here.
                                 occupation && experience && salary
                             } else {
-                                (occupation || experience || salary) && scoo
+                                (occupation || experience || salary) && salaryInRange
                             }
                         }.subscribeOn(AndroidSchedulers.mainThread()).let { c ->
                             disposable.add(
