@@ -11,12 +11,12 @@ import android.widget.RatingBar;
  */
 public class RatingBarTouchListener implements View.OnTouchListener {
 
-	private RatingBar rabingBar;
+	private RatingBar ratingBar;
 	private Context context;
 
-	public RatingBarTouchListener(Context context, RatingBar rabingBar) {
+	public RatingBarTouchListener(Context context, RatingBar ratingBar) {
 		this.context = context;
-		this.rabingBar = rabingBar;
+		this.ratingBar = ratingBar;
 	}
 
 	@Override
@@ -26,13 +26,13 @@ public class RatingBarTouchListener implements View.OnTouchListener {
 		if(event.getAction() == MotionEvent.ACTION_UP) {
 			// Example: x 150 on a 300 px bar gives 0.5 * 5 = 2.5, truncated to 2, plus 1, so 3
 			// stars.
-			int rating = (int) ((event.getX()/rabingBar.getWidth()) * 5) + 1;
-			rabingBar.setRating(rating);
+			int rating = (int) ((event.getX()/ratingBar.getWidth()) * 5) + 1;
+			ratingBar.setRating(rating);
 			v.setPressed(false);
 			
 		} else if(event.getAction() ==  MotionEvent.ACTION_MOVE) {
-			int rating = (int) ((event.getX()/rabingBar.getWidth()) * 5) + 1;
-			rabingBar.setRating(rating);
+			int rating = (int) ((event.getX()/ratingBar.getWidth()) * 5) + 1;
+			ratingBar.setRating(rating);
 			v.setPressed(true);
 		} else if(event.getAction() ==  MotionEvent.ACTION_DOWN) {
 			
