@@ -70,8 +70,8 @@ abstract class ChoiceQuestionAdapter<HOLDER : ChoiceQuestionAdapter<HOLDER>.Choi
                 // 기타 답변의 최소/최대 글자 수 안내
                 binding.tvPremiumReviewEtcCount.text = String.format(
                     binding.root.context.getString(R.string.premium_question_quit_length_error_message),
-                    30,
-                    1000
+                    PremiumReviewQuestionAdapter.OTHER_MIN_COUNT,
+                    PremiumReviewQuestionAdapter.OTHER_MAX_COUNT
                 )
             }
 
@@ -185,7 +185,7 @@ abstract class ChoiceQuestionAdapter<HOLDER : ChoiceQuestionAdapter<HOLDER>.Choi
                     override fun afterTextChanged(s: Editable?) {
                         binding.tvEtcEditInput.apply {
                             // 최소 글자 수(30자) 이상일 때만 입력 완료 버튼 활성화
-                            isEnabled = s.isNullOrEmpty().not() && s.length >= 30
+                            isEnabled = s.isNullOrEmpty().not() && s.length >= PremiumReviewQuestionAdapter.OTHER_MIN_COUNT
                             setTextColor(
                                 ContextCompat.getColor(
                                     context,
