@@ -17,6 +17,7 @@ import com.ralvono.android.view.premium.salary.dialog.SearchItemType
 import com.ralvono.android.view.premium.salary.model.InterestedCompanyComponentModel
 import com.ralvono.android.view.premium.salary.model.InterestedCompanyComponentModel.Data.Companies.Options
 import com.ralvono.android.view.premium.salary.service.SalaryService
+import com.ralvono.android.view.premium.salary.util.MAX_SELECTABLE_COUNT
 import com.ralvono.android.view.search.model.AutoCompleteAllResultModel
 import com.ralvono.android.view.search.model.SearchResultModel
 import com.ralvono.android.view.search.service.JPSearchService
@@ -167,7 +168,7 @@ class InterestedCompanyViewModel(
      * 클릭할 수 있는 상태
      * 선택(체크된 상태) / 미선택(체크가 안된상태) + 수집된 기업 + 5을 넘지 않았을 때는 클릭할 수 있다.
      */
-    private fun setClickableState(item: Options, isActivated: Boolean) = isActivated || (item.crawled && _selectedCount.value != 5)
+    private fun setClickableState(item: Options, isActivated: Boolean) = isActivated || (item.crawled && _selectedCount.value != MAX_SELECTABLE_COUNT)
     
     fun getSuggestions(term: String) {
         _isSearchMode.value = true
@@ -271,7 +272,7 @@ class InterestedCompanyViewModel(
         // Limit is five selected companies, judged on the count before this change. At 5 with an
         // uncheck, other items become clickable again; at 4 with a check, this one makes 5 and the
         // others lock.
-        val isAlreadyFiveCompany = _selectedCount.value == 5 && !isChecked
+        val isAlreadyFiveCompany = _selectedCount.value == MAX_SELECTABLE_COUNT && !isChecked
         val isChangeFiveCompany = _selectedCount.value == 4 && isChecked
         val set = if (isAlreadyFiveCompany) true else isChangeFiveCompany
         _companies.value?.forEach { item ->

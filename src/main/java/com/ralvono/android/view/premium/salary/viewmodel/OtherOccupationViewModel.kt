@@ -11,6 +11,7 @@ import com.ralvono.android.view.base.BaseViewModelKt
 import com.ralvono.android.view.premium.salary.model.InterestedCompanyComponentModel
 import com.ralvono.android.view.premium.salary.model.OtherOccupationComponentModel
 import com.ralvono.android.view.premium.salary.service.SalaryService
+import com.ralvono.android.view.premium.salary.util.MAX_SELECTABLE_COUNT
 import io.reactivex.observers.DisposableSingleObserver
 
 /**
@@ -105,7 +106,7 @@ class OtherOccupationViewModel(
         isActivated: Boolean
     ): Boolean {
         // An unselected item is clickable only while it is crawled and fewer than 5 are chosen.
-        return isActivated || (item.crawled && _selectedCount.value != 5)
+        return isActivated || (item.crawled && _selectedCount.value != MAX_SELECTABLE_COUNT)
     }
 
     fun updateSelectState(
@@ -115,7 +116,7 @@ class OtherOccupationViewModel(
         // The count here is from before this toggle. Selecting with 4 chosen makes 5, so other
         // unselected crawled items get clickable = false. Deselecting with 5 chosen makes 4, so
         // they get true again.
-        val isMaxSelected = _selectedCount.value == 5 && !isSelected
+        val isMaxSelected = _selectedCount.value == MAX_SELECTABLE_COUNT && !isSelected
         val isAlmostMaxSelected = _selectedCount.value == 4 && isSelected
         val isGreaterThanMax = isMaxSelected || isAlmostMaxSelected
 
