@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
@@ -45,7 +46,7 @@ class SurveyMatchFragment : BaseFragment(), OnBackPressed {
      */
     private val choiceAdapter = BaseRecyclerView.Adapter<SurveyAnswerItemModel, LayoutPremiumSurveyChoiceItemRowBinding>(
         R.layout.layout_premium_survey_choice_item_row,
-        12, getAnswerChoiceCallback()
+        BR.choiceItem, getAnswerChoiceCallback()
     )
 
     private var exitDlg: NewCommonDialog? = null

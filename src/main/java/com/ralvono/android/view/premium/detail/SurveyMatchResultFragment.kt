@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import com.highsoft.highcharts.common.hichartsclasses.HIOptions
 import com.highsoft.highcharts.core.HIChartView
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
@@ -50,13 +51,13 @@ class SurveyMatchResultFragment : BaseFragment() {
 
     // adapter (second argument is the data binding variable id)
     private val detailAdapter: BaseRecyclerView.Adapter<SurveyEnneagramResultModel.DataModel.ItemModel.TendencyModel.DetailModel, LayoutPremiumSurveyResultMyDetailItemBinding> =
-        BaseRecyclerView.Adapter<SurveyEnneagramResultModel.DataModel.ItemModel.TendencyModel.DetailModel, LayoutPremiumSurveyResultMyDetailItemBinding>(R.layout.layout_premium_survey_result_my_detail_item, 27, Consumer<SurveyEnneagramResultModel.DataModel.ItemModel.TendencyModel.DetailModel> { })
+        BaseRecyclerView.Adapter<SurveyEnneagramResultModel.DataModel.ItemModel.TendencyModel.DetailModel, LayoutPremiumSurveyResultMyDetailItemBinding>(R.layout.layout_premium_survey_result_my_detail_item, BR.detailItem, Consumer<SurveyEnneagramResultModel.DataModel.ItemModel.TendencyModel.DetailModel> { })
 
     /**
      * Tapping a related company passes its id to loadOtherCompany.
      */
     private val relatedCompanyAdapter: BaseRecyclerView.Adapter<SurveyRelatedCompanyModel.DataModel.ItemModel, LayoutPremiumSurveyResultCompanyItemBinding> =
-        BaseRecyclerView.Adapter<SurveyRelatedCompanyModel.DataModel.ItemModel, LayoutPremiumSurveyResultCompanyItemBinding>(R.layout.layout_premium_survey_result_company_item, 126, Consumer<SurveyRelatedCompanyModel.DataModel.ItemModel> {
+        BaseRecyclerView.Adapter<SurveyRelatedCompanyModel.DataModel.ItemModel, LayoutPremiumSurveyResultCompanyItemBinding>(R.layout.layout_premium_survey_result_company_item, BR.relatedCompanyItem, Consumer<SurveyRelatedCompanyModel.DataModel.ItemModel> {
             loadOtherCompany(it.id)
         })
 

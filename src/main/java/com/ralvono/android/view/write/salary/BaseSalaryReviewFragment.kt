@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.util.extensions.clearFocusWithHideKeyboard
 import com.ralvono.android.util.extensions.combineWith
@@ -51,8 +52,8 @@ abstract class BaseSalaryReviewFragment<VB : ViewDataBinding>(
         savedInstanceState: Bundle?
     ): View {
         binding = inflate(inflater, container, false)
-        // 174: 綁定 view model 的 BR 變數 id
-        binding.setVariable(174, activityViewModel)
+        // 綁定 view model 的 BR 變數 id
+        binding.setVariable(BR.viewModel, activityViewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.ActivityPremiumReviewQuitBinding
@@ -75,7 +76,7 @@ class PremiumReviewQuitActivity : BaseActivity() {
     // 95: data binding variable id of the item layout
     private val linkAdapter = BaseRecyclerView.Adapter<
             LinkTokenData, ItemReviewTokenClipboardBinding
-            >(layoutResId = R.layout.item_review_token_clipboard, 95, Consumer<LinkTokenData> { })
+            >(layoutResId = R.layout.item_review_token_clipboard, BR.linkTokenData, Consumer<LinkTokenData> { })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

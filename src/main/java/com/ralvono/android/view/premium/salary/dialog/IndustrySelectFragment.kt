@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.FragmentOccupationSelectorBinding
@@ -20,7 +21,7 @@ import io.reactivex.functions.Consumer
  */
 class IndustrySelectFragment(private val industryOptions: List<ExploreCompanyComponentModel.Component.DefaultOption>, private val callBack: BiConsumer<String, String>): BaseBindingDialogFragment<FragmentOccupationSelectorBinding>(R.layout.fragment_occupation_selector) {
     private var adapter: BaseRecyclerView.Adapter<ExploreCompanyComponentModel.Component.DefaultOption, VhIndustryItemBinding> =
-        BaseRecyclerView.Adapter(R.layout.vh_industry_item, 23, Consumer {
+        BaseRecyclerView.Adapter(R.layout.vh_industry_item, BR.defaultOptionItem, Consumer {
             // Value comes first and name second, then the dialog closes.
             callBack.accept(it.value, it.name)
             dismiss()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import com.jakewharton.rxbinding3.widget.textChanges
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.DialogAddNewWelfareBinding
@@ -43,7 +44,7 @@ class AddNewWelfareDialog : Hilt_AddNewWelfareDialog() {
     private val welfareSuggestionAdapter =
         BaseRecyclerView.Adapter<SuggestionModel.Suggestion.SuggestionItem, ItemWelfareSuggestionBinding>(
             R.layout.item_welfare_suggestion,
-            80,
+            BR.item,
             Consumer<SuggestionModel.Suggestion.SuggestionItem> {
                 // A tapped suggestion is registered by its label directly, without the
                 // minimum-length check the add button applies.

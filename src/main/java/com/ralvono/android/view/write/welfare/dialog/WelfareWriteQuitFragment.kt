@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.FragmentWelfareWriteQuitBinding
@@ -53,7 +54,7 @@ class WelfareWriteQuitFragment : BaseFragment() {
     private val linkAdapter =
         BaseRecyclerView.Adapter<LinkTokenData, ItemReviewTokenClipboardBinding>(
             R.layout.item_review_token_clipboard,
-            95,
+            BR.linkTokenData,
             Consumer { }
         )
 

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.model.item.SeverancePayVideoItemModel
@@ -48,7 +49,7 @@ class SeverancePayResultFragment : BaseFragment() {
      */
     private val videoAdapter: BaseRecyclerView.Adapter<SeverancePayVideoItemModel, VhSeverancePayVideoThumbBinding> = BaseRecyclerView.Adapter(
             R.layout.vh_severance_pay_video_thumb,
-            141,
+            BR.severancePayVideoItemModel,
             Consumer { item ->
                 context?.let {
                     FirebaseLogger.setImpressionEvent(GACategory.SEVERANCE_PAY_RESULT.toString(), GAAction.VIDEO.toString(), GALabel.VIDEO_ID.toString(), item.url)

@@ -19,6 +19,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.databinding.ItemPremiumReviewQuestionLongBinding
 import com.ralvono.android.databinding.ItemPremiumReviewQuestionMultipleManyBinding
@@ -75,7 +76,7 @@ class PremiumReviewQuestionAdapter(
             // Copied from the adapter-wide flag before binding, so the layout sees it.
             item.currentIsSelectAll = isTotalCategory
             // data binding variable id for the question item
-            binding.setVariable(119, item)
+            binding.setVariable(BR.question, item)
             // Applies the variable at once, so the code below can overwrite bound values, such as
             // the many-choice title text.
             binding.executePendingBindings()
