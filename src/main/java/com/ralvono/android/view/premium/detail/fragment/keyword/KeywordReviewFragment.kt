@@ -154,11 +154,11 @@ class KeywordReviewFragment : BaseFragment() {
     }
 
     private fun eventObserve() {
-        val todoLifeEventObservable: Observable<KeywordChipClickEvent> =
+        val keywordChipClickObservable: Observable<KeywordChipClickEvent> =
             RxEventBus.getSingleEventType(KeywordChipClickEvent::class.java)
                 .compose(bindToLifecycle())
         disposable.add(
-            todoLifeEventObservable.subscribe { event ->
+            keywordChipClickObservable.subscribe { event ->
                 clickedKeyword = event.item.text
                 clickedType = event.item.html.type
 
