@@ -516,13 +516,13 @@ fun String?.ifEmptyToNull(): String? {
     return this
 }
 
-// The first digit of the receiver selects the century prefixed to str1.
-fun String.getDateOfBirthFromResidentNumber(str1: String): String? {
+// The first digit of the receiver selects the century prefixed to residentFrontNumber.
+fun String.getDateOfBirthFromResidentNumber(residentFrontNumber: String): String? {
     val genderCode = this.substringOrNull(0, 1)?.toInt()
     return when {
-        genderCode == 1 || genderCode == 2 || genderCode == 5 || genderCode == 6 -> "19$str1"
-        genderCode == 3 || genderCode == 4 || genderCode == 7 || genderCode == 8 -> "20$str1"
-        genderCode == 9 || genderCode == 0 -> "18$str1"
+        genderCode == 1 || genderCode == 2 || genderCode == 5 || genderCode == 6 -> "19$residentFrontNumber"
+        genderCode == 3 || genderCode == 4 || genderCode == 7 || genderCode == 8 -> "20$residentFrontNumber"
+        genderCode == 9 || genderCode == 0 -> "18$residentFrontNumber"
         else -> null
     }
 }
