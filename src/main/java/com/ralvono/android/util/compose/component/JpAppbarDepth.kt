@@ -214,7 +214,7 @@ private fun JpTopAppBar(
             // True while the bar is less than half collapsed (collapsedFraction 0.3 gives true,
             // 0.7 gives false), and this value is what gets passed as isExpanded. A null
             // scrollBehavior counts as 0, so it is then always true.
-            val isCollapsing = (scrollBehavior?.state?.collapsedFraction ?: 0f) < 0.5f
+            val isExpanded = (scrollBehavior?.state?.collapsedFraction ?: 0f) < 0.5f
             // The enforcement is off for the whole bar content, including the title and navigation
             // area.
             CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
@@ -224,7 +224,7 @@ private fun JpTopAppBar(
                     scrollBehavior = scrollBehavior,
                     title = title,
                     shortBottomIfExpanded = shortBottomIfExpanded,
-                    isExpanded = isCollapsing,
+                    isExpanded = isExpanded,
                     actionUi = actionUi
                 )
             }
