@@ -29,7 +29,7 @@ import com.ralvono.android.view.premium.detail.dialog.NewDialogHelper
  */
 inline val Activity.windowWidth: Int
     get() {
-        return if (Build.VERSION.SDK_INT >= 30) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowManager?.currentWindowMetrics?.run {
                 windowInsets?.getInsetsIgnoringVisibility(
                     WindowInsets.Type.navigationBars()
@@ -49,7 +49,7 @@ inline val Activity.windowWidth: Int
  */
 inline val Activity.windowHeight: Int
     get() {
-        return if (Build.VERSION.SDK_INT >= 30) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowManager?.currentWindowMetrics?.run {
                 windowInsets?.getInsetsIgnoringVisibility(
                     WindowInsets.Type.navigationBars()
@@ -213,7 +213,7 @@ fun Activity.requestReadMediaImagesPermission(requestCode: Int): Boolean {
  */
 fun Activity.showSystemPushNotificationDialog(requestCode: Int) {
     // Below API 33 this does nothing and no dialog appears.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), requestCode)
     }
 }
@@ -259,7 +259,7 @@ fun Activity.showPushNotificationsPermission(
  * 안드로이드 13이하: NotificationManager 기능 확인
  */
 fun Context.isNotificationEnabled(): Boolean {
-    return if (Build.VERSION.SDK_INT >= 33) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         ContextCompat.checkSelfPermission(
             this,
             Manifest.permission.POST_NOTIFICATIONS

@@ -123,7 +123,7 @@ class SelectYearMonthBottomDialog :
             wrapSelectorWheel = false
 
             // selectionDividerHeight is only available from API 29.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 //divider 라인
                 selectionDividerHeight = 0.5f.toPx().toInt()
             }
@@ -137,7 +137,7 @@ class SelectYearMonthBottomDialog :
                 String.format("%02d", it)
             }
             wrapSelectorWheel = false
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 //divider 라인
                 selectionDividerHeight = 0.5f.toPx().toInt()
             }

@@ -38,7 +38,7 @@ class SingleSelectTwoDepthBottomDialog :
     private val level1Options: List<SingleSelectTwoDepthItem> by lazy {
         arguments?.run {
             // API 33 and up uses the typed getter. Missing arguments give an empty list.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelableArrayList(KEY_LEVEL1_OPTION, SingleSelectTwoDepthItem::class.java)
             } else {
                 getParcelableArrayList(KEY_LEVEL1_OPTION)
@@ -48,7 +48,7 @@ class SingleSelectTwoDepthBottomDialog :
 
     private val level2Options: List<SingleSelectTwoDepthItem> by lazy {
         arguments?.run {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getParcelableArrayList(KEY_LEVEL2_OPTION, SingleSelectTwoDepthItem::class.java)
             } else {
                 getParcelableArrayList(KEY_LEVEL2_OPTION)
