@@ -536,7 +536,7 @@ fun String.parseAES256Encode(secretKey: String, ivKey: String): String {
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv)
         val b: ByteArray = cipher.doFinal(toByteArray(Charset.forName("UTF-8")))
 
-        return Base64.encodeToString(b, 0)
+        return Base64.encodeToString(b, Base64.DEFAULT)
     } catch (e: Throwable) {
     }
     return this
