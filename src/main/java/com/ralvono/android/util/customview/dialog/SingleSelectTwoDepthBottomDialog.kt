@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.DialogOccupationListBinding
@@ -78,7 +79,7 @@ class SingleSelectTwoDepthBottomDialog :
 
     private val adapter: BaseRecyclerView.Adapter<SingleSelectTwoDepthItem, VhSingleSelectTwoDepthBinding> by lazy {
         BaseRecyclerView.Adapter(layoutResId = R.layout.vh_single_select_two_depth,
-            bindingVariableId = 23,
+            bindingVariableId = BR.defaultOptionItem,
             callBack = { item ->
                 when (depthLevel) {
                     DepthLevel.LEVEL1 -> {
