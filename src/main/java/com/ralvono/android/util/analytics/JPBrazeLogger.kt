@@ -170,16 +170,16 @@ object JPBrazeLogger {
         // Only Int, String, String arrays and Boolean reach Braze. Any other value type is
         // ignored.
         if (value is Int) {
-            braze?.currentUser?.setCustomUserAttribute(key, (value as Int))
+            braze?.currentUser?.setCustomUserAttribute(key, value)
         } else if (value is String) {
-            braze?.currentUser?.setCustomUserAttribute(key, (value as String))
+            braze?.currentUser?.setCustomUserAttribute(key, value)
         } else if (value is Array<*>) {
             if (value.isArrayOf<String>()) {
                 @Suppress("UNCHECKED_CAST")
                 braze?.currentUser?.setCustomAttributeArray(key, (value as Array<String?>))
             }
         } else if (value is Boolean) {
-            braze?.currentUser?.setCustomUserAttribute(key, (value as Boolean))
+            braze?.currentUser?.setCustomUserAttribute(key, value)
         } else if (value is IntArray) {
             // todo convert int array to int list
         }
