@@ -288,9 +288,7 @@ class DefaultApiClient {
 
     com.ralvono.android.data.source.remote.v1.HttpResponse call(final com.ralvono.android.data.source.remote.v1.HttpRequest httpRequest)
             throws IOException {
-        final String ttt = "ApiClient request header: %s=%s";
-
-        dumpHeadersIfDebug(ttt, httpRequest.getHeaders());
+        dumpHeadersIfDebug("ApiClient request header: %s=%s", httpRequest.getHeaders());
         dumpParamsIfDebug(httpRequest);
         Logger.d("ApiClient request url: [%s] %s", httpRequest.getMethod(), httpRequest.getUrl());
 
