@@ -67,7 +67,7 @@ public class ApiHelper {
 
         decorateCommonSearchRequest(jobSearchCriteria.getFilter(), httpRequest);
 
-        return apiClient.call(httpRequest, r -> (JobSearchResultDto) 
+        return apiClient.call(httpRequest, r ->
         					DefaultApiClient.responseAsObject(r, JobSearchResultDto.class));
     }
 
@@ -79,7 +79,7 @@ public class ApiHelper {
         HttpRequest httpRequest = apiClient
                 .newRequestWithScheme(HttpMethod.GET, apiUrl, true);
 
-        return apiClient.call(httpRequest, r -> (JobSearchResultDto)
+        return apiClient.call(httpRequest, r ->
                 DefaultApiClient.responseAsObject(r, JobSearchResultDto.class));
     }
     /**
@@ -151,7 +151,7 @@ public class ApiHelper {
                 .newRequest(HttpMethod.GET, makeApiPath(API_VERSION_V2, "job_postings.json"), true);
         addParamIfNotEmpty(httpRequest, "api_action", "saved_postings");
         addParamIfNotEmpty(httpRequest, "page", Integer.toString(jobsearchCriteria.getPage()));
-        return apiClient.call(httpRequest, r -> (JobSearchResultDto)
+        return apiClient.call(httpRequest, r ->
                 DefaultApiClient.responseAsObject(r, JobSearchResultDto.class));
     }
 
@@ -159,7 +159,7 @@ public class ApiHelper {
         HttpRequest httpRequest = apiClient
                 .newRequest(HttpMethod.GET, makeApiPath(API_VERSION_V1, "profile/setting.json"), true);
         return apiClient.call(httpRequest, r ->
-                (Setting) DefaultApiClient.responseAsObject(r, Setting.class));
+                DefaultApiClient.responseAsObject(r, Setting.class));
     }
 
 
@@ -168,7 +168,7 @@ public class ApiHelper {
                 .newRequest(HttpMethod.GET, makeApiPath(API_VERSION_V1, "common/version.json"), false);
         httpRequest.addQueryParameter("type", "android");
         return apiClient.call(httpRequest, r ->
-                (Version) DefaultApiClient.responseAsObject(r, Version.class));
+                DefaultApiClient.responseAsObject(r, Version.class));
     }
 
     ///////////////////////////////////////////////
@@ -360,7 +360,7 @@ public class ApiHelper {
         }
 
         return apiClient.call(httpRequest, r ->
-                (String) DefaultApiClient.responseAsString(r)
+                DefaultApiClient.responseAsString(r)
         );
     }
     /**
