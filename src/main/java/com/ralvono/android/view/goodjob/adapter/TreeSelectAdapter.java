@@ -60,7 +60,7 @@ public class TreeSelectAdapter extends RecyclerView.Adapter<VHTreeSelectItem> {
     public void addItem(TreeSelectModel item){
 
         // Uses only the first question's choices, so at least one question is required.
-        ArrayList<TreeSelectModel.TreeSelectItemModel> sublist = ((TreeSelectModel.TreeSelectDataModel) item.getDataModel().getQuestions().get(0)).getChoices();
+        ArrayList<TreeSelectModel.TreeSelectItemModel> sublist = item.getDataModel().getQuestions().get(0).getChoices();
 
         addItemList(sublist);
     }

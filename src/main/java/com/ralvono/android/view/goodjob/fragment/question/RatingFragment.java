@@ -194,7 +194,7 @@ public class RatingFragment extends GjBaseFragment implements View.OnClickListen
                     // the choice count.
                     if (index < itemModel.getChoices().size())
                     {
-                        final ChoiceModel choiceModel = (ChoiceModel) itemModel.getChoices().get(index);
+                        final ChoiceModel choiceModel = itemModel.getChoices().get(index);
 
                         tvItem.setVisibility(View.VISIBLE);
 
@@ -256,7 +256,7 @@ public class RatingFragment extends GjBaseFragment implements View.OnClickListen
 
                     if (index < itemModel.getChoices().size())
                     {
-                        final ChoiceModel choiceModel = (ChoiceModel) itemModel.getChoices().get(index);
+                        final ChoiceModel choiceModel = itemModel.getChoices().get(index);
 
                         tvItem.setVisibility(View.VISIBLE);
 
