@@ -406,13 +406,12 @@ abstract class BaseActivity : RxBaseActivity() {
         }
 
         if (e is HttpException) {
-            val exception = e as HttpException
             // A 401 sends the user to re-login. Every other HTTP code gets the generic status-code
             // dialog.
-            if (exception.code() == 401) {
+            if (e.code() == 401) {
                 showHttpUnauthorizedDialog()
             } else {
-                showStatusCodeDialog(exception.code())
+                showStatusCodeDialog(e.code())
             }
         }
     }
