@@ -1,1 +1,0 @@
-package com.ralvono.android.view.premium.detail.fragment.company.model

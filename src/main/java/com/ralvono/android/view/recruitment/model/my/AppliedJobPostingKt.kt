@@ -1,1 +1,0 @@
-package com.ralvono.android.view.recruitment.model.my

@@ -1,1 +1,0 @@
-package com.ralvono.android.view.write.welfare.model
