@@ -53,7 +53,7 @@ class FileBoxAdapter : ListAdapter<FileBoxModel.Data, RecyclerView.ViewHolder>(o
             runCatching {
                 binding.jpTvFileTitle.text = item.file?.filename
                 binding.jpTvFileType.text = item.getAttachmentTypeKorean()
-                binding.jpTvTimeAndFileSize.text = "${item.createdAt.toYearMonthDay()} (${item.file?.size_2})"
+                binding.jpTvTimeAndFileSize.text = "${item.createdAt.toYearMonthDay()} (${item.file?.sizeText})"
 
                 binding.jpIbDelete.onThrottleClickRx {
                     onDelete?.invoke(item)

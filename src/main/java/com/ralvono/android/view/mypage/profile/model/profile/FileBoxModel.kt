@@ -34,7 +34,7 @@ data class FileBoxModel(
             val url: String?=null
         ) {
             // 파일 크기를 MB / KB 단위 문자열로 변환
-            val size_2: String get() {
+            val sizeText: String get() {
                 // Above 1024000 bytes this shows whole MB plus two decimal places taken from the
                 // remainder. For example, 1500000 gives 1 with remainder 476000, so "1.46MB".
                 // Exactly 1024000 falls through to "1000KB".
