@@ -3,6 +3,7 @@ package com.ralvono.android.adapter.v2.viewholder
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.model.item.CompanyContentStoryModel
@@ -26,7 +27,7 @@ class VhCompanyContentStory (val binding: VhCompanyContentStoryBinding) : BaseVi
         BaseRecyclerView.Adapter(
             layoutResId = R.layout.vh_company_content_story_item,
             // 데이터 바인딩 변수 id
-            bindingVariableId = 146,
+            bindingVariableId = BR.story,
             displayTracking = { data ->
             if (data.company != null) {
                 // Display is logged only for stories with a company. A missing title or company id

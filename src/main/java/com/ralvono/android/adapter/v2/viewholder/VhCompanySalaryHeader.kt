@@ -1,6 +1,7 @@
 package com.ralvono.android.adapter.v2.viewholder
 
 import android.view.View
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.VhPremiumBannerBinding
@@ -22,8 +23,8 @@ class VhCompanySalaryHeader(val binding: VhCompanySalaryHeaderBinding) : BaseVie
         // change nothing, even if they bring new banners.
         if (isInitialized.not()) {
             salaryHeader?.data?.item?.let {
-                // 8: 데이터 바인딩 변수 id
-                val adapter = BaseRecyclerView.Adapter<PremiumBannerModel, VhPremiumBannerBinding>(R.layout.vh_premium_banner, 8, callBack = {
+                // 데이터 바인딩 변수 id
+                val adapter = BaseRecyclerView.Adapter<PremiumBannerModel, VhPremiumBannerBinding>(R.layout.vh_premium_banner, BR.bannerItem, callBack = {
                     RxEventBus.sendEvent(SalaryBannerClickEvent(it))
                 })
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.local.MetadataDto
@@ -32,7 +33,7 @@ class ReportDialog(
   private var reportId: String? = null
 
   private var reportListAdapter: BaseRecyclerView.Adapter<MetadataDto, VhReportListBinding> =
-    BaseRecyclerView.Adapter(R.layout.vh_report_list, 101, Consumer<MetadataDto> {
+    BaseRecyclerView.Adapter(R.layout.vh_report_list, BR.metaDataItem, Consumer<MetadataDto> {
       replaceData(it)
     })
   private val viewModel: ReportDialogViewModel by viewModels()

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.Gson
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.model.item.DetailCompanyInfoModelV2
@@ -44,7 +45,7 @@ class CompanyInfoDetailActivity : BaseActivity() {
         binding.view = this
 
         // The click consumer does nothing, so history rows don't react to taps.
-        val adapter = BaseRecyclerView.Adapter<String, ViewDataBinding>(R.layout.vh_company_info_history_item, 45, Consumer<String> { })
+        val adapter = BaseRecyclerView.Adapter<String, ViewDataBinding>(R.layout.vh_company_info_history_item, BR.history, Consumer<String> { })
         // When no history list is produced, the adapter stays empty.
         companyInfo.historiesStrToArr()?.let {
             adapter.replaceAll(it)

@@ -7,6 +7,7 @@ import android.widget.RadioButton
 import android.widget.RelativeLayout
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.NestedPaginationScrollListener
@@ -55,8 +56,8 @@ class CompanyStoriesActivity : Hilt_CompanyStoriesActivity<ActivityCompanyStorie
     private var categoryList = arrayListOf<String>()
     private var isFirstInit = false
 
-    // 146 is the data binding variable id of the item layout
-    private val companyListAdapter = BaseRecyclerView.Adapter<CompanyStoryModelV2.CompanyStoryV2, VhCompanyStoriesItemBinding>(R.layout.vh_company_stories_item, 146, ::onItemClick)
+    // data binding variable id of the item layout
+    private val companyListAdapter = BaseRecyclerView.Adapter<CompanyStoryModelV2.CompanyStoryV2, VhCompanyStoriesItemBinding>(R.layout.vh_company_stories_item, BR.story, ::onItemClick)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

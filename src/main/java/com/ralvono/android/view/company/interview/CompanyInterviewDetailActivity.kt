@@ -7,6 +7,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearSnapHelper
 import com.google.android.gms.ads.admanager.AdManagerAdView
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.model.item.CompanyStory
@@ -63,7 +64,7 @@ class CompanyInterviewDetailActivity : Hilt_CompanyInterviewDetailActivity<Activ
     private val companyStoryAdapter by lazy {
         BaseRecyclerView.Adapter<CompanyStory, VhCompanyContentStoryItemBinding>(
             R.layout.vh_company_content_story_item,
-            146, // data binding variable id of the item layout
+            BR.story, // data binding variable id of the item layout
             Consumer { storyItem ->
                 if (storyItem.preparing == true) {
                     // Items still being prepared neither log a click nor open the detail screen.

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearSnapHelper;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.ralvono.android.BR;
 import com.ralvono.android.R;
 import com.ralvono.android.adapter.v1.model.Review;
 import com.ralvono.android.adapter.v1.model.ReviewDetail;
@@ -228,7 +229,7 @@ public class CompanyReviewDetailActivity extends Hilt_CompanyReviewDetailActivit
     private void setupAdapter() {
         companyStoryAdapter = new BaseRecyclerView.Adapter<>(
                 R.layout.vh_company_content_story_item,
-                146,
+                BR.story,
                 null,
                 story -> {
                     if (story.getCompany() != null) {

@@ -2,6 +2,7 @@ package com.ralvono.android.view.company.adapter.viewholder
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.viewholder.BaseViewHolder
@@ -26,7 +27,7 @@ class DetailReviewPremiumBannerViewHolder(var binding: VhReviewTabPremiumBannerB
     private val bannerAdapter = BaseRecyclerView.Adapter<PremiumBannerModel, VhPremiumBannerBinding>(
         R.layout.vh_premium_banner,
         // data binding variable id of the banner model
-        8,
+        BR.bannerItem,
         Consumer<PremiumBannerModel> { item ->
             sendBannerImpressionLog(item.deepLink, CompanyMainActivity.currentCompanyId)
             RxEventBus.sendEvent(DeepLinkEvent(item.deepLink))

@@ -3,6 +3,7 @@ package com.ralvono.android.view.company.adapter.viewholder
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.RatingSummaryType
 import com.ralvono.android.adapter.v2.BaseRecyclerView
@@ -31,8 +32,8 @@ class DetailReviewRatingSummaryViewHolder(var binding: VhReviewTabRatingSummaryB
     private var alreadyCreated = false
 
     init {
-        // 154: data binding variable id of the summary model
-        this.reviewSummaryAdapter = Adapter(R.layout.vh_review_summary, 154, Consumer {
+        // data binding variable id of the summary model
+        this.reviewSummaryAdapter = Adapter(R.layout.vh_review_summary, BR.summaryItem, Consumer {
 
         })
     }

@@ -3,6 +3,7 @@ package com.ralvono.android.view.company.adapter.viewholder
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.viewholder.BaseViewHolder
@@ -25,7 +26,7 @@ class VhDetailInterviewHeader(val binding: VhInterviewTabHeaderBinding) : BaseVi
 
     private val bannerAdapter =  BaseRecyclerView.Adapter<PremiumBannerModel, VhPremiumBannerBinding>(
         layoutResId = R.layout.vh_premium_banner,
-        bindingVariableId = 8,
+        bindingVariableId = BR.bannerItem,
         callBack = { item ->
             item.deepLink.let { deepLink ->
                 sendBannerImpressionLog(deepLink, CompanyMainActivity.currentCompanyId)
