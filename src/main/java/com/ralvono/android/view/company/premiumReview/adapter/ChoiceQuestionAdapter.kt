@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.databinding.ItemPremiumReviewQuestionDetailBinding
 import com.ralvono.android.util.customview.edittext.dp2px
@@ -59,7 +60,7 @@ class ChoiceQuestionAdapter : RecyclerView.Adapter<ChoiceQuestionAdapter.ChoiceQ
         fun onBindViewHolder(item: StatisticsModel.Statistic, position: Int) {
             itemView.tag = position
             // generated data-binding id of the layout's item variable
-            binding.setVariable(144, item)
+            binding.setVariable(BR.statistic, item)
             // Applies the item now, so the views hold it before the bars below are drawn.
             binding.executePendingBindings()
             setResultBackgroundWithPercent(

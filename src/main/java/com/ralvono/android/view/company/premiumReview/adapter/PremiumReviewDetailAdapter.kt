@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.model.item.AdManagerModel
 import com.ralvono.android.adapter.v2.viewholder.VhAdManagerAds
@@ -173,7 +174,7 @@ class PremiumReviewDetailAdapter :
 
             // executePendingBindings runs the binding now, before the visibility changes below.
             // Otherwise it would run on the next frame and could overwrite them.
-            binding.setVariable(119, item)
+            binding.setVariable(BR.question, item)
             binding.executePendingBindings()
 
             // Holders are recycled, so each bind must set every visibility again. Card types

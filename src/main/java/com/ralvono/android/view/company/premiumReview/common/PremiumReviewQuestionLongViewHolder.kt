@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.viewholder.BaseViewHolder
 import com.ralvono.android.databinding.ItemPremiumReviewQuestionDetailLongBinding
@@ -40,8 +41,8 @@ class PremiumReviewQuestionLongViewHolder(private val binding: ItemPremiumReview
         item?.question?.let {
             binding.root.tag = 0
             binding.root.background = binding.root.context.getDrawable(R.color.white)
-            // 119 is the generated data binding variable id for the question
-            binding.setVariable(119, it)
+            // generated data binding variable id for the question
+            binding.setVariable(BR.question, it)
             binding.executePendingBindings()
 
             setupCardTypeProcess(it.cardType, it.id, it.type, it.isPreview)

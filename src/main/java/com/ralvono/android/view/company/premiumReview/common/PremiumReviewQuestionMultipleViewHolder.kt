@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.viewholder.BaseViewHolder
 import com.ralvono.android.databinding.ItemPremiumReviewQuestionDetailMultipleBinding
@@ -48,7 +49,7 @@ class PremiumReviewQuestionMultipleViewHolder(
                     root.tag = 0
                     root.background = root.context.getDrawable(R.color.white)
                     this.question = question
-                    setVariable(119, question)
+                    setVariable(BR.question, question)
                     executePendingBindings()
                 }
 

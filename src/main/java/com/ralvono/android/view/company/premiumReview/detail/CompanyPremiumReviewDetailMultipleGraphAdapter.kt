@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.databinding.ItemPremiumReviewQuestionDetailMultipleGraphBinding
 import com.ralvono.android.util.customview.edittext.dp2px
@@ -43,7 +44,7 @@ class CompanyPremiumReviewDetailMultipleGraphAdapter :
         fun onBindViewHolder(item: StatisticsModel.Statistic, position: Int) {
             itemView.tag = position
             // data binding variable id of the item in the layout
-            binding.setVariable(145, item)
+            binding.setVariable(BR.statisticExperienceData, item)
             binding.executePendingBindings()
 
             val clContainer = binding.clContainer
