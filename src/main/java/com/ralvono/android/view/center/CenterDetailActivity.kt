@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.FlexListAdapterKtV2
@@ -115,7 +116,7 @@ class CenterDetailActivity : BaseLoginCheckActivity() {
     private var rankingNewsAdapter: BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingNewsBinding>? =
         BaseRecyclerView.Adapter(
             R.layout.vh_contents_home_ranking_news,
-            16,
+            BR.contentsItem,
             Consumer { contents ->
                 FirebaseLogger.selectContentEvent(
                     rankingBundle(
@@ -149,7 +150,7 @@ class CenterDetailActivity : BaseLoginCheckActivity() {
     private var rankingVideoAdapter: BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingVideoBinding>? =
         BaseRecyclerView.Adapter(
             R.layout.vh_contents_home_ranking_video,
-            16,
+            BR.contentsItem,
             Consumer { contents ->
                 FirebaseLogger.selectContentEvent(
                     rankingBundle(

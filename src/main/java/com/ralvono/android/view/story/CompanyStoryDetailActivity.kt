@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
@@ -127,7 +128,7 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
      */
     private var recommendAdapter = BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeNewsBinding>(
         layoutResId = R.layout.vh_contents_home_news,
-        112,
+        BR.newsItem,
         displayTracking = { data ->
             FirebaseLogger.viewItemEvent(
                 commonNewsBundle(
@@ -156,7 +157,7 @@ class CompanyStoryDetailActivity : Hilt_CompanyStoryDetailActivity()  {
     private var recommendImageAdapter =
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeNewsImageBinding>(
             layoutResId = R.layout.vh_contents_home_news_image,
-            112,
+            BR.newsItem,
             displayTracking = { data ->
                 FirebaseLogger.viewItemEvent(
                     commonNewsBundle(

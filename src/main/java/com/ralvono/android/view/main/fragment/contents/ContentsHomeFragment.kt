@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
@@ -121,7 +122,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
 
     private val topRankingAdapter = BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeTopRankingBinding>(
         R.layout.vh_contents_home_top_ranking,
-        16,
+        BR.contentsItem,
         onClick = { item, pos ->
             FirebaseLogger.selectContentEvent(item.topRankingBundle(FirebaseLogger.Value.CLICKED_CONTENT.value))
             AppUriParser.parse(activity, item.deepLink)
@@ -141,7 +142,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
     private val newsAdapter =
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeNewsBinding>(
             R.layout.vh_contents_home_news,
-            112,
+            BR.newsItem,
             displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
@@ -176,7 +177,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
     private val newsImageAdapter =
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeNewsImageBinding>(
             R.layout.vh_contents_home_news_image,
-            112,
+            BR.newsItem,
             displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
@@ -209,7 +210,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
     private val storyAdapter =
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeStoryBinding>(
             R.layout.vh_contents_home_story,
-            147,
+            BR.storyItem,
             displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
@@ -242,7 +243,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
     private val storyImageAdapter =
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeStoryImageBinding>(
             R.layout.vh_contents_home_story_image,
-            147,
+            BR.storyItem,
             displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
@@ -275,7 +276,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
     private val adAdapter =
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeStoryBinding>(
             R.layout.vh_contents_home_story,
-            147,
+            BR.storyItem,
             displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
@@ -308,7 +309,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
     private val adImageAdapter =
         BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsHomeStoryImageBinding>(
             R.layout.vh_contents_home_story_image,
-            147,
+            BR.storyItem,
             displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.newsBundle(
@@ -341,7 +342,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
     private val videoAdapter =
         BaseRecyclerView.Adapter<ContentsVideosModel.Data.Video, VhContentsVideoBinding>(
             R.layout.vh_contents_video,
-            172,
+            BR.videoItem,
             onClick = { item, pos ->
                 FirebaseLogger.selectContentEvent(
                     item.videoBundle(
@@ -363,7 +364,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
     private val rankingNewsAdapter =
         BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingNewsBinding>(
             R.layout.vh_contents_home_ranking_news,
-            16,
+            BR.contentsItem,
             displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.rankingBundle(
@@ -399,7 +400,7 @@ class ContentsHomeFragment : Hilt_ContentsHomeFragment() {
     private val rankingVideoAdapter =
         BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingVideoBinding>(
             R.layout.vh_contents_home_ranking_video,
-            16,
+            BR.contentsItem,
             displayTracking = {
                 FirebaseLogger.viewItemEvent(
                     it.rankingBundle(

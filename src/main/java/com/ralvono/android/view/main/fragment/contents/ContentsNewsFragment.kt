@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.material.chip.Chip
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.NestedPaginationScrollListener
@@ -151,7 +152,7 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
     // Adapter
     private val newsAdapter = BaseRecyclerView.Adapter<ContentsNewsModel.Data.News, VhContentsNewsBinding>(
         R.layout.vh_contents_news,
-        112,
+        BR.newsItem,
         onClick = { data, position ->
             // 소재(뉴스/스토리/강의)_탭_배너위치(카드별): 뉴스/스토리/강의_콘텐츠 목록에서 CTA을 클릭했을 때
             FirebaseLogger.selectContentEvent(
@@ -166,7 +167,7 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
 
     private val rankingNewsAdapter = BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingNewsBinding>(
         R.layout.vh_contents_home_ranking_news,
-        16,
+        BR.contentsItem,
         onClick = { data, position ->
             // 소재(뉴스/스토리/강의)_유형(탭): 뉴스/스토리/강의_상세 클릭
             FirebaseLogger.selectContentEvent(
@@ -182,7 +183,7 @@ class ContentsNewsFragment : Hilt_ContentsNewsFragment() {
 
     private val rankingVideoAdapter = BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingVideoBinding>(
         R.layout.vh_contents_home_ranking_video,
-        16,
+        BR.contentsItem,
         onClick = { data, position ->
             // 소재(뉴스/스토리/강의)_유형(탭): 뉴스/스토리/강의_상세 클릭
             FirebaseLogger.selectContentEvent(

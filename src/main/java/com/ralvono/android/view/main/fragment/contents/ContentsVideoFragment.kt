@@ -12,6 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.chip.Chip
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.NestedPaginationScrollListener
@@ -132,7 +133,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
 
     private var videoAdapter = BaseRecyclerView.Adapter<ContentsVideosModel.Data.Video, VhContentsVideoBinding>(
         R.layout.vh_contents_video,
-        172,
+        BR.videoItem,
         onClick = { item, index ->
             FirebaseLogger.selectContentEvent(item.videoBundle(CLICKED_CONTENT.value, NEWS_VIDEO.value, tagParams.toString().removeBracket()))
             AppUriParser.parse(activity, item.deepLink)
@@ -142,7 +143,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
 
     private var rankingNewsAdapter = BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingNewsBinding>(
         R.layout.vh_contents_home_ranking_news,
-        16,
+        BR.contentsItem,
         onClick = { item, index ->
             FirebaseLogger.selectContentEvent(item.rankingBundle(CLICKED_CONTENT.value ,STORY.value ,NEWS_VIDEO.value ,ISSUE_NEWS.value, TXT.value))
             AppUriParser.parse(activity, item.deepLink)
@@ -152,7 +153,7 @@ class ContentsVideoFragment : Hilt_ContentsVideoFragment() {
 
     private var rankingVideoAdapter = BaseRecyclerView.Adapter<ContentsRankingsModel.Data.Contents, VhContentsHomeRankingVideoBinding>(
         R.layout.vh_contents_home_ranking_video,
-        16,
+        BR.contentsItem,
         onClick = { item, index ->
             FirebaseLogger.selectContentEvent(item.rankingBundle(CLICKED_CONTENT.value ,LECTURE.value ,NEWS_VIDEO.value ,ISSUE_VIDEO.value, IMG.value))
             AppUriParser.parse(activity, item.deepLink)
