@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.DialogFragmentProfileWriteCompleteBinding
@@ -71,7 +72,7 @@ class ProfileWriteCompleteDialog : Hilt_ProfileWriteCompleteDialog<DialogFragmen
 
     private val recruitAdapter = BaseRecyclerView.Adapter<RecruitmentHomeJobPosting.JobPosting.Recruit, VhRecruitmentHomeBinding>(
         layoutResId = R.layout.vh_recruitment_home,
-        123,
+        BR.recruit,
         callBack = Consumer { recruit ->
             // 채용 공고 상세화면 이동
             activity?.let {

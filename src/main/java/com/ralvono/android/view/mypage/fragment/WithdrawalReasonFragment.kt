@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.model.item.WithdrawalReasonModel
@@ -44,7 +45,7 @@ class WithdrawalReasonFragment : BindingFragment<FragmentWithdrawalReasonBinding
         // A click flips isChecked on the item itself and then re-evaluates the confirm button.
         adapter = BaseRecyclerView.Adapter<WithdrawalReasonModel.WithdrawalReasonData.Reason, VhWithdrawalReasonBinding>(
             R.layout.vh_withdrawal_reason,
-            176,
+            BR.withdrawalReason,
             onClick = { model, _ ->
                 model.isChecked = !model.isChecked
 

@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.chip.Chip
 import com.jakewharton.rxbinding3.widget.textChanges
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
@@ -60,7 +61,7 @@ class CompanySearchBottomSheetDialog : Hilt_CompanySearchBottomSheetDialog<Fragm
     private val adapter =
         BaseRecyclerView.Adapter<CodeSuggestionModel.SingleCodeSuggestion, VhCompanySearchBinding>(
             layoutResId = R.layout.vh_company_search,
-            bindingVariableId = 153,
+            bindingVariableId = BR.suggestionItem,
             callBack = consumer,
             onBind = { binding, model, pos ->
                 runCatching {

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.LayoutItemsDialogItemRowBinding
@@ -41,10 +42,10 @@ class ItemsDialog : Dialog {
      */
     constructor(context: Context) : super(context) {
         setCanceledOnTouchOutside(true)
-        // 29 is the data-binding variable id of the row's item
+        // data-binding variable id of the row's item
         dialogAdapter = BaseRecyclerView.Adapter(
                 R.layout.layout_items_dialog_item_row,
-                29,
+                BR.dialogItem,
                 Consumer { t -> dismiss();onItemCallBack?.accept(t) })
     }
 

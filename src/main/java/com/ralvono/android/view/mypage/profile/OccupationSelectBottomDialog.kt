@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.DialogOccupationListBinding
@@ -54,8 +55,8 @@ class OccupationSelectBottomDialog :
 
     private val adapter: BaseRecyclerView.Adapter<MatchingModel.SingleData.Matchings.DefaultOption, ItemOccupationRowBinding>
         by lazy {
-            // 23: data binding variable id of the row item
-            BaseRecyclerView.Adapter(R.layout.item_occupation_row, 23, Consumer {
+            // data binding variable id of the row item
+            BaseRecyclerView.Adapter(R.layout.item_occupation_row, BR.defaultOptionItem, Consumer {
                 when (occupationLevel) {
                     OccupationLevel.LEVEL1 -> {
                         // A row with a null value or name is ignored and the level does not

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.DialogOccupationListBinding
@@ -82,7 +83,7 @@ class OccupationSelectBottomDialogV2 :
     private val adapter by lazy {
         BaseRecyclerView.Adapter<MatchingModel.SingleData.Matchings.DefaultOption, ItemOccupationRowBinding>(
             layoutResId = R.layout.item_occupation_row,
-            bindingVariableId = 23,
+            bindingVariableId = BR.defaultOptionItem,
             onClick = { it, _ ->
                 when (occupationLevel) {
                     // A level-one pick records its id and name, then swaps in the children of that

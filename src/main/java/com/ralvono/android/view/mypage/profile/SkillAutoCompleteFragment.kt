@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.chip.Chip
 import com.jakewharton.rxbinding3.widget.textChanges
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
@@ -48,11 +49,11 @@ class SkillAutoCompleteFragment : BaseProfileDialogFragment() {
         ).inject(getActivityFromContext())
     }
 
-    // 153: data binding variable id of the suggestion row item
+    // data binding variable id of the suggestion row item
     private var adapter: BaseRecyclerView.Adapter<SuggestionModel.Suggestion.SuggestionItem, LayoutSuggestionSkillItemRowBinding> =
         BaseRecyclerView.Adapter(
             R.layout.layout_suggestion_skill_item_row,
-            153,
+            BR.suggestionItem,
             callBack = Consumer { item ->
                 addSkill(
                     MatchingModel.SingleData.Matchings.Skills.SkillValue(

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.adapter.v2.PaginationScrollListener
@@ -42,7 +43,7 @@ class PositionProposalListActivity : Hilt_PositionProposalListActivity<ActivityP
         BaseRecyclerView.Adapter<PositionProposal, LayoutPositionProposalItemRowBinding>(
             layoutResId = R.layout.layout_position_proposal_item_row,
             // data binding variable id of the item row
-            bindingVariableId = 118,
+            bindingVariableId = BR.positionItem,
             onClick = { it, _ ->
                 RedirectHelper.goPositionProposalDetail(this, it.proposalId, it.company.companyName)
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)

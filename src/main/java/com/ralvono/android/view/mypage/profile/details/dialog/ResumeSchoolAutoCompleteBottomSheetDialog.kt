@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.jakewharton.rxbinding3.widget.textChanges
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
@@ -65,7 +66,7 @@ class ResumeSchoolAutoCompleteBottomSheetDialog : BaseBottomSheetDialog<DialogRe
 
     private val adapter = BaseRecyclerView.Adapter<CodeSuggestionModel.SingleCodeSuggestion, VhResumeBottomSheetAutoCompleteBinding>(
         layoutResId = R.layout.vh_resume_bottom_sheet_auto_complete,
-        bindingVariableId = 153,
+        bindingVariableId = BR.suggestionItem,
         callBack = { model: CodeSuggestionModel.SingleCodeSuggestion? ->
             model?.let {
                 // A picked suggestion returns its label and value, then closes the sheet.

@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.chip.Chip
 import com.jakewharton.rxbinding3.widget.textChanges
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.remote.retrofit.RetrofitClientImpl
@@ -70,7 +71,7 @@ class ResumeSkillAutoCompleteBottomSheetDialog :
     }
     private var adapter =
         BaseRecyclerView.Adapter<Suggestion.SuggestionItem, LayoutSuggestionSkillItemRowBinding>(layoutResId = R.layout.layout_suggestion_skill_item_row,
-            153,
+            BR.suggestionItem,
             onClick = { suggestion, _ ->
             addSkill(
                 SkillValue(
