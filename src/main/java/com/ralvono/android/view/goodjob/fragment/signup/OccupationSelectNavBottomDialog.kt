@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.DialogOccupationListBinding
@@ -181,7 +182,7 @@ class OccupationSelectNavBottomDialog :
         BaseRecyclerView.Adapter<MatchingModel.SingleData.Matchings.DefaultOption, ItemOccupationRowBinding>(
             R.layout.item_occupation_row,
             // data binding variable id of the row item
-            23,
+            BR.defaultOptionItem,
             Consumer { option ->
                 when (occupationLevel) {
                     OccupationLevel.LEVEL1 -> {

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v1.model.User
 import com.ralvono.android.adapter.v1.model.UserBase
@@ -91,7 +92,7 @@ class SignUpProcessTermOfUseBottomSheetDialog :
     private val agreementItemAdapter: BaseRecyclerView.Adapter<WithdrawalReasonModel.WithdrawalReasonData.Reason, VhSignUpTermOfUseBinding> =
         BaseRecyclerView.Adapter(
             layoutResId = R.layout.vh_sign_up_term_of_use,
-            bindingVariableId = 176,
+            bindingVariableId = BR.withdrawalReason,
             callBack = consumer,
             notifyItemWhenCallBack = true,
             onBind = { binding, item, _ ->

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.facebook.FacebookSdk
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.application.JPApplication
@@ -43,7 +44,7 @@ class SelectHostDialog(
     private val adapter =
         BaseRecyclerView.Adapter<ServerHostUtils.DataForServer, LayoutServerHostItemBinding>(
             R.layout.layout_server_host_item,
-            140,
+            BR.serverItem,
             {
                 // Applies the preset's full config first. sendHostData then assigns the host and
                 // OAuth fields again from the same entry.
