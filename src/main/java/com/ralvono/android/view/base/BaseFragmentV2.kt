@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
+import com.ralvono.android.BR
 
 /**
  * Fragment Base V2.
@@ -24,7 +25,7 @@ abstract class BaseFragmentV2<B : ViewDataBinding, VM : ViewModel>(
         // Tied to the view lifecycle rather than the fragment's, so bound observers stop when the
         // view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.setVariable(175, viewModel)
+        binding.setVariable(BR.vm, viewModel)
         return binding.root
     }
 }

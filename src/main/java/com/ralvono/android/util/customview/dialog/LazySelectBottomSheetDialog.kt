@@ -3,6 +3,7 @@ package com.ralvono.android.util.customview.dialog
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.DialogMultiSelectBinding
@@ -87,7 +88,7 @@ class LazySelectBottomSheetDialog: BaseBottomSheetDialog<DialogMultiSelectBindin
 	private val lazySelectAdapter: BaseRecyclerView.Adapter<LazySelectOption, DialogMultiSelectBinding> by lazy {
 		BaseRecyclerView.Adapter<LazySelectOption, DialogMultiSelectBinding>(
 			R.layout.vh_lazy_select_option,
-			90, // data binding variable id
+			BR.lazySelectOption, // data binding variable id
 			callBack = {
 				it.isSelected = !it.isSelected
 				if (isOptionSelectedInSingleSelectMode(it) || isFullOptionSelectedInMultiSelectMode(it)) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import com.ralvono.android.BR
 import com.ralvono.android.R
 import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.databinding.DialogMultiSelectBinding
@@ -151,7 +152,7 @@ class LazySelectTwoDepthBottomSheetDialog : BaseBottomSheetDialog<DialogMultiSel
     private val adapter: BaseRecyclerView.Adapter<LazySelectTwoDepthOption, VhLazySelectTwoDepthBinding> by lazy {
         BaseRecyclerView.Adapter<LazySelectTwoDepthOption, VhLazySelectTwoDepthBinding>(
             layoutResId = R.layout.vh_lazy_select_two_depth,
-            90,
+            BR.lazySelectOption,
             callBack = {
                 when (depthLevel) {
                     DepthLevel.LEVEL1 -> {
