@@ -56,7 +56,7 @@ class CompanyComparisonReviewBottomDialog: BaseBottomSheetDialog<DialogCompanyCo
         arguments?.let {
             // The typed overload exists only from API 33; older releases need the deprecated
             // untyped call, hence the suppression above.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelableArrayList(KEY_DATA, ReviewData::class.java)
             } else {
                 it.getParcelableArrayList<ReviewData>(KEY_DATA)

@@ -41,7 +41,7 @@ class CompanyComparisonReviewKeywordBottomDialog: BaseBottomSheetDialog<DialogCo
         // first, so the bundled list keeps the plain text that a re-created dialog wraps again. A
         // missing KEY_DATA throws here.
         transformData(
-            ArrayList((if (Build.VERSION.SDK_INT >= 33) arguments?.getParcelableArrayList(KEY_DATA, keyPointData::class.java) else arguments?.getParcelableArrayList<keyPointData>(
+            ArrayList((if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arguments?.getParcelableArrayList(KEY_DATA, keyPointData::class.java) else arguments?.getParcelableArrayList<keyPointData>(
                 KEY_DATA))!!.map { it.copy(reviews = ArrayList(it.reviews)) })
         )
     }

@@ -54,7 +54,7 @@ class PreferenceKeywordBottomSheetDialog : BaseBottomSheetDialog<DialogPreferenc
         arguments?.let {
             // API 33 added the typed getParcelableArrayList, and older versions use the untyped
             // overload. If there are no arguments, the list is empty.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelableArrayList(KEY_PREFERENCE_KEYWORDS, PreferenceKeywordContainer.Data.Keyword::class.java)
             } else {
                 it.getParcelableArrayList<PreferenceKeywordContainer.Data.Keyword>(KEY_PREFERENCE_KEYWORDS)

@@ -49,7 +49,7 @@ class PremiumSalaryDetailActivity : Hilt_PremiumSalaryDetailActivity() {
         intent?.let {
             // From API 33 the typed overload is used. Older versions cast with as?, so a missing
             // or wrongly typed extra gives null either way.
-            val type: PremiumDetailPage? = if (Build.VERSION.SDK_INT >= 33) {
+            val type: PremiumDetailPage? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializableExtra(KEY_INTENT_TYPE, PremiumDetailPage::class.java)
             } else {
                 it.getSerializableExtra(KEY_INTENT_TYPE) as? PremiumDetailPage

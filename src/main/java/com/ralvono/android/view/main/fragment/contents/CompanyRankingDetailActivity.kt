@@ -85,7 +85,7 @@ class CompanyRankingDetailActivity : Hilt_CompanyRankingDetailActivity() {
 
         intent?.let {
             val sortBy =
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getSerializableExtra(type, SortType::class.java)
                 } else {
                     it.getSerializableExtra(type) as? SortType

@@ -137,7 +137,7 @@ class CareerSelectionActivity : Hilt_CareerSelectionActivity() {
 
             // The typed getParcelableArrayList overload exists only from API 33; older versions
             // use the untyped call. Either way a missing extra leaves currentLinkTokens null.
-            currentLinkTokens = if (Build.VERSION.SDK_INT >= 33) {
+            currentLinkTokens = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 extras.getParcelableArrayList(
                     KEY_LINK_TOKEN_DATA,
                     LinkTokenData::class.java
