@@ -144,11 +144,11 @@ class BaseHybridWebView : BaseBindingDialogFragment<ActivityPreViewProfileWebVie
 
             when {
                 // Not connected
-                NetworkManager.getInstance().checkNetworkState(context) == 2 -> {
+                NetworkManager.getInstance().checkNetworkState(context) == NetworkManager.STATE_NONE -> {
                     ToastHelper.show(R.string.text_guide_download_fail, Toast.LENGTH_SHORT)
                 }
                 // Not on Wi-Fi: ask before downloading
-                NetworkManager.getInstance().checkNetworkState(context) != 1 -> {
+                NetworkManager.getInstance().checkNetworkState(context) != NetworkManager.STATE_WIFI -> {
                     NewDialogHelper.showDialog(
                         requireContext(),
                         NewCommonDialog.Builder()

@@ -130,12 +130,12 @@ class BaseHybridWebViewActivity : BaseBindingActivity<ActivityPreViewProfileWebV
         } else {
             // 2: 연결 오류, 1: Wi-Fi
             when {
-                // Each branch queries the network state again. Any value other than 2 or 1 falls
-                // through to the confirmation dialog.
-                NetworkManager.getInstance().checkNetworkState(binding.root.context) == 2 -> {
+                // Each branch queries the network state again. Any value other than STATE_NONE or
+                // STATE_WIFI falls through to the confirmation dialog.
+                NetworkManager.getInstance().checkNetworkState(binding.root.context) == NetworkManager.STATE_NONE -> {
                     ToastHelper.show(R.string.text_guide_download_fail, Toast.LENGTH_SHORT)
                 }
-                NetworkManager.getInstance().checkNetworkState(binding.root.context) == 1 -> {
+                NetworkManager.getInstance().checkNetworkState(binding.root.context) == NetworkManager.STATE_WIFI -> {
                     downloadFile(url, mimeType, userAgent)
                 }
                 else -> {

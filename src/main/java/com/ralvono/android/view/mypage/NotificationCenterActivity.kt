@@ -155,7 +155,7 @@ class NotificationCenterActivity : Hilt_NotificationCenterActivity() {
         binding.jpRvNotification.addOnScrollListener(
             object : PaginationScrollListener() {
                 override fun isLastPage(): Boolean {
-                    return 2 == NetworkManager.getInstance().checkNetworkState(binding.root.context) || !notificationVm.isEnableMoreFetch()
+                    return NetworkManager.STATE_NONE == NetworkManager.getInstance().checkNetworkState(binding.root.context) || !notificationVm.isEnableMoreFetch()
                 }
 
                 override fun isLoading(): Boolean {

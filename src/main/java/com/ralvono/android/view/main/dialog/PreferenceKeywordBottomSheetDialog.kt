@@ -132,9 +132,9 @@ class PreferenceKeywordBottomSheetDialog : BaseBottomSheetDialog<DialogPreferenc
     }
     override fun onDismiss(dialog: DialogInterface) {
         onDismiss?.invoke()
-        if (NetworkManager.instance.checkNetworkState(binding.root.context) != 2) {
+        if (NetworkManager.instance.checkNetworkState(binding.root.context) != NetworkManager.STATE_NONE) {
             // Sets the 7-day don't-show date under SHARED_DONT_SHOW_FOR_A_WEEK, except when
-            // checkNetworkState returns 2. This runs on every dismissal, including after a save.
+            // checkNetworkState returns STATE_NONE. This runs on every dismissal, including after a save.
             SharedPreferenceManager.setDontShowDate(SHARED_DONT_SHOW_FOR_A_WEEK, 7)
         }
         super.onDismiss(dialog)

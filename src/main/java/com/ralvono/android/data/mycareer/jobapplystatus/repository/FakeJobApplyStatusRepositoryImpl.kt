@@ -17,8 +17,8 @@ import kotlinx.coroutines.delay
 import kotlin.random.Random
 
 /**
- * Returns built-in sample data rather than remote results. A network state of 2 ends each fetch
- * with a bare Failure, except deleteCancelJobApplicant.
+ * Returns built-in sample data rather than remote results. A STATE_NONE network state ends each
+ * fetch with a bare Failure, except deleteCancelJobApplicant.
  */
 class FakeJobApplyStatusRepositoryImpl @Inject constructor(
     private val service: MyCareerService
@@ -29,9 +29,9 @@ class FakeJobApplyStatusRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchTabs(): JpResult<List<TabEntity>> {
         val context = JPApplication.getInstance()
-        // A state of 2 returns Failure() with no exception attached.
+        // STATE_NONE returns Failure() with no exception attached.
         if (NetworkManager.getInstance()
-                .checkNetworkState(context) == 2
+                .checkNetworkState(context) == NetworkManager.STATE_NONE
         ) {
             return JpResult.Failure()
         }
@@ -76,7 +76,7 @@ class FakeJobApplyStatusRepositoryImpl @Inject constructor(
         delay(1500)
         val context = JPApplication.getInstance()
         if (NetworkManager.getInstance()
-                .checkNetworkState(context) == 2
+                .checkNetworkState(context) == NetworkManager.STATE_NONE
         ) {
             return JpResult.Failure()
         }
@@ -139,7 +139,7 @@ class FakeJobApplyStatusRepositoryImpl @Inject constructor(
         delay(1500)
         val context = JPApplication.getInstance()
         if (NetworkManager.getInstance()
-                .checkNetworkState(context) == 2
+                .checkNetworkState(context) == NetworkManager.STATE_NONE
         ) {
             return JpResult.Failure()
         }
