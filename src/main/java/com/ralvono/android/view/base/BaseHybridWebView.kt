@@ -48,7 +48,7 @@ class BaseHybridWebView : BaseBindingDialogFragment<ActivityPreViewProfileWebVie
         binding.root.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     }
 
-    private val downloadNotificationVisible = 1
+    private val downloadNotificationVisible = DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
     private var downloadQueueId: Long = -1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
