@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.ralvono.android.R
@@ -128,7 +129,7 @@ class JPChangePasswordActivity : BaseBindingActivity<ActivityChangePasswordBindi
         // otherwise.
         apiHelper?.getData(
                 { _: BaseNetworkModel? ->
-                    ToastHelper.show(R.string.text_password_change_success, 0)
+                    ToastHelper.show(R.string.text_password_change_success, Toast.LENGTH_SHORT)
                     finish()
                 },
                 "profile/change_password.json",

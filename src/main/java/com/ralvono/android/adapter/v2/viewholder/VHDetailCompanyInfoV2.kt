@@ -3,6 +3,7 @@ package com.ralvono.android.adapter.v2.viewholder
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.Toast
 
 import com.google.gson.Gson
 import com.ralvono.android.R
@@ -107,7 +108,7 @@ class VHDetailCompanyInfoV2(val binding: VhCompanyDetailInfoItemV2Binding) :
         if (itemView.context.packageManager.resolveActivity(intent, 0) != null) {
             itemView.context.startActivity(intent)
         } else {
-            ToastHelper.show(itemView.context.getString(R.string.message_no_map_app), 0)
+            ToastHelper.show(itemView.context.getString(R.string.message_no_map_app), Toast.LENGTH_SHORT)
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -75,7 +76,7 @@ class CompanyInfoDetailActivity : BaseActivity() {
         if (packageManager.resolveActivity(intent, 0) != null) {
             startActivity(intent)
         } else {
-            ToastHelper.show(getString(R.string.message_no_map_app), 0)
+            ToastHelper.show(getString(R.string.message_no_map_app), Toast.LENGTH_SHORT)
         }
     }
 }

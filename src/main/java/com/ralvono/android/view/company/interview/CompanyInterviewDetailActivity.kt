@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearSnapHelper
 import com.google.android.gms.ads.admanager.AdManagerAdView
@@ -349,7 +350,7 @@ class CompanyInterviewDetailActivity : Hilt_CompanyInterviewDetailActivity<Activ
     private fun showReportDialog(reviewId: String) {
         // After a report has been flagged as sent, only a toast shows and no dialog opens.
         if (isReportSent) {
-            ToastHelper.show(R.string.already_liked, 0)
+            ToastHelper.show(R.string.already_liked, Toast.LENGTH_SHORT)
             return
         }
 

@@ -3,6 +3,7 @@ package com.ralvono.android.view.mypage.profile.details.simpleResume
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -233,7 +234,7 @@ class SimpleResumeCareerDeleteDialogFragment :
             } else {
                 ToastHelper.show(
                     getString(R.string.simple_resume_delete_error_message),
-                    0
+                    Toast.LENGTH_SHORT
                 )
             }
         }
