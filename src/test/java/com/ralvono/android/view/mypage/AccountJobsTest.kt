@@ -108,6 +108,23 @@ class AccountJobsTest {
         assertEquals(JPIntroActivity::class.java.name, TestUser.started(withdrawal).component!!.className)
     }
 
+    @Test // a reason checked before the code screen is still checked on coming back, and confirm stays enabled
+    fun withdrawalReasonKeepsConfirmEnabledOnReturn() {
+        TestUser.signIn()
+        val screen = account()
+        screen.findViewById<View>(R.id.tv_withdrawal).performClick()
+        AppStart.idle(1)
+        val withdrawal = TestUser.next(screen) as WithdrawalActivity
+        val reasons = withdrawal.findViewById<RecyclerView>(R.id.rv_list)
+        for (i in 1..20) if (reasons.findViewHolderForAdapterPosition(0) == null) AppStart.idle(1)
+        reasons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        withdrawal.findViewById<View>(R.id.tv_confirm).performClick()
+        AppStart.idle()
+        withdrawal.onBackPressed()
+        AppStart.idle()
+        assertTrue(withdrawal.findViewById<View>(R.id.tv_confirm).isEnabled)
+    }
+
     @Test // the university form shows the backend's university and saves a choice once consent is ticked
     fun universityInfoIsSaved() {
         TestUser.signIn()

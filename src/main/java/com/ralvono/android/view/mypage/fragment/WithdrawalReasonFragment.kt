@@ -100,11 +100,11 @@ class WithdrawalReasonFragment : BindingFragment<FragmentWithdrawalReasonBinding
                     }
                 }
 
-                // 확인 버튼 활성화/비활성화
-                checkBtnEnable.invoke()
-
                 adapter.replaceAll(reasons)
                 adapter.notifyDataSetChanged()
+
+                // 확인 버튼 활성화/비활성화
+                checkBtnEnable.invoke()
             }
         }
 
