@@ -27,6 +27,7 @@ import com.ralvono.android.application.LoginSession
 import com.ralvono.android.view.goodjob.fragment.signup.SignUpProcessTermOfUseBottomSheetDialog
 import com.ralvono.android.view.goodjob.view.SignUpProcessActivity
 import com.ralvono.android.view.goodjob.fragment.signup.SignUpProcessMainFragment
+import com.ralvono.android.view.goodjob.viewmodel.BuildupViewModel
 import com.ralvono.android.view.goodjob.viewmodel.SignupViewModel
 import com.ralvono.android.view.mypage.profile.details.dialog.ResumeSkillAutoCompleteBottomSheetDialog
 import com.ralvono.android.TestUser
@@ -123,6 +124,14 @@ class SignInTest {
     private fun SignUpProcessActivity.page(): Fragment = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last()
 
     private fun Fragment.click(id: Int) { requireView().findViewById<View>(id).performClick(); AppStart.idle() }
+    private fun BuildupSkillsetSelectFragment.addSkill(name: String) {
+        click(R.id.jp_mb_add_skill)
+        val skill = childFragmentManager.fragments.filterIsInstance<ResumeSkillAutoCompleteBottomSheetDialog>().single()
+        skill.requireView().findViewById<EditText>(R.id.jp_jet_auto_complete).setText(name)
+        AppStart.idle()
+        skill.click(R.id.jp_tv_direct_term)
+        skill.click(R.id.jp_mb_save)
+    }
 
     @Test // then the sign-up offers the career certification; skipped, the main sign-up page stays; certified by employment insurance, the four build-up pages follow and store their answers
     fun emailSignUpCreatesAccountAndOpensSignUpProcess() {
@@ -171,12 +180,7 @@ class SignInTest {
         companies.getChildAt(0).findViewById<View>(R.id.jp_cv_wrapper).performClick()
         career.click(R.id.jp_tv_next)
         val skills = process.page() as BuildupSkillsetSelectFragment
-        skills.click(R.id.jp_mb_add_skill)
-        val skill = skills.childFragmentManager.fragments.filterIsInstance<ResumeSkillAutoCompleteBottomSheetDialog>().single()
-        skill.requireView().findViewById<EditText>(R.id.jp_jet_auto_complete).setText("Kotlin")
-        AppStart.idle()
-        skill.click(R.id.jp_tv_direct_term)
-        skill.click(R.id.jp_mb_save)
+        skills.addSkill("Kotlin")
         skills.click(R.id.jp_tv_next)
         val intention = process.page() as BuildupJobIntentionSelectFragment
         intention.click(R.id.jp_rb_job_intention_2)
@@ -190,6 +194,26 @@ class SignInTest {
         assertTrue(me("new@ralvono.example")!!.signupFlowDone)
         // the answers were prefilled from the certification: the birth year of the resident number given
         assertEquals("1990", ViewModelProvider(process)[SignupViewModel::class.java].prefillInfo.value?.birth?.take(4))
+    }
+
+    @Test // a sign-up back at the skill page with skills saved keeps them when one more is added there
+    fun savedSkillsStayWhenOneIsAdded() {
+        backend.Backend.store.signUp("fresh@ralvono.example", "fresh12345", "fresh")
+        val login = loginScreen()
+        login.submit("fresh@ralvono.example", "fresh12345")
+        val process = next(login) as SignUpProcessActivity
+        ViewModelProvider(process)[BuildupViewModel::class.java].run {
+            updateSignupStatus(skills = listOf("Kotlin"))
+            AppStart.idle()
+            fetchBuildupData()
+        }
+        AppStart.idle()
+        (process.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(R.id.buildUpSkillsetSelectFragment)
+        AppStart.idle()
+        val skills = process.page() as BuildupSkillsetSelectFragment
+        skills.addSkill("Java")
+        skills.click(R.id.jp_tv_next)
+        assertEquals(listOf("Kotlin", "Java"), TestUser.get("/api/v4/auth/common/signup_status")["data"].asJsonObject["skills"].asJsonArray.map { it.asString })
     }
 
     @Test // a registered e-mail is not signed up again; the dialog offers the login screen

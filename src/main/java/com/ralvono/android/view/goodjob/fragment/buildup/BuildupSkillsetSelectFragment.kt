@@ -196,11 +196,11 @@ class BuildupSkillsetSelectFragment :
     private fun prefill() {
         buildupData?.skills?.let { skills ->
             if (skills.isNotEmpty()) {
-                putSkillAnswer(skills.map { skill ->
+                myProfileVm.setSkills(ArrayList(skills.map { skill ->
                     MatchingModel.SingleData.Matchings.Skills.SkillValue(
                         MatchingModel.SingleData.Matchings.Skills.SkillValue.WordValue(name = skill)
                     )
-                })
+                }))
                 binding.jpLlSkillHint.gone()
                 binding.jpCgSkill.visible()
                 checkNextButtonEnabled()
