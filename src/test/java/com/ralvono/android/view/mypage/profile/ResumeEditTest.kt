@@ -34,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -218,6 +219,16 @@ class ResumeEditTest {
         val m = TestUser.get("/api/v4/resumes/components/matchings").getAsJsonObject("data").getAsJsonObject("matchings")
         assertEquals(listOf("1", "101"), listOf("city_id", "city_level2_id").map { m.getAsJsonObject(it).get("value").asString })
         assertTrue(screen.isFinishing)
+    }
+
+    @Test // opened at the skill field, the screen opens the skill sheet once, also after a pause and resume
+    fun skillSheetOpensOnceAcrossResumes() {
+        TestUser.signIn()
+        val run = Robolectric.buildActivity(UserProfileActivity::class.java, UserProfileActivity.createIntent(app, 7)).setup()
+        AppStart.idle()
+        run.pause().resume()
+        AppStart.idle()
+        assertEquals(1, run.get().supportFragmentManager.fragments.count { it is SkillAutoCompleteFragment })
     }
 
     /** From the resume editor's banner: each input dialog opens the next, and the certified career comes into the resume. */

@@ -278,6 +278,19 @@ class UserProfileActivity : BaseProfileActivity() {
             }
             binding.jpTvJobIntentionMessage.text = descSpannableBuilder
         }
+
+        // The empty-field prompt chain starts once the matching data has loaded, since the select
+        // dialogs need its options.
+        myProfileVm.userMatchingDone.observe(this) {
+            showDialogEmptyInfo()
+        }
+
+        // runPosition() runs on every emission of occupation2Name, so the skill fragment opens
+        // each time it emits while runPosition is 7.
+        observe(myProfileVm.occupation2Name) {
+            RecruitmentFragment.occupation2FromMyProfile = it
+            runPosition()
+        }
     }
 
     /**
@@ -830,12 +843,6 @@ class UserProfileActivity : BaseProfileActivity() {
     }
 
     private fun eventObserve() {
-        // The empty-field prompt chain starts once the matching data has loaded, since the select
-        // dialogs need its options.
-        myProfileVm.userMatchingDone.observe(this) {
-            showDialogEmptyInfo()
-        }
-
         disposable.add(
             RxEventBus.getSingleEventType(CustomEventInterface::class.java)
                 .compose(bindToLifecycle())
@@ -866,13 +873,6 @@ class UserProfileActivity : BaseProfileActivity() {
                     }
                 }
         )
-
-        // runPosition() runs on every emission of occupation2Name, so the skill fragment opens
-        // each time it emits while runPosition is 7.
-        observe(myProfileVm.occupation2Name) {
-            RecruitmentFragment.occupation2FromMyProfile = it
-            runPosition()
-        }
     }
 
     companion object {
