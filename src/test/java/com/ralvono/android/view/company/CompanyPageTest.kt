@@ -20,9 +20,18 @@ import com.ralvono.android.TestUser.follow
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.TestUser.signIn
 import com.ralvono.android.TestUser.texts
+import com.ralvono.android.adapter.v2.model.BaseItemModel
 import com.ralvono.android.adapter.v2.model.item.CompanyJob
+import com.ralvono.android.adapter.v2.model.item.CompanyMediasModel
+import com.ralvono.android.adapter.v2.model.item.CompanyNewsModel
+import com.ralvono.android.adapter.v2.model.item.DetailCompanyFeedModel
+import com.ralvono.android.adapter.v2.model.item.DetailCompanyMediaModel
+import com.ralvono.android.adapter.v2.viewholder.VHCompanyMedias
+import com.ralvono.android.adapter.v2.viewholder.VHCompanyNews
 import com.ralvono.android.adapter.v2.viewholder.VHDetailCompanyJobPostingItem
 import com.ralvono.android.databinding.VhCompanyInfoJobPostingItemBinding
+import com.ralvono.android.databinding.VhCompanyMediasBinding
+import com.ralvono.android.databinding.VhCompanyNewsBinding
 import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.premiumReview.detail.CompanyPremiumReviewDetailActivity
@@ -36,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.LinkedList
 
 fun openCompany(tab: TabDefinition, id: String = "1"): CompanyMainActivity {
     CompanyMainActivity.startActivity(RuntimeEnvironment.getApplication(), null, id, tab)
@@ -209,5 +219,21 @@ class CompanyPageTest {
         }
         val summary = pager.adapter!!.run { createViewHolder(pager.getChildAt(0) as RecyclerView, getItemViewType(1)).also { bindViewHolder(it, 1) } }.itemView
         assertEquals(listOf("75", "0", "25"), listOf(R.id.tv_good_value, R.id.tv_bad_value, R.id.tv_normal_value).map { summary.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** A news row and a media row bound again for another company's lists that company's items, under one news divider. */
+    @Test
+    fun companyRowsReboundListTheNewItems() {
+        signIn()
+        val page = openCompany(TabDefinition.INFO)
+        fun <M : BaseItemModel> M.with(vararg items: BaseItemModel) = apply { childItems = LinkedList(items.toList()) }
+        val news = VHCompanyNews(VhCompanyNewsBinding.inflate(page.layoutInflater))
+        news.onBindView(CompanyNewsModel().with(DetailCompanyFeedModel(title = "첫 소식")))
+        news.onBindView(CompanyNewsModel().with(DetailCompanyFeedModel(title = "둘째 소식"), DetailCompanyFeedModel(title = "셋째 소식")))
+        val media = VHCompanyMedias(VhCompanyMediasBinding.inflate(page.layoutInflater))
+        media.onBindView(CompanyMediasModel().with(DetailCompanyMediaModel(id = 1)))
+        media.onBindView(CompanyMediasModel().with(DetailCompanyMediaModel(id = 2), DetailCompanyMediaModel(id = 3)))
+        AppStart.idle(2)
+        assertEquals(listOf(2, 1, 2), news.binding.jpRvCompanyNews.run { listOf(adapter!!.itemCount, itemDecorationCount) } + media.binding.jpRvCompanyMedia.adapter!!.itemCount)
     }
 }

@@ -20,16 +20,14 @@ class VHCompanyMedias(val binding: VhCompanyMediasBinding) : BaseViewHolder<Comp
     private var isInitialized = false
 
     override fun onBindView(model: CompanyMediasModel) {
-        // Only the first bind fills the list; later binds with another model keep the first list.
+        // Only the first bind sets up the list; every bind fills it with its own model's items.
         if (isInitialized.not()) {
-            // Set before submitting, so null childItems still marks the holder initialized and the
-            // list stays empty with no retry.
             isInitialized = true
             initRecyclerView()
-            // Submits a new list instance, so the adapter's list is not the model's own
-            // collection.
-            adapter.submitList(model.childItems?.toList() ?: return)
         }
+        // Submits a new list instance, so the adapter's list is not the model's own collection.
+        // Null childItems submit null, which empties the list.
+        adapter.submitList(model.childItems?.toList())
     }
 
     override fun onItemClick() {

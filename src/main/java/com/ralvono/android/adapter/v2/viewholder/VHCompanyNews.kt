@@ -23,11 +23,10 @@ class VHCompanyNews(val binding: VhCompanyNewsBinding) : BaseViewHolder<CompanyN
             // The guard keeps the decoration from being added again, since each addItemDecoration
             // call would stack another offset.
             initRecyclerView()
-            adapter.submitList(model.childItems.toList())
-            // Set only after a successful submit, so an exception above leaves the holder to retry
-            // on the next bind.
             isInitialized = true
         }
+        // Submitted on every bind, so a recycled holder lists the items of the model it now holds.
+        adapter.submitList(model.childItems.toList())
     }
 
     override fun onItemClick() {
