@@ -19,6 +19,10 @@ import com.ralvono.android.TestUser.host
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.TestUser.signIn
 import com.ralvono.android.TestUser.texts
+import com.ralvono.android.data.company.repository.CompanyRepositoryImpl
+import com.ralvono.android.data.source.local.JpResult
+import com.ralvono.android.service.di.CompanyServiceModule
+import com.ralvono.android.service.di.RecruitmentComponent
 import com.ralvono.android.util.MetaDataUtils
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
@@ -28,6 +32,7 @@ import com.ralvono.android.view.company.review.CompanyReviewDetailActivity
 import com.ralvono.android.view.company.review.filterSetting.CompanyDetailReviewFilterSettingDialogFragment
 import com.ralvono.android.view.company.review.trend.CompanyDetailReviewTrendActivity
 import com.ralvono.android.view.story.CompanyStoryDetailActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -219,5 +224,14 @@ class CompanyContentTest {
         AppStart.idle(3)
         assertTrue(backend.Backend.store.votes.toString(), "review:${me.id}:100" in backend.Backend.store.votes)
         assertEquals(detail.getString(R.string.text_is_useful_review_result), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A company search made while the server is out of reach comes back as a failure to the caller. */
+    @Test
+    fun companySearchOfflineFails() {
+        signIn(signedIn = false)
+        backend.Backend.stop()
+        val repository = CompanyRepositoryImpl(CompanyServiceModule.provideCompanyDetailService(), RecruitmentComponent().provideRecruitmentService())
+        assertTrue(runBlocking { repository.fetchCompanies("한빛") } is JpResult.Failure)
     }
 }

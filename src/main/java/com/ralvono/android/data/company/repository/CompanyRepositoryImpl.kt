@@ -18,9 +18,9 @@ internal class CompanyRepositoryImpl @Inject constructor(
 
     override suspend fun fetchCompanies(searchWord: String): JpResult<CompanyFromSearch> {
 
-        val response = companyMainService.fetchCompanies(searchWord)
-
         return try {
+
+            val response = companyMainService.fetchCompanies(searchWord)
 
             // A null body throws NullPointerException here, and the catch below returns it as
             // Failure.
