@@ -111,7 +111,7 @@ interface CompanyMainTabService {
      * values.
      */
     @GET("/api/v1/welfare/companies/{company_id}/welfare_reviews")
-    suspend fun getCompanyWelfareReviewsWithFilters(@Path("company_id") companyId: String, @Query("per") per: Int = 1, @QueryMap params: Map<String, String>? = null): CompanyWelfareModel
+    suspend fun getCompanyWelfareReviewsWithFilters(@Path("company_id") companyId: String, @Query("per") per: Int = 1, @QueryMap params: Map<String, String> = emptyMap()): CompanyWelfareModel
 
     @GET("/api/v1/welfare/companies/{company_id}/welfare_reviews/filter")
     suspend fun getWelfareFilter(@Path("company_id") companyId: String): WelfareFilterModel

@@ -32,6 +32,7 @@ import com.ralvono.android.adapter.v2.viewholder.VHDetailCompanyJobPostingItem
 import com.ralvono.android.databinding.VhCompanyInfoJobPostingItemBinding
 import com.ralvono.android.databinding.VhCompanyMediasBinding
 import com.ralvono.android.databinding.VhCompanyNewsBinding
+import com.ralvono.android.service.di.CompanyServiceModule
 import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.premiumReview.detail.CompanyPremiumReviewDetailActivity
@@ -41,6 +42,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -235,5 +237,13 @@ class CompanyPageTest {
         media.onBindView(CompanyMediasModel().with(DetailCompanyMediaModel(id = 2), DetailCompanyMediaModel(id = 3)))
         AppStart.idle(2)
         assertEquals(listOf(2, 1, 2), news.binding.jpRvCompanyNews.run { listOf(adapter!!.itemCount, itemDecorationCount) } + media.binding.jpRvCompanyMedia.adapter!!.itemCount)
+    }
+
+    /** The company's welfare reviews asked for without filters come back, one to a page. */
+    @Test
+    fun welfareReviewsWithoutFilters() {
+        signIn()
+        val model = runBlocking { CompanyServiceModule.provideCompanyDetailTabService().getCompanyWelfareReviewsWithFilters("1") }
+        assertEquals(1, model.data.welfareReviews?.size)
     }
 }
