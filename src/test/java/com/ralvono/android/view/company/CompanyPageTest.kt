@@ -2,6 +2,7 @@ package com.ralvono.android.view.company
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -35,6 +36,7 @@ import com.ralvono.android.databinding.VhCompanyNewsBinding
 import com.ralvono.android.service.di.CompanyServiceModule
 import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
+import com.ralvono.android.view.company.custom.ScoreBoard
 import com.ralvono.android.view.company.premiumReview.detail.CompanyPremiumReviewDetailActivity
 import com.ralvono.android.view.company.salary.CompanySalaryViewModel
 import com.ralvono.android.view.mypage.MyPageFollowingCompanyActivity
@@ -45,8 +47,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.util.LinkedList
 
 fun openCompany(tab: TabDefinition, id: String = "1"): CompanyMainActivity {
@@ -245,5 +249,13 @@ class CompanyPageTest {
         signIn()
         val model = runBlocking { CompanyServiceModule.provideCompanyDetailTabService().getCompanyWelfareReviewsWithFilters("1") }
         assertEquals(1, model.data.welfareReviews?.size)
+    }
+
+    /** A score board laid out with ten stars at most shows a score of 7 as seven full stars and three empty ones. */
+    @Test
+    fun scoreBoardOutOfTen() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.sb_maxScore, "10").addAttribute(R.attr.sb_score, "7").build()
+        val stars = ScoreBoard(RuntimeEnvironment.getApplication(), attrs).children.map { shadowOf((it as ImageView).drawable).createdFromResId }.toList()
+        assertEquals(List(7) { R.drawable.ic_star_select_full } + List(3) { R.drawable.ic_star_select_not }, stars)
     }
 }

@@ -32,10 +32,10 @@ class ScoreBoard(context: Context, attrs: AttributeSet) : LinearLayout(context, 
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.Scoreboard).run {
-            // The score attribute is read first, so it is clamped against the default maxScore of
-            // 5, not the attribute value.
-            score = getFloat(R.styleable.Scoreboard_sb_score, score)
+            // maxScore is read first, so the score attribute is clamped against the attribute's
+            // maxScore, not the default of 5.
             maxScore = getInteger(R.styleable.Scoreboard_sb_maxScore, maxScore)
+            score = getFloat(R.styleable.Scoreboard_sb_score, score)
             scoreFull = getResourceId(R.styleable.Scoreboard_sb_scoreFull, R.drawable.ic_star_select_full)
             scoreEmpty = getResourceId(R.styleable.Scoreboard_sb_scoreEmpty, R.drawable.ic_star_select_not)
             scoreHalf = getResourceId(R.styleable.Scoreboard_sb_scoreHalf, R.drawable.ic_star_select_half)
