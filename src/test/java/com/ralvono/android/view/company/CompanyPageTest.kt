@@ -1,12 +1,14 @@
 package com.ralvono.android.view.company
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -18,6 +20,7 @@ import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.TestUser.follow
+import com.ralvono.android.TestUser.host
 import com.ralvono.android.TestUser.next
 import com.ralvono.android.TestUser.signIn
 import com.ralvono.android.TestUser.texts
@@ -37,6 +40,7 @@ import com.ralvono.android.service.di.CompanyServiceModule
 import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.custom.ScoreBoard
+import com.ralvono.android.view.company.info.CompanyStoriesActivity
 import com.ralvono.android.view.company.premiumReview.detail.CompanyPremiumReviewDetailActivity
 import com.ralvono.android.view.company.salary.CompanySalaryViewModel
 import com.ralvono.android.view.mypage.MyPageFollowingCompanyActivity
@@ -52,6 +56,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.LinkedList
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 
 fun openCompany(tab: TabDefinition, id: String = "1"): CompanyMainActivity {
     CompanyMainActivity.startActivity(RuntimeEnvironment.getApplication(), null, id, tab)
@@ -153,6 +159,26 @@ class CompanyPageTest {
         assertFalse(detail.findViewById<View>(R.id.tab_premium_review_detail_multiple).isShown || detail.findViewById<View>(R.id.vp_premium_review_detail_multiple).isShown)
         pick(TabDefinition.RECRUITMENT)
         assertListShows(page, R.id.rv_jobposting, "백엔드 개발자 (Kotlin)", "안드로이드 개발자")
+    }
+
+    /** Scrolled to the end twice before the next page of all stories comes back, that page is asked for once: each of the six stories is listed once. */
+    @Test
+    fun storiesNextPageAskedForOnceWhileItLoads() {
+        signIn(signedIn = false)
+        val host = host()
+        host.startActivity(Intent(host, CompanyStoriesActivity::class.java).putExtra("company_id", 1)
+            .putStringArrayListExtra("category_list", arrayListOf("전체", "인터뷰", "비즈니스")).putExtra("category_name", "전체"))
+        val stories = next(host)
+        val list = stories.findViewById<RecyclerView>(R.id.rv_list)
+        repeat(50) { if (list.adapter?.itemCount != 5) AppStart.idle(2) }
+        // the scroll view reports a downward scroll to its end, as a scroll does, twice in a row
+        val scroll = stories.findViewById<NestedScrollView>(R.id.nsv_main)
+        val end = maxOf(1, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight)
+        val int = Int::class.javaPrimitiveType
+        repeat(2) { ReflectionHelpers.callInstanceMethod<Any>(scroll, "onScrollChanged", from(int, 0), from(int, end), from(int, 0), from(int, 0)) }
+        repeat(50) { if (list.adapter!!.itemCount < 6) AppStart.idle(2) }
+        AppStart.idle(5)
+        assertEquals(rows(stories, R.id.rv_list).toString(), 6, list.adapter!!.itemCount)
     }
 
     /** The salary tab of a member who wrote no salary is gated (a reported salary opens it); a premium member reads the company's rank by average salary (2nd of 5: top 40%), also on the salary graph's bubble. */

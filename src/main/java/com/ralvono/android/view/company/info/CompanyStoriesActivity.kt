@@ -55,6 +55,8 @@ class CompanyStoriesActivity : Hilt_CompanyStoriesActivity<ActivityCompanyStorie
     private var dataSize = 0
     private var categoryList = arrayListOf<String>()
     private var isFirstInit = false
+    // Set while a further page is being requested, until its result arrives.
+    private var isPageLoading = false
 
     // data binding variable id of the item layout
     private val companyListAdapter = BaseRecyclerView.Adapter<CompanyStoryModelV2.CompanyStoryV2, VhCompanyStoriesItemBinding>(R.layout.vh_company_stories_item, BR.story, ::onItemClick)
@@ -92,9 +94,10 @@ class CompanyStoriesActivity : Hilt_CompanyStoriesActivity<ActivityCompanyStorie
                 return dataSize + viewCount < pageCount * viewCount
             }
 
-            override fun isLoading(): Boolean = false
+            override fun isLoading(): Boolean = isPageLoading
 
             override fun loadMoreItems() {
+                isPageLoading = true
                 requestStory(companyId, categoryId, pageCount, viewCount)
             }
         })
@@ -115,9 +118,11 @@ class CompanyStoriesActivity : Hilt_CompanyStoriesActivity<ActivityCompanyStorie
     private fun flowHandler(story: JpResult<CompanyStoryModelV2>) {
         when (story) {
             is JpResult.Success -> {
+                isPageLoading = false
                 initDataCheck(story.data)
             }
             is JpResult.Failure -> {
+                isPageLoading = false
                 // 에러 처리
                 showErrorDialog(story.throwable ?: Throwable())
             }
