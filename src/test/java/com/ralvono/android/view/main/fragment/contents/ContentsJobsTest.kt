@@ -14,12 +14,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.application.LoginSession
 import com.ralvono.android.view.base.BaseHybridWebViewActivity
 import com.ralvono.android.TestUser
+import com.ralvono.android.util.deeplink.AppUriParser
+import com.ralvono.android.view.main.fragment.contents.adapter.ContentsViewPagerAdapter
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.main.fragment.contents.viewmodel.SortType
 import com.google.android.material.chip.Chip
@@ -28,8 +31,10 @@ import okhttp3.Headers.Companion.toHeaders
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -158,6 +163,20 @@ class ContentsJobsTest {
         news.findViewById<View>(R.id.tv_video_tab).performClick(); AppStart.idle(5)
         scroll.scrollTo(0, scroll.scrollY - 100); AppStart.idle(2)
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(R.id.rv_ranking_news, R.id.rv_ranking_video).map { news.findViewById<View>(it).visibility })
+    }
+
+    /** Recreated (a rotation or a process restore), the news tab's pager hands out the home page it shows, whose banners and ticker the tab starts. */
+    @Test
+    fun newsPagerHandsOutTheHomePageItShowsAfterARecreate() {
+        TestUser.signIn()
+        val host = TestUser.host()
+        check(AppUriParser.parse(host, "ralvono://main/news/home"))
+        val main = Robolectric.buildActivity(JPMainActivity::class.java, TestUser.started(host)).setup()
+        AppStart.idle(10)
+        main.recreate(); AppStart.idle(10)
+        val contents = main.get().supportFragmentManager.fragments.filterIsInstance<ContentsFragment>().single()
+        val home = contents.childFragmentManager.fragments.filterIsInstance<ContentsHomeFragment>().single()
+        assertSame(home, (contents.requireView().findViewById<ViewPager>(R.id.jp_vp_contents).adapter as ContentsViewPagerAdapter).getFragment(0))
     }
 
     /** With no story ranked yet, touching the news home's top-ranking ticker leaves the screen as it is. */

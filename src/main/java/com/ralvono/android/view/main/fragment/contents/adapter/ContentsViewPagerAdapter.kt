@@ -1,5 +1,6 @@
 package com.ralvono.android.view.main.fragment.contents.adapter
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -27,10 +28,17 @@ class ContentsViewPagerAdapter(fm: FragmentManager, behavior: Int) : FragmentSta
     }
 
     /**
-     * getItem returns the instance built in init each time, so getFragment reaches the same
-     * fragment.
+     * getItem is only asked for a page the pager holds no fragment for, and returns the one kept
+     * for that position.
      */
     override fun getItem(position: Int): Fragment = fragments[position]
+
+    /**
+     * After a recreate the pager shows the fragments it restored itself, not the ones built in init,
+     * so the fragment it uses is kept for getFragment.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        super.instantiateItem(container, position).also { fragments[position] = it as Fragment }
 
     override fun getCount(): Int = fragments.size
 
