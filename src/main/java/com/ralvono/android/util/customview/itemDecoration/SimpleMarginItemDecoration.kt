@@ -39,9 +39,9 @@ class SimpleMarginItemDecoration(
     ) {
         val position = parent.getChildAdapterPosition(view)
 
-        // Spacing is set only when isSkip is supplied and returns false. With a null isSkip
-        // nothing is set. The lambda may receive NO_POSITION.
-        if (isSkip?.invoke(position) == false && isInclude(parent, position)) {
+        // Spacing is set unless isSkip returns true for the position. With a null isSkip every
+        // included position gets it. The lambda may receive NO_POSITION.
+        if (isSkip?.invoke(position) != true && isInclude(parent, position)) {
             outRect.left = leftSpacing
             outRect.right = rightSpacing
             outRect.top = topSpacing
