@@ -37,6 +37,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -199,6 +200,27 @@ class CompanyContentTest {
         AppStart.idle(3)
         assertTrue(backend.Backend.store.votes.toString(), "report-review:${me.id}:100" in backend.Backend.store.votes)
         // the first reason, "허위 사실"
+        assertEquals("1", backend.Backend.store.reports["report-review:${me.id}:100"])
+    }
+
+    /** The report dialog, open when the screen turns, comes back with its reasons and still files the report for its review. */
+    @Test
+    fun reportDialogOutlivesTurningTheScreen() {
+        val me = signIn()
+        MetaDataUtils.setMetaDataMap(get("/api/v1/common/meta.json").toString())
+        AppStart.idle(2)
+        val from = host()
+        RedirectHelper.goReviewDetail(from, "100", "1")
+        val screen = Robolectric.buildActivity(CompanyReviewDetailActivity::class.java, TestUser.started(from)).setup()
+        AppStart.idle(10)
+        screen.get().findViewById<View>(R.id.tv_review_detail_report).performClick()
+        AppStart.idle(2)
+        screen.recreate()
+        AppStart.idle(3)
+        val dialog = AppStart.shown(screen.get().supportFragmentManager.fragments.filterIsInstance<ReportDialog>().single().requireView())
+        dialog.findViewById<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        AppStart.idle(3)
         assertEquals("1", backend.Backend.store.reports["report-review:${me.id}:100"])
     }
 

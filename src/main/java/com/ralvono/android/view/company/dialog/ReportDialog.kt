@@ -2,6 +2,7 @@ package com.ralvono.android.view.company.dialog
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.ralvono.android.BR
@@ -10,6 +11,8 @@ import com.ralvono.android.adapter.v2.BaseRecyclerView
 import com.ralvono.android.data.source.local.MetadataDto
 import com.ralvono.android.databinding.DialogReportBinding
 import com.ralvono.android.databinding.VhReportListBinding
+import com.ralvono.android.util.extensions.parcelableArrayList
+import com.ralvono.android.util.extensions.serializable
 import com.ralvono.android.view.base.BaseBindingDialogFragment
 import com.ralvono.android.view.company.dialog.viewModel.ReportDialogViewModel
 import com.ralvono.android.view.premium.detail.dialog.NewCommonDialog
@@ -20,15 +23,27 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseBindingDialogFragment::class)
 class ReportDialog(
-  private val reports: List<MetadataDto>?,
-  private val reviewId: String,
-  private val fromWhere: FromType,
+  reports: List<MetadataDto>? = null,
+  reviewId: String = "",
+  fromWhere: FromType = FromType.REVIEW,
 ) : Hilt_ReportDialog<DialogReportBinding>(R.layout.dialog_report) {
 
   init {
     // Must run before the dialog is created, or the full-screen style is not applied.
     setStyle(STYLE_NO_TITLE, R.style.FullScreenDialog)
+    // Kept in the arguments, so a dialog the system recreates (rotation, process restore) through
+    // the no-argument constructor gets the same values back.
+    arguments = bundleOf(KEY_REVIEW_ID to reviewId, KEY_FROM_WHERE to fromWhere).apply {
+      putParcelableArrayList(KEY_REPORTS, reports?.let { ArrayList(it) })
+    }
   }
+
+  private val reports: List<MetadataDto>?
+    get() = requireArguments().parcelableArrayList(KEY_REPORTS)
+  private val reviewId: String
+    get() = requireArguments().getString(KEY_REVIEW_ID)!!
+  private val fromWhere: FromType
+    get() = requireArguments().serializable(KEY_FROM_WHERE)!!
 
   private var reportId: String? = null
 
@@ -85,8 +100,8 @@ class ReportDialog(
     reportId = data?.id.toString()
     updateButton()
 
-    // The MetadataDto objects come from the caller and are changed in place, so exactly one row,
-    // the picked one, is flagged.
+    // The MetadataDto objects come from the caller (a recreated dialog has its own restored copies)
+    // and are changed in place, so exactly one row, the picked one, is flagged.
     reports?.forEach { metadataDto ->
       metadataDto.categoryVisible = metadataDto.id == data?.id
     }
@@ -120,6 +135,12 @@ class ReportDialog(
           // Avoids an exception if this runs after the fragment's state has been saved.
           dismissAllowingStateLoss()
         })
+  }
+
+  companion object {
+    private const val KEY_REPORTS = "reports"
+    private const val KEY_REVIEW_ID = "review_id"
+    private const val KEY_FROM_WHERE = "from_where"
   }
 
   enum class FromType {
