@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.ralvono.android.R
 import com.ralvono.android.adapter.universal.model.CommonScrollToTopModel
@@ -34,9 +35,20 @@ import androidx.fragment.app.DialogFragment
 
 @AndroidEntryPoint(DialogFragment::class)
 class CompanyWelfareBrandingRecommendDialogFragment(
-    val categoryId: Int,
-    private val welfareId: Int,
+    categoryId: Int = 0,
+    welfareId: Int = 0,
 ) : Hilt_CompanyWelfareBrandingRecommendDialogFragment() {
+
+    init {
+        // Kept in the arguments, so a dialog the system recreates through the no-argument
+        // constructor shows the same welfare.
+        arguments = bundleOf(KEY_CATEGORY_ID to categoryId, KEY_WELFARE_ID to welfareId)
+    }
+
+    val categoryId: Int
+        get() = requireArguments().getInt(KEY_CATEGORY_ID)
+    private val welfareId: Int
+        get() = requireArguments().getInt(KEY_WELFARE_ID)
 
     private lateinit var binding: DialogFragmentCompanyWelfareRecommendReviewsBinding
 
@@ -200,5 +212,10 @@ class CompanyWelfareBrandingRecommendDialogFragment(
             // Position 0 is the header row.
             binding.rv.smoothScrollToPosition(0)
         }
+    }
+
+    companion object {
+        private const val KEY_CATEGORY_ID = "category_id"
+        private const val KEY_WELFARE_ID = "welfare_id"
     }
 }
