@@ -16,9 +16,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
+import com.ralvono.android.TestUser
 import com.ralvono.android.TestUser.follow
 import com.ralvono.android.TestUser.host
 import com.ralvono.android.TestUser.next
@@ -42,7 +44,12 @@ import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
 import com.ralvono.android.view.company.custom.ScoreBoard
 import com.ralvono.android.view.company.info.CompanyStoriesActivity
 import com.ralvono.android.view.company.premiumReview.detail.CompanyPremiumReviewDetailActivity
+import com.ralvono.android.view.company.model.salary.SalaryViewType
+import com.ralvono.android.view.company.model.welfare.CompanyWelfareBrandingRecommendModel
+import com.ralvono.android.view.company.salary.CompanySalaryInfoFragment
 import com.ralvono.android.view.company.salary.CompanySalaryViewModel
+import com.ralvono.android.view.company.welfare.CompanyWelfareBrandingRecommendDialogFragment
+import com.ralvono.android.view.company.welfare.CompanyWelfareViewModel
 import com.ralvono.android.view.mypage.MyPageFollowingCompanyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -235,6 +242,31 @@ class CompanyPageTest {
         page.supportFragmentManager.fragments.filterIsInstance<SingleSelectBottomDialog>().single().dismiss()
         AppStart.idle(1)
         assertShows(Screen.texts(menu()), page.getString(R.string.contents_creation_welfare_title), "NEW")
+    }
+
+    /**
+     * A branding salary page and a welfare's recommendation dialog, open when the screen turns, come back as they were:
+     * the salary page without the occupation filter of the users' figures, the dialog with that welfare's rows.
+     */
+    @Test
+    fun brandingSalaryAndRecommendedWelfareOutliveTurningTheScreen() {
+        signIn()
+        CompanyMainActivity.startActivity(RuntimeEnvironment.getApplication(), null, "1", TabDefinition.INFO)
+        val screen = Robolectric.buildActivity(CompanyMainActivity::class.java, TestUser.started()).setup()
+        AppStart.idle(3)
+        val page = screen.get()
+        ViewModelProvider(page)[CompanyWelfareViewModel::class.java].recommendByCompanyWelfareBrandingRecommend =
+            listOf(Gson().fromJson("{\"welfare_category_id\": 3, \"welfare_id\": 7}", CompanyWelfareBrandingRecommendModel.Data::class.java))
+        CompanyWelfareBrandingRecommendDialogFragment(3, 7).show(page.supportFragmentManager, null)
+        page.supportFragmentManager.beginTransaction().add(android.R.id.content, CompanySalaryInfoFragment(SalaryViewType.BRANDING), "branding").commit()
+        AppStart.idle(2)
+        screen.recreate()
+        AppStart.idle(3)
+        val fm = screen.get().supportFragmentManager
+        assertEquals(View.GONE, fm.findFragmentByTag("branding")!!.requireView().findViewById<View>(R.id.include_select_occupation).visibility)
+        // the header, the no-reviews row and the scroll-to-top row of welfare 7
+        val dialog = fm.fragments.filterIsInstance<CompanyWelfareBrandingRecommendDialogFragment>().single()
+        assertEquals(3, dialog.requireView().findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
     }
 
     /** The interview tab's summary gives each impression its own share (three positive, one so-so, none negative). */

@@ -25,6 +25,7 @@ import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
 import com.ralvono.android.util.extensions.addAdView
 import com.ralvono.android.util.extensions.highlight
 import com.ralvono.android.util.extensions.observeOnceNotNull
+import com.ralvono.android.util.extensions.serializable
 import com.ralvono.android.util.extensions.toLowerCaseEng
 import com.ralvono.android.util.extensions.toPx
 import com.ralvono.android.util.function.withNotNull
@@ -49,8 +50,17 @@ import com.ralvono.android.view.base.BaseFragment
  */
 @AndroidEntryPoint(BaseFragment::class)
 class CompanySalaryInfoFragment(
-    val type: SalaryViewType = SalaryViewType.RALVONO
+    type: SalaryViewType = SalaryViewType.RALVONO
 ) : Hilt_CompanySalaryInfoFragment() {
+
+    init {
+        // Kept in the arguments, so a fragment the system recreates through the no-argument
+        // constructor keeps its type.
+        arguments = bundleOf(KEY_TYPE to type)
+    }
+
+    val type: SalaryViewType
+        get() = requireArguments().serializable(KEY_TYPE)!!
 
     private lateinit var binding: FragmentCompanySalaryInfoBinding
 
@@ -397,4 +407,8 @@ class CompanySalaryInfoFragment(
     private fun withCompanyPrivilege(receiver: GACategory) = companyMainVm.companyData.value?.privilege?.toLowerCaseEng()
         ?.let { "${receiver}_$it" } ?: receiver.toString()
     //endregion
+
+    companion object {
+        private const val KEY_TYPE = "type"
+    }
 }
