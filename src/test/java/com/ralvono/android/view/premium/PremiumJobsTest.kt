@@ -155,6 +155,22 @@ class PremiumJobsTest {
         assertEquals(listOf("102", "5", "6000"), listOf("occupation_level2_id", "years_of_experience", "hope_salary").map { profile.get(it).asString })
     }
 
+    /** The experience picker, open when the screen turns, closes: a recreated picker has no options and nowhere to send a pick. */
+    @Test
+    fun experiencePickerClosesWhenTheScreenTurns() {
+        TestUser.signIn("premium")
+        val from = TestUser.host()
+        UserProfileUpdateActivity.startActivityForResult(from)
+        val update = Robolectric.buildActivity(UserProfileUpdateActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        AppStart.idle(10)
+        update.get().findViewById<View>(R.id.et_experience).performClick()
+        AppStart.idle(2)
+        check(update.get().supportFragmentManager.fragments.any { it is NumberPickerWithStringFragment })
+        update.recreate()
+        AppStart.idle(2)
+        assertTrue(update.get().supportFragmentManager.fragments.none { it is NumberPickerWithStringFragment })
+    }
+
     @Test
     fun severancePayIsCalculatedFromTheChatsAnswers() {
         TestUser.signIn()

@@ -15,10 +15,10 @@ import com.ralvono.android.databinding.LayoutNumberPickerWithStringDialogBinding
 import com.ralvono.android.view.mypage.profile.model.profile.MatchingModel
 
 class NumberPickerWithStringFragment(
-    val options: List<MatchingModel.SingleData.Matchings.DefaultOption>,
-    private val originalValue: String,
-    private val isJobExperience: Boolean,
-    private val callBackSelect: (String) -> Unit,
+    val options: List<MatchingModel.SingleData.Matchings.DefaultOption> = emptyList(),
+    private val originalValue: String = "",
+    private val isJobExperience: Boolean = false,
+    private val callBackSelect: (String) -> Unit = {},
 ) :
     DialogFragment() {
     lateinit var binding: LayoutNumberPickerWithStringDialogBinding
@@ -54,6 +54,8 @@ class NumberPickerWithStringFragment(
                 arrayName.add(it.name ?: return@forEach)
             }
         }
+        // A picker the system recreates (rotation, process restore) comes back through the
+        // no-argument constructor with no options and no callback, so it closes here as well.
         if (arrayName.isEmpty()) {
             dismiss()
             return
