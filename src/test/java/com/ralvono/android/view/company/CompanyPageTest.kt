@@ -41,6 +41,8 @@ import com.ralvono.android.databinding.VhCompanyNewsBinding
 import com.ralvono.android.service.di.CompanyServiceModule
 import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
 import com.ralvono.android.view.company.CompanyMainActivity.TabDefinition
+import com.ralvono.android.view.company.adapter.CompanyDetailsViewPagerAdapter
+import com.ralvono.android.view.company.info.CompanyInfoFragment
 import com.ralvono.android.view.company.custom.ScoreBoard
 import com.ralvono.android.view.company.info.CompanyStoriesActivity
 import com.ralvono.android.view.company.premiumReview.detail.CompanyPremiumReviewDetailActivity
@@ -53,6 +55,7 @@ import com.ralvono.android.view.company.welfare.CompanyWelfareViewModel
 import com.ralvono.android.view.mypage.MyPageFollowingCompanyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -186,6 +189,20 @@ class CompanyPageTest {
         repeat(50) { if (list.adapter!!.itemCount < 6) AppStart.idle(2) }
         AppStart.idle(5)
         assertEquals(rows(stories, R.id.rv_list).toString(), 6, list.adapter!!.itemCount)
+    }
+
+    /** Recreated (a rotation or a process restore), the company page's pager hands out the tab page it shows, to which a reselected tab goes. */
+    @Test
+    fun companyPagerHandsOutTheTabPageItShowsAfterARecreate() {
+        signIn()
+        CompanyMainActivity.startActivity(RuntimeEnvironment.getApplication(), null, "1", TabDefinition.INFO)
+        val screen = Robolectric.buildActivity(CompanyMainActivity::class.java, TestUser.started()).setup()
+        AppStart.idle(3)
+        screen.recreate()
+        AppStart.idle(3)
+        val page = screen.get()
+        val info = page.supportFragmentManager.fragments.filterIsInstance<CompanyInfoFragment>().single()
+        assertSame(info, (page.findViewById<ViewPager2>(R.id.view_pager).adapter as CompanyDetailsViewPagerAdapter).getFragment(0))
     }
 
     /** The salary tab of a member who wrote no salary is gated (a reported salary opens it); a premium member reads the company's rank by average salary (2nd of 5: top 40%), also on the salary graph's bubble. */

@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ralvono.android.view.company.CompanyMainActivity
 import com.ralvono.android.view.company.listener.TabReselectableListener
 
-class CompanyDetailsViewPagerAdapter(manager: FragmentActivity) : FragmentStateAdapter(manager) {
+class CompanyDetailsViewPagerAdapter(private val manager: FragmentActivity) : FragmentStateAdapter(manager) {
     private var mViewPagerFragmentList = ArrayList<TabReselectableListener>()
 
     private var tabList = ArrayList<CompanyMainActivity.TabDefinition>()
@@ -33,11 +33,16 @@ class CompanyDetailsViewPagerAdapter(manager: FragmentActivity) : FragmentStateA
         return mViewPagerFragmentList[position] as Fragment
     }
 
+    /**
+     * After a recreate the pager shows the fragments it restored itself (tagged "f" + item id), not
+     * the ones built in init, so the one it shows is handed out when there is one.
+     */
     fun getFragment(position: Int): Fragment {
-        return mViewPagerFragmentList[position] as Fragment
+        return manager.supportFragmentManager.findFragmentByTag("f${getItemId(position)}")
+            ?: mViewPagerFragmentList[position] as Fragment
     }
 
     fun notifyTabReselected(position: Int) {
-        mViewPagerFragmentList[position].onTabReselected()
+        (getFragment(position) as TabReselectableListener).onTabReselected()
     }
 }
