@@ -141,9 +141,9 @@ class CompanyStoriesActivity : Hilt_CompanyStoriesActivity<ActivityCompanyStorie
     private fun addData(storyList: List<CompanyStoryModelV2.CompanyStoryV2>) {
         companyListAdapter.apply {
             addList(storyList)
-            // Only the newly appended range is notified; it starts at itemCount minus the page
-            // size, after addList has grown the list.
-            notifyItemRangeChanged(itemCount - storyList.size, storyList.size)
+            // Only the newly appended range is notified as inserted; it starts at itemCount minus
+            // the page size, after addList has grown the list.
+            notifyItemRangeInserted(itemCount - storyList.size, storyList.size)
         }
     }
 
