@@ -677,8 +677,8 @@ class WriteReviewContentFragment :
         const val KEY_WRITE_REVIEW_GUILDE_DIALOG_AUTO_SHOW = "key_write_review_guilde_dialog_auto_show"
 
         @JvmStatic
-        fun newInstance() = WriteReviewRegisterNewCompanyFragment().apply {
-            arguments = Bundle()
+        fun newInstance(companyId: Int, companyName: String) = WriteReviewContentFragment().apply {
+            arguments = WriteReviewContentFragmentArgs(companyId, companyName).toBundle()
         }
     }
 }
