@@ -58,7 +58,8 @@ class CareerSelectionViewModel @Inject constructor(
 
         /**
          * A Pair holds (id, name) and a Triple holds (id1, id2, name). For example, Triple("10",
-         * "101", "A / B") gives the name "A / B" and the ids ["10", "101"].
+         * "101", "A / B") gives the name "A / B" and the ids ["10", "101"]. An empty id, as in the
+         * initial ("", "") and ("", "", ""), means nothing is chosen and gives null.
          */
         val selectedName: String? get() = when (val data = selectedCareer.value) {
             is Pair<*, *> -> {
@@ -72,11 +73,11 @@ class CareerSelectionViewModel @Inject constructor(
 
         val selectedId: Array<String>? get() = when (val data = selectedCareer.value) {
             is Pair<*, *> -> {
-                val id = data.first as? String ?: return null
+                val id = (data.first as? String)?.ifEmpty { null } ?: return null
                 arrayOf(id)
             }
             is Triple<*, *, *> -> {
-                val id1 = data.first as? String ?: return null
+                val id1 = (data.first as? String)?.ifEmpty { null } ?: return null
                 val id2 = data.second as? String ?: return null
                 arrayOf(id1, id2)
             }
