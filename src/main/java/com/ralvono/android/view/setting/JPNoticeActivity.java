@@ -185,8 +185,9 @@ public class JPNoticeActivity extends BaseActivity {
      * 공지사항 선택 팝업
      */
     public static class NoticeShowDialog extends DialogFragment {
+        private static final String KEY_TITLE = "title";
+        private static final String KEY_CONTENTS = "contents";
         private Activity context;
-        private Notice.NoticeItem notice;
         private WebView webView;
 
         public NoticeShowDialog() {
@@ -194,7 +195,12 @@ public class JPNoticeActivity extends BaseActivity {
         }
 
         NoticeShowDialog(Notice.NoticeItem notice) {
-            this.notice = notice;
+            // Kept in the arguments, so a dialog the system recreates (rotation, process restore)
+            // through the empty constructor shows the same notice.
+            Bundle args = new Bundle();
+            args.putString(KEY_TITLE, notice.getTitle());
+            args.putString(KEY_CONTENTS, notice.getContents());
+            setArguments(args);
         }
 
         @Override
@@ -211,11 +217,11 @@ public class JPNoticeActivity extends BaseActivity {
             webView.setBackgroundColor(Color.TRANSPARENT);
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setView(v);
-            builder.setTitle(notice.getTitle());
+            builder.setTitle(requireArguments().getString(KEY_TITLE));
             builder.setPositiveButton(R.string.btn_text_confirm, (dialog, which) -> {
                 dismiss();
             });
-            webView.loadData(notice.getContents(), "text/html;charset=UTF-8", null);
+            webView.loadData(requireArguments().getString(KEY_CONTENTS), "text/html;charset=UTF-8", null);
             return builder.create();
         }
 

@@ -56,6 +56,18 @@ class AccountSettingTest {
         assertTrue(shadowOf(web).lastLoadData.data.contains("서비스 점검"))
     }
 
+    @Test // the notice open when the screen turns comes back with its text
+    fun noticeOutlivesTurningTheScreen() {
+        val notices = Robolectric.buildActivity(JPNoticeActivity::class.java).setup()
+        AppStart.idle()
+        notices.get().findViewById<RecyclerView>(R.id.rv_setting_notice_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppStart.idle()
+        notices.recreate()
+        AppStart.idle()
+        val shown = notices.get().supportFragmentManager.findFragmentByTag("NOTICE_OPEN") as JPNoticeActivity.NoticeShowDialog
+        assertTrue(shadowOf(shown.dialog!!.findViewById<WebView>(R.id.content_view)).lastLoadData.data.contains("서비스 점검"))
+    }
+
     @Test // the service center opens the FAQ, filled from the backend
     fun serviceCenterOpensFaq() {
         val center = Robolectric.buildActivity(SettingActivity::class.java, android.content.Intent(app, SettingActivity::class.java).putExtra(SettingActivity.TITLE, SettingActivity.SERVICE_CENTER)).setup().get()
