@@ -148,6 +148,32 @@ class AccountSettingTest {
         }
     }
 
+    @Test // the host picker open when the screen turns comes back, and a server typed into it is where the app's calls go
+    fun hostPickerOutlivesTurningTheScreen() {
+        val base = java.net.URI(backend.Backend.start())
+        ServerHostUtils.setServerConfig(ServerHostUtils.DataForServer.PLOOTO)
+        val intro = Robolectric.buildActivity(JPIntroActivity::class.java).setup()
+        SelectHostDialog {}.show(intro.get().supportFragmentManager, null)
+        AppStart.idle(1)
+        try {
+            intro.recreate()
+            AppStart.idle(1)
+            val dialog = intro.get().supportFragmentManager.fragments.filterIsInstance<SelectHostDialog>().single().requireView()
+            dialog.findViewById<View>(R.id.tv_host_input).performClick()
+            AppStart.idle(1)
+            dialog.findViewById<EditText>(R.id.et_server_input_scheme).setText("http")
+            dialog.findViewById<EditText>(R.id.et_server_input_authority).setText(base.host)
+            dialog.findViewById<EditText>(R.id.et_server_input_port).setText(base.port.toString())
+            dialog.findViewById<View>(R.id.tv_server_input_confirm).performClick()
+            AppStart.idle(1)
+            assertEquals("http://${base.host}:${base.port}", ServerHostUtils.getHost())
+            assertTrue(intro.get().supportFragmentManager.fragments.none { it is SelectHostDialog })
+        } finally {
+            ServerHostUtils.setServerConfig(ServerHostUtils.DataForServer.PRODUCTION)
+            backend.Backend.startForApp()
+        }
+    }
+
     @Test // a typed server confirmed with its port left empty keeps the picker open and the host as it was
     fun typedServerWithoutPortKeepsTheHost() {
         val before = ServerHostUtils.getHost()

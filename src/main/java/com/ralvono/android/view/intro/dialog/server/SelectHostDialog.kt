@@ -20,10 +20,11 @@ import io.reactivex.functions.Consumer
 
 /**
  * Lets the user pick a preset server or type one in manually. The choice goes to ServerHostUtils,
- * the callback and FacebookSdk, and then the dialog closes.
+ * the callback and FacebookSdk, and then the dialog closes. A dialog the system recreates
+ * (rotation, process restore) comes back through the no-argument constructor, with no callback.
  */
 class SelectHostDialog(
-    private val selectServerCallBack: Consumer<SelectHostModel>
+    private val selectServerCallBack: Consumer<SelectHostModel> = Consumer {}
 ) : BaseBindingDialogFragment<DialogSelectHostBinding>(R.layout.dialog_select_host),
     SelectHostViewModelInterface {
     /**
@@ -38,7 +39,10 @@ class SelectHostDialog(
      * once binding is available.
      */
     private val selectHostViewModel: SelectHostViewModel by lazy {
-        SelectHostViewModel(onScrollMoveTop, this).inject(this)
+        SelectHostViewModel(onScrollMoveTop, this).inject(this).also {
+            it.onScrollMoveTop = onScrollMoveTop
+            it.selectHostViewModelInterface = this
+        }
     }
 
     private val adapter =

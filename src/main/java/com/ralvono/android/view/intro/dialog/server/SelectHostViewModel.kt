@@ -11,8 +11,10 @@ import com.ralvono.android.view.base.BaseViewModelKt
  * form.
  */
 class SelectHostViewModel(
-    private val onScrollMoveTop: () -> Unit,
-    private val selectHostViewModelInterface: SelectHostViewModelInterface
+    // Set again by a dialog recreated on a configuration change, which gets this model back from
+    // the retained store, so they point at the dialog shown and not at the one that is gone.
+    var onScrollMoveTop: () -> Unit,
+    var selectHostViewModelInterface: SelectHostViewModelInterface
 ) : BaseViewModelKt() {
     /**
      * Filled once in init with every DataForServer entry, in declaration order.
