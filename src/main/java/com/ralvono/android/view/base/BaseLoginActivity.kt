@@ -357,17 +357,17 @@ abstract class BaseLoginActivity<T : ViewDataBinding> : BaseBindingActivity<T>()
                             if (isAutoLinkWithSocialAccount) {
                                 showProgressBar()
                                 // The observer is registered before fetchUserMatching() so its
-                                // result is not missed. Navigation happens only when matching
-                                // reports true.
+                                // result is not missed. The Kakao update runs only when matching
+                                // reports true; the next screen opens whatever it reports.
                                 myProfileVm.userMatchingDone.observeOnce(this@BaseLoginActivity, EventObserver {
                                     lifecycleScope.launch {
                                         if (it) {
                                             if (pendingAction == PendingAction.KAKAO_LOGIN) {
                                                 myProfileVm.updateUserInfoFromKakao()
                                             }
-                                            dismissProgressBar()
-                                            goMainScreen()
                                         }
+                                        dismissProgressBar()
+                                        goMainScreen()
                                     }
                                 })
                                 myProfileVm.fetchUserMatching()
