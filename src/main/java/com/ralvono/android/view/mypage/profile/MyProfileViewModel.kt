@@ -1630,7 +1630,7 @@ class MyProfileViewModel @Inject constructor(
 
         // The title is stored only after updateResumes returns, and the response body is never
         // checked. viewModelScope runs on the main thread, so value can be set directly.
-        viewModelScope.launch {
+        viewModelScope.launch(errorHandler) {
             service.updateResumes(RequestBodyUtil.jsonBody(jsonBody.toString()))
             _resumeTitle.value = title
         }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
+import android.widget.TextView
 import com.google.android.material.chip.Chip
 import com.ralvono.android.util.customview.dialog.SingleSelectBottomDialog
 import com.ralvono.android.util.customview.dialog.SingleSelectIconBottomDialog
@@ -219,6 +220,28 @@ class ResumeEditTest {
         val m = TestUser.get("/api/v4/resumes/components/matchings").getAsJsonObject("data").getAsJsonObject("matchings")
         assertEquals(listOf("1", "101"), listOf("city_id", "city_level2_id").map { m.getAsJsonObject(it).get("value").asString })
         assertTrue(screen.isFinishing)
+    }
+
+    @Test // a resume renamed while the server is out of reach keeps its title, and the app goes on (a device ends it on an uncaught exception)
+    fun resumeRenamedOfflineKeepsItsTitle() {
+        TestUser.signIn()
+        val screen = openResume()
+        val title = screen.findViewById<TextView>(R.id.jp_tv_resume_title).text.toString()
+        screen.findViewById<View>(R.id.jp_cl_resume_title).performClick()
+        AppStart.idle(2)
+        val dialog = screen.supportFragmentManager.fragments.filterIsInstance<ProfileInputSingleLineDialog>().single().requireView()
+        dialog.findViewById<EditText>(R.id.jp_et_value).setText("안드로이드 이력서")
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            Backend.stop()
+            dialog.findViewById<View>(R.id.jp_tv_complete).performClick()
+            AppStart.idle(3)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(listOf<Throwable>(), crashes)
+        assertEquals(title, screen.findViewById<TextView>(R.id.jp_tv_resume_title).text.toString())
     }
 
     @Test // opened at the skill field, the screen opens the skill sheet once, also after a pause and resume
