@@ -1032,11 +1032,12 @@ class MyProfileViewModel @Inject constructor(
         }
 
         // Vault info is updated only after the matchings call succeeds, and the success event is
-        // sent after updateVaultInfo returns.
+        // sent only when updateVaultInfo reports the vault saved; otherwise the fail event goes
+        // with an empty message.
         if (response.isSuccessful && isChangeVault) {
-            updateVaultInfo(vaultName, vaultEmail, vaultPhone)
-            RxEventBus.sendEvent(MyProfileUpdateSuccessEvent())
-            return true
+            val isVaultSaved = updateVaultInfo(vaultName, vaultEmail, vaultPhone)
+            RxEventBus.sendEvent(if (isVaultSaved) MyProfileUpdateSuccessEvent() else MyProfileUpdateFailEvent(""))
+            return isVaultSaved
         } else if (response.isSuccessful) {
             RxEventBus.sendEvent(MyProfileUpdateSuccessEvent())
             return true
@@ -1125,8 +1126,9 @@ class MyProfileViewModel @Inject constructor(
 
             }
         }.map {
-            // Any run that throws nothing yields true. A thrown exception yields false.
-            true
+            // Any run that throws nothing yields true, unless putResume reported false. A thrown
+            // exception yields false.
+            it != false
         }.getOrDefault(false)
     }
 

@@ -39,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The resume editor, a resume section, the job intention, career certification and update requests, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -192,34 +193,54 @@ class ResumeEditTest {
         assertEquals("big_job_intention", resume().get("job_intention").asString)
     }
 
-    @Test
-    fun basicProfileWithATwoLevelCityIsSaved() {
-        TestUser.signIn()
-        val screen = TestUser.open<UserProfileActivity>(UserProfileActivity.createIntent(app))
+    /**
+     * Answers the screen's prompts for each empty essential in turn: name, e-mail, phone, then ([beforeYear] sees the
+     * birth-year sheet) birth year, the city in two levels and sex.
+     */
+    private fun fillEssentials(screen: UserProfileActivity, beforeYear: (View) -> Unit = {}) {
         fun dialog() = AppStart.shown(screen.supportFragmentManager.fragments.last { it.isAdded }.requireView())
         fun pick(listId: Int, position: Int) {
             dialog().findViewById<RecyclerView>(listId).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
             AppStart.idle(2)
         }
-        // the screen asks for each empty essential in turn: name, e-mail, phone, birth year, then the city in two levels
         listOf("데모", "demo@ralvono.example", "01012345678").forEach {
             dialog().findViewById<EditText>(R.id.jp_et_value).setText(it)
             dialog().findViewById<View>(R.id.jp_tv_complete).performClick()
             AppStart.idle(2)
         }
-        // the birth-year sheet's help tooltip stays gone until help is touched: its X doesn't cover the sheet's title
-        assertFalse(dialog().findViewById<View>(R.id.hp_help_tooltip).isShown)
+        beforeYear(dialog())
         pick(R.id.rv_contents, 1)
         pick(R.id.rv_occupation, 0)
         pick(R.id.rv_occupation, 0)
         screen.findViewById<View>(R.id.jp_include_sex).findViewById<View>(R.id.jp_tiet_value).performClick()
         AppStart.idle(2)
         pick(R.id.rv_contents, 1)
+    }
+
+    @Test
+    fun basicProfileWithATwoLevelCityIsSaved() {
+        TestUser.signIn()
+        val screen = TestUser.open<UserProfileActivity>(UserProfileActivity.createIntent(app))
+        // the birth-year sheet's help tooltip stays gone until help is touched: its X doesn't cover the sheet's title
+        fillEssentials(screen) { assertFalse(it.findViewById<View>(R.id.hp_help_tooltip).isShown) }
         screen.findViewById<View>(R.id.jp_tv_save).performClick()
         AppStart.idle(5)
         val m = TestUser.get("/api/v4/resumes/components/matchings").getAsJsonObject("data").getAsJsonObject("matchings")
         assertEquals(listOf("1", "101"), listOf("city_id", "city_level2_id").map { m.getAsJsonObject(it).get("value").asString })
         assertTrue(screen.isFinishing)
+    }
+
+    @Test // the same profile saved while the vault the screen loaded is out of reach (the API still answers) says it failed and stays open
+    fun basicProfileSavedWhileTheVaultFailsSaysSo() {
+        TestUser.signIn()
+        val screen = TestUser.open<UserProfileActivity>(UserProfileActivity.createIntent(app))
+        fillEssentials(screen)
+        Backend.stop()
+        Backend.startForApp() // the API moves to a new address; the vault address the screen loaded no longer answers
+        screen.findViewById<View>(R.id.jp_tv_save).performClick()
+        AppStart.idle(5)
+        assertFalse(screen.isFinishing)
+        assertEquals(screen.getString(R.string.local_error_message_fail_function), ShadowToast.getTextOfLatestToast())
     }
 
     @Test // a resume renamed while the server is out of reach keeps its title, and the app goes on (a device ends it on an uncaught exception)
