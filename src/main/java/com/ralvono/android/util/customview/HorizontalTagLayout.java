@@ -63,8 +63,7 @@ public class HorizontalTagLayout extends ViewGroup {
     }
 
     private void init(Context context) {
-        // The default display's width in pixels, read once at construction. onMeasure uses it as
-        // the line width, not the view's own width.
+        // The default display's width in pixels, read once at construction.
         Display dm = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         Point point = new Point();
         dm.getSize(point);
@@ -288,6 +287,8 @@ public class HorizontalTagLayout extends ViewGroup {
         int lineNum = 0;
 
         int childState = 0;
+        // The width lines wrap at in onLayout: the view's own width less its padding.
+        int lineWidth = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
 
         for (int i = 0; i < childCount ; i++){
             View child = getChildAt(i);
@@ -299,17 +300,19 @@ public class HorizontalTagLayout extends ViewGroup {
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
 
             maxWidth += Math.max(maxWidth, child.getMeasuredWidth());
-            width += child.getMeasuredWidth();
 
-            // Counts lines by integer division of the running total width by deviceWidth, ignoring
-            // padding. For example, with deviceWidth 1080 and widths 400, 400, 400, the total 1200
-            // gives 1 > 0 on the third child, so its height is added as a second line.
-            if (width / deviceWidth > lineNum) {
+            // Wraps at child boundaries as onLayout does: a child that would reach the right edge
+            // after the children already on the line starts a new one. For example, with a line
+            // width of 1000 and widths 600, 600, 600, each child starts a line and three heights
+            // are added.
+            if (width > 0 && width + child.getMeasuredWidth() >= lineWidth) {
                 maxHeight += child.getMeasuredHeight();
                 lineNum += 1;
+                width = 0;
             } else {
                 maxHeight = Math.max(maxHeight, child.getMeasuredHeight());
             }
+            width += child.getMeasuredWidth();
 
             childState = combineMeasuredStates(childState, child.getMeasuredState());
         }
