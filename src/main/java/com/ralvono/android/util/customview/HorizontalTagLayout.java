@@ -142,6 +142,9 @@ public class HorizontalTagLayout extends ViewGroup {
                     maxHeight = childHeight;
                 }
                 childLeft += childWidth;
+                // A child that wrapped here may be the only one on the final line, so it is
+                // remembered as the last placed child too.
+                lastIdx = i;
             } else {
                 // On the last allowed line an overflowing child is hidden instead of wrapped.
                 // childLeft does not advance, so a narrower later child can still fit. The child's
@@ -159,8 +162,8 @@ public class HorizontalTagLayout extends ViewGroup {
                         maxHeight = childHeight;
                     }
                     childLeft += childWidth;
-                    // Remembers the last child placed on the final line; the "+N" tag may take its
-                    // place.
+                    // Remembers the last placed child, which is on the final line; the "+N" tag
+                    // may take its place.
                     lastIdx = i;
                 }
             }
