@@ -186,6 +186,9 @@ public class HorizontalTagLayout extends ViewGroup {
                 childLeft = tmp.getLeft();
                 childTop = tmp.getTop();
                 tmp.setVisibility(GONE);
+                // The hidden child was the last one placed, so its entry is the last; it goes, and
+                // the tag's entry takes its place in the list.
+                childLayoutInfoList.remove(childLayoutInfoList.size() - 1);
 
                 v = makeEtcTag(hiddenCnt + 1);
                 v.measure(MeasureSpec.makeMeasureSpec(maxDisplayWidth, MeasureSpec.AT_MOST),
