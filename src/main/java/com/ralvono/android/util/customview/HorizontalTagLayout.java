@@ -36,6 +36,13 @@ public class HorizontalTagLayout extends ViewGroup {
 
     private int gravity = Gravity.LEFT;
 
+    /**
+     * The "+N" tag and the children hidden by the last layout pass, taken back by the next one.
+     */
+    private View etcTag;
+
+    private final List<View> hiddenViews = new ArrayList<>();
+
     public void setMaxLine(int line) {
         // Negative values are ignored; 0 removes the limit.
         if (line >= 0) {
@@ -73,6 +80,14 @@ public class HorizontalTagLayout extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, final int l, int t, final int r, final int b) {
+        // Each pass starts over from the last one's tag and hidden children, so children added
+        // since are counted with them and no second tag is added.
+        removeView(etcTag);
+        for (View hidden : hiddenViews) {
+            hidden.setVisibility(VISIBLE);
+        }
+        hiddenViews.clear();
+
         int count = getChildCount();
         int left = getPaddingLeft();
         int top = getPaddingTop();
@@ -148,10 +163,12 @@ public class HorizontalTagLayout extends ViewGroup {
             } else {
                 // On the last allowed line an overflowing child is hidden instead of wrapped.
                 // childLeft does not advance, so a narrower later child can still fit. The child's
-                // own visibility is changed, so it stays GONE in later measure and layout passes.
+                // own visibility is changed, so it stays GONE in later measure passes; the next
+                // layout pass shows it again before placing the children.
                 childRight = childLeft + childWidth;
                 if (childRight >= maxRight) {
                     view.setVisibility(GONE);
+                    hiddenViews.add(view);
                     hiddenCnt++;
                 } else {
                     childBottom = childTop + childHeight;
@@ -186,6 +203,7 @@ public class HorizontalTagLayout extends ViewGroup {
                 childLeft = tmp.getLeft();
                 childTop = tmp.getTop();
                 tmp.setVisibility(GONE);
+                hiddenViews.add(tmp);
                 // The hidden child was the last one placed, so its entry is the last; it goes, and
                 // the tag's entry takes its place in the list.
                 childLayoutInfoList.remove(childLayoutInfoList.size() - 1);
@@ -204,6 +222,7 @@ public class HorizontalTagLayout extends ViewGroup {
             // entry must belong to one visible child, in the same order as the children.
             childLayoutInfoList.add(new ChildLayoutInfo(childLeft, childTop, childRight, childBottom, currentLine));
             addView(v);
+            etcTag = v;
         }
 
         // gravity 설정

@@ -1,10 +1,12 @@
 package com.ralvono.android.util.customview
 
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ralvono.android.R
 import com.ralvono.android.util.customview.itemDecoration.SimpleMarginItemDecoration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,6 +25,9 @@ class CustomViewLayoutTest {
         measure(exactly(px), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
         layout(0, 0, px, measuredHeight)
     }
+    /** The "+N" tags the layout shows besides the [tags] it was given. */
+    private fun HorizontalTagLayout.etc(tags: List<View>) =
+        (0 until childCount).map { getChildAt(it) }.filter { it !in tags && it.visibility == View.VISIBLE }
 
     @Test
     fun marginDecorationWithoutSkipRuleSpacesEachItem() {
@@ -50,5 +55,25 @@ class CustomViewLayoutTest {
             assertEquals("$width", listOf(0, 50, 100), tags.map { it.top })
             assertEquals("$width", 150, layout.measuredHeight)
         }
+    }
+
+    /** With a line limit, the tags that do not fit give way to one "+N" tag on the last line that counts them all, also when tags come after a layout. */
+    @Test
+    fun tagLayoutCountsHiddenTagsInOnePlusTag() {
+        fun text(v: View) = v.findViewById<TextView>(R.id.tag_text).text.toString()
+        // two lines, right-aligned: the second tag wraps and fills the last line, so the "+N" tag takes its place there
+        val tags = listOf(tag(screen * 6 / 10), tag(screen), tag(screen * 6 / 10))
+        val two = HorizontalTagLayout(context).apply { setMaxLine(2); setGravity(Gravity.RIGHT); tags.forEach { addView(it) } }.laidOut(screen)
+        val plus = two.etc(tags).single()
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), tags.map { it.visibility })
+        assertEquals(listOf("+2", "50", "${screen - plus.measuredWidth}", "$screen"), listOf(text(plus), "${plus.top}", "${plus.left}", "${plus.right}"))
+        // one line, and a tag added after the first layout
+        val more = mutableListOf(tag(screen / 2), tag(screen * 6 / 10))
+        val one = HorizontalTagLayout(context).apply { setMaxLine(1); more.forEach { addView(it) } }.laidOut(screen)
+        assertEquals(listOf("+1"), one.etc(more).map { text(it) })
+        more += tag(screen * 6 / 10)
+        one.addView(more.last())
+        one.laidOut(screen)
+        assertEquals(listOf("+2"), one.etc(more).map { text(it) })
     }
 }
