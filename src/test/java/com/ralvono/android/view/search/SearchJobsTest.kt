@@ -12,6 +12,7 @@ import com.ralvono.android.AppStart
 import com.ralvono.android.R
 import com.ralvono.android.Screen
 import com.ralvono.android.adapter.v1.model.job.JobSearchCriteriaModel
+import com.ralvono.android.util.customview.dialog.MultipleItemSelectionDialog
 import com.ralvono.android.util.helper.RedirectHelper
 import com.ralvono.android.util.system.common.CommonBroadcastReceiver
 import com.ralvono.android.view.base.BaseComposePagingViewModel.UiState
@@ -33,6 +34,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.ralvono.android.TestUser.host
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -136,6 +138,24 @@ class SearchJobsTest {
         result.findViewById<View>(R.id.tv_search_bottom_navigation_view).performClick()
         val filter = ScreenSteps.next(result)
         assertTrue(texts(filter).toString(), filter.getString(R.string.reset) in texts(filter))
+    }
+
+    /** The sort choice, open when the filter screen turns, closes: a recreated choice has no items and nowhere to send a pick. */
+    @Test
+    fun sortChoiceClosesWhenTheFilterScreenTurns() {
+        signIn(signedIn = false)
+        val result = started(JobSearchResultActivity::class.java, shown = true) {
+            RedirectHelper.goJobSearchForResult(it as Activity, JobSearchCriteriaModel.Builder().query("Kotlin").immediateSearchRequired(true).build(), -1)
+        }
+        result.findViewById<View>(R.id.tv_search_bottom_navigation_view).performClick()
+        val filter = Robolectric.buildActivity(JobSearchFilterActivity::class.java, com.ralvono.android.TestUser.started(result)).setup()
+        AppStart.idle(2)
+        filter.get().onClickFilterBySortCondition(filter.get().findViewById(R.id.activity_job_search_filter_main_by_criteria))
+        AppStart.idle(2)
+        check(filter.get().supportFragmentManager.fragments.any { it is MultipleItemSelectionDialog.SelectDialog<*> })
+        filter.recreate()
+        AppStart.idle(2)
+        assertTrue(filter.get().supportFragmentManager.fragments.none { it is MultipleItemSelectionDialog.SelectDialog<*> })
     }
 
     /** A bookmark change broadcast from a later screen reaches every screen still registered, and none that unregistered. */

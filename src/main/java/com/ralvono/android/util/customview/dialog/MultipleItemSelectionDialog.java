@@ -155,6 +155,12 @@ public class MultipleItemSelectionDialog<T extends TextPresentable> {
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            // A dialog the system recreates (rotation, process restore) comes back through the
+            // no-argument constructor without the items and callback that show() sets, so it
+            // closes as the No button closes it.
+            if (listAdapter == null) {
+                dismiss();
+            }
             LayoutInflater inflater = ownerActivity.getLayoutInflater();
             View contentView = inflater.inflate(R.layout.dialog_common_alert_content_customisation, null);
             TextView textTitle = ViewUtils.findViewById(contentView, R.id.dialog_common_alert_content_title);
