@@ -41,9 +41,9 @@ class SingleSelectSpannedAdapter(
         when (holder) {
             is SelectTitleViewHolder -> holder.onBindView(position, item, showHelpBtn, onShowHelpBtnClicked)
             is SelectItemViewHolder -> {
-                extraView?.invoke(position)?.run {
-                    holder.extraView = this
-                }
+                // Set on every bind, so a row whose callback gives no view drops the view a
+                // recycled holder showed for its previous row.
+                holder.extraView = extraView?.invoke(position)
                 holder.onBindView(position, item)
                 // The adapter handles clicks itself and finds the row from the view's position
                 // tag.
