@@ -2,7 +2,10 @@ package com.ralvono.android.view.recruitment
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.put
 import backend.recruitState
@@ -19,6 +22,9 @@ import com.ralvono.android.view.intro.JPIntroActivity
 import com.ralvono.android.view.intro.JPLoginActivity
 import com.ralvono.android.view.main.JPMainActivity
 import com.ralvono.android.view.recruitment.JobIntentionDialog
+import com.ralvono.android.view.recruitment.adapter.AttachFileListAdapter
+import com.ralvono.android.view.recruitment.model.apply.AttachFile
+import com.ralvono.android.view.recruitment.model.apply.FileDownloadResponse
 import com.ralvono.android.view.recruitment.detail.home.GuideRenewOccupationActivity
 import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.ExploreRecruitmentActivity
 import com.ralvono.android.view.recruitment.detail.home.exploreRecruitment.ExploreRecruitmentViewModel
@@ -30,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -156,5 +163,25 @@ class RecruitmentJobsTest {
         AppStart.idle(2)
         assertEquals(View.VISIBLE, guide.findViewById<View>(R.id.jp_tv_main_occupation).visibility)
         assertEquals(View.GONE, guide.findViewById<View>(R.id.jp_tv_no_occupation).visibility)
+    }
+
+    /** Closing one attached file and then another takes each one's row away, and each close hands over its own file. */
+    @Test
+    fun closingAttachedFilesRemovesEachRow() {
+        val context = RuntimeEnvironment.getApplication()
+        val deleted = mutableListOf<Int>()
+        val adapter = AttachFileListAdapter { deleted += it }
+        val list = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context); itemAnimator = null; this.adapter = adapter }
+        adapter.updateData(listOf(1, 2, 3).mapTo(ArrayList()) { AttachFile(FileDownloadResponse.Data(id = it, file = FileDownloadResponse.Data.File("file$it.pdf"))) })
+        val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        fun layOut() { list.measure(exactly(500), exactly(1000)); list.layout(0, 0, 500, 1000) }
+        fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
+        fun close(name: String) { rows().first { it.findViewById<TextView>(R.id.tv_title).text == name }.findViewById<View>(R.id.ib_portfolio_close).performClick(); layOut() }
+        layOut()
+        close("file1.pdf")
+        close("file2.pdf")
+        assertEquals(listOf(1, 2), deleted)
+        assertEquals(listOf(3), adapter.items.map { it.attachFile?.id })
+        assertEquals(listOf("file3.pdf"), rows().map { it.findViewById<TextView>(R.id.tv_title).text.toString() })
     }
 }

@@ -32,7 +32,12 @@ class AttachFileListAdapter(private val deleteCallback: ((Int) -> Unit)? = null)
         holder.binding.run {
             tvTitle.text = model.attachFile?.file?.filename
             ibPortfolioClose.setOnClickListener {
-                _items.removeAt(position)
+                // The holder's current position: rows above it may have been removed since it was
+                // bound, and a removed row has none.
+                val index = holder.bindingAdapterPosition
+                if (index == RecyclerView.NO_POSITION) return@setOnClickListener
+                _items.removeAt(index)
+                notifyItemRemoved(index)
                 model.attachFile?.id?.let {
                     deleteCallback?.invoke(it)
                 }
