@@ -16,9 +16,9 @@ interface JobIntentionDao : BaseDao<JobIntentionUser> {
     fun selectJobIntentionUser(userId: String): LiveData<JobIntentionUser?>
 
     /**
-     * FAIL makes inserting a row whose key already exists throw, rather than replacing the stored
-     * row.
+     * REPLACE makes inserting a row whose key already exists overwrite the stored row, so saving
+     * again for the same user updates its start time.
      */
-    @Insert(onConflict = OnConflictStrategy.FAIL)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertJobIntentionUser(jobIntentionUser: JobIntentionUser)
 }
