@@ -37,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Keyword results, search with the ranking, saved search terms and the legacy search. */
@@ -204,5 +205,23 @@ class SearchJobsTest {
         assertEquals(all, vm.state.recruit.map { it.title }.sorted())
         vm.loadMore(); AppStart.idle()
         assertEquals(all, vm.state.recruit.map { it.title }.sorted())
+    }
+
+    /** A second tap on the new-results row opens the new-only results twice; coming back from both leaves the header with its count. */
+    @Test
+    fun newResultsRowTappedTwiceKeepsTheCount() {
+        signIn(signedIn = false)
+        backend.Backend.store.posting(500)!!.addProperty("created_at", backend.today())
+        val result = started(JobSearchResultActivity::class.java, shown = true) {
+            RedirectHelper.goJobSearchForResult(it as Activity, JobSearchCriteriaModel.Builder().query("Kotlin").immediateSearchRequired(true).build(), -1)
+        }
+        val count = result.findViewById<TextView>(R.id.activity_job_search_result_count).text.toString()
+        val banner = result.findViewById<View>(R.id.activity_job_search_result_new_recruitment_text)
+        val row = generateSequence(banner) { it.parent as? View }.first { it.parent is RecyclerView }
+        repeat(2) { row.performClick() }
+        val reruns = List(2) { shadowOf(result).nextStartedActivityForResult.intent }
+        reruns.forEach { shadowOf(result).receiveResult(it, Activity.RESULT_CANCELED, null); AppStart.idle() }
+        assertEquals(null, result.findViewById<View>(R.id.activity_job_search_result_new_recruitment_text))
+        assertEquals(count, result.findViewById<TextView>(R.id.activity_job_search_result_count)?.text?.toString())
     }
 }

@@ -138,9 +138,8 @@ public class JobSearchResultListAdapter extends RecyclerView.Adapter<JobSearchRe
             // their tag.
             notifyItemRangeChanged(0, this.items.size());
 
-        } else if (this.items.size() > 0) {
-            // Removes position 0 whatever its type, so with no NEW_RESULTS row this removes the
-            // header.
+        } else if (this.items.size() > 0 && this.items.get(0).type == ViewType.NEW_RESULTS) {
+            // Removes the NEW_RESULTS row only; with no such row at position 0 the header stays.
             this.items.remove(0);
             this.notifyItemRemoved(0);
             notifyItemRangeChanged(0, this.items.size());
