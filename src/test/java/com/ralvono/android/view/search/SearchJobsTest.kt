@@ -224,4 +224,28 @@ class SearchJobsTest {
         assertEquals(null, result.findViewById<View>(R.id.activity_job_search_result_new_recruitment_text))
         assertEquals(count, result.findViewById<TextView>(R.id.activity_job_search_result_count)?.text?.toString())
     }
+
+    /** Scrolling to the end of the legacy search's first page brings the next page in as rows inserted after it. */
+    @Test
+    fun legacySearchNextPageComesInAsNewRows() {
+        signIn(signedIn = false)
+        val postings = backend.Backend.store.postings
+        val model = backend.Backend.store.posting(500)!!
+        repeat(25) { n -> postings += model.deepCopy().apply { addProperty("id", backend.Backend.store.next()); addProperty("title", "페이징 공고 $n") } }
+        val result = started(JobSearchResultActivity::class.java, shown = true) {
+            RedirectHelper.goJobSearchForResult(it as Activity, JobSearchCriteriaModel.Builder().query("페이징").immediateSearchRequired(true).build(), -1)
+        }
+        val list = result.findViewById<RecyclerView>(R.id.activity_job_search_result_list)
+        val adapter = list.adapter!!
+        assertEquals(21, adapter.itemCount)
+        val notified = mutableListOf<String>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { notified += "inserted $positionStart+$itemCount" }
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { notified += "changed $positionStart+$itemCount" }
+        })
+        list.scrollToPosition(adapter.itemCount - 1)
+        AppStart.idle()
+        assertEquals(26, adapter.itemCount)
+        assertEquals(listOf("inserted 21+5"), notified)
+    }
 }

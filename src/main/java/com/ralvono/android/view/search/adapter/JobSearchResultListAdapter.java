@@ -116,7 +116,7 @@ public class JobSearchResultListAdapter extends RecyclerView.Adapter<JobSearchRe
             this.items.add(new DrawObject(ViewType.ITEM, item));
         }
 
-        notifyItemRangeChanged(lastItemIndex, this.items.size());
+        notifyItemRangeInserted(lastItemIndex, items.size());
     }
 
     public void setTotalCount(final int totalCount) {
