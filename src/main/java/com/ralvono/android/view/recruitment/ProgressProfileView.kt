@@ -260,14 +260,14 @@ class ProgressProfileView : AppCompatImageView {
 		max = typedArray.getFloat(R.styleable.ProgressProfileView_comb_max, max)
 		progress = typedArray.getFloat(R.styleable.ProgressProfileView_comb_progress, progress)
 
-		// When a background ring size is given, the progress ring size attribute is not read.
-		// Otherwise both rings take the progress ring size, which defaults to 60.
+		// The progress ring size defaults to 60. Without a background ring size, the background
+		// ring takes the progress ring size.
+		if (typedArray.hasValue(R.styleable.ProgressProfileView_comb_progress_ring_size)) {
+			progressRingSize = typedArray.getDimension(R.styleable.ProgressProfileView_comb_progress_ring_size, progressRingSize)
+		}
 		if (typedArray.hasValue(R.styleable.ProgressProfileView_comb_background_ring_size)) {
 			backgroundRingSize = typedArray.getDimension(R.styleable.ProgressProfileView_comb_background_ring_size, backgroundRingSize)
 		}else {
-			if (typedArray.hasValue(R.styleable.ProgressProfileView_comb_progress_ring_size)) {
-				progressRingSize = typedArray.getDimension(R.styleable.ProgressProfileView_comb_progress_ring_size, progressRingSize)
-			}
 			backgroundRingSize = progressRingSize;
 		}
 

@@ -1,5 +1,8 @@
 package com.ralvono.android.util.customview
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -8,13 +11,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvono.android.R
 import com.ralvono.android.util.customview.itemDecoration.SimpleMarginItemDecoration
+import com.ralvono.android.view.recruitment.ProgressProfileView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The margin decoration spaces items when no skip rule is given; the tag layout holds and counts its tags. */
+/** The margin decoration spaces items when no skip rule is given; the tag layout holds and counts its tags; the progress profile draws its rings at the sizes its layout gives. */
 @RunWith(RobolectricTestRunner::class)
 class CustomViewLayoutTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -75,5 +80,25 @@ class CustomViewLayoutTest {
         one.addView(more.last())
         one.laidOut(screen)
         assertEquals(listOf("+2"), one.etc(more).map { text(it) })
+    }
+
+    /** A layout giving both ring sizes draws the progress ring at its own size, not at the default 60. */
+    @Test
+    fun progressProfileDrawsTheProgressRingAtItsGivenSize() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.comb_progress, "100")
+            .addAttribute(R.attr.comb_background_ring_size, "4px")
+            .addAttribute(R.attr.comb_progress_ring_size, "20px")
+            .addAttribute(R.attr.comb_progress_ring_color, "#FFFF0000")
+            .addAttribute(R.attr.comb_background_circle_color, "#FF00FF00")
+            .build()
+        val view = ProgressProfileView(context, attrs)
+        view.measure(exactly(100), exactly(100))
+        view.layout(0, 0, 100, 100)
+        val bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        // The 20px progress ring spans 30..50px from the centre; the background circle fills what lies inside it.
+        assertEquals(Integer.toHexString(Color.RED), Integer.toHexString(bitmap.getPixel(50, 5)))
+        assertEquals(Integer.toHexString(Color.GREEN), Integer.toHexString(bitmap.getPixel(50, 25)))
     }
 }
