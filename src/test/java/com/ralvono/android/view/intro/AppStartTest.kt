@@ -45,4 +45,14 @@ class AppStartTest {
         assertTrue("${search.first.toList()} ${bell.first.toList()}", search.second > 0 && search.first[1] == bell.first[1] && search.first[0] < bell.first[0])
         assertTrue(search.first[1] < shown.window.decorView.height / 8)
     }
+
+    /** A server version whose last part carries a suffix falls back to the default version, and the start goes on to the main screen. */
+    @Test
+    fun launcherGoesOnWhenTheServerVersionCarriesASuffix() {
+        TestUser.signIn(signedIn = false)
+        backend.Backend.store.seed.getAsJsonObject("version").addProperty("version", "3.9.0-beta")
+        val app = RuntimeEnvironment.getApplication()
+        val shown = AppStart.toMainScreen(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        assertTrue(shown.javaClass.name, shown is JPMainActivity)
+    }
 }

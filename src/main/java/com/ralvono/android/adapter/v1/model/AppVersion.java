@@ -43,11 +43,17 @@ public class AppVersion implements Comparable {
 
         String[] parts = version.split(DEFAULT_DELIMITER_REGEX);
         if (parts.length >= DEFAULT_VERSION_PARTS) {
-            return new AppVersion(
-                    Integer.valueOf(parts[0]),
-                    Integer.valueOf(parts[1]),
-                    Integer.valueOf(parts[2])
-            );
+            try {
+                return new AppVersion(
+                        Integer.valueOf(parts[0]),
+                        Integer.valueOf(parts[1]),
+                        Integer.valueOf(parts[2])
+                );
+            } catch (NumberFormatException e) {
+                // A part that is not a plain number, such as "0-beta", falls back like a short
+                // version does.
+                return DEFAULT;
+            }
         }
 
         return DEFAULT;
